@@ -1,0 +1,58 @@
+package app.account;
+
+import aftersale.NotificationViewModel;
+
+import app.ui.screens.CommonUiKt;
+
+/**
+ * Coroutine body that calls loadMore for kind 0 and refresh for any other kind, on the same view
+ * model.
+ */
+public final class CompletionCoroutine extends l8.SuspendLambda implements t8.Function2 {
+    public final int kind;
+    public final NotificationViewModel repository;
+
+    public CompletionCoroutine(NotificationViewModel repository, j8.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final j8.Continuation create(Object value, j8.Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new CompletionCoroutine(this.repository, continuation, 0);
+            default:
+                return new CompletionCoroutine(this.repository, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                return ((CompletionCoroutine) create((mb.CoroutineScope) scope, (j8.Continuation) continuation)).invokeSuspend(f8.Unit.a);
+            default:
+                return ((CompletionCoroutine) create((mb.CoroutineScope) scope, (j8.Continuation) continuation)).invokeSuspend(f8.Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                k8.CoroutineSingletons coroutineSingletons = k8.CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed result is rethrown here, before the repository call. The body never
+                // suspends, so it returns Unit directly.
+                CommonUiKt.throwOnFailure(result);
+                this.repository.loadMore();
+                return f8.Unit.a;
+            default:
+                k8.CoroutineSingletons coroutineSingletons2 = k8.CoroutineSingletons.COROUTINE_SUSPENDED;
+                CommonUiKt.throwOnFailure(result);
+                this.repository.refresh();
+                return f8.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.account
+
+class IdentityToggleCoroutine(
+    private val owner: UserViewModel,
+    private val userId: Int,
+    private val enabled: Int
+) {
+    suspend fun run() {
+        val remoteState = owner.messageState
+        val remoteRepo = owner.userRepository
+        val res = remoteRepo.followUser(userId, enabled)
+        // Success and failure are exclusive, since exceptionOrNull() is null on success.
+        if (res.isSuccess) {
+            remoteState.value = if (enabled == 1) "身份已开通" else "身份已关闭"
+            owner.refresh()
+        }
+        res.exceptionOrNull()?.let { e -> remoteState.value = e.message ?: "操作失败" }
+    }
+}

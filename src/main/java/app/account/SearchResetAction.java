@@ -1,0 +1,36 @@
+package app.account;
+
+import f8.Unit;
+
+import n0.MutableState;
+
+import t8.Function0;
+
+/**
+ * The page index and size are fixed when this is built. ActionButtonContent builds a new instance
+ * whenever either changes.
+ */
+public final class SearchResetAction implements Function0 {
+    public final UserViewModel $viewModel;
+    public final int $pageIndex;
+    public final int $pageSize;
+    public final MutableState $queryState;
+
+    public SearchResetAction(UserViewModel userViewModel, int i, int i2, MutableState mutableState) {
+        this.$viewModel = userViewModel;
+        this.$pageIndex = i;
+        this.$pageSize = i2;
+        this.$queryState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        UserViewModel userViewModel = this.$viewModel;
+        mb.y_2.t(androidx.lifecycle.i0_2.g(userViewModel), null, null, new IdentityToggleCoroutine(userViewModel, this.$pageIndex, this.$pageSize, null), 3);
+        // reads the static field; the value is unused
+        int flag = UserPageStatics.flag;
+        // The query state is cleared on every call, after the coroutine is started.
+        this.$queryState.setValue(null);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.api;
+
+import app.ui2.IoDispatcher;
+import l8.ContinuationImpl;
+import pb.n0_2;
+import app.ui.screens2.DataStore;
+import app.ui.screens2.f_2;
+import u3.Preferences;
+import u8.Intrinsics;
+
+/**
+ * Preference keys for the stored session and agreement consent.
+ */
+public final class AuthPreferences {
+    public static final Preferences.Key accessTokenKey;
+    public static final Preferences.Key agreementConsentedKey;
+    public static final Preferences.Key refreshTokenKey;
+    public static final Preferences.Key userIdKey;
+    public final DataStore dataStore;
+
+    static {
+        // These key names are what is persisted; renaming one leaves values saved under the old
+        // name unread.
+        refreshTokenKey = f_2.g0("refresh_token");
+        userIdKey = new Preferences.Key("user_id");
+        accessTokenKey = f_2.g0("access_token");
+        agreementConsentedKey = new Preferences.Key("agreement_consented");
+    }
+
+    public AuthPreferences(DataStore dataStore) {
+        // A null data store fails here rather than on first read.
+        Intrinsics.f(dataStore, "dataStore");
+        this.dataStore = dataStore;
+    }
+
+    public final Object readAccessToken(ContinuationImpl continuation) {
+        return n0_2.n(new IoDispatcher(this.dataStore.getData(), 3), continuation);
+    }
+
+    public final Object readUserId(ContinuationImpl continuation) {
+        return n0_2.n(new IoDispatcher(this.dataStore.getData(), 5), continuation);
+    }
+}

@@ -1,0 +1,151 @@
+package app.api
+
+import app.analytics.ErrorMessages
+import cn.valviren.ganyunji.core.data.model.TokenVO
+import cn.valviren.ganyunji.core.data.model.UpdateProfileRequest
+import cn.valviren.ganyunji.core.network.ApiResponse
+import cn.valviren.ganyunji.core.network.AuthInterceptor
+import cn.valviren.ganyunji.core.network.UserApi
+import kotlinx.coroutines.flow.first
+import vb.a0_2
+
+class AuthRepository(
+    private val userApi: UserApi,
+    private val tokenStore: AuthPreferences,
+    private val authInterceptor: AuthInterceptor,
+) : AuthSource {
+
+    private suspend fun persistTokens(vo: TokenVO) {
+        // The interceptor gets the new token before it is saved. If saveSession throws, requests
+        // already use the new token while safeCall reports failure.
+        authInterceptor.accessToken = vo.accessToken
+        tokenStore.saveSession(
+            refreshToken = vo.refreshToken,
+            userId = vo.userId,
+            accessToken = vo.accessToken,
+        )
+    }
+
+    private suspend fun execute(block: suspend () -> ApiResponse<*>): Result<Unit> =
+        try {
+            val r = block()
+            if (r.isSuccess) {
+                Result.success(Unit)
+            } else {
+                // The server message may be null, giving an exception with no message.
+                Result.failure(Exception(r.message))
+            }
+        } catch (e: Exception) {
+            // The wrapped exception keeps the original as its cause and carries the message from
+            // ErrorMessages.
+            Result.failure(Exception(ErrorMessages.messageOf(e), e))
+        }
+
+    // 接口成功且 data 非空时交给 mapper 处理，其余情况转为失败结果
+    private suspend fun <T> safeCall(
+        mapper: suspend (T) -> Result<T> = { Result.success(it) },
+        block: suspend () -> ApiResponse<T>,
+    ): Result<T> {
+        return try {
+            val r = block()
+            // A successful response with null data is still a failure, so endpoints typed String?
+            // fail whenever the server returns no data.
+            if (!r.isSuccess || r.data == null) {
+                Result.failure(Exception(r.message))
+            } else {
+                mapper(r.data)
+            }
+        } catch (e: Exception) {
+            Result.failure(Exception(ErrorMessages.messageOf(e), e))
+        }
+    }
+
+    suspend fun sendSmsCode(phone: String): Result<Unit> =
+        execute { userApi.sendSmsCode(SmsCodeRequest(phone, "login")) }
+
+    suspend fun logout() {
+        // The in-memory token is cleared first, so requests stop using it even if clearing the
+        // store fails.
+        authInterceptor.accessToken = null
+        tokenStore.clearSession()
+    }
+
+    suspend fun getUserInfo() = safeCall { userApi.getUserInfo() }
+
+    suspend fun verifySession(): Result<Unit> =
+        execute { userApi.verifySession() }
+
+    suspend fun changePassword(
+        oldPassword: String,
+        newPassword: String,
+        confirmPassword: String,
+    ): Result<String?> =
+        safeCall({ Result.success(it) }) {
+            userApi.changePassword(
+                ChangePasswordRequest(
+                    oldPassword = oldPassword,
+                    newPassword = newPassword,
+                    confirmPassword = confirmPassword,
+                )
+            )
+        }
+
+    suspend fun bindPhone(phone: String, code: String): Result<Unit> =
+        execute { userApi.bindPhone(BindPhoneRequest(phone, code)) }
+
+    suspend fun refreshToken(refreshToken: String): Result<TokenVO> =
+        safeCall({ vo ->
+            persistTokens(vo)
+            Result.success(vo)
+        }) { userApi.refreshToken(refreshToken) }
+
+    suspend fun updateStatus(status: Int, remark: String): Result<String?> =
+        safeCall { userApi.updateStatus(status, remark) }
+
+    suspend fun login(username: String, password: String): Result<TokenVO> =
+        safeCall({ vo ->
+            persistTokens(vo)
+            Result.success(vo)
+        }) {
+            userApi.login(LoginRequest(username, password))
+        }
+
+    suspend fun setRole(role: Int, roleName: String): Result<Unit> =
+        execute { userApi.setRole(role, roleName) }
+
+    suspend fun followUser(userId: Int, followId: Int): Result<Unit> =
+        execute { userApi.followUser(userId, followId) }
+
+    /**
+     * 使用已保存的 refreshToken 恢复会话。
+     */
+    suspend fun restoreSession(): Boolean {
+        // Only the currently stored value is read. With no saved refresh token this returns false
+        // without a network call.
+        val savedRefreshToken = tokenStore.refreshToken.first() ?: return false
+        // 刷新失败时回退到已保存的 accessToken
+        if (refreshToken(savedRefreshToken).isFailure) {
+            // This fallback token is not checked here, so true can mean a session whose token has
+            // expired.
+            val access = tokenStore.readAccessToken()
+            if (access != null) {
+                authInterceptor.accessToken = access
+                return true
+            }
+            return false
+        }
+        return true
+    }
+
+    suspend fun updateProfile(request: UpdateProfileRequest): Result<String?> = safeCall {
+        userApi.updateProfile(request)
+    }
+
+    suspend fun uploadAvatar(body: a0_2): Result<String?> = safeCall(
+        { Result.success(it) },
+    ) { userApi.uploadAvatar(body) }
+
+    suspend fun uploadCover(body: a0_2): Result<String?> = safeCall(
+        { Result.success(it) },
+    ) { userApi.uploadCover(body) }
+}

@@ -1,0 +1,41 @@
+package app.api
+
+import cn.valviren.ganyunji.core.network.DeliverApi
+
+/**
+ * 代送浏览列表请求 Lambda。
+ */
+class BrowseListLambda(
+    val api: DeliverApi,
+    val tab: BrowseTab,
+    val keyword: String?,
+    val minPrice: Double?,
+    val maxPrice: Double?,
+    val sort: String?,
+    val page: Int,
+    val pageSize: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // Tab only selects the endpoint; both receive identical filters, sort and paging, with
+        // nulls passed as given.
+        return when (tab) {
+            BrowseTab.DEMAND -> api.getBrowseDemandList(
+                keyword = keyword,
+                minPrice = minPrice,
+                maxPrice = maxPrice,
+                sort = sort,
+                page = page,
+                pageSize = pageSize,
+            )
+
+            BrowseTab.TRIP -> api.getBrowseTripList(
+                keyword = keyword,
+                minPrice = minPrice,
+                maxPrice = maxPrice,
+                sort = sort,
+                page = page,
+                pageSize = pageSize,
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import f8.Result;
+import k8.CoroutineSingletons;
+import l8.ContinuationImpl;
+
+/**
+ * Resume frame for confirmOrder, holding label and result between suspensions.
+ */
+public final class ConfirmOrderContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DeliverRepositoryImpl this$0;
+
+    public ConfirmOrderContinuation(DeliverRepositoryImpl deliverRepositoryImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = deliverRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as resuming, so the callee reuses it.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.confirmOrder(null, 0, 0, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

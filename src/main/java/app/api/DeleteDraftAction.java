@@ -1,0 +1,34 @@
+package app.api;
+
+import f8.Unit;
+import t8.Function1;
+import u8.Intrinsics;
+import data.sql.SQLiteConnection;
+import data.sql.SQLiteStatement;
+
+/**
+ * Deletes the goods_draft row with this id on the given connection; if no row matches, nothing
+ * changes.
+ */
+public final class DeleteDraftAction implements Function1 {
+    public final long draftId;
+
+    public DeleteDraftAction(long j) {
+        this.draftId = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SQLiteConnection _connection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
+        SQLiteStatement sqlStatementPrepare = _connection.prepare("DELETE FROM goods_draft WHERE draftId = ?");
+        try {
+            sqlStatementPrepare.e(this.draftId, 1);
+            sqlStatementPrepare.Y();
+        } finally {
+            // Closes the statement whether or not execution throws.
+            sqlStatementPrepare.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package app.api
+
+import app.analytics.ErrorMessages
+import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
+import cn.valviren.ganyunji.core.network.ApiResponse
+import cn.valviren.ganyunji.core.network.DemandApi
+import okhttp3.MultipartBody
+
+/**
+ * 买家需求仓库实现
+ */
+class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
+
+    // ==================== 新版买家需求 API ====================
+
+    /**
+     * 发布买家需求（新版）
+     */
+    suspend fun publishBuyDemand(request: PublishBuyDemandRequest): Result<Long> {
+        return execute {
+            demandApi.publish(request)
+        }
+    }
+
+    /**
+     * 更新买家需求
+     */
+    suspend fun updateBuyDemand(id: Long, request: PublishBuyDemandRequest): Result<Boolean> {
+        return execute {
+            demandApi.update(id, request)
+        }
+    }
+
+    /**
+     * 删除买家需求
+     */
+    suspend fun deleteDemand(id: Long): Result<Boolean> {
+        return execute {
+            demandApi.delete(id)
+        }
+    }
+
+    /**
+     * 获取需求详情
+     */
+    suspend fun getDemandDetail(id: Long): Result<BuyerDemandInfoDto> {
+        return execute {
+            demandApi.getDetail(id)
+        }
+    }
+
+    /**
+     * 获取所有发布中的需求列表（新版）
+     */
+    suspend fun getDemands(): Result<List<BuyerDemandInfoDto>> {
+        return execute {
+            demandApi.getPublishing()
+        }
+    }
+
+    /**
+     * 我的需求列表（新版）
+     */
+    suspend fun getMyDemands(): Result<List<BuyerDemandInfoDto>> {
+        return execute {
+            demandApi.getMy()
+        }
+    }
+
+    /**
+     * 取消需求（新版）
+     */
+    suspend fun cancelDemand(id: Long): Result<Boolean> {
+        return execute {
+            demandApi.cancel(id)
+        }
+    }
+
+    // ==================== 旧版送货 API ====================
+
+    /**
+     * 发布买家需求（旧版兼容）
+     */
+    suspend fun publishDemand(body: MultipartBody): Result<Long> {
+        return execute {
+            demandApi.publishDemand(body)
+        }
+    }
+
+    /**
+     * 搜索需求列表
+     */
+    suspend fun searchDemands(
+        keyword: String? = null,
+        latitude: Double? = null,
+        longitude: Double? = null,
+        sortBy: String? = null
+    ): Result<List<BuyerDemandInfoDto>> {
+        return execute {
+            demandApi.getDemands(
+                keyword = keyword,
+                latitude = latitude,
+                longitude = longitude,
+                sortBy = sortBy
+            )
+        }
+    }
+
+    /**
+     * 获取需求详情
+     */
+    suspend fun getDemandById(id: Long): Result<BuyerDemandInfoDto> {
+        return execute {
+            demandApi.getDemandById(id)
+        }
+    }
+
+    /**
+     * 查询可接单数量（骑手）
+     */
+    suspend fun getDemandMatches(id: Long): Result<Int> {
+        return execute {
+            demandApi.getDemandMatches(id)
+        }
+    }
+
+    /**
+     * 执行请求：成功且有数据时返回数据，否则返回带错误信息的失败结果
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> execute(
+        onSuccess: (T) -> Unit = {},
+        block: suspend () -> ApiResponse<T>
+    ): Result<T> {
+        return try {
+            val response = block()
+            // A successful response with null data still counts as a failure, so the
+            // Boolean-returning calls never succeed without a value.
+            if (response.isSuccess && response.data != null) {
+                // The cast is unchecked because data is nullable in the response type; the null
+                // check above ensures it is non-null here.
+                val data = response.data as T
+                // Runs before the success result is built, so if it throws, the catch below turns
+                // the call into a failure.
+                onSuccess(data)
+                Result.success(data)
+            } else {
+                // Uses the server's message as given, which may be null when the response carries
+                // none.
+                Result.failure(Exception(response.message))
+            }
+        } catch (e: Exception) {
+            // Any thrown exception, such as a network or parsing error, gets a readable message
+            // from ErrorMessages and keeps the original as its cause.
+            Result.failure(Exception(ErrorMessages.fromException(e), e))
+        }
+    }
+
+}

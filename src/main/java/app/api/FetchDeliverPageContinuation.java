@@ -1,0 +1,31 @@
+package app.api;
+
+import f8.m_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes a suspended DeliverRepositoryImpl.fetchDeliverPage call; result keeps the value it is
+ * resumed with.
+ */
+public final class FetchDeliverPageContinuation extends ContinuationImpl {
+    public int label;
+    public final DeliverRepositoryImpl repository;
+    public Object result;
+
+    public FetchDeliverPageContinuation(DeliverRepositoryImpl repository, ContinuationImpl continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the callee that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.fetchDeliverPage(0, 0, null, this);
+        // Only a finished outcome goes into m_2; the suspension marker passes through unwrapped so
+        // the caller suspends too.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
+    }
+}

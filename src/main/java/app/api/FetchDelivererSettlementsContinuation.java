@@ -1,0 +1,29 @@
+package app.api;
+
+import f8.Result;
+import k8.CoroutineSingletons;
+import l8.ContinuationImpl;
+
+/**
+ * Resume frame for fetchDelivererSettlements, holding the label and last result between
+ * suspensions.
+ */
+public final class FetchDelivererSettlementsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FinanceRepository this$0;
+
+    public FetchDelivererSettlementsContinuation(FinanceRepository financeRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = financeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as resuming, so the callee reuses it.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.fetchDelivererSettlements(0, 0, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

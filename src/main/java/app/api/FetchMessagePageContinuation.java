@@ -1,0 +1,28 @@
+package app.api;
+
+import f8.Result;
+import k8.CoroutineSingletons;
+import l8.ContinuationImpl;
+
+/**
+ * Resume frame for fetchMessagePage; keeps label and result across suspensions.
+ */
+public final class FetchMessagePageContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MessageRepository this$0;
+
+    public FetchMessagePageContinuation(MessageRepository messageRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = messageRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit flags a resumption, so the callee reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.fetchMessagePage(0, 0, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

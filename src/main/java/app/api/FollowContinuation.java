@@ -1,0 +1,28 @@
+package app.api;
+
+import f8.Result;
+import k8.CoroutineSingletons;
+import l8.ContinuationImpl;
+
+/**
+ * Resume frame for follow; keeps label and result across suspensions.
+ */
+public final class FollowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FollowRepository2 this$0;
+
+    public FollowContinuation(FollowRepository2 followRepository2, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = followRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit flags a resumption, so the callee reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.follow(0L, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+    }
+}

@@ -1,0 +1,18 @@
+package app.api
+
+import cn.valviren.ganyunji.core.network.GoodsApi
+
+/**
+ * Coroutine continuation for toggling goods on-sale status.
+ */
+class GoodsSaleToggleContinuation(
+    private val onSale: Int,
+    private val goodsApiHolder: GoodsApiHolder,
+    private val goodsId: Long,
+) {
+    suspend operator fun invoke(): Any? {
+        // The holder's api is read on every call, not captured at construction.
+        val api = goodsApiHolder.api
+        return api.toggleOnSale(goodsId, onSale)
+    }
+}

@@ -1,0 +1,60 @@
+package app.api
+
+import cn.valviren.ganyunji.core.network.ImApi
+
+/** 挂起块：kind 0 上传即时通讯图片，kind 1 上传即时通讯语音。 */
+class ImUploadContinuation(
+    val repository: MessageRepository,
+    val file: vb.a0_2,
+    completion: j8.c_2?,
+    val kind: Int,
+) : l8.i_2(1, completion), t8.k_2 {
+    /**
+     * Set to 1 before the upload, so a resume returns the upload result unchanged.
+     */
+    var label = 0
+
+    /**
+     * Copies repository and file with the same kind into a fresh instance whose label starts at 0.
+     */
+    override fun create(completion: j8.c_2): j8.c_2 =
+        when (kind) {
+            0 -> ImUploadContinuation(repository, file, completion, 0)
+            else -> ImUploadContinuation(repository, file, completion, 1)
+        }
+
+    override fun invoke(o: Any?): Any? =
+        (create(o as j8.c_2) as ImUploadContinuation).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (kind) {
+            0 -> when (label) {
+                0 -> {
+                    ec.d_2.k0(result)
+                    val api: ImApi = repository.api
+                    label = 1
+                    // A result that is not a suspension is returned to the caller directly.
+                    api.uploadImImage(file, this)
+                }
+                1 -> {
+                    ec.d_2.k0(result)
+                    result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            else -> when (label) {
+                0 -> {
+                    ec.d_2.k0(result)
+                    val api: ImApi = repository.api
+                    label = 1
+                    api.uploadImVoice(file, this)
+                }
+                1 -> {
+                    ec.d_2.k0(result)
+                    result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.api
+
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.prefs.PreferencesEditLambda
+import app.ui2.IoDispatcher
+import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
+import cn.valviren.ganyunji.core.data.model.toDTO
+
+/**
+ * 行情出货地资料仓库。
+ * 写入 DataStore 本地缓存，并把出货地同步到服务端。
+ */
+class MarketSalesProfileStore(
+    val dataStore: DataStore<Preferences>,
+    val salesLocationRepository: SalesLocationRepository,
+) {
+    /**
+     * The local cache is written before the server sync, so a failed sync still leaves the new
+     * profile cached locally.
+     */
+    suspend fun syncProfile(profile: MarketSalesProfile) {
+        dataStore.edit(PreferencesEditLambda(5, null, profile))
+        if (profile.locations.isNotEmpty()) {
+            // sortNo is the list position, and only the location whose id equals defaultLocationId
+            // is marked default; if none match, none is default.
+            val locationDtos = profile.locations.mapIndexed { index, loc ->
+                loc.toDTO(
+                    isDefault = loc.id == profile.defaultLocationId,
+                    sortNo = index
+                )
+            }
+            // A failure is only logged, never thrown, so callers cannot tell whether the server
+            // copy was updated.
+            salesLocationRepository.saveLocations(locationDtos)
+                .onFailure { e ->
+                    Log.w("MarketSalesProfileStore", "同步到服务端失败: ${e.message}")
+                }
+        }
+    }
+
+    val locationFlow: IoDispatcher =
+        IoDispatcher(dataStore.data, 2)
+
+    companion object {
+        val profileKey = stringPreferencesKey("market_sales_profile")
+    }
+}

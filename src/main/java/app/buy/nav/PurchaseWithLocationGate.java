@@ -1,0 +1,39 @@
+package app.buy.nav;
+
+import app.ui.components.CartScreenState;
+import g4.y_2;
+
+/**
+ * Works like PurchaseGate, but passes l3 to buildBuyOrderUrl$default where PurchaseGate passes
+ * null. The last argument is 64 here and 192 there.
+ */
+public final class PurchaseWithLocationGate implements t8.s_2 {
+    public final CartScreenState authGate;
+    public final y_2 navigator;
+
+    public PurchaseWithLocationGate(CartScreenState cartScreenState, y_2 appNavigator) {
+        this.authGate = cartScreenState;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object i(Long l, Object obj, Object obj2, String str, Object obj3, Object obj4, Number number) {
+        long j = l.longValue();
+        Integer num = (Integer) obj;
+        String title = (String) obj2;
+        Long l2 = (Long) obj3;
+        String str2 = (String) obj4;
+        // number must be a Long or null. Any other Number subtype throws ClassCastException here.
+        Long l3 = (Long) number;
+        u8.k_2.f(title, "title");
+        if (this.authGate.checkLogin("登录后才能购买商品")) {
+            // type 8 maps to 1, type 4 maps to 3, any other type is passed on as is
+            int kind = 1;
+            if (num == null || num.intValue() != 8) {
+                kind = (num == null || num.intValue() != 4) ? num == null ? 1 : num.intValue() : 3;
+            }
+            y_2.b(this.navigator, BuyOrderUrls.buildBuyOrderUrl$default(j, title, str, kind, l2, str2, 0, l3, 64));
+        }
+        return f8.r_2.a;
+    }
+}

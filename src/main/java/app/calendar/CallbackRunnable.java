@@ -1,0 +1,26 @@
+package app.calendar;
+
+/**
+ * Runnable that reports to the callback; every kind passes FALSE.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int kind;
+    public final app.account.SwitchingLambda callback;
+
+    public CallbackRunnable(app.account.SwitchingLambda callback, int i) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(Boolean.FALSE);
+                return;
+            default:
+                this.callback.invoke(Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat;
+
+import app.goods.GoodsRepository;
+import j8.Continuation;
+
+/**
+ * Saved state of GoodsRepository.load. The sign bit set on label marks a resumption before load is
+ * re-entered with this object.
+ */
+public final class RepositoryCallContinuation extends l8.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GoodsRepository repository;
+
+    public RepositoryCallContinuation(GoodsRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, this);
+    }
+}

@@ -1,0 +1,158 @@
+package app.delivery;
+
+import android.content.Context;
+
+import app.account.ChatScrollAction;
+import app.deliver.ui.AfterSaleScreens;
+import app.order.ui.TextFieldUpdater;
+
+import cn.valviren.ganyunji.core.data.model.DemandVO;
+
+import java.util.List;
+
+/**
+ * Reads every form state and hands the values, along with one change callback per text field, to
+ * AfterSaleScreens.PublishForm.
+ */
+public final class DemandFormContent implements t8.Function2 {
+    public final boolean isLoading;
+    public final boolean isSubmitting;
+    public final PublishDemandViewModel viewModel;
+    public final Context context;
+    public final t8.Function0 onSubmit;
+    public final n0.MutableState listState;
+    public final n0.MutableState resultState;
+    public final n0.MutableState demandState;
+    public final n0.MutableState pickupState;
+    public final n0.MutableState deliverState;
+    public final n0.MutableState cargoState;
+    public final n0.MutableState weightState;
+    public final n0.MutableState priceState;
+    public final n0.MutableState phoneState;
+    public final n0.MutableState pickupLatState;
+    public final n0.MutableState pickupLngState;
+    public final n0.MutableState deliverLatState;
+    public final n0.MutableState deliverLngState;
+
+    public DemandFormContent(boolean isLoading, boolean isSubmitting, PublishDemandViewModel viewModel, Context context, t8.Function0 onSubmit, n0.MutableState listState, n0.MutableState resultState, n0.MutableState demandState, n0.MutableState pickupState, n0.MutableState deliverState, n0.MutableState cargoState, n0.MutableState weightState, n0.MutableState priceState, n0.MutableState phoneState, n0.MutableState pickupLatState, n0.MutableState pickupLngState, n0.MutableState deliverLatState, n0.MutableState deliverLngState) {
+        this.isLoading = isLoading;
+        this.isSubmitting = isSubmitting;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onSubmit = onSubmit;
+        this.listState = listState;
+        this.resultState = resultState;
+        this.demandState = demandState;
+        this.pickupState = pickupState;
+        this.deliverState = deliverState;
+        this.cargoState = cargoState;
+        this.weightState = weightState;
+        this.priceState = priceState;
+        this.phoneState = phoneState;
+        this.pickupLatState = pickupLatState;
+        this.pickupLngState = pickupLngState;
+        this.deliverLatState = deliverLatState;
+        this.deliverLngState = deliverLngState;
+    }
+
+    /**
+     * Receives the composer and change flags.
+     */
+    @Override // t8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        n0.q_2 composer = (n0.q_2) obj;
+        // Renders unless the low two flag bits equal 2 and composer.H() holds, in which case only
+        // composer.Y() runs.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.H()) {
+            List list = (List) this.listState.getValue();
+            PublishDemandState data = (PublishDemandState) this.resultState.getValue();
+            // True once any demand has been loaded, whatever its contents.
+            boolean hasDemand = (DemandVO) this.demandState.getValue() != null;
+            n0.MutableState pickupState = this.pickupState;
+            String pickupText = (String) pickupState.getValue();
+            composer.e0(195412878);
+            Object pickupUpdater = composer.S();
+            n0.v0_2 empty = n0.l_2.a;
+            // An updater is built only while the slot still holds the empty marker, so later
+            // passes reuse one instance per field. The same pattern repeats for each text field
+            // below.
+            if (pickupUpdater == empty) {
+                pickupUpdater = new TextFieldUpdater(pickupState, 19);
+                composer.p0(pickupUpdater);
+            }
+            t8.Function1 onPickupChange = (t8.Function1) pickupUpdater;
+            composer.r(false);
+            n0.MutableState deliverState = this.deliverState;
+            String deliverText = (String) deliverState.getValue();
+            composer.e0(195416244);
+            Object deliverUpdater = composer.S();
+            if (deliverUpdater == empty) {
+                deliverUpdater = new TextFieldUpdater(deliverState, 20);
+                composer.p0(deliverUpdater);
+            }
+            t8.Function1 onDeliverChange = (t8.Function1) deliverUpdater;
+            composer.r(false);
+            n0.MutableState cargoState = this.cargoState;
+            String cargoText = (String) cargoState.getValue();
+            composer.e0(195419893);
+            Object cargoUpdater = composer.S();
+            if (cargoUpdater == empty) {
+                cargoUpdater = new TextFieldUpdater(cargoState, 21);
+                composer.p0(cargoUpdater);
+            }
+            t8.Function1 onCargoChange = (t8.Function1) cargoUpdater;
+            composer.r(false);
+            n0.MutableState weightState = this.weightState;
+            String weightText = (String) weightState.getValue();
+            composer.e0(195423088);
+            Object weightUpdater = composer.S();
+            if (weightUpdater == empty) {
+                weightUpdater = new TextFieldUpdater(weightState, 22);
+                composer.p0(weightUpdater);
+            }
+            t8.Function1 onWeightChange = (t8.Function1) weightUpdater;
+            composer.r(false);
+            n0.MutableState priceState = this.priceState;
+            String priceText = (String) priceState.getValue();
+            composer.e0(195426322);
+            Object priceUpdater = composer.S();
+            if (priceUpdater == empty) {
+                priceUpdater = new TextFieldUpdater(priceState, 23);
+                composer.p0(priceUpdater);
+            }
+            t8.Function1 onPriceChange = (t8.Function1) priceUpdater;
+            composer.r(false);
+            n0.MutableState phoneState = this.phoneState;
+            String phoneText = (String) phoneState.getValue();
+            composer.e0(195429812);
+            Object phoneUpdater = composer.S();
+            if (phoneUpdater == empty) {
+                phoneUpdater = new TextFieldUpdater(phoneState, 24);
+                composer.p0(phoneUpdater);
+            }
+            t8.Function1 onPhoneChange = (t8.Function1) phoneUpdater;
+            composer.r(false);
+            // The coordinate states must hold non-null numbers; anything else throws on this cast.
+            double pickupLat = ((Number) this.pickupLatState.getValue()).doubleValue();
+            double pickupLng = ((Number) this.pickupLngState.getValue()).doubleValue();
+            double deliverLat = ((Number) this.deliverLatState.getValue()).doubleValue();
+            double deliverLng = ((Number) this.deliverLngState.getValue()).doubleValue();
+            composer.e0(195436696);
+            t8.Function0 onSubmit = this.onSubmit;
+            boolean submitChanged = composer.g(onSubmit);
+            Object submitAction = composer.S();
+            // Unlike the text updaters, the submit action is also rebuilt whenever onSubmit
+            // changes, so it never keeps an outdated callback.
+            if (submitChanged || submitAction == empty) {
+                submitAction = new ChatScrollAction(24, onSubmit);
+                composer.p0(submitAction);
+            }
+            t8.Function0 onSubmitClick = (t8.Function0) submitAction;
+            composer.r(false);
+            AfterSaleScreens.PublishForm(list, data, this.isLoading, this.isSubmitting, this.viewModel, this.context, hasDemand, pickupText, onPickupChange, deliverText, onDeliverChange, cargoText, onCargoChange, weightText, onWeightChange, priceText, onPriceChange, phoneText, onPhoneChange, pickupLat, pickupLng, deliverLat, deliverLng, onSubmitClick, composer, 100663296);
+        } else {
+            composer.Y();
+        }
+        return f8.Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+/**
+ * Shared list sections built once at class load.
+ */
+public abstract class ListComposables {
+    public static final v0.c_2 tabsContent;
+    public static final v0.c_2 emptyContent;
+    public static final v0.c_2 headerContent;
+    public static final v0.c_2 filterContent;
+
+    public static final v0.c_2 footerContent;
+    public static final v0.c_2 loadingContent;
+
+    static {
+        ComposeScreenLambda composeScreenLambda = ComposeScreenLambda.FEE_BREAKDOWN_HEADER;
+        // tabsContent is the second fixed item in TripListContent.
+        tabsContent = new v0.c_2(composeScreenLambda, false, -908767414);
+        ComposeScreenLambda composeScreenLambda2 = ComposeScreenLambda.ROUTE_ITEM_DONGYING;
+        // emptyContent, headerContent and filterContent are the sample rows sample-s1 to
+        // sample-s3.
+        emptyContent = new v0.c_2(composeScreenLambda2, false, -2120593847);
+        ComposeScreenLambda composeScreenLambda3 = ComposeScreenLambda.ROUTE_ITEM_XICHENG;
+        headerContent = new v0.c_2(composeScreenLambda3, false, 850171712);
+        ComposeScreenLambda composeScreenLambda4 = ComposeScreenLambda.ROUTE_ITEM_HEKOU;
+        filterContent = new v0.c_2(composeScreenLambda4, false, 451458945);
+        ComposeScreenLambda composeScreenLambda5 = ComposeScreenLambda.EMPTY_INCOME;
+        // footerContent closes an empty trip list.
+        footerContent = new v0.c_2(composeScreenLambda5, false, -949781394);
+
+        SupplyScreens supplyScreens = SupplyScreens.page3;
+        new v0.c_2(supplyScreens, false, 1935618922);
+        ComposeScreenLambda composeScreenLambda1 = ComposeScreenLambda.STAT_SUMMARY;
+        loadingContent = new v0.c_2(composeScreenLambda1, false, -1483793517);
+        ComposeScreenLambda composeScreenLambda6 = ComposeScreenLambda.FILTER_SECTION;
+        new v0.c_2(composeScreenLambda6, false, -1417740545);
+    }
+
+    }

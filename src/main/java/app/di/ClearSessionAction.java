@@ -1,0 +1,12 @@
+package app.di;
+
+import app.api.AppUpdateManager;
+
+public final class ClearSessionAction implements n0.DisposableEffectResult {
+    @Override
+    public final void dispose() {
+        // Runs when the effect leaves composition and clears the shared static
+        // AppUpdateManager.current.
+        AppUpdateManager.current = null;
+    }
+}

@@ -1,0 +1,144 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import app.dialog.Dialogs;
+import app.goods.GoodsViews;
+import app.insights.InsightsIcons;
+import app.screens.Screens;
+
+import cn.valviren.ganyunji.core.data.model.GoodsVO;
+
+import app.chat.TabUnreadCounts;
+import app.chat.l1_2;
+
+// Recomposes one of several composables; $date selects which one
+public final class ContentInvoker implements t8.Function2 {
+    public final Object $content;
+    public final Object $trailing;
+    public final int $date;
+    public final Object $snapToMonth;
+    public final Object $scrollEnabled;
+    public final Object $icon;
+    public final int $$changed;
+
+    /**
+     * Selects case 3, GoodsItem. The second int is stored in $$changed and passed to GoodsItem as
+     * a plain argument. The changed flags there are always 1. Field names don't match roles:
+     * invoke reads each slot by its cast, so each slot must hold the type its case casts to.
+     */
+    public ContentInvoker(GoodsVO content, int n, t8.Function0 function1, t8.Function0 function2, t8.Function0 function3, z0.Modifier state, int n2) {
+        this.$date = 3;
+        this.$content = content;
+        this.$$changed = n;
+        this.$icon = function1;
+        this.$trailing = function2;
+        this.$snapToMonth = function3;
+        this.$scrollEnabled = state;
+    }
+
+    /**
+     * The caller picks the case, as in cases 1 and 4. Any value outside 0 to 5 reaches
+     * DetailScreen, and the cast of $scrollEnabled throws unless it holds a y5.d0_2.
+     */
+    public ContentInvoker(Object content, Object trailing, Object snapToMonth, Object scrollEnabled, Object icon, int changed, int variant) {
+        this.$date = variant;
+        this.$content = content;
+        this.$trailing = trailing;
+        this.$snapToMonth = snapToMonth;
+        this.$scrollEnabled = scrollEnabled;
+        this.$icon = icon;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Selects case 2, MessageDialog. The icon, snapToMonth and scrollEnabled slots are passed as
+     * its three callbacks, in that order.
+     */
+    public ContentInvoker(String content, String trailing, t8.Function0 icon, t8.Function0 snapToMonth, t8.Function0 scrollEnabled, int changed) {
+        this.$date = 2;
+        this.$content = content;
+        this.$trailing = trailing;
+        this.$icon = icon;
+        this.$snapToMonth = snapToMonth;
+        this.$scrollEnabled = scrollEnabled;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Selects case 0, TabContent. Here $$changed holds an int argument of TabContent, not flags.
+     * The last int is not stored.
+     */
+    public ContentInvoker(n5.c_2 content, int changed, TabUnreadCounts trailing, l1_2 snapToMonth, t8.Function2 scrollEnabled, t8.Function0 icon, int n2) {
+        this.$date = 0;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$trailing = trailing;
+        this.$snapToMonth = snapToMonth;
+        this.$scrollEnabled = scrollEnabled;
+        this.$icon = icon;
+    }
+
+    /**
+     * The variant must match the view model's type. Case 5 expects a y5.w_2 and the default case
+     * expects a y5.d0_2. Otherwise the cast in invoke throws.
+     */
+    public ContentInvoker(t8.Function1 content, t8.Function0 icon, t8.Function0 trailing, t8.Function0 snapToMonth, ViewModel viewModel, int changed, int variant) {
+        this.$date = variant;
+        this.$content = content;
+        this.$icon = icon;
+        this.$trailing = trailing;
+        this.$snapToMonth = snapToMonth;
+        this.$scrollEnabled = viewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.$date) {
+            case 0: {
+                n0.q_2 composer = (n0.q_2) object;
+                // Cases 0 and 3 pass a fixed 1 as changed flags, because $$changed holds a real
+                // argument there.
+                InsightsIcons.TabContent((n5.c_2) this.$content, this.$$changed, (TabUnreadCounts) this.$trailing, (l1_2) this.$snapToMonth, (t8.Function2) this.$scrollEnabled, (t8.Function0) this.$icon, composer, n0.x_2.D(1));
+                break;
+            }
+            case 1: {
+                n0.q_2 composer = (n0.q_2) object;
+                h6.o_2.c((z0.Modifier) this.$content, (h6.m_2) this.$trailing, (String) this.$snapToMonth, (z0.d_2) this.$scrollEnabled, (w1.j_2) this.$icon, composer, n0.x_2.D(this.$$changed | 1));
+                break;
+            }
+            case 2: {
+                n0.q_2 composer = (n0.q_2) object;
+                Dialogs.MessageDialog((String) this.$content, (String) this.$trailing, (t8.Function0) this.$icon, (t8.Function0) this.$snapToMonth, (t8.Function0) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
+                break;
+            }
+            case 3: {
+                n0.q_2 composer = (n0.q_2) object;
+                GoodsViews.GoodsItem((GoodsVO) this.$content, this.$$changed, (t8.Function0) this.$icon, (t8.Function0) this.$trailing, (t8.Function0) this.$snapToMonth, (z0.Modifier) this.$scrollEnabled, composer, n0.x_2.D(1));
+                break;
+            }
+            case 4: {
+                v0.c_2 lambda = (v0.c_2) this.$content;
+                Long key = (Long) this.$trailing;
+                String label = (String) this.$icon;
+                n0.q_2 composer = (n0.q_2) object;
+                // Unlike the other cases, 1 is ORed into the result of n0.x_2.D rather than into
+                // its input.
+                lambda.g(key, this.$snapToMonth, this.$scrollEnabled, label, composer, n0.x_2.D(this.$$changed) | 1);
+                break;
+            }
+            case 5: {
+                n0.q_2 composer = (n0.q_2) object;
+                Screens.MainScreen((t8.Function1) this.$content, (t8.Function0) this.$icon, (t8.Function0) this.$trailing, (t8.Function0) this.$snapToMonth, (y5.w_2) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
+                break;
+            }
+            default: {
+                n0.q_2 composer = (n0.q_2) object;
+                Screens.DetailScreen((t8.Function1) this.$content, (t8.Function0) this.$icon, (t8.Function0) this.$trailing, (t8.Function0) this.$snapToMonth, (y5.d0_2) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
+                break;
+            }
+        }
+        return f8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.di;
+
+import app.insights.InsightsIcons;
+
+import app.chat.TabUnreadCounts;
+import app.chat.l1_2;
+
+/**
+ * Calls InsightsIcons.SectionContent again with the captured values, so it can serve as a
+ * recomposition callback.
+ */
+public final class SectionContentInvoker implements t8.Function2 {
+    public final AppState $enabled;
+    public final boolean $swipeEnabled;
+    public final n5.c_2 $footer;
+    public final t8.Function0 $verticalPadding;
+    public final l1_2 $contentPadding;
+    public final String $horizontalArrangement;
+    public final int $title;
+    public final TabUnreadCounts $bottomShadow;
+    public final z0.Modifier $verticalArrangement;
+    public final t8.Function2 $content;
+    public final t8.Function0 $onClick;
+    public final t8.Function2 $icon;
+    public final t8.Function0 $action;
+
+    /**
+     * The constructor order differs from the call order. After contentPadding, SectionContent
+     * takes function2, function02, function03 and function22, then str, function04 and the
+     * modifier.
+     */
+    public SectionContentInvoker(AppState appState, n5.c_2 footer, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 contentPadding, t8.Function2 function2, t8.Function0 function02, t8.Function0 function03, t8.Function2 function22, String str, t8.Function0 function04, z0.Modifier modifier, int i2) {
+        this.$enabled = appState;
+        this.$footer = footer;
+        this.$swipeEnabled = z;
+        this.$title = i;
+        this.$bottomShadow = tabUnreadCounts;
+        this.$contentPadding = contentPadding;
+        this.$content = function2;
+        this.$onClick = function02;
+        this.$action = function03;
+        this.$icon = function22;
+        this.$horizontalArrangement = str;
+        this.$verticalPadding = function04;
+        this.$verticalArrangement = modifier;
+    }
+
+    public final void invoke(n0.q_2 it, int i) {
+        // The changed flags are always 1 here. The incoming int is ignored, and so is the
+        // constructor's last int.
+        InsightsIcons.SectionContent(this.$enabled, this.$footer, this.$swipeEnabled, this.$title, this.$bottomShadow, this.$contentPadding, this.$content, this.$onClick, this.$action, this.$icon, this.$horizontalArrangement, this.$verticalPadding, this.$verticalArrangement, it, n0.x_2.D(1));
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        invoke((n0.q_2) object, ((Integer) object2).intValue());
+        return f8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.goods;
+
+/**
+ * Holds one shared instance per content, so every composition reuses the same objects. Each one is
+ * built once, with its own fixed key.
+ */
+public abstract class ComposableLambdaCache {
+    public static final v0.c_2 lambdaAppBar;
+    public static final v0.c_2 lambdaBody;
+    public static final v0.c_2 lambdaContent;
+    public static final v0.c_2 lambdaFooter;
+
+    static {
+        lambdaAppBar = new v0.c_2(ProductScreenComposables.APP_BAR, false, 1875401753);
+        lambdaBody = new v0.c_2(OrderPageLambdas.BODY, false, 1428637662);
+        lambdaContent = new v0.c_2(OrderPageLambdas.CANCEL_BUTTON_CONTENT, false, 616263485);
+        lambdaFooter = new v0.c_2(OrderPageLambdas.SUBMIT_BUTTON_CONTENT, false, 66099839);
+    }
+}

@@ -1,0 +1,26 @@
+package app.goods;
+
+import lambda.ComposableLambda;
+
+/**
+ * Composable lambda 单例：创建四个，保留前两个。
+ */
+public abstract class ComposableSingletons2 {
+    /**
+     * Created once when the class is initialized and shared by every caller.
+     */
+    public static final ComposableLambda firstContent;
+    public static final ComposableLambda secondContent;
+
+    static {
+        ProductScreenComposables productScreenComposables = ProductScreenComposables.headerLambda;
+        // Each lambda is paired with its own fixed integer key.
+        firstContent = new ComposableLambda(productScreenComposables, false, -1362328000);
+        SellerComposables sellerComposables = SellerComposables.titleLambda;
+        secondContent = new ComposableLambda(sellerComposables, false, 1851254325);
+        ProductScreenComposables productScreenComposables2 = ProductScreenComposables.footerLambda;
+        new ComposableLambda(productScreenComposables2, false, 1806209559);
+        SellerComposables sellerComposables2 = SellerComposables.actionLambda;
+        new ComposableLambda(sellerComposables2, false, -1488091934);
+    }
+}

@@ -1,0 +1,58 @@
+package app.goods;
+
+import app.jobs.CoroutineTasks;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import g8.EmptyList;
+import javax.inject.Inject;
+import app.api.GoodsRepository;
+import mb.Coroutines;
+import pb.FlowFirstValue;
+import pb.MutableValueFlow;
+import pb.ReadOnlyValueFlow;
+import u8.Intrinsics;
+
+/**
+ * Holds paging, search, selection and filter state for the goods list. Each mutable flow is
+ * exposed to observers through a read-only wrapper.
+ */
+public final class GoodsListViewModel extends ViewModel {
+    public final GoodsRepository repository;
+    public final long goodsId;
+    public final MutableValueFlow pageNumber;
+    public final ReadOnlyValueFlow pageNumberFlow;
+    public final MutableValueFlow keyword;
+    public final ReadOnlyValueFlow keywordFlow;
+    public final MutableValueFlow searchText;
+    public final ReadOnlyValueFlow searchTextFlow;
+    public final MutableValueFlow selectedGoods;
+    public final ReadOnlyValueFlow selectedGoodsFlow;
+    public final MutableValueFlow filters;
+    public final ReadOnlyValueFlow filtersFlow;
+
+    @Inject
+    public GoodsListViewModel(GoodsRepository goodsRepository, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(goodsRepository, "goodsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.repository = goodsRepository;
+        Long l = (Long) savedStateHandle.get("goodsId");
+        // A missing goodsId argument becomes 0 instead of failing, so 0 here means no id was
+        // passed.
+        this.goodsId = l != null ? l.longValue() : 0L;
+        // Paging starts at page 1, not 0.
+        this.pageNumber = FlowFirstValue.createState(1);
+        this.pageNumberFlow = new ReadOnlyValueFlow(this.pageNumber);
+        this.keyword = FlowFirstValue.createState("");
+        this.keywordFlow = new ReadOnlyValueFlow(this.keyword);
+        this.searchText = FlowFirstValue.createState("");
+        this.searchTextFlow = new ReadOnlyValueFlow(this.searchText);
+        this.selectedGoods = FlowFirstValue.createState(EmptyList.INSTANCE);
+        this.selectedGoodsFlow = new ReadOnlyValueFlow(this.selectedGoods);
+        this.filters = FlowFirstValue.createState(UpdateLevel.DEFAULT);
+        this.filtersFlow = new ReadOnlyValueFlow(this.filters);
+        // The background task is launched last because it receives this view model, and every flow
+        // must already be assigned when it runs.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTasks(5, null, this), 3);
+    }
+}

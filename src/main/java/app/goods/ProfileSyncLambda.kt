@@ -1,0 +1,35 @@
+package app.goods
+
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+
+class ProfileSyncLambda(
+    private val mode: Int,
+    private val owner: SalesViewModel,
+) {
+    /**
+     * Modes 0 and the default never return while their flows keep emitting; only mode 1 finishes.
+     */
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                // 持续收集选定摊位，不会结束
+                owner.selectedLocation.collect(SalesProfileCollector(0, owner))
+            }
+            1 -> {
+                // 刷新商品
+                val result: Result<List<GoodsVO>> =
+                    owner.goodsRepository.getGoodsByIndex(owner.pageSizeHolder.value)
+                // A failed fetch leaves the current goods list unchanged.
+                if (result.isSuccess) {
+                    val list: List<GoodsVO> = result.getOrThrow()
+                    owner.goodsList.value = list
+                }
+            }
+            else -> {
+                // 监听摊位数据
+                val marketProfileFlow = owner.salesProfileStore.locationFlow
+                marketProfileFlow.collect(SalesProfileCollector(1, owner))
+            }
+        }
+    }
+}

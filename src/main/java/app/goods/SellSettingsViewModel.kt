@@ -1,0 +1,139 @@
+package app.goods
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.ValidationResult
+import app.api.ConsentFeatureStore
+import app.api.MarketSalesProfileStore
+import cn.valviren.ganyunji.core.common.ContentValidator
+import cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy
+import cn.valviren.ganyunji.core.data.model.SalesLocation
+import cn.valviren.ganyunji.core.data.model.SellMode
+import cn.valviren.ganyunji.core.network.AppApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class SellSettingsViewModel @Inject constructor(
+    private val profileStore: MarketSalesProfileStore,
+    private val appApi: AppApi,
+    private val consentStore: ConsentFeatureStore,
+) : ViewModel() {
+    private val _locations = MutableStateFlow<List<SalesLocation>>(emptyList())
+    val locations: StateFlow<List<SalesLocation>> = _locations.asStateFlow()
+
+    private val _marketId = MutableStateFlow<String?>(null)
+    val marketId: StateFlow<String?> = _marketId.asStateFlow()
+
+    private val _sellerMessage = MutableStateFlow<String?>(null)
+    val sellerMessage: StateFlow<String?> = _sellerMessage.asStateFlow()
+
+    private val _sellMode = MutableStateFlow(SellMode.AUTO)
+    val sellMode: StateFlow<SellMode> = _sellMode.asStateFlow()
+
+    private val _salesLocation = MutableStateFlow<SalesLocation?>(null)
+    val salesLocation: StateFlow<SalesLocation?> = _salesLocation.asStateFlow()
+
+    private val _saving = MutableStateFlow(false)
+    val saving: StateFlow<Boolean> = _saving.asStateFlow()
+
+    private val _deleting = MutableStateFlow(false)
+    val deleting: StateFlow<Boolean> = _deleting.asStateFlow()
+
+    private val _refreshing = MutableStateFlow(false)
+    val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
+
+    private val _dialogShown = MutableStateFlow(false)
+    val dialogShown: StateFlow<Boolean> = _dialogShown.asStateFlow()
+
+    private val _formError = MutableStateFlow<String?>(null)
+    val formError: StateFlow<String?> = _formError.asStateFlow()
+
+    private val _submitting = MutableStateFlow(false)
+    val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
+
+    private val _uploading = MutableStateFlow(false)
+    val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
+
+
+    /**
+     * Takes a single snapshot of the stored locations; later changes to the store are not picked
+     * up until beginSubmitting reloads them.
+     */
+    init { viewModelScope.launch { _locations.value = profileStore.locationFlow.first() } }
+
+    /**
+     * Returns null when the response code is not 0, when data is absent, when the setting is
+     * neither "14" nor "30", or when the call throws.
+     */
+    suspend fun fetchAutoOffshelfPolicy(): AutoOffshelfPolicy? {
+        return try {
+            val resp = appApi.getAppSettings()
+            if (resp.code != 0) return null
+            val data = resp.data ?: return null
+            // Surrounding whitespace is trimmed first, so " 30 " still maps to NO_SALES_1MONTH.
+            when {
+                (data["sell.auto_offshelf_default"]?.trim() == "14") -> AutoOffshelfPolicy.NO_SALES_2WEEK
+                (data["sell.auto_offshelf_default"]?.trim() == "30") -> AutoOffshelfPolicy.NO_SALES_1MONTH
+                else -> null
+            }
+        } catch (e: Exception) { null }
+    }
+
+    /**
+     * Returns the validator's message for the first failing check, or null when every field is
+     * blank or all checks pass.
+     */
+    fun validateLocation(location: SalesLocation): String? {
+        // 只校验非空白字段
+        val fieldErrors = linkedMapOf<String, String>()
+        if (location.name.isNotBlank()) fieldErrors["market_name"] = location.name
+        if (location.location.isNotBlank()) fieldErrors["address"] = location.location
+        if (location.customRule.isNotBlank()) fieldErrors["content"] = location.customRule
+        if (location.stallNumber.isNotBlank()) fieldErrors["content"] = location.stallNumber
+        if (location.shippingAddress.isNotBlank()) fieldErrors["address"] = location.shippingAddress
+        if (location.contactName.isNotBlank()) fieldErrors["content"] = location.contactName
+        if (location.wechat.isNotBlank()) fieldErrors["content"] = location.wechat
+
+        // The validator is skipped entirely when no field has content.
+        if (fieldErrors.isNotEmpty()) {
+            val result: ValidationResult = ContentValidator.validateFields(fieldErrors)
+            if (!result.isValid) return result.message
+        }
+        return null
+    }
+
+    /**
+     * Clears only the edit state; refreshing, submitting, uploading and the dialog flag keep their
+     * values.
+     */
+    fun resetTransientState() {
+        _saving.value = false
+        _deleting.value = false
+        _salesLocation.value = null
+        _formError.value = null
+    }
+
+    /**
+     * The flag is raised before launching so observers see refreshing at once, and it is lowered
+     * only after the new snapshot has been assigned.
+     */
+    fun beginSubmitting() {
+        _refreshing.value = true
+        _dialogShown.value = false
+        viewModelScope.launch {
+            _locations.value = profileStore.locationFlow.first()
+            _refreshing.value = false
+        }
+    }
+
+    fun updateLocationCode(v: String) {
+        // Does nothing while no location is selected, because the safe call leaves the value null.
+        _salesLocation.value = _salesLocation.value?.copy(locationCode = v)
+    }
+}

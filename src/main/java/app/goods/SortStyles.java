@@ -1,0 +1,27 @@
+package app.goods;
+
+/**
+ * Each field is built once during class setup, in declaration order, from a block, a false flag
+ * and a fixed int.
+ */
+public abstract class SortStyles {
+
+    public static final v0.c_2 primaryStyle =
+            new v0.c_2(PageLambda.sortPrimaryBlock, false, -1792390504);
+
+    // Built during class setup but not kept.
+    static {
+        new v0.c_2(PageLambda.sortSecondaryBlock, false, -2053994541);
+    }
+
+    public static final v0.c_2 tertiaryStyle =
+            new v0.c_2(OrderPageLambdas.withdrawableCard, false, 2124405714);
+
+    public static final v0.c_2 badgeStyle =
+            new v0.c_2(OrderPageLambdas.bankCardFields, false, -458253253);
+
+    // Built during class setup but not kept.
+    static {
+        new v0.c_2(OrderPageLambdas.withdrawForm, false, -1053788770);
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.ui;
+
+/**
+ * Built once when the class loads, so every caller shares the same firstLambda and secondLambda.
+ */
+public abstract class ComposableLambdas3 {
+
+    public static final v0.c_2 firstLambda;
+    public static final v0.c_2 secondLambda;
+
+    static {
+        ScreenLambdaBodies first = ScreenLambdaBodies.firstBody;
+        firstLambda = new v0.c_2(first, false, -1320974398);
+        ScreenLambdaBodies second = ScreenLambdaBodies.secondBody;
+        secondLambda = new v0.c_2(second, false, -769945105);
+        // the remaining wrappers are created but not kept
+        ScreenLambdaBodies third = ScreenLambdaBodies.thirdBody;
+        new v0.c_2(third, false, 226470197);
+        MoreLambdaBodies main = MoreLambdaBodies.mainBody;
+        new v0.c_2(main, false, 502335626);
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.ui;
+
+import app.chat.ui.MediaTypes;
+
+public final class ResetStateAction implements t8.a_2 {
+    public final boolean reset;
+    public final n0.z0_2 state;
+
+    public ResetStateAction(n0.z0_2 mutableState, boolean reset) {
+        this.reset = reset;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // When reset is false the action does nothing. It never sets the state to false.
+        if (this.reset) {
+            MediaTypes.setEnabled(this.state, true);
+        }
+        return f8.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scope;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import a9.KClass;
+
+import d4.CreationExtras;
+
+import app.deliver.ui.AfterSaleScreens;
+
+import u8.Intrinsics;
+
+import w8.ViewModelBuilder;
+
+/**
+ * Shared stateless factory that ignores the creation extras and builds every requested model class
+ * the same way.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        // Converts the Kotlin class to its Java class before delegating to the builder.
+        return ViewModelBuilder.create(AfterSaleScreens.toJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui;
+
+import app.jobs.Utils;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.widget.Toast;
+
+import cn.valviren.ganyunji.MainActivity;
+import cn.valviren.ganyunji.widget.GyWidgetConfigActivity;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+
+import kb.j_2;
+
+import p4.v_2;
+
+import u8.k_2;
+
+import vb.d0_2;
+
+import w.p_2;
+
+import barcode.decode.m_2;
+import barcode.decode.n_2;
+
+import x7.w_2;
+
+import app.calendar.WeatherRepository;
+
+public final class ScanResultTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public ScanResultTask(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void run() {
+        int i = 0;
+        switch (kind) {
+            case 0:
+                TranslationUtils.onTranslationResponses((TranslationHost) target, (LongSparseArray) arg);
+                return;
+            case 1:
+                GyWidgetConfigActivity activity = (GyWidgetConfigActivity) target;
+                String city = (String) arg;
+                int defaultColorIndex = GyWidgetConfigActivity.DEFAULT_COLOR_INDEX;
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    activity.locating = false;
+                    if (city != null && !j_2.i0(city)) {
+                        d0_2 state = WeatherRepository.state;
+                        WeatherRepository.setCity(activity, city);
+                        Toast.makeText(activity, j_2.X(city, ":", false) ? "已定位当前城市" : Utils.appendToString("", j_2.D0(city, '市')), 1).show();
+                        activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.appWidgetId));
+                        activity.finish();
+                    } else {
+                        activity.showLocateResult("");
+                    }
+                }
+                return;
+            case 2:
+                j3.j_2 splashScreenViewProvider = (j3.j_2) target;
+                g1.a_2 finalListener = (g1.a_2) arg;
+                k_2.f(splashScreenViewProvider, "$splashScreenViewProvider");
+                k_2.f(finalListener, "$finalListener");
+                splashScreenViewProvider.a.K0().bringToFront();
+                MainActivity.animateSplashExit(splashScreenViewProvider);
+                return;
+            case 3:
+                Runnable task = (Runnable) target;
+                v_2 releasable = (v_2) arg;
+                try {
+                    task.run();
+                    return;
+                } finally {
+                    releasable.a();
+                }
+            default:
+                p_2 callback = (p_2) target;
+                x7.a_2 result = (x7.a_2) arg;
+                m_2 rawResult = result.a;
+                x7.j_2 manager = (x7.j_2) callback.b;
+                CaptureActivity captureActivity = manager.a;
+                String imagePath = null;
+                if (manager.d) {
+                    w_2 frame = result.b;
+                    d7.c_2 rawImage = frame.a;
+                    int rotation = frame.c;
+                    Rect rect = new Rect(0, 0, rawImage.b, rawImage.c);
+                    YuvImage yuvImage = new YuvImage(rawImage.a, frame.b, rawImage.b, rawImage.c, null);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    yuvImage.compressToJpeg(rect, 90, byteArrayOutputStream);
+                    byte[] byteArray = byteArrayOutputStream.toByteArray();
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inSampleSize = 2;
+                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options);
+                    if (rotation != 0) {
+                        Matrix matrix = new Matrix();
+                        matrix.postRotate(rotation);
+                        decodeByteArray = Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix, false);
+                    }
+                    try {
+                        File createTempFile = File.createTempFile("barcodeimage", ".jpg", captureActivity.getCacheDir());
+                        FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
+                        decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.close();
+                        imagePath = createTempFile.getAbsolutePath();
+                    } catch (IOException e) {
+                        Log.w("", "Unable to create temporary file and store bitmap! " + e);
+                    }
+                }
+                Intent intent = new Intent("com.google.zxing.client.android.SCAN");
+                intent.addFlags(524288);
+                intent.putExtra("SCAN_RESULT", rawResult.a);
+                intent.putExtra("SCAN_RESULT_FORMAT", rawResult.d.toString());
+                byte[] rawBytes = rawResult.b;
+                if (rawBytes != null && rawBytes.length > 0) {
+                    intent.putExtra("SCAN_RESULT_BYTES", rawBytes);
+                }
+                Map map = rawResult.e;
+                if (map != null) {
+                    n_2 extensionKey = n_2.UPC_EAN_EXTENSION;
+                    if (map.containsKey(extensionKey)) {
+                        intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", map.get(extensionKey).toString());
+                    }
+                    Number number = (Number) map.get(n_2.ORIENTATION);
+                    if (number != null) {
+                        intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
+                    }
+                    String errorCorrectionLevel = (String) map.get(n_2.ERROR_CORRECTION_LEVEL);
+                    if (errorCorrectionLevel != null) {
+                        intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", errorCorrectionLevel);
+                    }
+                    Iterable<byte[]> iterable = (Iterable) map.get(n_2.BYTE_SEGMENTS);
+                    if (iterable != null) {
+                        for (byte[] segment : iterable) {
+                            intent.putExtra("SCAN_RESULT_BYTE_SEGMENTS_" + i, segment);
+                            i++;
+                        }
+                    }
+                }
+                if (imagePath != null) {
+                    intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
+                }
+                captureActivity.setResult(-1, intent);
+                manager.a();
+                return;
+        }
+    }
+}

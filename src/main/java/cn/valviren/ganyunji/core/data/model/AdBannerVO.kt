@@ -1,0 +1,24 @@
+package cn.valviren.ganyunji.core.data.model
+
+import b8.s_2
+
+/**
+ * Every field is nullable with a null default, so any subset of keys deserializes.
+ */
+@s_2(generateAdapter = true)
+data class AdBannerVO(
+    val id: Long? = null,
+    val goodsId: Long? = null,
+    val goodsTitle: String? = null,
+    val imageUrl: String? = null,
+    val periodType: Int? = null,
+    val periodTypeDesc: String? = null,
+    val bidPrice: Double? = null,
+    val status: Int? = null,
+    val statusDesc: String? = null,
+    val startDate: String? = null,
+    val endDate: String? = null,
+    val sortOrder: Int? = null,
+    val createdAt: String? = null,
+    val position: Int? = null,
+)

@@ -1,0 +1,11 @@
+package cn.valviren.ganyunji.core.data.model
+
+import moshi.JsonClass
+
+/**
+ * reason defaults to null, so an empty object yields a request without a reason.
+ */
+@JsonClass(generateAdapter = true)
+data class CancelAccountRequest(
+    val reason: String? = null,
+)

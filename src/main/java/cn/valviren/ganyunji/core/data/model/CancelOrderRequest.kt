@@ -1,0 +1,10 @@
+package cn.valviren.ganyunji.core.data.model
+
+import moshi.JsonClass
+
+/** Request body for cancelling an order. */
+@JsonClass(generateAdapter = true)
+data class CancelOrderRequest(
+  val orderId: Long,
+  val cancelReason: String,
+)

@@ -1,0 +1,201 @@
+package cn.valviren.ganyunji.core.network
+
+import android.util.Log
+
+import b8.m0_2
+import b8.r_2
+
+import c8.f_2
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+import kb.j_2
+
+import nc.m_2
+import nc.n_2
+import nc.u0_2
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+import vb.k0_2
+
+/**
+ * 通用 API 响应 Converter Factory
+ *
+ * 手动解析[ApiResponse]包装层，根据 dataType 选取 Moshi adapter；
+ * 非 ApiResponse 类型委托给 Moshi converter。
+ */
+class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
+
+    private val delegate = oc.a_2(moshi)
+
+    override fun requestBodyConverter(
+        type: Type,
+        parameterAnnotations: Array<Annotation>,
+        methodAnnotations: Array<Annotation>,
+        retrofit: u0_2,
+    ): n_2<*, *>? = delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+
+    override fun responseBodyConverter(
+        type: Type,
+        annotations: Array<Annotation>,
+        retrofit: u0_2,
+    ): n_2<k0_2, *>? {
+        return if (isApiResponseType(type)) {
+            // The cast holds because isApiResponseType only accepts a ParameterizedType. For
+            // ApiResponse<AppVersionVO>, argument 0 is AppVersionVO.
+            val dataType = (type as ParameterizedType).actualTypeArguments[0]
+            Log.w("ApiRespConv", "接管ApiResponse解析: type=$type, dataType=$dataType")
+
+            n_2<k0_2, ApiResponse<*>> { responseBody ->
+                try {
+                    val rawBody = responseBody.y()
+                    Log.w("ApiRespConv", "body($dataType): ${j_2.B0(200, rawBody)}")
+
+                    val envelope = JSONObject(rawBody)
+
+                    // A missing code defaults to 0, which isSuccess treats as success. A missing
+                    // message becomes empty. Absent or null data gives null, even though T is
+                    // declared non-null.
+                    ApiResponse(
+                        code = envelope.optInt("code", 0),
+                        message = envelope.optString("message", ""),
+                        data = if (envelope.isNull("data")) null
+                        else convertJsonValue(
+                            envelope.get("data"),
+                            dataType,
+                            createAdapter(dataType),
+                        ),
+                    )
+                } catch (e: Throwable) {
+                    // Every failure, including malformed JSON or a wrong cast, is rethrown as
+                    // RuntimeException naming the data type.
+                    Log.e("ApiRespConv", "解析失败 dataType=$dataType", e)
+                    throw RuntimeException("ApiResponseConverterFactory 解析失败 (dataType=$dataType): ${e.message}", e)
+                }
+            }
+        } else {
+            // Other types go to delegate. If it has no converter, this throws instead of returning
+            // null.
+            Log.w("ApiRespConv", "非ApiResponse类型，委托Moshi: type=$type raw=${type}")
+            @Suppress("UNCHECKED_CAST")
+            (delegate.responseBodyConverter(type, annotations, retrofit) as n_2<k0_2, *>?)
+                ?: throw IllegalStateException("No converter for $type")
+        }
+    }
+
+    private fun isApiResponseType(type: Type): Boolean {
+        if (type !is ParameterizedType) return false
+        return type.rawType == ApiResponse::class.java
+    }
+
+    private fun isVoidLikeType(type: Type): Boolean =
+        (type is Class<*> && (type == Void::class.java || type == Void.TYPE
+                || type == f8.r_2::class.java || type == f8.r_2::class.java))
+
+    private fun isListOrArrayType(type: Type): Boolean = when (type) {
+        is Class<*> -> java.util.Collection::class.java.isAssignableFrom(type) || type.isArray
+        is ParameterizedType -> (type.rawType as? Class<*>)?.let { java.util.Collection::class.java.isAssignableFrom(it) } ?: false
+        else -> false
+    }
+
+    /**
+     * Any non-Class type, such as a generic or wildcard, counts as complex. Only primitives,
+     * String, Number subclasses and Boolean are simple.
+     */
+    private fun isComplexType(type: Type): Boolean =
+        type !is Class<*> || (!type.isPrimitive && type != String::class.java
+                && !Number::class.java.isAssignableFrom(type)
+                && type != Boolean::class.javaPrimitiveType && type != Boolean::class.javaObjectType)
+
+    private fun extractListItemType(type: Type): Type? = when {
+        type is ParameterizedType -> type.actualTypeArguments.firstOrNull()
+        // Uses the array's component type, falling back to Any if it has none.
+        type is Class<*> && type.isArray -> type.componentType ?: Any::class.java
+        else -> null
+    }
+
+    /**
+     * 根据目标类型创建 Moshi [r_2] 适配器（失败时 throws 让上层可见）
+     */
+    private fun createAdapter(dataType: Type): Any? {
+        // Simple types get no adapter; convertJsonValue converts them directly.
+        return if (needsMoshiAdapter(dataType)) {
+            try {
+                moshi.b<Any>(dataType, f_2.a, null)
+            } catch (e: Throwable) {
+                Log.e("ApiRespConv", "moshi.adapter($dataType) 失败", e)
+                throw RuntimeException("moshi.adapter($dataType) 失败: ${e.message}", e)
+            }
+        } else null
+    }
+
+    /**
+     * 根据目标类型将 JSON 值转换为最终类型
+     *
+     * @param adapter 预创建的 Moshi r_2（null 时作为纯字符串处理）
+     */
+    private fun convertJsonValue(node: Any?, dataType: Type, adapter: Any?): Any? {
+        // JSONObject.NULL marks a JSON null and is distinct from Kotlin null, so both are checked.
+        if (node == null || node == JSONObject.NULL) return null
+
+        return when {
+            isVoidLikeType(dataType) -> null
+
+            dataType == String::class.java -> node.toString()
+
+            // Numeric branches cast to Number, so a quoted value like "5" throws
+            // ClassCastException, which the converter wraps.
+            dataType == Int::class.javaPrimitiveType || dataType == Int::class.javaObjectType ->
+                (node as Number).toInt()
+
+            dataType == Long::class.javaPrimitiveType || dataType == Long::class.javaObjectType ->
+                (node as Number).toLong()
+
+            dataType == Double::class.javaPrimitiveType || dataType == Double::class.javaObjectType ->
+                (node as Number).toDouble()
+
+            dataType == Float::class.javaPrimitiveType || dataType == Float::class.javaObjectType ->
+                (node as Number).toFloat()
+
+            dataType == Boolean::class.javaPrimitiveType || dataType == Boolean::class.javaObjectType ->
+                node as Boolean
+
+            // Lists are converted item by item, and the adapter passed in is not used here. For a
+            // List<Foo> of 3 objects, one Foo adapter is created and called 3 times.
+            isListOrArrayType(dataType) -> {
+                val jsonArray = node as JSONArray
+                val itemType = extractListItemType(dataType) ?: Any::class.java
+                val itemAdapter = createAdapter(itemType)
+
+                val result = ArrayList<Any?>(jsonArray.length())
+                for (i in 0 until jsonArray.length()) {
+                    result.add(convertJsonValue(jsonArray.get(i), itemType, itemAdapter))
+                }
+                result
+            }
+
+            // The node is serialised back to a JSON string and parsed again by the adapter.
+            adapter != null -> {
+                @Suppress("UNCHECKED_CAST")
+                val r = adapter as r_2<Any>
+                val nodeString = if (node is JSONObject) node.toString() else node.toString()
+                r.fromJson(nodeString)
+            }
+
+            else -> node.toString()
+        }
+    }
+
+    /**
+     * 判断是否需要使用 Moshi 适配器（复杂类型/列表包裹的复杂类型）
+     */
+    private fun needsMoshiAdapter(type: Type): Boolean = when {
+        isVoidLikeType(type) -> false
+        // A list needs an adapter only when its item type is complex, so List<String> needs none.
+        isListOrArrayType(type) -> extractListItemType(type)?.let { isComplexType(it) } ?: false
+        else -> isComplexType(type)
+    }
+}

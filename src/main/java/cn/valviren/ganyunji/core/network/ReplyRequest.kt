@@ -1,0 +1,12 @@
+package cn.valviren.ganyunji.core.network
+
+import b8.JsonClass
+
+/**
+ * Both fields are required; no defaults exist.
+ */
+@JsonClass(generateAdapter = true)
+public data class ReplyRequest(
+  public val reviewId: Long,
+  public val reply: String,
+)

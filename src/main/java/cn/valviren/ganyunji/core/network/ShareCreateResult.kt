@@ -1,0 +1,13 @@
+package cn.valviren.ganyunji.core.network
+
+import b8.JsonClass
+
+/** 创建分享商品结果 */
+@JsonClass(generateAdapter = true)
+data class ShareCreateResult(
+    val token: String? = null,
+    val shareUrl: String? = null,
+    val expireAt: String? = null,
+    val expireDays: Int? = null,
+    val productCount: Int? = null
+)

@@ -1,0 +1,36 @@
+package ui.popup;
+
+import androidx.compose.ui.unit.IntRect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Callback with no arguments. It asks the layout's position provider for a popup position and
+ * writes it into positionResult, so the caller can read it after the block runs.
+ */
+public final class PopupPositionCalculator extends Lambda implements Function0 {
+    public final Ref.LongRef positionResult;
+    public final PopupLayout popupLayout;
+    public final IntRect tmpAnchor;
+    public final long tmpPopupSize;
+    public final long tmpWindowSize;
+
+    public PopupPositionCalculator(Ref.LongRef positionResult, PopupLayout popupLayout, IntRect tmpAnchor, long tmpPopupSize, long tmpWindowSize) {
+        super(0);
+        this.positionResult = positionResult;
+        this.popupLayout = popupLayout;
+        this.tmpAnchor = tmpAnchor;
+        this.tmpPopupSize = tmpPopupSize;
+        this.tmpWindowSize = tmpWindowSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Layout direction is read from popupLayout on every call, not captured at construction.
+        this.positionResult.element = this.popupLayout.getPositionProvider().calculatePosition(this.tmpAnchor, this.tmpPopupSize, this.popupLayout.getParentLayoutDirection(), this.tmpWindowSize);
+        return Unit.INSTANCE;
+    }
+}
