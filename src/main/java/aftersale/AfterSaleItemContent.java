@@ -2,7 +2,7 @@ package aftersale;
 
 import cn.valviren.ganyunji.core.network.AfterSaleVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.jobs.Utils;
 
@@ -19,9 +19,9 @@ import s.j1_2;
 import s.k1_2;
 import s.o0_2;
 
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.Dimens;
 import app.ui.components.SpacingTokens;

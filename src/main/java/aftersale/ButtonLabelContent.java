@@ -1,10 +1,10 @@
 package aftersale;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.render.d8_2;
 
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for three buttons: kind 0 is retry, kind 1 is cancel, and any other kind is submit

@@ -2,9 +2,9 @@ package aftersale;
 
 import androidx.lifecycle.ViewModelKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 refreshes. Any other kind launches a NotificationCoroutine in the view model scope, and

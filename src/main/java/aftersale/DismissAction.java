@@ -1,10 +1,10 @@
 package aftersale;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import n0.z0_2;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
     public final OrderViewModel repository;

@@ -2,7 +2,7 @@ package aftersale;
 
 import helpers.FieldHashAppendUtil;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state. Two instances are equal when their messages are equal, so holders can compare

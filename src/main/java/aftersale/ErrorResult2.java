@@ -2,7 +2,7 @@ package aftersale;
 
 import j9.FieldHashAppendUtil;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult2 extends ApiResult {
     public final String message;

@@ -2,7 +2,7 @@ package aftersale;
 
 import cn.valviren.ganyunji.core.network.NotificationVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import helpers.FieldHashAppendUtil;
 
@@ -18,12 +18,12 @@ import s.j1_2;
 import s.k1_2;
 import s.o0_2;
 
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.Dimens;
 import app.ui.components.SpacingTokens;

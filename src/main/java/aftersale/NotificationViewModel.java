@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import pb.i0_2;
 import pb.y0_2;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationViewModel extends n0_2 {
     public final NotificationApi notificationApi;
@@ -23,9 +23,9 @@ public final class NotificationViewModel extends n0_2 {
 
     @Inject
     public NotificationViewModel(NotificationApi notificationApi, TokenStore tokenStore) {
+        super();
         Intrinsics.checkNotNullParameter(notificationApi, "notificationApi");
         Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
-        super();
         this.notificationApi = notificationApi;
         this.tokenStore = tokenStore;
         // Both states start here: pages from ModifierInstance.a and page number 0. Each delegate

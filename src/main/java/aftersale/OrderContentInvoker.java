@@ -2,14 +2,14 @@ package aftersale;
 
 import app.screens.ComposeScreens;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import n0.q_2;
 import n0.x_2;
 
-import t8.Function0;
-import t8.Function1;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ReturnScreen with the captured arguments. The constructor's changed argument is not

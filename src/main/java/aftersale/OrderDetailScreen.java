@@ -8,7 +8,7 @@ import app.ui.components.ComponentsKt;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.render.d8_2;
 import app.render.h1_2;
@@ -24,11 +24,11 @@ import n0.z0_2;
 
 import s.e1_2;
 
-import t8.Function0;
-import t8.Function1;
-import t8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of four states. While loading with no order, it shows a skeleton. With an error and no

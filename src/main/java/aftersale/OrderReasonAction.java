@@ -4,13 +4,13 @@ import androidx.lifecycle.i0_2;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import n0.z0_2;
 
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderReasonAction implements Function3 {
     public final OrderViewModel callback;

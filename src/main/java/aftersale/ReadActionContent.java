@@ -1,12 +1,12 @@
 package aftersale;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.render.h1_2;
 import app.render.j1_2;
 import app.render.p2_2;
 
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for read actions. Use the shared readAll and markRead instances.

@@ -2,7 +2,7 @@ package aftersale;
 
 import java.util.List;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state carrying the loaded list. Equality and hash use the list, so results with equal

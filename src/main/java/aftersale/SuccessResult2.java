@@ -2,7 +2,7 @@ package aftersale;
 
 import java.util.List;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult2 extends ApiResult {
     public final List list;

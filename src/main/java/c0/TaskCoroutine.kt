@@ -249,7 +249,7 @@ class TaskCoroutine(
             9 -> {
                 val webView = this.receiver as WebView
                 // A null value is appended as the text "null" by string concatenation.
-                webView.loadUrl("https://docs.example/agreement/" + (captured as String?))
+                webView.loadUrl(cn.valviren.ganyunji.core.network.EnvConfig.host("https://docs.example") + "/agreement/" + (captured as String?))
                 return Unit
             }
             10 -> {

@@ -25,10 +25,10 @@ import java.util.regex.Pattern;
  * No-argument handler where state selects one of eight actions. The four Object fields change
  * meaning per state, so each constructor must store values that match the casts in invoke.
  */
-public final class AccountActions implements functions.Function0 {
+public final class AccountActions implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final Object owner;
-    public final runtime.MutableState mainState;
+    public final androidx.compose.runtime.MutableState mainState;
     public final Object secondState;
     public final Object subject;
     public final Object extra;
@@ -37,8 +37,8 @@ public final class AccountActions implements functions.Function0 {
      * Always state 2, the real-name form. mainState holds the name, subject the ID number and
      * extra the agreement flag.
      */
-    public AccountActions(final ArgHolder owner, final runtime.MutableState mainState, final runtime.MutableState secondState,
-            final runtime.MutableState subject, final runtime.MutableState extra) {
+    public AccountActions(final ArgHolder owner, final androidx.compose.runtime.MutableState mainState, final androidx.compose.runtime.MutableState secondState,
+            final androidx.compose.runtime.MutableState subject, final androidx.compose.runtime.MutableState extra) {
         this.state = 2;
         this.owner = owner;
         this.mainState = mainState;
@@ -52,8 +52,8 @@ public final class AccountActions implements functions.Function0 {
         int state = this.state;
         String platform = "";
         boolean valid = false;
-        runtime.MutableState mainState = this.mainState;
-        kt.Unit unit = kt.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mainState = this.mainState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondState = this.secondState;
         Object owner = this.owner;
         Object extra = this.extra;
@@ -63,7 +63,7 @@ public final class AccountActions implements functions.Function0 {
                 UserVO user = (UserVO) subject;
                 ArgHolder viewModel = (ArgHolder) owner;
                 Context context = (Context) extra;
-                runtime.MutableState messageState = (runtime.MutableState) secondState;
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) secondState;
                 // If the account is already bound, only the name is recorded. Otherwise the bind
                 // is launched and the progress text is shown.
                 if (user.getWechatBound()) {
@@ -71,7 +71,7 @@ public final class AccountActions implements functions.Function0 {
                     mainState.setValue("微信");
                 } else {
                     String openId = auth.ThirdPartyAuth.openId(context, "wechat");
-                    intrinsics.Intrinsics.checkNotNullParameter(openId, "openid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openId, "openid");
                     coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new AccountTask(viewModel, "wechat", openId, "微信用户", null), 3);
                     int stable = SecurityPage.STABLE;
@@ -84,7 +84,7 @@ public final class AccountActions implements functions.Function0 {
                 String platformName = (String) subject;
                 ArgHolder viewModel = (ArgHolder) owner;
                 String openId = (String) extra;
-                runtime.MutableState errorState = (runtime.MutableState) secondState;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) secondState;
                 // map the display name to the platform key
                 int hashCode = platformName.hashCode();
                 // Dispatches on String.hashCode and then confirms with equals, because different
@@ -102,7 +102,7 @@ public final class AccountActions implements functions.Function0 {
                     platform = "qq";
                 }
                 String nickname = platformName.concat("用户");
-                intrinsics.Intrinsics.checkNotNullParameter(openId, "openid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openId, "openid");
                 coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new AccountTask(viewModel, platform, openId, nickname, null), 3);
                 String message = util.FieldHashAppendUtil.concat("正在绑定", platformName, "...");
@@ -116,9 +116,9 @@ public final class AccountActions implements functions.Function0 {
 
             case 2: {
                 ArgHolder viewModel = (ArgHolder) owner;
-                runtime.MutableState errorState = (runtime.MutableState) secondState;
-                runtime.State idCardState = (runtime.MutableState) subject;
-                runtime.State agreedState = (runtime.MutableState) extra;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) secondState;
+                androidx.compose.runtime.State idCardState = (androidx.compose.runtime.MutableState) subject;
+                androidx.compose.runtime.State agreedState = (androidx.compose.runtime.MutableState) extra;
                 // Checks run in order and stop at the first failure: name, ID format, minor age,
                 // then agreement. Only when all pass is the request launched.
                 if (text.StringUtils.isBlank((String) mainState.getValue())) {
@@ -129,7 +129,7 @@ public final class AccountActions implements functions.Function0 {
                     // pattern is compiled on every submit.
                     if (idCard.length() == 18) {
                         Pattern pattern = Pattern.compile("^\\d{17}[\\dXx]$");
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         valid = pattern.matcher(idCard).matches();
                     }
                     if (!valid) {
@@ -142,8 +142,8 @@ public final class AccountActions implements functions.Function0 {
                         errorState.setValue("");
                         String realName = (String) mainState.getValue();
                         String idCardValue = (String) idCardState.getValue();
-                        intrinsics.Intrinsics.checkNotNullParameter(realName, "realName");
-                        intrinsics.Intrinsics.checkNotNullParameter(idCardValue, "idCard");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realName, "realName");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idCardValue, "idCard");
                         coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new RealNameAuthCoroutine(viewModel, realName, idCardValue, null, 3), 3);
                     }
@@ -153,12 +153,12 @@ public final class AccountActions implements functions.Function0 {
 
             case 3: {
                 SalesLocation salesLocation = (SalesLocation) subject;
-                runtime.State selectedId = (runtime.State) owner;
-                runtime.MutableState nameState = (runtime.MutableState) secondState;
-                runtime.MutableState changedState = (runtime.MutableState) extra;
+                androidx.compose.runtime.State selectedId = (androidx.compose.runtime.State) owner;
+                androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) secondState;
+                androidx.compose.runtime.MutableState changedState = (androidx.compose.runtime.MutableState) extra;
                 // Picking the location that is already selected changes nothing, so changedState
                 // only becomes true on a real change.
-                if (!intrinsics.Intrinsics.areEqual(salesLocation.getId(), (String) selectedId.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(salesLocation.getId(), (String) selectedId.getValue())) {
                     mainState.setValue(salesLocation.getId());
                     nameState.setValue(salesLocation.getName());
                     changedState.setValue(Boolean.TRUE);
@@ -168,9 +168,9 @@ public final class AccountActions implements functions.Function0 {
 
             case 4: {
                 GoodsPricingViewModel viewModel = (GoodsPricingViewModel) subject;
-                functions.Function0 callback = (functions.Function0) owner;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) owner;
                 Context context = (Context) extra;
-                runtime.MutableState resultState = (runtime.MutableState) secondState;
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) secondState;
                 // The flag is set before launch and is also handed to ResultCallback along with
                 // resultState.
                 mainState.setValue(Boolean.TRUE);
@@ -181,15 +181,15 @@ public final class AccountActions implements functions.Function0 {
             }
 
             case 5: {
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                 ConsentFeatureStore store = (ConsentFeatureStore) owner;
                 ChatImageSource imageSource = (ChatImageSource) extra;
-                runtime.MutableState pendingAction = (runtime.MutableState) secondState;
+                androidx.compose.runtime.MutableState pendingAction = (androidx.compose.runtime.MutableState) secondState;
                 // The pending action runs right after the launch call returns and is then cleared,
                 // so one tap runs it at most once.
                 mainState.setValue(Boolean.FALSE);
                 coroutines.Coroutines.launch(scope, null, null, new SuspendLambda(store, imageSource, null, 11), 3);
-                final functions.Function0 function0 = (functions.Function0) pendingAction.getValue();
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) pendingAction.getValue();
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -200,7 +200,7 @@ public final class AccountActions implements functions.Function0 {
             case 6: {
                 VoiceRecorder voiceRecorder = (VoiceRecorder) subject;
                 ChatViewModel3 viewModel = (ChatViewModel3) owner;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) secondState;
                 // Acts only while recording. The flag is turned off first, so a second tap does
                 // nothing.
@@ -245,11 +245,11 @@ public final class AccountActions implements functions.Function0 {
             }
 
             default: {
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                 Context context = (Context) extra;
                 String value = (String) owner;
-                runtime.MutableState resultState = (runtime.MutableState) secondState;
-                runtime.MutableState busyState = this.mainState;
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) secondState;
+                androidx.compose.runtime.MutableState busyState = this.mainState;
                 // While busy, further taps are ignored. busyState is passed to the task along with
                 // the result state.
                 if (!(Boolean) busyState.getValue()) {
@@ -261,8 +261,8 @@ public final class AccountActions implements functions.Function0 {
         }
     }
 
-    public AccountActions(final SalesLocation subject, final runtime.State owner, final runtime.MutableState mainState,
-            final runtime.MutableState secondState, final runtime.MutableState extra) {
+    public AccountActions(final SalesLocation subject, final androidx.compose.runtime.State owner, final androidx.compose.runtime.MutableState mainState,
+            final androidx.compose.runtime.MutableState secondState, final androidx.compose.runtime.MutableState extra) {
         this.state = 3;
         this.subject = subject;
         this.owner = owner;
@@ -272,7 +272,7 @@ public final class AccountActions implements functions.Function0 {
     }
 
     public AccountActions(final Object subject, final androidx.lifecycle.ViewModel owner, final Object extra,
-            final runtime.MutableState mainState, final Object secondState, final int state) {
+            final androidx.compose.runtime.MutableState mainState, final Object secondState, final int state) {
         this.state = state;
         this.subject = subject;
         this.owner = owner;
@@ -281,8 +281,8 @@ public final class AccountActions implements functions.Function0 {
         this.secondState = secondState;
     }
 
-    public AccountActions(final Object subject, final runtime.MutableState mainState, final Object owner, final Object extra,
-            final runtime.MutableState secondState, final int state) {
+    public AccountActions(final Object subject, final androidx.compose.runtime.MutableState mainState, final Object owner, final Object extra,
+            final androidx.compose.runtime.MutableState secondState, final int state) {
         this.state = state;
         this.subject = subject;
         this.mainState = mainState;
@@ -294,8 +294,8 @@ public final class AccountActions implements functions.Function0 {
     /**
      * Always state 7, which reaches the default branch of invoke.
      */
-    public AccountActions(final coroutines.CoroutineScope subject, final runtime.MutableState mainState, final Context extra,
-            final String owner, final runtime.MutableState secondState) {
+    public AccountActions(final kotlinx.coroutines.CoroutineScope subject, final androidx.compose.runtime.MutableState mainState, final Context extra,
+            final String owner, final androidx.compose.runtime.MutableState secondState) {
         this.state = 7;
         this.subject = subject;
         this.mainState = mainState;

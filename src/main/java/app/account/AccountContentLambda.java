@@ -9,7 +9,7 @@ import app.render.j8_2;
 import java.util.List;
 
 // Composable content lambdas, chosen by index
-public final class AccountContentLambda implements t8.Function3 {
+public final class AccountContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * index picks the branch in invoke. Values 0 to 10 each have their own content, and any other
      * value, negative ones included, falls to the default top-bar branch.
@@ -18,9 +18,9 @@ public final class AccountContentLambda implements t8.Function3 {
     /**
      * Every branch passes this same callback on, whatever content that branch draws.
      */
-    public final t8.Function0 onLogin;
+    public final kotlin.jvm.functions.Function0 onLogin;
 
-    public AccountContentLambda(int index, t8.Function0 onLogin) {
+    public AccountContentLambda(int index, kotlin.jvm.functions.Function0 onLogin) {
         this.index = index;
         this.onLogin = onLogin;
     }
@@ -33,16 +33,16 @@ public final class AccountContentLambda implements t8.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        t8.Function0 onLogin = this.onLogin;
+        kotlin.jvm.functions.Function0 onLogin = this.onLogin;
         z0.m_2 modifier = z0.m_2.a;
-        f8.Unit unit = f8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // Header card shown while signed out
                 s.v_2 cardScope = (s.v_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only bits 0 and 4 of changed are read. When they equal 16 (bit 4 set, bit 0
                 // clear) and composer.H() holds, only composer.Y() runs. Any other combination,
                 // such as 17 or 0, emits the whole card.
@@ -81,7 +81,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     y1.h_2 setKeyHash = y1.j_2.g;
                     // The key hash goes through j9.c_2.t only when composer.S is set or the stored
                     // value differs, so an unchanged hash costs only the compare.
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
                         j9.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     y1.h_2 setModifier = y1.j_2.d;
@@ -106,7 +106,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     }
                     n0.x_2.A(rowPolicy, composer, setMeasurePolicy);
                     n0.x_2.A(rowLocalMap, composer, setLocalMap);
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(rowKeyHash))) {
                         j9.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     n0.x_2.A(rowModifier, composer, setModifier);
@@ -128,7 +128,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     }
                     n0.x_2.A(avatarPolicy, composer, setMeasurePolicy);
                     n0.x_2.A(avatarLocalMap, composer, setLocalMap);
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(avatarKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(avatarKeyHash))) {
                         j9.c_2.t(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
                     n0.x_2.A(avatarBoxModifier, composer, setModifier);
@@ -160,7 +160,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     }
                     n0.x_2.A(columnPolicy, composer, setMeasurePolicy);
                     n0.x_2.A(columnLocalMap, composer, setLocalMap);
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(columnKeyHash))) {
                         j9.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     n0.x_2.A(columnModifier, composer, setModifier);
@@ -188,7 +188,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip rule matches the header card: bits 0 and 4 equal to 16, plus
                 // composer.H(), means nothing is emitted.
                 if ((changed & 17) == 16 && composer.H()) {
@@ -200,9 +200,9 @@ public final class AccountContentLambda implements t8.Function3 {
                     float radius = 12;
                     z0.p_2 clippedModifier = app.ui.screens.CommonUiKt.withBrush(fillWidth, z.e_2.a(radius));
                     g1.v_2[] gradientColors = new g1.v_2[2];
-                    long startColor = g1.v_2.c(0.85F, e6.ColorPalette.gradientStart);
+                    long startColor = g1.v_2.c(0.85F, app.theme.ColorPalette.gradientStart);
                     gradientColors[0] = new g1.v_2(startColor);
-                    long endColor = g1.v_2.c(0.6F, e6.ColorPalette.gradientEnd);
+                    long endColor = g1.v_2.c(0.6F, app.theme.ColorPalette.gradientEnd);
                     gradientColors[1] = new g1.v_2(endColor);
                     // onLogin is set after the clip and the gradient in the chain, on the
                     // full-width container.
@@ -226,7 +226,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     y1.h_2 setLocalMap = y1.j_2.e;
                     n0.x_2.A(localMap, composer, setLocalMap);
                     y1.h_2 setKeyHash = y1.j_2.g;
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
                         j9.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     y1.h_2 setModifier = y1.j_2.d;
@@ -245,7 +245,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     }
                     n0.x_2.A(rowPolicy, composer, setMeasurePolicy);
                     n0.x_2.A(rowLocalMap, composer, setLocalMap);
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(rowKeyHash))) {
                         j9.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     n0.x_2.A(rowModifier, composer, setModifier);
@@ -271,7 +271,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     }
                     n0.x_2.A(innerRowPolicy, composer, setMeasurePolicy);
                     n0.x_2.A(innerLocalMap, composer, setLocalMap);
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(innerKeyHash))) {
                         j9.c_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     n0.x_2.A(innerModifier, composer, setModifier);
@@ -299,7 +299,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 s.l1_2 rowScope = (s.l1_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -314,7 +314,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -329,7 +329,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -342,7 +342,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -355,7 +355,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -368,7 +368,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -381,7 +381,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 s.l1_2 rowScope = (s.l1_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -393,7 +393,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     s.f1_2 defaultPadding = j0.x_2.a;
                     // Colours come from ColorPalette.accent and g1.v_2.c. Case 9 builds its button
                     // the same way but without the custom padding.
-                    j0.w_2 buttonColors = j0.x_2.b(e6.ColorPalette.accent, g1.v_2.c, composer);
+                    j0.w_2 buttonColors = j0.x_2.b(app.theme.ColorPalette.accent, g1.v_2.c, composer);
                     v0.c_2 composableLambda = app.delivery.ComposableSingletons$ComposeScreensKt.lambda$1516397172;
                     j0.p4_2.h(onLogin, null, false, buttonShape, buttonColors, null, paddingValues, composableLambda,
                             composer, 817892352, 358);
@@ -405,7 +405,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 s.v_2 cardScope = (s.v_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // The card holds one row with an icon, a spacer, a weighted text column and a
                 // trailing button. The two composer.r(true) calls below close it.
                 if ((changed & 17) != 16 || !composer.H()) {
@@ -428,7 +428,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     y1.h_2 setLocalMap = y1.j_2.e;
                     n0.x_2.A(localMap, composer, setLocalMap);
                     y1.h_2 setKeyHash = y1.j_2.g;
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
                         j9.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     y1.h_2 setModifier = y1.j_2.d;
@@ -457,7 +457,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     }
                     n0.x_2.A(columnPolicy, composer, setMeasurePolicy);
                     n0.x_2.A(columnLocalMap, composer, setLocalMap);
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(columnKeyHash))) {
                         j9.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     n0.x_2.A(columnModifier, composer, setModifier);
@@ -474,7 +474,7 @@ public final class AccountContentLambda implements t8.Function3 {
                     composer.r(true);
                     z.d_2 buttonShape = app.ui.components.SpacingTokens.smallSpacing;
                     s.f1_2 defaultPadding = j0.x_2.a;
-                    j0.w_2 buttonColors = j0.x_2.b(e6.ColorPalette.accent, g1.v_2.c, composer);
+                    j0.w_2 buttonColors = j0.x_2.b(app.theme.ColorPalette.accent, g1.v_2.c, composer);
                     v0.c_2 composableLambda = app.delivery.ComposableSingletons$ComposeScreensKt.lambda$1776430200;
                     j0.p4_2.h(onLogin, null, false, buttonShape, buttonColors, null, null, composableLambda, composer,
                             805309440, 486);
@@ -489,7 +489,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 t.a_2 itemScope = (t.a_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
@@ -504,7 +504,7 @@ public final class AccountContentLambda implements t8.Function3 {
                         effectBlock = new EffectBlock(20, null, onLogin);
                         composer.p0(effectBlock);
                     }
-                    t8.Function2 effect = (t8.Function2) effectBlock;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
                     composer.r(false);
                     // The key is the Unit singleton, which is the same on every pass.
                     n0.x_2.g(unit, composer, effect);
@@ -518,7 +518,7 @@ public final class AccountContentLambda implements t8.Function3 {
                 s.l1_2 rowScope = (s.l1_2) receiver;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {

@@ -2,10 +2,10 @@ package app.account;
 
 import f8.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent implements Function2 {
     public final UserViewModel $viewModel;

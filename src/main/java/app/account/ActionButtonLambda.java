@@ -1,14 +1,14 @@
 package app.account;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.render.d8_2;
 
 import app.ui.components.Dimens;
 
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch as MultiContentLambda, but with no content object. Every case is driven only by

@@ -27,7 +27,7 @@ import editor.GoodsFormHandler
 import event.UiEvent
 import kotlinx.coroutines.launch
 import publish.ContextAction
-import publish.PublishAction
+import app.goods.PublishAction
 import publish.PublishGoodsViewModel
 import java.time.LocalDate
 import java.time.format.TextStyle

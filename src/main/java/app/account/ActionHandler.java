@@ -15,7 +15,7 @@ import sections.SectionCards;
  * composable, and what action and model hold depends on kind, so each constructor must store
  * values that match the casts in invoke or invoke throws ClassCastException.
  */
-public final class ActionHandler implements functions.Function2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object action;
     public final boolean flag;
@@ -40,30 +40,30 @@ public final class ActionHandler implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch(kind) {
             case 0: {
-                functions.Function0 action = (functions.Function0)this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 FollowViewModel viewModel = (FollowViewModel)this.model;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 AppScreens.AccountScreen(this.flag, action, viewModel, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 PermissionItem item = (PermissionItem)this.model;
-                functions.Function0 action = (functions.Function0)this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 PermissionPage.PermissionItem(item, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 GoodsVO goods = (GoodsVO)this.model;
-                functions.Function0 action = (functions.Function0)this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 GoodsCards.GoodsCard(goods, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -72,37 +72,37 @@ public final class ActionHandler implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 SectionCards.Section(section, this.flag, content, composer, runtime.ComposerUtils.updateChangedFlags(385));
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
-                functions.Function0 action = (functions.Function0)this.action;
-                ui.Modifier modifier = (ui.Modifier)this.model;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.model;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 // The argument order differs from the other branches: flags and composer come
                 // first and the flag comes last.
                 UiComponents.ActionChip(runtime.ComposerUtils.updateChangedFlags(391), composer, action, modifier, this.flag);
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 CartListVO cart = (CartListVO)this.model;
-                functions.Function0 action = (functions.Function0)this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 AfterSaleScreens.cartItemCard(cart, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any kind outside 0 to 5 lands here, so model must then be a ClusterVO.
             default: {
                 ClusterVO cluster = (ClusterVO)this.model;
-                functions.Function0 action = (functions.Function0)this.action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 MediaTypes.clusterCard(cluster, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(49));
-                return kt.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -111,7 +111,7 @@ public final class ActionHandler implements functions.Function2 {
      * Same fields as the next constructor in a different parameter order. Which one a caller uses
      * does not change what invoke does.
      */
-    public ActionHandler(final Object model, final boolean flag, final functions.Function0 action, final int n, final int kind) {
+    public ActionHandler(final Object model, final boolean flag, final kotlin.jvm.functions.Function0 action, final int n, final int kind) {
         super();
         this.kind = kind;
         this.model = model;
@@ -119,7 +119,7 @@ public final class ActionHandler implements functions.Function2 {
         this.action = action;
     }
 
-    public ActionHandler(final boolean flag, final functions.Function0 action, final Object model, final int n, final int kind) {
+    public ActionHandler(final boolean flag, final kotlin.jvm.functions.Function0 action, final Object model, final int n, final int kind) {
         super();
         this.kind = kind;
         this.flag = flag;

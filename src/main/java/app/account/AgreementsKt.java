@@ -22,8 +22,8 @@ import chat.ChatDateFormatter;
 
 import collections.ListUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ChatBrushHolder;
 import graphics.SolidColorBrush;
@@ -35,13 +35,13 @@ import icons.CommerceIcons;
 import icons.InsightsIcons;
 import icons.NavArgumentList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 
 import moreicons.ServiceIcons;
@@ -59,7 +59,7 @@ import runtime.ComposerNode;
 import runtime.ComposerScope;
 import runtime.ComposerUtils;
 import runtime.DefaultStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.FontWeights;
 

@@ -2,7 +2,7 @@ package app.account;
 
 import cn.valviren.ganyunji.core.network.PointsLevelVO;
 import cn.valviren.ganyunji.core.network.PointsSummaryVO;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.FieldHashAppendUtil;
 
 import java.util.List;

@@ -12,14 +12,14 @@ public final class CompletionCoroutine extends l8.SuspendLambda implements t8.Fu
     public final int kind;
     public final NotificationViewModel repository;
 
-    public CompletionCoroutine(NotificationViewModel repository, j8.Continuation continuation, int kind) {
+    public CompletionCoroutine(NotificationViewModel repository, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
     }
 
     @Override
-    public final j8.Continuation create(Object value, j8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CompletionCoroutine(this.repository, continuation, 0);
@@ -32,9 +32,9 @@ public final class CompletionCoroutine extends l8.SuspendLambda implements t8.Fu
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((CompletionCoroutine) create((mb.CoroutineScope) scope, (j8.Continuation) continuation)).invokeSuspend(f8.Unit.a);
+                return ((CompletionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f8.Unit.a);
             default:
-                return ((CompletionCoroutine) create((mb.CoroutineScope) scope, (j8.Continuation) continuation)).invokeSuspend(f8.Unit.a);
+                return ((CompletionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(f8.Unit.a);
         }
     }
 
@@ -42,14 +42,14 @@ public final class CompletionCoroutine extends l8.SuspendLambda implements t8.Fu
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                k8.CoroutineSingletons coroutineSingletons = k8.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before the repository call. The body never
                 // suspends, so it returns Unit directly.
                 CommonUiKt.throwOnFailure(result);
                 this.repository.loadMore();
                 return f8.Unit.a;
             default:
-                k8.CoroutineSingletons coroutineSingletons2 = k8.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonUiKt.throwOnFailure(result);
                 this.repository.refresh();
                 return f8.Unit.a;

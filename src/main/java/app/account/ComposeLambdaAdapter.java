@@ -10,17 +10,17 @@ import cn.valviren.ganyunji.widget.GyWidgetProvider;
 
 import app.calendar.WeatherReport;
 import app.calendar.WeatherRepository;
-import f8.Unit;
+import kotlin.Unit;
 import app.ui.components.ComponentsKt;
 import app.ui.common.WidgetsKt;
 import app.ui.screens2.ComposeScreensKt;
 import app.chat.ChatListScreens;
 import app.ui.screens.CommonUiKt;
 import g0.InsightsIcons;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.Composer;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One adapter behind several composable and widget callbacks. kind selects the target, and first,

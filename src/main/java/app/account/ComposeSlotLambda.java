@@ -42,13 +42,13 @@ import j9.FieldHashAppendUtil;
 
 import t8.Function0;
 
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u8.Intrinsics;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable content slots selected by index; each one reads or updates the shared state.
 public final class ComposeSlotLambda implements Function2 {

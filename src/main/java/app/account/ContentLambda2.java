@@ -12,15 +12,15 @@ import app.ui.common.WidgetsKt;
 import app.ui.screens.UiScreens;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.Handler2;
 import icons.IconSet;
 import java.math.BigDecimal;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback class serves eight screens. The untyped fields hold different types per kind, and

@@ -2,13 +2,13 @@ package app.account;
 
 import android.content.Context;
 import app.goods.EntryComposables;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.p4_2;
 import n0.l_2;
 import n0.q_2;
 import n0.z0_2;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 matches exactly, and every other caseIndex takes the default branch. Both branches keep

@@ -9,7 +9,7 @@ import flow.FlowFirstValue;
 import flow.MutableState;
 import flow.ReadOnlyFlow;
 import javax.inject.Inject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditViewModel extends ViewModel {
     public final CreditApi api;

@@ -5,13 +5,13 @@ import app.goods.EntryComposables;
 import app.ui.components.ComponentsKt;
 import cn.valviren.ganyunji.core.data.model.DemandVO;
 import cn.valviren.ganyunji.core.data.model.TripVO;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.p4_2;
 import n0.l_2;
 import n0.q_2;
 import n0.z0_2;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of five small composables chosen by caseIndex: 0 to 3 match exactly, and any other

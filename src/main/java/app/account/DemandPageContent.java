@@ -29,7 +29,7 @@ import app.ui.components.GridTokens;
 import app.ui.components.SpacingTokens;
 import app.ui.form.FormFields;
 import app.ui.screens.CommonUiKt;
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.util.IdNumbers;
 
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;

@@ -8,7 +8,7 @@ import n0.State;
 import app.ui.components.CartScreenState;
 
 import t8.Function0;
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u8.Intrinsics;
 

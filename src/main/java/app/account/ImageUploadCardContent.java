@@ -12,16 +12,16 @@ import app.ui.screens.UiScreens;
  * Card body for one image upload item: title and description beside a status label, then an
  * optional preview, an optional reject reason, and a full-width upload button.
  */
-public final class ImageUploadCardContent implements t8.Function3 {
+public final class ImageUploadCardContent implements kotlin.jvm.functions.Function3 {
     public final String imageUrl;
     public final String title;
     public final String rejectReason;
     public final int status;
     public final boolean uploading;
-    public final t8.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String description;
 
-    public ImageUploadCardContent(String imageUrl, String title, String rejectReason, int status, boolean uploading, t8.Function0 onClick, String description) {
+    public ImageUploadCardContent(String imageUrl, String title, String rejectReason, int status, boolean uploading, kotlin.jvm.functions.Function0 onClick, String description) {
         this.imageUrl = imageUrl;
         this.title = title;
         this.rejectReason = rejectReason;
@@ -36,18 +36,18 @@ public final class ImageUploadCardContent implements t8.Function3 {
         s.v_2 cardScope = (s.v_2) object;
         n0.q_2 composer = (n0.q_2) object2;
         int changed = ((Number) object3).intValue();
-        u8.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Compose the content unless the composer can skip this group.
         if ((changed & 0x11) != 16 || !composer.H()) {
             z0.m_2 modifier = z0.m_2.a;
-            z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             s.c_2 verticalArrangement = s.i_2.c;
             z0.f_2 horizontalAlignment = z0.c_2.m;
             s.u_2 columnPolicy = s.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = n0.x_2.r(composer);
             n0.m1_2 localMap = composer.m();
-            z0.Modifier materialized = z0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, paddedModifier);
             y1.k_2.M.getClass();
             y1.i_2 nodeFactory = y1.j_2.b;
             composer.i0();
@@ -62,7 +62,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             n0.x_2.A(localMap, composer, y1.j_2.e);
             y1.h_2 keyHashSetter = y1.j_2.g;
 
-            if (composer.S || !u8.Intrinsics.areEqual(composer.S(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), keyHash)) {
                 j9.c_2.t(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -70,7 +70,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             s.k1_2 rowPolicy = s.j1_2.a(s.i_2.a, z0.c_2.k, composer, 48);
             int rowKeyHash = n0.x_2.r(composer);
             n0.m1_2 rowLocalMap = composer.m();
-            z0.Modifier rowModifier = z0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = z0.a_2.c(composer, modifier);
             composer.i0();
 
             if (composer.S) {
@@ -82,7 +82,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             n0.x_2.A(rowPolicy, composer, y1.j_2.f);
             n0.x_2.A(rowLocalMap, composer, y1.j_2.e);
 
-            if (composer.S || !u8.Intrinsics.areEqual(composer.S(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKeyHash)) {
                 j9.c_2.t(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
 
@@ -103,7 +103,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             s.u_2 textColumnPolicy = s.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKeyHash = n0.x_2.r(composer);
             n0.m1_2 textColumnLocalMap = composer.m();
-            z0.Modifier textColumnModifier = z0.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier textColumnModifier = z0.a_2.c(composer, weightElement);
             composer.i0();
 
             if (composer.S) {
@@ -115,7 +115,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             n0.x_2.A(textColumnPolicy, composer, y1.j_2.f);
             n0.x_2.A(textColumnLocalMap, composer, y1.j_2.e);
 
-            if (composer.S || !u8.Intrinsics.areEqual(composer.S(), textColumnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), textColumnKeyHash)) {
                 j9.c_2.t(textColumnKeyHash, composer, textColumnKeyHash, keyHashSetter);
             }
 
@@ -142,7 +142,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
 
             // A null or blank URL hides the preview. The same test further down picks between
             // upload and re-upload wording, so change both together.
-            if (this.imageUrl != null && !kb.StringsKt.isBlank(this.imageUrl)) {
+            if (this.imageUrl != null && !kotlin.text.StringsKt.isBlank(this.imageUrl)) {
                 // The preview spans the full width at a height of 120.
                 ComponentsKt.showImageWithFallback(this.imageUrl, title, CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 120), z.e_2.a(8)), w1.i_2.a, null, composer, 3072, 16);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
@@ -153,7 +153,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             String text;
 
             // The reject reason is only shown for status 3.
-            if (this.rejectReason != null && !kb.StringsKt.isBlank(this.rejectReason) && status == 3) {
+            if (this.rejectReason != null && !kotlin.text.StringsKt.isBlank(this.rejectReason) && status == 3) {
                 // A blank reason stays hidden even at status 3. The line reads "驳回原因：" ("reject
                 // reason:") followed by the reason.
                 text = "驳回原因：".concat(this.rejectReason);
@@ -174,7 +174,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
                 canUpload = false;
             }
 
-            z0.Modifier buttonShapeModifier = CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a(8));
+            androidx.compose.ui.Modifier buttonShapeModifier = CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a(8));
             boolean clickable;
 
             // The button also stops responding while an upload is running, whatever the status.
@@ -189,22 +189,22 @@ public final class ImageUploadCardContent implements t8.Function3 {
             boolean onClickChanged = composer.g(this.onClick);
             Object remembered = composer.S();
 
-            t8.Function0 clickAction;
+            kotlin.jvm.functions.Function0 clickAction;
             if (onClickChanged || remembered == n0.l_2.a) {
                 clickAction = this.onClick;
                 remembered = new ChatScrollAction(8, clickAction);
                 composer.p0(remembered);
             }
 
-            clickAction = (t8.Function0) remembered;
+            clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             // clickable only turns taps off. The box is still drawn, so the text inside stays
             // visible.
-            z0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(buttonShapeModifier, clickable, null, null, clickAction, 6), 0, sectionSpacing, 1);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(buttonShapeModifier, clickable, null, null, clickAction, 6), 0, sectionSpacing, 1);
             w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.e, false);
             int boxKeyHash = n0.x_2.r(composer);
             n0.m1_2 boxLocalMap = composer.m();
-            z0.Modifier boxModifier = z0.a_2.c(composer, buttonModifier);
+            androidx.compose.ui.Modifier boxModifier = z0.a_2.c(composer, buttonModifier);
             composer.i0();
 
             if (composer.S) {
@@ -216,7 +216,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             n0.x_2.A(boxPolicy, composer, y1.j_2.f);
             n0.x_2.A(boxLocalMap, composer, y1.j_2.e);
 
-            if (composer.S || !u8.Intrinsics.areEqual(composer.S(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), boxKeyHash)) {
                 j9.c_2.t(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
 
@@ -243,7 +243,7 @@ public final class ImageUploadCardContent implements t8.Function3 {
             } else {
                 composer.e0(-741956453);
 
-                if (this.imageUrl != null && !kb.StringsKt.isBlank(this.imageUrl)) {
+                if (this.imageUrl != null && !kotlin.text.StringsKt.isBlank(this.imageUrl)) {
                     uploadPrefix = "重新上传";
                 } else {
                     uploadPrefix = "上传";
@@ -264,6 +264,6 @@ public final class ImageUploadCardContent implements t8.Function3 {
             composer.Y();
         }
 
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ import app.di.VersionChangeObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.components.PromoPagerLambda;
 
@@ -32,8 +32,8 @@ import app.order.ui.GoodsItemLambda;
 import app.order.ui.GoodsListModel;
 import app.order.ui.GoodsSearchViewModel;
 
-import t8.Function0;
-import t8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import u8.Intrinsics;
 

@@ -29,7 +29,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
      * In this constructor scope holds the view model. The order constructor below reuses scope and
      * second for callbacks instead.
      */
-    public ListItemContent2(List list, ViewModel viewModel, Object selected, n0.State second, int kind) {
+    public ListItemContent2(List list, ViewModel viewModel, Object selected, androidx.compose.runtime.State second, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -71,10 +71,10 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                     // slot holds n0.l_2.a. Otherwise the cached action is reused. The click action
                     // is keyed on address alone.
                     if (addressChanged || clickAction == n0.l_2.a) {
-                        clickAction = new UiAction((Object) address, (Object) ((n0.MutableState) this.selected), (Object) ((n0.MutableState) this.second), 0);
+                        clickAction = new UiAction((Object) address, (Object) ((androidx.compose.runtime.MutableState) this.selected), (Object) ((androidx.compose.runtime.MutableState) this.second), 0);
                         composer.p0(clickAction);
                     }
-                    t8.Function0 onClick = (t8.Function0) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.r(false);
                     composer.e0(1041788942);
                     boolean setDefaultChanged = composer.i(addressViewModel) | composer.g(address);
@@ -83,7 +83,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                         setDefaultAction = new SetDefaultAddressAction(addressViewModel, address, 0);
                         composer.p0(setDefaultAction);
                     }
-                    t8.Function0 onSetDefault = (t8.Function0) setDefaultAction;
+                    kotlin.jvm.functions.Function0 onSetDefault = (kotlin.jvm.functions.Function0) setDefaultAction;
                     composer.r(false);
                     composer.e0(1041791306);
                     boolean otherChanged = composer.i(addressViewModel) | composer.g(address);
@@ -92,7 +92,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                         otherAction = new SetDefaultAddressAction(addressViewModel, address, 1);
                         composer.p0(otherAction);
                     }
-                    t8.Function0 onAction = (t8.Function0) otherAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) otherAction;
                     composer.r(false);
                     AppScreens.AddressItem(address, onClick, onSetDefault, onAction, composer, 0);
                     composer.r(false);
@@ -110,8 +110,8 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                 if ((intValue2 & 147) != 146 || !composer.H()) {
                     OrderVO order = (OrderVO) this.items.get(intValue);
                     composer.e0(118722450);
-                    t8.Function1 onCancel = (t8.Function1) this.scope;
-                    t8.Function1 onPay = (t8.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) this.scope;
+                    kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) this.second;
                     v0.c_2 orderContent = v0.d_2.d(-1343324318, new ContentLambda(onCancel, order, onPay, 1), composer);
                     // Only status 3 wraps the content in a scaffold with a confirm action. Every
                     // other status invokes the content directly with 6.
@@ -122,10 +122,10 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                         boolean orderChanged = composer.i(order);
                         Object confirmAction = composer.S();
                         if (orderChanged || confirmAction == n0.l_2.a) {
-                            confirmAction = new ActionDispatchLambda(order, 1, (n0.MutableState) this.selected);
+                            confirmAction = new ActionDispatchLambda(order, 1, (androidx.compose.runtime.MutableState) this.selected);
                             composer.p0(confirmAction);
                         }
-                        t8.Function0 actionHandler = (t8.Function0) confirmAction;
+                        kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) confirmAction;
                         composer.r(false);
                         UiComponents.ScreenScaffold(orderContent, null, "确认收货", icon, 0L, actionHandler, composer, 390);
                         composer.r(false);
@@ -140,7 +140,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                 }
                 return f8.Unit.a;
             default:
-                t8.Function1 onDelete = (t8.Function1) this.selected;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.selected;
                 GoodsViewModel goodsViewModel = (GoodsViewModel) this.scope;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.g(AnimatedVisibility) ? 4 : 2;
@@ -153,7 +153,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                     composer.e0(-275076160);
                     // The Set is read from the State on every pass, so isShared follows its
                     // current value. That value must be a Set.
-                    boolean isShared = ((Set) ((n0.State) this.second).getValue()).contains(sharedProductVO.getProductId());
+                    boolean isShared = ((Set) ((androidx.compose.runtime.State) this.second).getValue()).contains(sharedProductVO.getProductId());
                     composer.e0(-424508945);
                     boolean addChanged = composer.i(goodsViewModel) | composer.g(sharedProductVO);
                     Object addAction = composer.S();
@@ -161,7 +161,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                         addAction = new ActionDispatchLambda(goodsViewModel, 8, sharedProductVO);
                         composer.p0(addAction);
                     }
-                    t8.Function0 onClick2 = (t8.Function0) addAction;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) addAction;
                     composer.r(false);
                     composer.e0(-424505783);
                     boolean deleteChanged = composer.g(onDelete) | composer.g(sharedProductVO);
@@ -170,7 +170,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                         deleteAction = new ActionDispatchLambda(onDelete, 9, sharedProductVO);
                         composer.p0(deleteAction);
                     }
-                    t8.Function0 onDeleteClick = (t8.Function0) deleteAction;
+                    kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteAction;
                     composer.r(false);
                     UiScreens.SharedProductItem(sharedProductVO, isShared, onClick2, onDeleteClick, composer, 0);
                     composer.r(false);
@@ -185,7 +185,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
      * Fixes kind to 1. onCancel goes into scope, onPay into second and the dialog state into
      * selected, matching the casts in case 1.
      */
-    public ListItemContent2(List list, t8.Function1 onCancel, t8.Function1 onPay, n0.MutableState dialogState) {
+    public ListItemContent2(List list, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onPay, androidx.compose.runtime.MutableState dialogState) {
         super(4);
         this.kind = 1;
         this.items = list;

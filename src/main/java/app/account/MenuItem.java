@@ -7,7 +7,7 @@ package app.account;
 public final class MenuItem {
     public final String label;
     public final vector.IconRef icon;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showBadge;
     public final long iconColor;
     public final long iconBgColor;
@@ -16,8 +16,8 @@ public final class MenuItem {
      * Only onClick is checked for null here, but hashCode dereferences label and icon, so those
      * must be non-null before the item is hashed.
      */
-    public MenuItem(long iconColor, long iconBgColor, String label, vector.IconRef icon, functions.Function0 onClick, boolean showBadge) {
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public MenuItem(long iconColor, long iconBgColor, String label, vector.IconRef icon, kotlin.jvm.functions.Function0 onClick, boolean showBadge) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;
@@ -34,13 +34,13 @@ public final class MenuItem {
             return false;
         }
         MenuItem that = (MenuItem) other;
-        if (!intrinsics.Intrinsics.areEqual(this.label, that.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.icon, that.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.onClick, that.onClick)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
         if (this.showBadge != that.showBadge) {
@@ -73,7 +73,7 @@ public final class MenuItem {
      * Defaults constructor. showBadge is always false here, and a passed onClick is ignored
      * whenever the flag bit is set.
      */
-    public MenuItem(String label, vector.IconRef icon, functions.Function0 onClick, long iconColor, long iconBgColor, int defaultsMask) {
+    public MenuItem(String label, vector.IconRef icon, kotlin.jvm.functions.Function0 onClick, long iconColor, long iconBgColor, int defaultsMask) {
         // bit 4 of the mask means onClick was omitted
         this(iconColor, iconBgColor, label, icon, (defaultsMask & 4) != 0 ? new common.SimpleAction(7) : onClick, false);
     }

@@ -8,13 +8,13 @@ import app.sales.SalesScreensKt;
 import app.ui.components.CartScreenState;
 import app.ui.screens.CommonUiKt;
 import app.ui.screens.UiScreens;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.CartIcons;
 import helpers.FieldHashAppendUtil;
 import icons.OrderIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.CardScope;
@@ -30,12 +30,12 @@ import runtime.ComposerNode;
 import runtime.ComposerUtils;
 import shape.CornerShape;
 import shape.CornerShapes;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import ui.Alignment;
 import ui.FillWidthModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders the customer card as a lazy-list item, or the row of four shortcuts inside that card,

@@ -6,9 +6,9 @@ import app.goods.GoodsFilter;
 
 import cn.valviren.ganyunji.R;
 
-import e6.ColorPalette;
+import app.theme.ColorPalette;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.render.b7_2;
 import app.render.d8_2;
@@ -16,9 +16,9 @@ import app.render.d8_2;
 import app.ui.components.UiComponents;
 
 import t8.Function1;
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves several button, card and box content bodies, chosen by caseIndex. The type

@@ -5,11 +5,11 @@ import app.cluster.ClusterMainComposables;
 import app.jobs.ItemKeyLambda;
 import app.order.ui.CartItemLambda;
 import app.order.ui.FieldMapper;
-import f8.Unit;
+import kotlin.Unit;
 import java.util.List;
 import t.f_2;
-import t8.Function1;
-import u8.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v0.c_2;
 
 /**

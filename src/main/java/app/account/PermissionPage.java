@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e6.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,22 +9,22 @@ import cn.valviren.ganyunji.core.data.model.UserVO;
 import app.render.ColorScheme;
 
 import n0.Composer;
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import s.Arrangement;
 
 import t8.Function0;
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 import t8.Function3;
 
 import u8.Intrinsics;
 
-import w1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.Modifier;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.ui.components.UiComponents;
 

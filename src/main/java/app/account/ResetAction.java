@@ -10,9 +10,9 @@ import java.util.List;
 public final class ResetAction implements t8.Function0 {
     public final int kind;
     public final Context context;
-    public final n0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetAction(Context context, n0.MutableState state, int kind) {
+    public ResetAction(Context context, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ResetAction implements t8.Function0 {
     public final Object a() {
         int kind = this.kind;
         f8.Unit unit = f8.Unit.a;
-        n0.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Context context = this.context;
         // Both branches write state before the side effect. The state is therefore already reset
         // even if opening settings or pinning the widget throws.

@@ -2,7 +2,7 @@ package app.account;
 
 import f8.Unit;
 
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import t8.Function0;
 

@@ -5,20 +5,20 @@ import app.render.AppText;
 import app.render.ColorScheme;
 import app.render.LocalChatColors;
 import app.screens.ComposeScreens;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content: a full-width row with a tinted swatch, the label and, when selected, a check icon.
  * color drives the swatch, the selected text and the icon.
  */
-public final class SelectableCard implements functions.Function3 {
+public final class SelectableCard implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final boolean selected;
     public final String label;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final layouts.ColumnScope scope = (layouts.ColumnScope)obj;
+        final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
         final runtime.Composer composer = (runtime.Composer)obj2;
         final int intValue = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -28,16 +28,16 @@ public final class SelectableCard implements functions.Function3 {
         }
         else {
             final ui.FillWidthModifier base = ui.FillWidthModifier.INSTANCE;
-            final ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            final androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             // 14 is used twice: as the row's vertical padding and as the check icon size.
             final float verticalPadding = 14;
-            final ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 0.0f, verticalPadding, 1);
+            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 0.0f, verticalPadding, 1);
             final ui.VerticalAlignment centerVertically = ui.Alignment.CENTER_VERTICALLY;
             // row: colour swatch, label and an optional check icon
-            final layouts.RowMeasurePolicy rowPolicy = layouts.ColumnMeasure.measurePolicy(layouts.Arrangement.spacedBy(8), centerVertically, composer, 54);
+            final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layouts.ColumnMeasure.measurePolicy(layouts.Arrangement.spacedBy(8), centerVertically, composer, 54);
             final int keyHash = runtime.ComposerUtils.currentKeyHash(composer);
             final runtime.ComposerNode localMap = composer.getCurrentLocalMap();
-            final ui.Modifier composeUiNode = ui.ModifierChain.materialize(composer, modifier);
+            final androidx.compose.ui.Modifier composeUiNode = ui.ModifierChain.materialize(composer, modifier);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             final node.ComposeUiNodeFactory factory = node.ComposeUiNodeFactories.CONSTRUCTOR;
             // Node emission order is start, create or reuse, then set measure policy, locals, key
@@ -62,17 +62,17 @@ public final class SelectableCard implements functions.Function3 {
             final node.ComposeUiNodeSetter modifierSetter = node.ComposeUiNodeFactories.SET_MODIFIER;
             runtime.ComposerUtils.applyNodeUpdate(composeUiNode, composer, modifierSetter);
             // swatch: a faded circle holding a solid dot
-            final ui.Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(base, 36);
+            final androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(base, 36);
             final long color = this.color;
             // Outer circle is 36 in size with color at 0.15 alpha. The inner dot is 18 in full
             // color, centred by the box policy.
             final long fadedColor = graphics.ChatBrushHolder.withAlpha(0.15f, color);
-            final shape.RoundedCornerShape circle = shape.Shapes.CIRCLE;
-            final ui.Modifier swatch = androidx.compose.foundation.BackgroundKt.background(swatchSize, fadedColor, circle);
-            final measure.MeasurePolicy boxPolicy = layouts.BoxMeasure.policyFor(ui.Alignment.CENTER, false);
+            final androidx.compose.foundation.shape.RoundedCornerShape circle = shape.Shapes.CIRCLE;
+            final androidx.compose.ui.Modifier swatch = androidx.compose.foundation.BackgroundKt.background(swatchSize, fadedColor, circle);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxMeasure.policyFor(ui.Alignment.CENTER, false);
             final int boxKeyHash = runtime.ComposerUtils.currentKeyHash(composer);
             final runtime.ComposerNode boxLocalMap = composer.getCurrentLocalMap();
-            final ui.Modifier boxModifier = ui.ModifierChain.materialize(composer, swatch);
+            final androidx.compose.ui.Modifier boxModifier = ui.ModifierChain.materialize(composer, swatch);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -108,7 +108,7 @@ public final class SelectableCard implements functions.Function3 {
             // Closes the row node opened at the first startReusableNode.
             composer.end(true);
         }
-        return kt.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectableCard(final long color, final boolean selected, final String label) {

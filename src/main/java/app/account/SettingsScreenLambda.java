@@ -2,15 +2,15 @@ package app.account;
 
 import app.goods.WithdrawComposables;
 import app.ui.components.ComponentsKt;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.h1_2;
 import app.render.h8_2;
 import app.render.j1_2;
 import app.render.p4_2;
 import app.render.s_2;
 import n0.q_2;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.d_2;
 
 /**

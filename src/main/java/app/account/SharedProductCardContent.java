@@ -17,7 +17,7 @@ import app.ui.screens.CommonUiKt;
  * caption; any other value lays out a shared product row. The fields image, payload and action
  * change type with kind, so callers must fill them to match.
  */
-public final class SharedProductCardContent implements t8.Function3 {
+public final class SharedProductCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object image;
     public final Object payload;
@@ -45,11 +45,11 @@ public final class SharedProductCardContent implements t8.Function3 {
                 s.v_2 cardScope = (s.v_2) object;
                 n0.q_2 composer = (n0.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                u8.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Compose the content unless the composer can skip this group.
                 if ((changed & 0x11) != 16 || !composer.H()) {
                     z0.m_2 modifier = z0.m_2.a;
-                    z0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 10, 12);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 10, 12);
                     z0.f_2 horizontalAlignment = z0.c_2.n;
                     // For kind 0, image is the icon, payload is the label and action is the
                     // caption text.
@@ -59,7 +59,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     s.u_2 columnPolicy = s.t_2.a(s.i_2.c, horizontalAlignment, composer, 48);
                     int keyHash = n0.x_2.r(composer);
                     n0.m1_2 localMap = composer.m();
-                    z0.Modifier materialized = z0.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, paddedModifier);
                     y1.k_2.M.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     composer.i0();
@@ -74,12 +74,12 @@ public final class SharedProductCardContent implements t8.Function3 {
                     n0.x_2.A(localMap, composer, y1.j_2.e);
                     y1.h_2 keyHashSetter = y1.j_2.g;
 
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), keyHash)) {
                         j9.c_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
 
                     n0.x_2.A(materialized, composer, y1.j_2.d);
-                    z0.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
                     long iconTint;
 
                     // selected picks color a over color s. The caption below uses the same rule,
@@ -116,29 +116,29 @@ public final class SharedProductCardContent implements t8.Function3 {
                     composer.Y();
                 }
 
-                return f8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.v_2 cardScope = (s.v_2) object;
                 n0.q_2 composer = (n0.q_2) object2;
                 int changed = ((Number) object3).intValue();
-                u8.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // Compose the content unless the composer can skip this group.
                 if ((changed & 0x11) != 16 || !composer.H()) {
                     z0.m_2 modifier = z0.m_2.a;
-                    z0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float contentPadding = Dimens.contentPadding;
                     // In this branch image is a tap handler for the whole card, not a picture.
                     // action is the separate handler for the import button.
-                    z0.Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(fullWidth, contentPadding), false, null, null, (t8.Function0) this.image, 7);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(fullWidth, contentPadding), false, null, null, (kotlin.jvm.functions.Function0) this.image, 7);
                     s.f_2 rowArrangement = s.i_2.h(contentPadding);
                     // payload must be a SharedProductVO in this branch.
                     SharedProductVO product = (SharedProductVO) this.payload;
-                    t8.Function0 onAction = (t8.Function0) this.action;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                     s.k1_2 rowPolicy = s.j1_2.a(rowArrangement, z0.c_2.j, composer, 6);
                     int keyHash = n0.x_2.r(composer);
                     n0.m1_2 localMap = composer.m();
-                    z0.Modifier materialized = z0.a_2.c(composer, cardModifier);
+                    androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, cardModifier);
                     y1.k_2.M.getClass();
                     y1.i_2 nodeFactory = y1.j_2.b;
                     composer.i0();
@@ -153,7 +153,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     n0.x_2.A(localMap, composer, y1.j_2.e);
                     y1.h_2 keyHashSetter = y1.j_2.g;
 
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), keyHash)) {
                         j9.c_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
 
@@ -180,7 +180,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     s.u_2 columnPolicy = s.t_2.a(s.i_2.h(itemSpacing), z0.c_2.m, composer, 6);
                     int columnKeyHash = n0.x_2.r(composer);
                     n0.m1_2 columnLocalMap = composer.m();
-                    z0.Modifier columnModifier = z0.a_2.c(composer, weightElement);
+                    androidx.compose.ui.Modifier columnModifier = z0.a_2.c(composer, weightElement);
                     composer.i0();
 
                     if (composer.S) {
@@ -192,7 +192,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     n0.x_2.A(columnPolicy, composer, y1.j_2.f);
                     n0.x_2.A(columnLocalMap, composer, y1.j_2.e);
 
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnKeyHash)) {
                         j9.c_2.t(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
 
@@ -204,7 +204,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     s.k1_2 priceRowPolicy = s.j1_2.a(s.i_2.a, z0.c_2.k, composer, 48);
                     int priceRowKeyHash = n0.x_2.r(composer);
                     n0.m1_2 priceRowLocalMap = composer.m();
-                    z0.Modifier priceRowModifier = z0.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier priceRowModifier = z0.a_2.c(composer, modifier);
                     composer.i0();
 
                     if (composer.S) {
@@ -216,7 +216,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     n0.x_2.A(priceRowPolicy, composer, y1.j_2.f);
                     n0.x_2.A(priceRowLocalMap, composer, y1.j_2.e);
 
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), priceRowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), priceRowKeyHash)) {
                         j9.c_2.t(priceRowKeyHash, composer, priceRowKeyHash, keyHashSetter);
                     }
 
@@ -243,7 +243,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     s.k1_2 tagRowPolicy = s.j1_2.a(s.i_2.a, z0.c_2.k, composer, 48);
                     int tagRowKeyHash = n0.x_2.r(composer);
                     n0.m1_2 tagRowLocalMap = composer.m();
-                    z0.Modifier tagRowModifier = z0.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier tagRowModifier = z0.a_2.c(composer, modifier);
                     composer.i0();
 
                     if (composer.S) {
@@ -255,7 +255,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     n0.x_2.A(tagRowPolicy, composer, y1.j_2.f);
                     n0.x_2.A(tagRowLocalMap, composer, y1.j_2.e);
 
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), tagRowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), tagRowKeyHash)) {
                         j9.c_2.t(tagRowKeyHash, composer, tagRowKeyHash, keyHashSetter);
                     }
 
@@ -294,7 +294,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     s.k1_2 senderRowPolicy = s.j1_2.a(s.i_2.a, z0.c_2.k, composer, 48);
                     int senderRowKeyHash = n0.x_2.r(composer);
                     n0.m1_2 senderRowLocalMap = composer.m();
-                    z0.Modifier senderRowModifier = z0.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier senderRowModifier = z0.a_2.c(composer, modifier);
                     composer.i0();
 
                     if (composer.S) {
@@ -306,7 +306,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     n0.x_2.A(senderRowPolicy, composer, y1.j_2.f);
                     n0.x_2.A(senderRowLocalMap, composer, y1.j_2.e);
 
-                    if (composer.S || !u8.Intrinsics.areEqual(composer.S(), senderRowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), senderRowKeyHash)) {
                         j9.c_2.t(senderRowKeyHash, composer, senderRowKeyHash, keyHashSetter);
                     }
 
@@ -325,7 +325,7 @@ public final class SharedProductCardContent implements t8.Function3 {
 
                     // getAlreadyImported is compared against true, so both false and null count as
                     // not imported and show the button.
-                    if (u8.Intrinsics.areEqual(product.getAlreadyImported(), true)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(product.getAlreadyImported(), true)) {
                         composer.e0(-819074684);
                         long importedSize = q8.a_2.P(12);
                         long importedColor = g1.v_2.c(0.6f, ((app.render.ColorScheme) composer.k(colorSchemeLocal)).a);
@@ -347,7 +347,7 @@ public final class SharedProductCardContent implements t8.Function3 {
                     composer.Y();
                 }
 
-                return f8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

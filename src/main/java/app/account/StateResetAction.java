@@ -1,15 +1,15 @@
 package app.account;
 
 // Clears a state flag, then runs the callback
-public final class StateResetAction implements t8.Function0 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final t8.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final n0.z0_2 state;
 
     /**
      * The argument order differs from the field order: callback first, state second, index last.
      */
-    public StateResetAction(t8.Function0 onCancel, n0.z0_2 isRealNameDialogOpen, int index) {
+    public StateResetAction(kotlin.jvm.functions.Function0 onCancel, n0.z0_2 isRealNameDialogOpen, int index) {
         this.index = index;
         this.callback = onCancel;
         this.state = isRealNameDialogOpen;
@@ -22,9 +22,9 @@ public final class StateResetAction implements t8.Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        f8.Unit unit = f8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.z0_2 state = this.state;
-        t8.Function0 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (index) {
             case 0: {
                 int unused = ProfileComposablesKt.ZERO;

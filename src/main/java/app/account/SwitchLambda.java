@@ -42,7 +42,7 @@ import java.util.List;
  * runs. The first and second fields hold that call's two captured values, and their types differ
  * per kind.
  */
-public final class SwitchLambda implements t8.Function2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -65,7 +65,7 @@ public final class SwitchLambda implements t8.Function2 {
         switch (this.kind) {
             case 0:
                 t8.Function0 onBack = (t8.Function0) this.first;
-                t8.Function2 additionalContent = (t8.Function2) this.second;
+                kotlin.jvm.functions.Function2 additionalContent = (kotlin.jvm.functions.Function2) this.second;
                 ((Number) p2).intValue();
                 AgreementsKt.AgreementScreen(onBack, additionalContent, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
@@ -199,7 +199,7 @@ public final class SwitchLambda implements t8.Function2 {
                 ComponentsKt.showFlashSaleBanner(modifier, onNavigateToDiscounts, (n0.Composer) p1, n0.x_2.D(25015));
                 return f8.Unit.a;
             case 20:
-                t8.Function3 content = (t8.Function3) this.second;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.second;
                 ((Number) p2).intValue();
                 ComponentsKt.showCard((z0.p_2) this.first, content, (n0.Composer) p1, n0.x_2.D(49));
                 return f8.Unit.a;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements t8.Function2 {
                 return f8.Unit.a;
             case 25:
                 List skus = (List) this.first;
-                n0.MutableState selectedSkuId = (n0.MutableState) this.second;
+                androidx.compose.runtime.MutableState selectedSkuId = (androidx.compose.runtime.MutableState) this.second;
                 // Both arguments are Strings here. p1 is checked and then discarded, and p2 is the
                 // chosen option text.
                 u8.Intrinsics.f((String) p1, "<unused var>");

@@ -2,8 +2,8 @@ package app.account;
 
 import app.render.AppTheme;
 import app.render.ThemeSpec;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -2,20 +2,20 @@ package app.account;
 
 import app.render.ColorScheme;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import n0.Composer;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import s.Arrangement;
 
-import t8.Function0;
-import t8.Function1;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u8.Intrinsics;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column body for a tab identity toggle. Mode 1 shows the enable text and any other mode shows the

@@ -91,7 +91,7 @@ object Analytics {
 
     fun sendBatch(list: List<JSONObject>) {
         try {
-            val u = kb.j_2.D0("https://analytics.example", '/')
+            val u = kb.j_2.D0(cn.valviren.ganyunji.core.network.EnvConfig.host("https://analytics.example"), '/')
             // One event posts as a bare object to track; any other count, zero included, posts a
             // JSON array to track-batch.
             val url = if (list.size == 1) {

@@ -1,11 +1,11 @@
 package app.api;
 
 import app.ui2.IoDispatcher;
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pb.n0_2;
 import app.ui.screens2.DataStore;
 import app.ui.screens2.f_2;
-import u3.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import u8.Intrinsics;
 
 /**

@@ -8,6 +8,10 @@ import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.flow.first
 import vb.a0_2
+import cn.valviren.ganyunji.core.data.model.BindPhoneRequest
+import cn.valviren.ganyunji.core.data.model.ChangePasswordRequest
+import cn.valviren.ganyunji.core.data.model.LoginRequest
+import cn.valviren.ganyunji.core.data.model.SmsRequest
 
 class AuthRepository(
     private val userApi: UserApi,
@@ -61,7 +65,7 @@ class AuthRepository(
     }
 
     suspend fun sendSmsCode(phone: String): Result<Unit> =
-        execute { userApi.sendSmsCode(SmsCodeRequest(phone, "login")) }
+        execute { userApi.sendSms(SmsRequest(phone)) }
 
     suspend fun logout() {
         // The in-memory token is cleared first, so requests stop using it even if clearing the
@@ -70,7 +74,7 @@ class AuthRepository(
         tokenStore.clearSession()
     }
 
-    suspend fun getUserInfo() = safeCall { userApi.getUserInfo() }
+    suspend fun getUserInfo() = safeCall { userApi.getProfile() }
 
     suspend fun verifySession(): Result<Unit> =
         execute { userApi.verifySession() }
@@ -111,7 +115,7 @@ class AuthRepository(
         }
 
     suspend fun setRole(role: Int, roleName: String): Result<Unit> =
-        execute { userApi.setRole(role, roleName) }
+        execute { userApi.submitQualification(role, roleName) }
 
     suspend fun followUser(userId: Int, followId: Int): Result<Unit> =
         execute { userApi.followUser(userId, followId) }
@@ -147,5 +151,5 @@ class AuthRepository(
 
     suspend fun uploadCover(body: a0_2): Result<String?> = safeCall(
         { Result.success(it) },
-    ) { userApi.uploadCover(body) }
+    ) { userApi.uploadQualification(body) }
 }

@@ -5,10 +5,10 @@ import app.ui.screens2.DataStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kb.StringsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import u3.d_2;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseHistoryStore {
 

@@ -2,8 +2,8 @@ package app.api;
 
 import f8.Result;
 import java.io.Serializable;
-import k8.CoroutineSingletons;
-import l8.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CartRepository.getCartItemCount.
 public final class CartItemCountContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.api;
 
-import f8.Unit;
-import t8.Function1;
-import u8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import data.sql.SQLiteConnection;
 import data.sql.SQLiteStatement;
 

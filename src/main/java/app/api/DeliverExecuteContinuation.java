@@ -1,9 +1,9 @@
 package app.api;
 
 import f8.Result;
-import k8.CoroutineSingletons;
-import l8.ContinuationImpl;
-import t8.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 // Continuation state for DeliverRepositoryImpl.execute; L$0 keeps the request block across suspension.
 public final class DeliverExecuteContinuation extends ContinuationImpl {

@@ -82,7 +82,7 @@ class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverReposit
     }
 
     override suspend fun getStats(page: Int, size: Int): Result<PageResult<OrderInfoResponse>?> = execute({ it }) {
-        deliverApi.getStats(page, size)
+        deliverApi.getMyDeliverOrders(page = page, size = size)
     }
 
     override suspend fun fetchPage(page: Long?, size: Int, sort: Int, beginTime: String?): Result<PageResult<TripInfoResponse>?> = execute({ it }) {
@@ -107,7 +107,7 @@ class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverReposit
     }
 
     override suspend fun closeDemand(deliverId: Long): Result<Any?> = execute({ it }) {
-        deliverApi.closeDemand(deliverId)
+        deliverApi.cancelDemand(deliverId)
     }
 
     override suspend fun publishTrip(trip: PublishTripRequest): Result<Any?> = execute({ it }) {
@@ -119,14 +119,14 @@ class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverReposit
     }
 
     override suspend fun listDemands(): Result<List<TripInfoResponse>?> = execute({ it }) {
-        deliverApi.listDemands()
+        deliverApi.getDemandList()
     }
 
     override suspend fun removeTrip(deliverId: a0_2): Result<Boolean?> = execute({ it }) {
-        deliverApi.removeTrip(deliverId)
+        deliverApi.uploadTripImage(deliverId)
     }
 
     override suspend fun removeDemand(deliverId: a0_2): Result<Boolean?> = execute({ it }) {
-        deliverApi.removeDemand(deliverId)
+        deliverApi.uploadDemandImage(deliverId)
     }
 }

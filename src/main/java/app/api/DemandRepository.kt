@@ -36,7 +36,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
      */
     suspend fun deleteDemand(id: Long): Result<Boolean> {
         return execute {
-            demandApi.delete(id)
+            demandApi.deleteOwn(id)
         }
     }
 
@@ -45,7 +45,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
      */
     suspend fun getDemandDetail(id: Long): Result<BuyerDemandInfoDto> {
         return execute {
-            demandApi.getDetail(id)
+            demandApi.detail(id)
         }
     }
 
@@ -54,7 +54,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
      */
     suspend fun getDemands(): Result<List<BuyerDemandInfoDto>> {
         return execute {
-            demandApi.getPublishing()
+            demandApi.market()
         }
     }
 
@@ -63,7 +63,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
      */
     suspend fun getMyDemands(): Result<List<BuyerDemandInfoDto>> {
         return execute {
-            demandApi.getMy()
+            demandApi.my()
         }
     }
 
@@ -72,7 +72,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
      */
     suspend fun cancelDemand(id: Long): Result<Boolean> {
         return execute {
-            demandApi.cancel(id)
+            demandApi.offlineOwn(id)
         }
     }
 
@@ -97,11 +97,11 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
         sortBy: String? = null
     ): Result<List<BuyerDemandInfoDto>> {
         return execute {
-            demandApi.getDemands(
+            demandApi.market(
                 keyword = keyword,
-                latitude = latitude,
-                longitude = longitude,
-                sortBy = sortBy
+                lat = latitude,
+                lng = longitude,
+                sortBy = sortBy ?: "latest"
             )
         }
     }
@@ -111,7 +111,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
      */
     suspend fun getDemandById(id: Long): Result<BuyerDemandInfoDto> {
         return execute {
-            demandApi.getDemandById(id)
+            demandApi.detail(id)
         }
     }
 

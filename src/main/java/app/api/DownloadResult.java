@@ -1,6 +1,6 @@
 package app.api;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an APK download: success flag plus an optional error message.

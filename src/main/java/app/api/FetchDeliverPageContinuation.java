@@ -14,8 +14,8 @@ public final class FetchDeliverPageContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchDeliverPageContinuation(DeliverRepositoryImpl repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchDeliverSummaryContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchDeliverSummaryContinuation(DeliverRepositoryImpl repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

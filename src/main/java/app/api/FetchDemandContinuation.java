@@ -14,8 +14,8 @@ public final class FetchDemandContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchDemandContinuation(DemandRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchFinanceSummaryContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchFinanceSummaryContinuation(FinanceRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

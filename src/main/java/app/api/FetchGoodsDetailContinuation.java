@@ -14,8 +14,8 @@ public final class FetchGoodsDetailContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchGoodsDetailContinuation(GoodsRepository2 repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

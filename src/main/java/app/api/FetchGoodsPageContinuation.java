@@ -14,8 +14,8 @@ public final class FetchGoodsPageContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchGoodsPageContinuation(GoodsRepository2 repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchMessageContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchMessageContinuation(MessageRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

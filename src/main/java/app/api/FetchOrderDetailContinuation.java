@@ -14,8 +14,8 @@ public final class FetchOrderDetailContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchOrderDetailContinuation(OrderRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

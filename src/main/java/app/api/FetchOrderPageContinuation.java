@@ -14,8 +14,8 @@ public final class FetchOrderPageContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchOrderPageContinuation(OrderRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

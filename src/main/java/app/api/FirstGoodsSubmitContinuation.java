@@ -13,8 +13,8 @@ public final class FirstGoodsSubmitContinuation extends ContinuationImpl {
     public Object result;
 
     public FirstGoodsSubmitContinuation(GoodsService goodsService, Continuation continuation) {
-        this.repository = goodsService;
         super(continuation);
+        this.repository = goodsService;
     }
 
     @Override

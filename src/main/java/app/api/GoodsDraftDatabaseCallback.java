@@ -17,10 +17,10 @@ public final class GoodsDraftDatabaseCallback extends p4.t_2 {
     public final AppDatabase_Impl database;
 
     public GoodsDraftDatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
-        this.database = appDatabase_Impl;
         // The first hash is the same string that a() writes to room_master_table, so the two must
         // change together.
         super(3, "e86236fbd765e6a1276be567ae775265", "6b6274473a9d6dbf225439cac24af162");
+        this.database = appDatabase_Impl;
     }
 
     @Override

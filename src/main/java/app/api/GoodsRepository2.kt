@@ -19,13 +19,13 @@ import vb.a0_2
 class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
 
     override suspend fun getRecommendGoods(): Result<List<GoodsVO>> =
-        callApi { goodsApi.getRecommendGoods() }
+        callApi { goodsApi.recommend() }
 
     override suspend fun getHotGoods(): Result<List<GoodsVO>> =
         callApi { goodsApi.getHotGoods() }
 
     override suspend fun getGoodsList(pageNum: Int, pageSize: Int): Result<GoodsListVO> =
-        callApi({ resolveListImages(it) }) { goodsApi.getGoodsList(pageNum, pageSize) }
+        callApi({ resolveListImages(it) }) { goodsApi.getGoodsList(page = pageNum, size = pageSize) }
 
     override suspend fun searchGoodsByKeyword(keyword: String): Result<List<GoodsVO>> =
         callApi {
@@ -47,10 +47,10 @@ class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
     }
 
     override suspend fun getCategories(): Result<Any> =
-        callApi { goodsApi.getCategories() }
+        callApi { goodsApi.getCategoryList() }
 
     override suspend fun getGoodsById(id: Long): Result<GoodsVO> =
-        callApi({ resolveGoodsImages(it) }) { goodsApi.getGoodsById(id) }
+        callApi({ resolveGoodsImages(it) }) { goodsApi.getGoodsDetail(id) }
 
     /**
      * The response data is discarded; callers learn only whether the request succeeded.
@@ -74,7 +74,7 @@ class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
         callApi { goodsApi.getGoodsStatus(goodsId) }
 
     override suspend fun updateGoodsStatus(goodsId: Long, status: Int): Result<Unit> =
-        callApiUnit { goodsApi.updateGoodsStatus(goodsId, status) }
+        callApiUnit { goodsApi.toggleOnSale(goodsId, status) }
 
     override suspend fun uploadGoodsImage(file: a0_2): Result<Any> =
         callApi { goodsApi.uploadGoodsImage(file) }

@@ -1,8 +1,8 @@
 package app.api;
 
 import f8.Result;
-import k8.CoroutineSingletons;
-import l8.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for GoodsRepository2.searchGoodsByKeyword.
 public final class GoodsSearchContinuation extends ContinuationImpl {

@@ -1,4 +1,5 @@
 package app.api
+import app.goods.GoodsListViewModel
 
 class LevelNoteLambda(
     val runnable: Any?,

@@ -13,8 +13,8 @@ public final class LoginContinuation extends ContinuationImpl {
     public Object result;
 
     public LoginContinuation(AuthRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -5,6 +5,9 @@ import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.ImApi
 import okhttp3.MultipartBody
+import cn.valviren.ganyunji.core.data.model.CreateBizConversationRequest
+import cn.valviren.ganyunji.core.data.model.ConversationVO
+import cn.valviren.ganyunji.core.data.model.MessageVO
 
 /**
  * Wraps each ImApi call in a Result, so exceptions thrown by a call come back as failures.
@@ -14,12 +17,12 @@ class MessageRepository(
 ) : ImRepository {
 
     override suspend fun fetchLatestMessages(): Result<List<ConversationVO>> = safeApiCall {
-        api.getLatestMessages()
+        api.getConversationList()
     }
 
     override suspend fun fetchConversation(conversationId: Long): Result<MessageConversationDetailVO> =
         safeApiCall {
-            api.getConversation(conversationId)
+            api.getConversationDetail(conversationId)
         }
 
     override suspend fun fetchMessagePage(
@@ -31,7 +34,7 @@ class MessageRepository(
 
     override suspend fun markConversationRead(conversationId: Long): Result<MessageConversationDetailVO> =
         safeApiCall {
-            api.markRead(conversationId)
+            api.markAsRead(conversationId)
         }
 
     override suspend fun searchMessages(
@@ -39,7 +42,7 @@ class MessageRepository(
         page: Int,
         pageSize: Int
     ): Result<PageResponse<MessageVO>> = safeApiCall {
-        api.searchMessages(SearchMessageRequest(conversationId, page, pageSize))
+        api.getMessageList(conversationId, page, pageSize)
     }
 
     override suspend fun syncMessages(): Result<List<ConversationVO>> = safeApiCall {
@@ -56,11 +59,11 @@ class MessageRepository(
      */
     override suspend fun sendTimedRequest(sendTime: Long, messageKind: Int, subType: Long): Result<Any> =
         safeApiCall {
-            api.createConversation(
-                CreateConversationRequest(
-                    type = messageKind,
-                    businessId = sendTime,
-                    businessType = subType
+            api.createBizConversation(
+                CreateBizConversationRequest(
+                    bizType = messageKind,
+                    toUserId = sendTime,
+                    bizId = subType
                 )
             )
         }
@@ -74,10 +77,10 @@ class MessageRepository(
      * unchecked default cast.
      */
     override suspend fun uploadImage(file: MultipartBody.Part): Result<app.gyj.netlib.UploadImageVO> =
-        safeApiCall({ it }) { api.uploadImage(file) }
+        safeApiCall({ it }) { api.uploadImImage(file) }
 
     override suspend fun uploadAttachment(file: MultipartBody.Part): Result<app.gyj.netlib.UploadImageVO> =
-        safeApiCall({ it }) { api.uploadAttachment(file) }
+        safeApiCall({ it }) { api.uploadImVoice(file) }
 
     /** Runs [block]; code 0 with data is passed through [transform], anything else becomes a failure. */
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,8 @@
 package app.api;
 
 import e0.y_2;
-import j8.Continuation;
-import l8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call c on the source; its result is returned unchanged.
 public final class PendingCallContinuation extends ContinuationImpl {

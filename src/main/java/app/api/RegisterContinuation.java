@@ -13,8 +13,8 @@ public final class RegisterContinuation extends ContinuationImpl {
     public Object result;
 
     public RegisterContinuation(AuthRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

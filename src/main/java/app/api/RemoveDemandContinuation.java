@@ -14,8 +14,8 @@ public final class RemoveDemandContinuation extends ContinuationImpl {
     public Object result;
 
     public RemoveDemandContinuation(DemandRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

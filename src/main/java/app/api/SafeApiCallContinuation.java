@@ -1,8 +1,8 @@
 package app.api;
 
 import f8.Result;
-import k8.CoroutineSingletons;
-import l8.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t8.k_2;
 
 /**

@@ -8,7 +8,7 @@ class SalesLocationRepository(
     val salesLocationApi: SalesLocationApi
 ) {
     suspend fun saveLocations(items: ArrayList<SalesLocationItemDTO>): Result<SalesLocationHitResultVO> = safeApiCall {
-        salesLocationApi.save(SalesLocationSaveRequest(items = items))
+        salesLocationApi.syncLocations(items)
     }
 
     /** Runs [block]; a successful response with data is handed to [onSuccess] and returned. */

@@ -1,9 +1,9 @@
 package app.api;
 
 import app.ui.screens.CommonUiKt;
-import f8.Unit;
-import j8.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
 import t8.Function2;
 import u3.MutablePreferences;

@@ -13,8 +13,8 @@ public final class SecondGoodsSubmitContinuation extends ContinuationImpl {
     public Object result;
 
     public SecondGoodsSubmitContinuation(GoodsService goodsService, Continuation continuation) {
-        this.repository = goodsService;
         super(continuation);
+        this.repository = goodsService;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SubmitDemandContinuation extends ContinuationImpl {
     public Object result;
 
     public SubmitDemandContinuation(DemandRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SubmitOrderContinuation extends ContinuationImpl {
     public Object result;
 
     public SubmitOrderContinuation(OrderRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ThirdGoodsSubmitContinuation extends ContinuationImpl {
     public Object result;
 
     public ThirdGoodsSubmitContinuation(GoodsService goodsService, Continuation continuation) {
-        this.repository = goodsService;
         super(continuation);
+        this.repository = goodsService;
     }
 
     @Override

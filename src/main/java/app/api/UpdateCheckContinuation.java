@@ -1,8 +1,8 @@
 package app.api;
 
 import android.content.Context;
-import j8.Continuation;
-import l8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds context, service and info across suspensions of the download call.

@@ -14,8 +14,8 @@ public final class UpdateDemandContinuation extends ContinuationImpl {
     public Object result;
 
     public UpdateDemandContinuation(DemandRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class CurrentWeather {
             return false;
         }
         CurrentWeather currentWeather = (CurrentWeather) obj;
-        if (!u8.Intrinsics.areEqual(this.temp, currentWeather.temp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.temp, currentWeather.temp)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.text, currentWeather.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, currentWeather.text)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.code, currentWeather.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, currentWeather.code)) {
             return false;
         }
         return true;

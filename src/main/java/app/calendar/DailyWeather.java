@@ -30,19 +30,19 @@ public final class DailyWeather {
             return false;
         }
         DailyWeather dailyWeather = (DailyWeather) obj;
-        if (!u8.Intrinsics.areEqual(this.date, dailyWeather.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, dailyWeather.date)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.low, dailyWeather.low)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.low, dailyWeather.low)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.high, dailyWeather.high)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.high, dailyWeather.high)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.text, dailyWeather.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, dailyWeather.text)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.code, dailyWeather.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, dailyWeather.code)) {
             return false;
         }
         return true;

@@ -34,17 +34,17 @@ public final class WeatherReport {
             return false;
         }
         WeatherReport weatherReport = (WeatherReport) obj;
-        if (!u8.Intrinsics.areEqual(this.city, weatherReport.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, weatherReport.city)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.now, weatherReport.now)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.now, weatherReport.now)) {
             return false;
         }
-        if (!u8.Intrinsics.areEqual(this.today, weatherReport.today)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.today, weatherReport.today)) {
             return false;
         }
         // The daily lists are equal only with equal elements in the same order.
-        if (!u8.Intrinsics.areEqual(this.daily, weatherReport.daily)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.daily, weatherReport.daily)) {
             return false;
         }
         return this.timestamp == weatherReport.timestamp;

@@ -26,16 +26,16 @@ import ba.RequestBuilder;
 
 import app.ui.screens.ResultKt;
 
-import f8.Failure;
+import kotlin.Result.Failure;
 import f8.Pair;
 
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import kb.StringsKt;
+import kotlin.text.StringsKt;
 
-import nc.Callback;
+import okhttp3.Callback;
 import nc.ExecutorCallbackCall;
 import nc.Response;
 
@@ -43,16 +43,16 @@ import org.json.JSONObject;
 
 import p4.FontRequestEmojiCompatConfig;
 
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.FontRequestMetadataLoader;
 import v3.LoaderCallback;
 import v3.MetadataRepoLoader;
 
-import vb.OkHttpClient;
-import vb.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import vb.ResponseBody;
 
 /**
@@ -160,7 +160,7 @@ public final class WeatherTask implements Runnable {
                             } else {
                                 // The city is URL-encoded as UTF-8; a trailing slash on the base
                                 // address is trimmed so the path joins with a single slash.
-                                final String c = Utils.concatThree(StringsKt.trimEnd("https://weather.example", '/'), "/api/v1/weather?city=", URLEncoder.encode(currentCity, "UTF-8"));
+                                final String c = Utils.concatThree(StringsKt.trimEnd(cn.valviren.ganyunji.core.network.EnvConfig.host("https://weather.example"), '/'), "/api/v1/weather?city=", URLEncoder.encode(currentCity, "UTF-8"));
                                 try {
                                     RequestBuilder builder = new RequestBuilder();
                                     builder.url(c);

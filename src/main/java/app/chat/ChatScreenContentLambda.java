@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.ui.components.ComponentsKt;
-import f8.Unit;
+import kotlin.Unit;
 import java.util.List;
 import n0.p2_2;
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 import u8.Intrinsics;
 
 public final class ChatScreenContentLambda implements t8.o_2 {

@@ -29,11 +29,11 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
 
     @Inject
     public ChatViewModel(Application application, ImRepository imRepository, AuthPreferences tokenStore, ImWebSocketClient wsClient) {
+        super(application);
         Intrinsics.f(application, "application");
         Intrinsics.f(imRepository, "imRepository");
         Intrinsics.f(tokenStore, "tokenStore");
         Intrinsics.f(wsClient, "wsClient");
-        super(application);
 
         pb.y0_2 connectionState;
 

@@ -2,13 +2,13 @@ package app.chat;
 
 import app.delivery.ToggleAction;
 import app.ui.components.ComponentsKt;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
 import app.render.l4_2;
 import app.render.p2_2;
 import m.w1_2;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four small composables chosen by kind, all sharing one captured state. 0 shows the download icon

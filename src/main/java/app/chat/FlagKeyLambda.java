@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.chat.ui.CategoryViewsKt;
-import f8.Unit;
-import t8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FlagKeyLambda implements Function2 {
     public final boolean enabled;

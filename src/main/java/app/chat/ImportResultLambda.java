@@ -1,8 +1,8 @@
 package app.chat;
 
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j9.FieldHashAppendUtil;
 

@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.jobs.Utils;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.p2_2;
 import m.w1_2;
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for switching the input mode: the keyboard icon when showKeyboard is true, otherwise the

@@ -2,8 +2,8 @@ package app.chat;
 
 import app.chat.ui.CategoryViewsKt;
 import cn.valviren.ganyunji.core.data.model.MessageVO;
-import f8.Unit;
-import t8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one bubble with the captured message, sender side and action holder. switch_field picks

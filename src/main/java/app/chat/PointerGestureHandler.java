@@ -2,11 +2,11 @@ package app.chat;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.goods.sync.PagingRefresher;
-import f8.Unit;
-import j8.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p.y1_2;
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Function0 onDown;

@@ -1,13 +1,13 @@
 package app.chat;
 
 import app.goods.GoodsRepository;
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of GoodsRepository.load. The sign bit set on label marks a resumption before load is
  * re-entered with this object.
  */
-public final class RepositoryCallContinuation extends l8.ContinuationImpl {
+public final class RepositoryCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GoodsRepository repository;

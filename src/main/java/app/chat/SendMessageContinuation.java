@@ -2,13 +2,13 @@ package app.chat;
 
 import cn.valviren.ganyunji.core.data.model.WsMessage;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of UnreadMessageHandler.handleMessage between suspension points. The fields keep
  * their values while the call is suspended.
  */
-public final class SendMessageContinuation extends l8.ContinuationImpl {
+public final class SendMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UnreadMessageHandler cachedSender;
     public WsMessage message;
     public Object result;

@@ -4,7 +4,7 @@ import app.jobs.Utils;
 
 import cn.valviren.ganyunji.core.network.ClusterStatsVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.render.TextKt;
 
@@ -14,13 +14,13 @@ import n2.FontWeight;
 
 import app.screens.TextUnitKt;
 
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.WidgetsKt;
 

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.jobs.Utils;
 
-import app.render.ColorPalette;
+import app.theme.ColorPalette;
 
 import cn.valviren.ganyunji.core.network.CommissionListVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import g1.ColorKt;
 
@@ -23,25 +23,25 @@ import j9.FieldHashAppendUtil;
 import n0.ComposablesKt;
 import n0.ComposerImpl;
 import n0.CompositionLocalMap;
-import n0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import n2.FontWeight;
 
 import app.screens.TextUnitKt;
 
 import s.Arrangement;
-import s.ColumnKt;
-import s.ColumnMeasurePolicy;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import s.RowKt;
 import s.RowMeasurePolicy;
 import s.RowScopeInstance;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.ComposableLambdaKt;
 

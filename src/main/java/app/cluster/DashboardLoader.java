@@ -6,16 +6,16 @@ import app.jobs.CoroutineTasks;
 
 import app.ui.screens.CommonUiKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
-import mb.BuildersKt;
-import mb.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import t8.Function2;
 

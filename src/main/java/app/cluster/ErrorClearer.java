@@ -1,19 +1,19 @@
 package app.cluster;
 
-import n0.MutableState;
-import n0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import t8.Function2;
 
-import mb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.CommonUiKt;
 

@@ -1,6 +1,6 @@
 package app.cluster;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.FieldHashAppendUtil;
 

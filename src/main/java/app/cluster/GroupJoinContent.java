@@ -5,7 +5,7 @@ import app.render.d8_2;
 import app.render.j1_2;
 import app.render.z3;
 
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.order.ui.TextFieldUpdater;
 
@@ -14,17 +14,17 @@ import app.order.ui.TextFieldUpdater;
  * submit button in one column. The same three states are shared, but what each one holds depends
  * on the form, as its field label shows.
  */
-public final class GroupJoinContent implements t8.Function2 {
+public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
     // 0 = create-group form, otherwise join-group form
     public final int variant;
     public final PaddingValues padding;
     public final ClusterViewModel viewModel;
-    public final t8.Function1 onCreated;
-    public final n0.MutableState nameState;
-    public final n0.MutableState districtState;
-    public final n0.MutableState codeState;
+    public final kotlin.jvm.functions.Function1 onCreated;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState districtState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public GroupJoinContent(PaddingValues paddingValues, ClusterViewModel clusterViewModel, t8.Function1 function1, n0.MutableState mutableState, n0.MutableState mutableState2, n0.MutableState mutableState3, int i) {
+    public GroupJoinContent(PaddingValues paddingValues, ClusterViewModel clusterViewModel, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.variant = i;
         this.padding = paddingValues;
         this.viewModel = clusterViewModel;
@@ -34,7 +34,7 @@ public final class GroupJoinContent implements t8.Function2 {
         this.codeState = mutableState3;
     }
 
-    @Override // t8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedInt) {
         switch (this.variant) {
             case 0:
@@ -44,11 +44,11 @@ public final class GroupJoinContent implements t8.Function2 {
                 if ((((Number) changedInt).intValue() & 3) == 2 && composer2.H()) {
                     composer2.Y();
                 } else {
-                    z0.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, this.padding), 20);
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, this.padding), 20);
                     s.u_2 columnMeasurePolicyA = s.t_2.a(s.i_2.h(14), z0.c_2.m, composer2, 6);
                     int iR = n0.x_2.r(composer2);
                     n0.m1_2 localMapM = composer2.m();
-                    z0.Modifier modifierC = z0.a_2.c(composer2, modifierK);
+                    androidx.compose.ui.Modifier modifierC = z0.a_2.c(composer2, modifierK);
                     y1.k_2.M.getClass();
                     y1.i_2 composeUiNodeFactory = y1.j_2.b;
                     composer2.i0();
@@ -68,9 +68,9 @@ public final class GroupJoinContent implements t8.Function2 {
                     n0.x_2.A(modifierC, composer2, y1.j_2.d);
                     long jP = q8.a_2.P(13);
                     d8_2.b("赶集群是绑定片区的长期邻里群，创建后生成邀请码，邻居凭码入群即可一起拼低价团购。", null, ((ColorScheme) composer2.k(j1_2.a)).s, jP, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                    n0.MutableState mutableState = this.nameState;
+                    androidx.compose.runtime.MutableState mutableState = this.nameState;
                     String str = (String) mutableState.getValue();
-                    z0.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
                     // Each e0 with its own int is closed by r(false) before the next field starts.
                     // The r(true) at the end follows the i0 opened above.
                     composer2.e0(613242641);
@@ -82,33 +82,33 @@ public final class GroupJoinContent implements t8.Function2 {
                         objS1 = new TextFieldUpdater(mutableState, 3);
                         composer2.p0(objS1);
                     }
-                    t8.Function1 function1 = (t8.Function1) objS1;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objS1;
                     composer2.r(false);
                     // In the create form nameState holds the group name and districtState the
                     // district.
                     z3.a(str, function1, modifierD, false, null, ChatUiStateLoading.createNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 0, 8257464);
-                    n0.MutableState mutableState2 = this.districtState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.districtState;
                     String str2 = (String) mutableState2.getValue();
-                    z0.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
                     composer2.e0(613252021);
                     Object objS2 = composer2.S();
                     if (objS2 == n0.l_2.a) {
                         objS2 = new TextFieldUpdater(mutableState2, 4);
                         composer2.p0(objS2);
                     }
-                    t8.Function1 function12 = (t8.Function1) objS2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objS2;
                     composer2.r(false);
                     z3.a(str2, function12, modifierD2, false, null, ChatUiStateLoading.createDistrictLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 0, 8257464);
-                    n0.MutableState mutableState3 = this.codeState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.codeState;
                     String str3 = (String) mutableState3.getValue();
-                    z0.Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
                     composer2.e0(613261561);
                     Object objS3 = composer2.S();
                     if (objS3 == n0.l_2.a) {
                         objS3 = new TextFieldUpdater(mutableState3, 5);
                         composer2.p0(objS3);
                     }
-                    t8.Function1 function13 = (t8.Function1) objS3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objS3;
                     composer2.r(false);
                     // The third create field is labelled as a description. Unlike the other fields
                     // it passes false and 2 where they pass true and 0.
@@ -133,7 +133,7 @@ public final class GroupJoinContent implements t8.Function2 {
                         composer2.p0(objS);
                     }
                     composer2.r(false);
-                    app.ui.components.ComponentsKt.showTextActionButton("创建并生成邀请码", (t8.Function0) objS, null, z, false, composer2, 6, 20);
+                    app.ui.components.ComponentsKt.showTextActionButton("创建并生成邀请码", (kotlin.jvm.functions.Function0) objS, null, z, false, composer2, 6, 20);
                     composer2.r(true);
                 }
                 return f8.Unit.a;
@@ -143,11 +143,11 @@ public final class GroupJoinContent implements t8.Function2 {
                 if ((((Number) changedInt).intValue() & 3) == 2 && composer3.H()) {
                     composer3.Y();
                 } else {
-                    z0.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, this.padding), 20);
+                    androidx.compose.ui.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, this.padding), 20);
                     s.u_2 columnMeasurePolicyA2 = s.t_2.a(s.i_2.h(14), z0.c_2.m, composer3, 6);
                     int iR2 = n0.x_2.r(composer3);
                     n0.m1_2 localMapM2 = composer3.m();
-                    z0.Modifier modifierC2 = z0.a_2.c(composer3, modifierK2);
+                    androidx.compose.ui.Modifier modifierC2 = z0.a_2.c(composer3, modifierK2);
                     y1.k_2.M.getClass();
                     y1.i_2 composeUiNodeFactory2 = y1.j_2.b;
                     composer3.i0();
@@ -165,43 +165,43 @@ public final class GroupJoinContent implements t8.Function2 {
                     n0.x_2.A(modifierC2, composer3, y1.j_2.d);
                     long jP2 = q8.a_2.P(13);
                     d8_2.b("向群主获取邀请码，填写姓名即可加入赶集群。手机号仅在参与团购/捎带时补充。", null, ((ColorScheme) composer3.k(j1_2.a)).s, jP2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                    n0.MutableState mutableState4 = this.nameState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.nameState;
                     String str4 = (String) mutableState4.getValue();
-                    z0.Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierD4 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
                     composer3.e0(-672652917);
                     Object objS4 = composer3.S();
                     if (objS4 == n0.l_2.a) {
                         objS4 = new TextFieldUpdater(mutableState4, 6);
                         composer3.p0(objS4);
                     }
-                    t8.Function1 function14 = (t8.Function1) objS4;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objS4;
                     composer3.r(false);
                     // In the join form the first field, nameState, is labelled as the invite code,
                     // districtState as the name and codeState as the phone. JoinGroupAction
                     // depends on this order.
                     z3.a(str4, function14, modifierD4, false, null, ChatUiStateLoading.joinCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
-                    n0.MutableState mutableState5 = this.districtState;
+                    androidx.compose.runtime.MutableState mutableState5 = this.districtState;
                     String str5 = (String) mutableState5.getValue();
-                    z0.Modifier modifierD5 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierD5 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
                     composer3.e0(-672643485);
                     Object objS5 = composer3.S();
                     if (objS5 == n0.l_2.a) {
                         objS5 = new TextFieldUpdater(mutableState5, 7);
                         composer3.p0(objS5);
                     }
-                    t8.Function1 function15 = (t8.Function1) objS5;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objS5;
                     composer3.r(false);
                     z3.a(str5, function15, modifierD5, false, null, ChatUiStateLoading.joinNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
-                    n0.MutableState mutableState6 = this.codeState;
+                    androidx.compose.runtime.MutableState mutableState6 = this.codeState;
                     String str6 = (String) mutableState6.getValue();
-                    z0.Modifier modifierD6 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifierD6 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
                     composer3.e0(-672634205);
                     Object objS6 = composer3.S();
                     if (objS6 == n0.l_2.a) {
                         objS6 = new TextFieldUpdater(mutableState6, 8);
                         composer3.p0(objS6);
                     }
-                    t8.Function1 function16 = (t8.Function1) objS6;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objS6;
                     composer3.r(false);
                     z3.a(str6, function16, modifierD6, false, null, ChatUiStateLoading.joinPhoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(z0.m_2.a, 8));
@@ -221,7 +221,7 @@ public final class GroupJoinContent implements t8.Function2 {
                         composer3.p0(objS7);
                     }
                     composer3.r(false);
-                    app.ui.components.ComponentsKt.showTextActionButton("加入", (t8.Function0) objS7, null, z2, false, composer3, 6, 20);
+                    app.ui.components.ComponentsKt.showTextActionButton("加入", (kotlin.jvm.functions.Function0) objS7, null, z2, false, composer3, 6, 20);
                     composer3.r(true);
                 }
                 return f8.Unit.a;

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ui.MediaTypes;
 import app.ui.common.AppScreens;
 import app.ui.common.WidgetsKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ChatBrushHolder;
 import graphics.SolidColorBrush;
@@ -17,7 +17,7 @@ import icons.GroupIcons;
 import icons.InsightsIcons;
 import iconset.IconSet;
 import app.jobs.Utils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -25,14 +25,14 @@ import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Messages;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeUiNodeFactories;
@@ -57,12 +57,12 @@ import runtime.ThemeLocalKey;
 
 import app.sales.SalesScreensKt;
 import text.FontWeights;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ui.Alignment;
 import ui.FillWidthModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 

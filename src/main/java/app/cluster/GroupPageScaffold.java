@@ -1,6 +1,6 @@
 package app.cluster;
 
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body for the create or join page. It passes the scaffold padding and all three states
@@ -10,12 +10,12 @@ public final class GroupPageScaffold implements t8.Function3 {
     // 0 = create-group page, otherwise join-group page
     public final int variant;
     public final ClusterViewModel viewModel;
-    public final t8.Function1 onCreated;
-    public final n0.MutableState nameState;
-    public final n0.MutableState districtState;
-    public final n0.MutableState codeState;
+    public final kotlin.jvm.functions.Function1 onCreated;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState districtState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public GroupPageScaffold(ClusterViewModel clusterViewModel, t8.Function1 function1, n0.MutableState mutableState, n0.MutableState mutableState2, n0.MutableState mutableState3, int i) {
+    public GroupPageScaffold(ClusterViewModel clusterViewModel, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.variant = i;
         this.viewModel = clusterViewModel;
         this.onCreated = function1;

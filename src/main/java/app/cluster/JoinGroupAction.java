@@ -8,12 +8,12 @@ public final class JoinGroupAction implements t8.Function0 {
     // 0 = create a group, otherwise join one by invite code
     public final int variant;
     public final ClusterViewModel viewModel;
-    public final t8.Function1 onSuccess;
-    public final n0.MutableState nameState;
-    public final n0.MutableState districtState;
-    public final n0.MutableState codeState;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState districtState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public JoinGroupAction(ClusterViewModel clusterViewModel, t8.Function1 function1, n0.MutableState mutableState, n0.MutableState mutableState2, n0.MutableState mutableState3, int i) {
+    public JoinGroupAction(ClusterViewModel clusterViewModel, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.variant = i;
         this.viewModel = clusterViewModel;
         this.onSuccess = function1;
@@ -31,7 +31,7 @@ public final class JoinGroupAction implements t8.Function0 {
                 String str3 = (String) this.codeState.getValue();
                 u8.Intrinsics.f(str, "name");
                 u8.Intrinsics.f(str2, "district");
-                t8.Function1 function1 = this.onSuccess;
+                kotlin.jvm.functions.Function1 function1 = this.onSuccess;
                 u8.Intrinsics.f(function1, "onSuccess");
                 ClusterViewModel clusterViewModel = this.viewModel;
                 // The job is started through mb.y_2.t on a scope taken from the view model, so a
@@ -47,7 +47,7 @@ public final class JoinGroupAction implements t8.Function0 {
                 ClusterViewModel clusterViewModel2 = this.viewModel;
                 clusterViewModel2.getClass();
                 u8.Intrinsics.f(str4, "code");
-                t8.Function1 function12 = this.onSuccess;
+                kotlin.jvm.functions.Function1 function12 = this.onSuccess;
                 u8.Intrinsics.f(function12, "onSuccess");
                 mb.y_2.t(androidx.lifecycle.i0_2.g(clusterViewModel2), null, null, new ClusterCreateOrJoinJob(clusterViewModel2, str4, str5, str6, function12, null, 1), 3);
                 return f8.Unit.a;

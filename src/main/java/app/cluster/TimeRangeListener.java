@@ -2,11 +2,11 @@ package app.cluster;
 
 import androidx.lifecycle.ViewModelKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import mb.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback receiving a selected time. Each call launches a fresh job, and earlier jobs are not

@@ -19,12 +19,12 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.UiComponents;
 import app.util.AppUtils;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
-import t8.Function0;
-import t8.Function1;
-import t8.Function3;
-import u8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content bodies of the delivery screens; the variant selects which one runs.
 public final class ComposeScreenLambda implements Function3 {

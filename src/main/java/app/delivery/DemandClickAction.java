@@ -1,9 +1,9 @@
 package app.delivery;
 
 import cn.valviren.ganyunji.core.data.model.DemandVO;
-import t8.Function0;
-import t8.Function1;
-import f8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The index only tells call sites apart. Every branch forwards demand.getId() to onSelect as a

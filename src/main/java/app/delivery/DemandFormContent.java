@@ -14,27 +14,27 @@ import java.util.List;
  * Reads every form state and hands the values, along with one change callback per text field, to
  * AfterSaleScreens.PublishForm.
  */
-public final class DemandFormContent implements t8.Function2 {
+public final class DemandFormContent implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
     public final boolean isSubmitting;
     public final PublishDemandViewModel viewModel;
     public final Context context;
-    public final t8.Function0 onSubmit;
-    public final n0.MutableState listState;
-    public final n0.MutableState resultState;
-    public final n0.MutableState demandState;
-    public final n0.MutableState pickupState;
-    public final n0.MutableState deliverState;
-    public final n0.MutableState cargoState;
-    public final n0.MutableState weightState;
-    public final n0.MutableState priceState;
-    public final n0.MutableState phoneState;
-    public final n0.MutableState pickupLatState;
-    public final n0.MutableState pickupLngState;
-    public final n0.MutableState deliverLatState;
-    public final n0.MutableState deliverLngState;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState demandState;
+    public final androidx.compose.runtime.MutableState pickupState;
+    public final androidx.compose.runtime.MutableState deliverState;
+    public final androidx.compose.runtime.MutableState cargoState;
+    public final androidx.compose.runtime.MutableState weightState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState pickupLatState;
+    public final androidx.compose.runtime.MutableState pickupLngState;
+    public final androidx.compose.runtime.MutableState deliverLatState;
+    public final androidx.compose.runtime.MutableState deliverLngState;
 
-    public DemandFormContent(boolean isLoading, boolean isSubmitting, PublishDemandViewModel viewModel, Context context, t8.Function0 onSubmit, n0.MutableState listState, n0.MutableState resultState, n0.MutableState demandState, n0.MutableState pickupState, n0.MutableState deliverState, n0.MutableState cargoState, n0.MutableState weightState, n0.MutableState priceState, n0.MutableState phoneState, n0.MutableState pickupLatState, n0.MutableState pickupLngState, n0.MutableState deliverLatState, n0.MutableState deliverLngState) {
+    public DemandFormContent(boolean isLoading, boolean isSubmitting, PublishDemandViewModel viewModel, Context context, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState demandState, androidx.compose.runtime.MutableState pickupState, androidx.compose.runtime.MutableState deliverState, androidx.compose.runtime.MutableState cargoState, androidx.compose.runtime.MutableState weightState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState pickupLatState, androidx.compose.runtime.MutableState pickupLngState, androidx.compose.runtime.MutableState deliverLatState, androidx.compose.runtime.MutableState deliverLngState) {
         this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class DemandFormContent implements t8.Function2 {
     /**
      * Receives the composer and change flags.
      */
-    @Override // t8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         n0.q_2 composer = (n0.q_2) obj;
         // Renders unless the low two flag bits equal 2 and composer.H() holds, in which case only
@@ -68,7 +68,7 @@ public final class DemandFormContent implements t8.Function2 {
             PublishDemandState data = (PublishDemandState) this.resultState.getValue();
             // True once any demand has been loaded, whatever its contents.
             boolean hasDemand = (DemandVO) this.demandState.getValue() != null;
-            n0.MutableState pickupState = this.pickupState;
+            androidx.compose.runtime.MutableState pickupState = this.pickupState;
             String pickupText = (String) pickupState.getValue();
             composer.e0(195412878);
             Object pickupUpdater = composer.S();
@@ -80,9 +80,9 @@ public final class DemandFormContent implements t8.Function2 {
                 pickupUpdater = new TextFieldUpdater(pickupState, 19);
                 composer.p0(pickupUpdater);
             }
-            t8.Function1 onPickupChange = (t8.Function1) pickupUpdater;
+            kotlin.jvm.functions.Function1 onPickupChange = (kotlin.jvm.functions.Function1) pickupUpdater;
             composer.r(false);
-            n0.MutableState deliverState = this.deliverState;
+            androidx.compose.runtime.MutableState deliverState = this.deliverState;
             String deliverText = (String) deliverState.getValue();
             composer.e0(195416244);
             Object deliverUpdater = composer.S();
@@ -90,9 +90,9 @@ public final class DemandFormContent implements t8.Function2 {
                 deliverUpdater = new TextFieldUpdater(deliverState, 20);
                 composer.p0(deliverUpdater);
             }
-            t8.Function1 onDeliverChange = (t8.Function1) deliverUpdater;
+            kotlin.jvm.functions.Function1 onDeliverChange = (kotlin.jvm.functions.Function1) deliverUpdater;
             composer.r(false);
-            n0.MutableState cargoState = this.cargoState;
+            androidx.compose.runtime.MutableState cargoState = this.cargoState;
             String cargoText = (String) cargoState.getValue();
             composer.e0(195419893);
             Object cargoUpdater = composer.S();
@@ -100,9 +100,9 @@ public final class DemandFormContent implements t8.Function2 {
                 cargoUpdater = new TextFieldUpdater(cargoState, 21);
                 composer.p0(cargoUpdater);
             }
-            t8.Function1 onCargoChange = (t8.Function1) cargoUpdater;
+            kotlin.jvm.functions.Function1 onCargoChange = (kotlin.jvm.functions.Function1) cargoUpdater;
             composer.r(false);
-            n0.MutableState weightState = this.weightState;
+            androidx.compose.runtime.MutableState weightState = this.weightState;
             String weightText = (String) weightState.getValue();
             composer.e0(195423088);
             Object weightUpdater = composer.S();
@@ -110,9 +110,9 @@ public final class DemandFormContent implements t8.Function2 {
                 weightUpdater = new TextFieldUpdater(weightState, 22);
                 composer.p0(weightUpdater);
             }
-            t8.Function1 onWeightChange = (t8.Function1) weightUpdater;
+            kotlin.jvm.functions.Function1 onWeightChange = (kotlin.jvm.functions.Function1) weightUpdater;
             composer.r(false);
-            n0.MutableState priceState = this.priceState;
+            androidx.compose.runtime.MutableState priceState = this.priceState;
             String priceText = (String) priceState.getValue();
             composer.e0(195426322);
             Object priceUpdater = composer.S();
@@ -120,9 +120,9 @@ public final class DemandFormContent implements t8.Function2 {
                 priceUpdater = new TextFieldUpdater(priceState, 23);
                 composer.p0(priceUpdater);
             }
-            t8.Function1 onPriceChange = (t8.Function1) priceUpdater;
+            kotlin.jvm.functions.Function1 onPriceChange = (kotlin.jvm.functions.Function1) priceUpdater;
             composer.r(false);
-            n0.MutableState phoneState = this.phoneState;
+            androidx.compose.runtime.MutableState phoneState = this.phoneState;
             String phoneText = (String) phoneState.getValue();
             composer.e0(195429812);
             Object phoneUpdater = composer.S();
@@ -130,7 +130,7 @@ public final class DemandFormContent implements t8.Function2 {
                 phoneUpdater = new TextFieldUpdater(phoneState, 24);
                 composer.p0(phoneUpdater);
             }
-            t8.Function1 onPhoneChange = (t8.Function1) phoneUpdater;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneUpdater;
             composer.r(false);
             // The coordinate states must hold non-null numbers; anything else throws on this cast.
             double pickupLat = ((Number) this.pickupLatState.getValue()).doubleValue();
@@ -138,7 +138,7 @@ public final class DemandFormContent implements t8.Function2 {
             double deliverLat = ((Number) this.deliverLatState.getValue()).doubleValue();
             double deliverLng = ((Number) this.deliverLngState.getValue()).doubleValue();
             composer.e0(195436696);
-            t8.Function0 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
             boolean submitChanged = composer.g(onSubmit);
             Object submitAction = composer.S();
             // Unlike the text updaters, the submit action is also rebuilt whenever onSubmit
@@ -147,7 +147,7 @@ public final class DemandFormContent implements t8.Function2 {
                 submitAction = new ChatScrollAction(24, onSubmit);
                 composer.p0(submitAction);
             }
-            t8.Function0 onSubmitClick = (t8.Function0) submitAction;
+            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) submitAction;
             composer.r(false);
             AfterSaleScreens.PublishForm(list, data, this.isLoading, this.isSubmitting, this.viewModel, this.context, hasDemand, pickupText, onPickupChange, deliverText, onDeliverChange, cargoText, onCargoChange, weightText, onWeightChange, priceText, onPriceChange, phoneText, onPhoneChange, pickupLat, pickupLng, deliverLat, deliverLng, onSubmitClick, composer, 100663296);
         } else {

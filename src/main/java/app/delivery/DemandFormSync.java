@@ -7,19 +7,19 @@ import cn.valviren.ganyunji.core.data.model.DemandVO;
  * values.
  */
 public final class DemandFormSync extends l8.SuspendLambda implements t8.Function2 {
-    public final n0.MutableState demandState;
-    public final n0.MutableState pickupAddressState;
-    public final n0.MutableState deliverAddressState;
-    public final n0.MutableState cargoDescState;
-    public final n0.MutableState cargoWeightState;
-    public final n0.MutableState expectedPriceState;
-    public final n0.MutableState pickupLatState;
-    public final n0.MutableState pickupLngState;
-    public final n0.MutableState deliverLatState;
-    public final n0.MutableState deliverLngState;
-    public final n0.MutableState goodsIdState;
+    public final androidx.compose.runtime.MutableState demandState;
+    public final androidx.compose.runtime.MutableState pickupAddressState;
+    public final androidx.compose.runtime.MutableState deliverAddressState;
+    public final androidx.compose.runtime.MutableState cargoDescState;
+    public final androidx.compose.runtime.MutableState cargoWeightState;
+    public final androidx.compose.runtime.MutableState expectedPriceState;
+    public final androidx.compose.runtime.MutableState pickupLatState;
+    public final androidx.compose.runtime.MutableState pickupLngState;
+    public final androidx.compose.runtime.MutableState deliverLatState;
+    public final androidx.compose.runtime.MutableState deliverLngState;
+    public final androidx.compose.runtime.MutableState goodsIdState;
 
-    public DemandFormSync(n0.MutableState demandState, n0.MutableState pickupAddressState, n0.MutableState deliverAddressState, n0.MutableState cargoDescState, n0.MutableState cargoWeightState, n0.MutableState expectedPriceState, n0.MutableState pickupLatState, n0.MutableState pickupLngState, n0.MutableState deliverLatState, n0.MutableState deliverLngState, n0.MutableState goodsIdState, j8.Continuation continuation) {
+    public DemandFormSync(androidx.compose.runtime.MutableState demandState, androidx.compose.runtime.MutableState pickupAddressState, androidx.compose.runtime.MutableState deliverAddressState, androidx.compose.runtime.MutableState cargoDescState, androidx.compose.runtime.MutableState cargoWeightState, androidx.compose.runtime.MutableState expectedPriceState, androidx.compose.runtime.MutableState pickupLatState, androidx.compose.runtime.MutableState pickupLngState, androidx.compose.runtime.MutableState deliverLatState, androidx.compose.runtime.MutableState deliverLngState, androidx.compose.runtime.MutableState goodsIdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.demandState = demandState;
         this.pickupAddressState = pickupAddressState;
@@ -38,9 +38,9 @@ public final class DemandFormSync extends l8.SuspendLambda implements t8.Functio
      * Each launch gets a fresh instance holding the same eleven state references.
      */
     @Override
-    public final j8.Continuation create(Object obj, j8.Continuation continuation) {
-        n0.MutableState deliverLngState = this.deliverLngState;
-        n0.MutableState goodsIdState = this.goodsIdState;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableState deliverLngState = this.deliverLngState;
+        androidx.compose.runtime.MutableState goodsIdState = this.goodsIdState;
         return new DemandFormSync(this.demandState, this.pickupAddressState, this.deliverAddressState, this.cargoDescState, this.cargoWeightState, this.expectedPriceState, this.pickupLatState, this.pickupLngState, this.deliverLatState, deliverLngState, goodsIdState, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class DemandFormSync extends l8.SuspendLambda implements t8.Functio
      */
     @Override // t8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        DemandFormSync demandFormSync = (DemandFormSync) create((mb.CoroutineScope) obj, (j8.Continuation) obj2);
+        DemandFormSync demandFormSync = (DemandFormSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         f8.Unit unit = f8.Unit.a;
         demandFormSync.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class DemandFormSync extends l8.SuspendLambda implements t8.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         String text;
-        k8.CoroutineSingletons coroutineSingletons = k8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ec.d_2.k0(obj);
         DemandVO demandVO = (DemandVO) this.demandState.getValue();
         f8.Unit unit = f8.Unit.a;

@@ -12,16 +12,16 @@ import java.util.List;
  * Fills a LazyColumn with one row per demand, each with a key and content type taken from the same
  * list, plus an optional footer.
  */
-public final class DemandListContent implements t8.Function1 {
+public final class DemandListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final boolean showFooter;
-    public final t8.Function1 headerContent;
-    public final t8.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final n0.f1_2 listState;
-    public final n0.MutableState errorState;
-    public final t8.Function0 onRetry;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public DemandListContent(List items, boolean showFooter, t8.Function1 headerContent, t8.Function1 itemContent, n0.f1_2 listState, n0.MutableState errorState, t8.Function0 onRetry) {
+    public DemandListContent(List items, boolean showFooter, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent, n0.f1_2 listState, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function0 onRetry) {
         this.items = items;
         this.showFooter = showFooter;
         this.headerContent = headerContent;
@@ -31,7 +31,7 @@ public final class DemandListContent implements t8.Function1 {
         this.onRetry = onRetry;
     }
 
-    @Override // t8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         t.f_2 LazyColumn = (t.f_2) obj;
         u8.Intrinsics.f(LazyColumn, "$this$LazyColumn");

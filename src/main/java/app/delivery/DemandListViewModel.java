@@ -37,7 +37,7 @@ public final class DemandListViewModel extends androidx.lifecycle.n0_2 {
         this.errorFlow = new pb.i0_2(this.errorState);
         this.loadingState = pb.n0_2.c(null);
         this.loadingFlow = new pb.i0_2(this.loadingState);
-        this.filterState = pb.n0_2.c(g8.EmptyList.INSTANCE);
+        this.filterState = pb.n0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.filterFlow = new pb.i0_2(this.filterState);
         this.sortState = pb.n0_2.c(IdleUiState.instance);
         this.sortFlow = new pb.i0_2(this.sortState);

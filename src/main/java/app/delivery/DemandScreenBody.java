@@ -13,22 +13,22 @@ public final class DemandScreenBody implements t8.Function3 {
     public final boolean isSubmitting;
     public final PublishDemandViewModel viewModel;
     public final Context context;
-    public final t8.Function0 onSubmit;
-    public final n0.MutableState listState;
-    public final n0.MutableState resultState;
-    public final n0.MutableState demandState;
-    public final n0.MutableState pickupState;
-    public final n0.MutableState deliverState;
-    public final n0.MutableState cargoState;
-    public final n0.MutableState weightState;
-    public final n0.MutableState priceState;
-    public final n0.MutableState phoneState;
-    public final n0.MutableState pickupLatState;
-    public final n0.MutableState pickupLngState;
-    public final n0.MutableState deliverLatState;
-    public final n0.MutableState deliverLngState;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState demandState;
+    public final androidx.compose.runtime.MutableState pickupState;
+    public final androidx.compose.runtime.MutableState deliverState;
+    public final androidx.compose.runtime.MutableState cargoState;
+    public final androidx.compose.runtime.MutableState weightState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState pickupLatState;
+    public final androidx.compose.runtime.MutableState pickupLngState;
+    public final androidx.compose.runtime.MutableState deliverLatState;
+    public final androidx.compose.runtime.MutableState deliverLngState;
 
-    public DemandScreenBody(boolean isLoading, boolean isSubmitting, PublishDemandViewModel viewModel, Context context, t8.Function0 onSubmit, n0.MutableState listState, n0.MutableState resultState, n0.MutableState demandState, n0.MutableState pickupState, n0.MutableState deliverState, n0.MutableState cargoState, n0.MutableState weightState, n0.MutableState priceState, n0.MutableState phoneState, n0.MutableState pickupLatState, n0.MutableState pickupLngState, n0.MutableState deliverLatState, n0.MutableState deliverLngState) {
+    public DemandScreenBody(boolean isLoading, boolean isSubmitting, PublishDemandViewModel viewModel, Context context, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState demandState, androidx.compose.runtime.MutableState pickupState, androidx.compose.runtime.MutableState deliverState, androidx.compose.runtime.MutableState cargoState, androidx.compose.runtime.MutableState weightState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState pickupLatState, androidx.compose.runtime.MutableState pickupLngState, androidx.compose.runtime.MutableState deliverLatState, androidx.compose.runtime.MutableState deliverLngState) {
         this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class DemandScreenBody implements t8.Function3 {
 
     @Override // t8.Function3
     public final Object p(Object obj, Object obj2, Object obj3) {
-        s.PaddingValues innerPadding = (s.PaddingValues) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         u8.Intrinsics.f(innerPadding, "innerPadding");
@@ -64,7 +64,7 @@ public final class DemandScreenBody implements t8.Function3 {
         // Masked flags of 18 mean the padding is unchanged, and with composer.H() also true the
         // body is skipped through composer.Y().
         if ((intValue & 19) != 18 || !composer.H()) {
-            z0.Modifier modifier = androidx.compose.foundation.layout.a_2.j(z0.m_2.a, innerPadding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(z0.m_2.a, innerPadding);
             // The same eighteen values this class holds are passed through by position, so both
             // constructors must keep the same order.
             ComponentsKt.showCenteredContent(modifier, 0.0f, null, v0.ComposableLambdaKt.d(927933491, new DemandFormContent(this.isLoading, this.isSubmitting, this.viewModel, this.context, this.onSubmit, this.listState, this.resultState, this.demandState, this.pickupState, this.deliverState, this.cargoState, this.weightState, this.priceState, this.phoneState, this.pickupLatState, this.pickupLngState, this.deliverLatState, this.deliverLngState), composer), composer, 3072, 6);

@@ -16,7 +16,7 @@ import java.util.Map;
 public final class DemandSubmitAction implements t8.Function0 {
     public final String cargoWeight;
     public final String expectedPrice;
-    public final mb.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PublishDemandViewModel viewModel;
     public final String goodsId;
     public final double pickupLat;
@@ -29,7 +29,7 @@ public final class DemandSubmitAction implements t8.Function0 {
     public final n.m1_2 dialogAction;
     public final MeasuredWidths dialogState;
 
-    public DemandSubmitAction(String cargoWeight, String expectedPrice, mb.CoroutineScope scope, PublishDemandViewModel viewModel, String goodsId, double pickupLat, double pickupLng, String pickupAddress, double deliverLat, double deliverLng, String deliverAddress, String cargoDesc, MeasuredWidths dialogState, n.m1_2 dialogAction) {
+    public DemandSubmitAction(String cargoWeight, String expectedPrice, kotlinx.coroutines.CoroutineScope scope, PublishDemandViewModel viewModel, String goodsId, double pickupLat, double pickupLng, String pickupAddress, double deliverLat, double deliverLng, String deliverAddress, String cargoDesc, MeasuredWidths dialogState, n.m1_2 dialogAction) {
         this.cargoWeight = cargoWeight;
         this.expectedPrice = expectedPrice;
         this.scope = scope;

@@ -1,8 +1,8 @@
 package app.delivery;
 
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 import u8.Intrinsics;
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 treats the String argument as a search keyword; every other index treats it as a sort

@@ -8,18 +8,18 @@ import java.util.List;
  * Forwards the captured section, its items and all callbacks to MediaTypes.renderMedia on each
  * call.
  */
-public final class FormSectionContent implements t8.Function2 {
+public final class FormSectionContent implements kotlin.jvm.functions.Function2 {
     public final FormSection header;
     public final List items;
     public final boolean showTrailing;
     public final boolean showFooter;
-    public final t8.Function0 onClick;
-    public final t8.Function0 onLongClick;
-    public final t8.Function1 onItemClick;
-    public final t8.Function1 onScroll;
-    public final t8.Function1 onValidate;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onScroll;
+    public final kotlin.jvm.functions.Function1 onValidate;
 
-    public FormSectionContent(FormSection header, List items, boolean showTrailing, boolean showFooter, t8.Function0 onClick, t8.Function0 onLongClick, t8.Function1 onItemClick, t8.Function1 onScroll, t8.Function1 onValidate, int flags) {
+    public FormSectionContent(FormSection header, List items, boolean showTrailing, boolean showFooter, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onScroll, kotlin.jvm.functions.Function1 onValidate, int flags) {
         this.header = header;
         this.items = items;
         this.showTrailing = showTrailing;
@@ -31,7 +31,7 @@ public final class FormSectionContent implements t8.Function2 {
         this.onValidate = onValidate;
     }
 
-    @Override // t8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         n0.q_2 composer = (n0.q_2) obj;
         ((Integer) obj2).getClass();

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import t8.Function1;
-import f8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both indexes take an Integer and compare it with mutableTripCount before writing.

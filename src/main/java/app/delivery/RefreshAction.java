@@ -1,7 +1,7 @@
 package app.delivery;
 
-import t8.Function0;
-import f8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Index 0 reloads the demand list. Any other index passes a new mode-0 LocationFetcher for this

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import t8.Function0;
-import f8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several controls; the index fixed at construction picks the action,

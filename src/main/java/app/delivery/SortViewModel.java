@@ -30,7 +30,7 @@ public final class SortViewModel extends androidx.lifecycle.n0_2 {
         this.repository = repository;
         this.itemsState = pb.n0_2.c(EmptyResult.instance);
         this.itemsFlow = new pb.i0_2(this.itemsState);
-        this.suggestionsState = pb.n0_2.c(g8.EmptyList.INSTANCE);
+        this.suggestionsState = pb.n0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.suggestionsFlow = new pb.i0_2(this.suggestionsState);
         this.pageState = pb.n0_2.c(1);
         this.hasMoreState = pb.n0_2.c(Boolean.TRUE);

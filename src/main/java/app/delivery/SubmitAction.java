@@ -1,12 +1,12 @@
 package app.delivery;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import cn.valviren.ganyunji.core.common.ContentValidator;
 import coroutines.Launcher;
 import flow.MutableFlowState;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import strings.NumberParsing;
 import strings.TextChecks;
 import text.FieldStyle;

@@ -1,9 +1,9 @@
 package app.delivery;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import text.FieldStyle;
 
 /**

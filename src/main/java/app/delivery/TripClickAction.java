@@ -1,9 +1,9 @@
 package app.delivery;
 
 import cn.valviren.ganyunji.core.data.model.TripVO;
-import t8.Function0;
-import t8.Function1;
-import f8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Four index values with one behavior: each branch forwards trip.getId() to onSelect. The id is a

@@ -2,7 +2,7 @@ package app.delivery;
 
 import t8.Function1;
 import t8.Function2;
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes InputTextField with the captured arguments.

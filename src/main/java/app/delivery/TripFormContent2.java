@@ -2,11 +2,11 @@ package app.delivery;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.deliver.ui.AfterSaleScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

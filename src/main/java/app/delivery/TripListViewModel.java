@@ -31,7 +31,7 @@ public final class TripListViewModel extends androidx.lifecycle.n0_2 {
         this.dataRefreshBus = dataRefreshBus;
         this.itemsState = pb.n0_2.c(IdleState.instance);
         this.itemsFlow = new pb.i0_2(this.itemsState);
-        this.tripsState = pb.n0_2.c(g8.EmptyList.INSTANCE);
+        this.tripsState = pb.n0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.tripsFlow = new pb.i0_2(this.tripsState);
         // Paging starts at page 1.
         this.pageState = pb.n0_2.c(1);

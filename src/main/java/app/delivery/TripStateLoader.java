@@ -3,10 +3,10 @@ package app.delivery;
 import cn.valviren.ganyunji.core.data.model.TripVO;
 import t8.Function2;
 import j8.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens.CommonUiKt;
-import f8.Unit;
-import n0.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the TripVO held in tripState into the separate form states. invokeSuspend has no

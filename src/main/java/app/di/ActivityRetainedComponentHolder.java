@@ -12,7 +12,7 @@ public final class ActivityRetainedComponentHolder extends AppClearState {
      * DoubleCheck keeps the first result, so every getActivityRetainedLifecycle call on this
      * holder returns the same lifecycle object.
      */
-    public final e8.Provider lifecycleProvider = e8.DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
+    public final dagger.internal.Provider lifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
 
     public ActivityRetainedComponentHolder(ApplicationComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;

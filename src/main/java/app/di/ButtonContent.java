@@ -1,12 +1,12 @@
 package app.di;
 
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a TextButton row. Variant 0 adds a color taken from the composer and a text
  * size of 14. Every other variant uses defaults.
  */
-public final class ButtonContent implements t8.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent DISAGREE = new ButtonContent(0);
     public static final ButtonContent READ = new ButtonContent(1);
     public final int variant;
@@ -22,7 +22,7 @@ public final class ButtonContent implements t8.Function3 {
                 RowScope rowScope = (RowScope) object;
                 n0.q_2 composer = (n0.q_2) object2;
                 int i = ((Number) object3).intValue();
-                u8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the changed flags under mask 17 equal 16 and composer.H() holds,
                 // composer.Y() is called and the label is not drawn.
                 if ((i & 17) == 16 && composer.H()) {
@@ -33,20 +33,20 @@ public final class ButtonContent implements t8.Function3 {
                     j0.d8_2.b("不同意", null, ((j0.h1_2) composer.k(j0.j1_2.a)).s, q8.a_2.P(14), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
-                return f8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) object;
                 n0.q_2 composer = (n0.q_2) object2;
                 int i = ((Number) object3).intValue();
-                u8.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
                     j0.d8_2.b("已阅读", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 }
-                return f8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

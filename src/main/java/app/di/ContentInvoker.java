@@ -13,7 +13,7 @@ import app.chat.TabUnreadCounts;
 import app.chat.l1_2;
 
 // Recomposes one of several composables; $date selects which one
-public final class ContentInvoker implements t8.Function2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final Object $content;
     public final Object $trailing;
     public final int $date;
@@ -27,7 +27,7 @@ public final class ContentInvoker implements t8.Function2 {
      * a plain argument. The changed flags there are always 1. Field names don't match roles:
      * invoke reads each slot by its cast, so each slot must hold the type its case casts to.
      */
-    public ContentInvoker(GoodsVO content, int n, t8.Function0 function1, t8.Function0 function2, t8.Function0 function3, z0.Modifier state, int n2) {
+    public ContentInvoker(GoodsVO content, int n, kotlin.jvm.functions.Function0 function1, kotlin.jvm.functions.Function0 function2, kotlin.jvm.functions.Function0 function3, androidx.compose.ui.Modifier state, int n2) {
         this.$date = 3;
         this.$content = content;
         this.$$changed = n;
@@ -55,7 +55,7 @@ public final class ContentInvoker implements t8.Function2 {
      * Selects case 2, MessageDialog. The icon, snapToMonth and scrollEnabled slots are passed as
      * its three callbacks, in that order.
      */
-    public ContentInvoker(String content, String trailing, t8.Function0 icon, t8.Function0 snapToMonth, t8.Function0 scrollEnabled, int changed) {
+    public ContentInvoker(String content, String trailing, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 snapToMonth, kotlin.jvm.functions.Function0 scrollEnabled, int changed) {
         this.$date = 2;
         this.$content = content;
         this.$trailing = trailing;
@@ -69,7 +69,7 @@ public final class ContentInvoker implements t8.Function2 {
      * Selects case 0, TabContent. Here $$changed holds an int argument of TabContent, not flags.
      * The last int is not stored.
      */
-    public ContentInvoker(n5.c_2 content, int changed, TabUnreadCounts trailing, l1_2 snapToMonth, t8.Function2 scrollEnabled, t8.Function0 icon, int n2) {
+    public ContentInvoker(n5.c_2 content, int changed, TabUnreadCounts trailing, l1_2 snapToMonth, kotlin.jvm.functions.Function2 scrollEnabled, kotlin.jvm.functions.Function0 icon, int n2) {
         this.$date = 0;
         this.$content = content;
         this.$$changed = changed;
@@ -83,7 +83,7 @@ public final class ContentInvoker implements t8.Function2 {
      * The variant must match the view model's type. Case 5 expects a y5.w_2 and the default case
      * expects a y5.d0_2. Otherwise the cast in invoke throws.
      */
-    public ContentInvoker(t8.Function1 content, t8.Function0 icon, t8.Function0 trailing, t8.Function0 snapToMonth, ViewModel viewModel, int changed, int variant) {
+    public ContentInvoker(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 snapToMonth, ViewModel viewModel, int changed, int variant) {
         this.$date = variant;
         this.$content = content;
         this.$icon = icon;
@@ -100,22 +100,22 @@ public final class ContentInvoker implements t8.Function2 {
                 n0.q_2 composer = (n0.q_2) object;
                 // Cases 0 and 3 pass a fixed 1 as changed flags, because $$changed holds a real
                 // argument there.
-                InsightsIcons.TabContent((n5.c_2) this.$content, this.$$changed, (TabUnreadCounts) this.$trailing, (l1_2) this.$snapToMonth, (t8.Function2) this.$scrollEnabled, (t8.Function0) this.$icon, composer, n0.x_2.D(1));
+                InsightsIcons.TabContent((n5.c_2) this.$content, this.$$changed, (TabUnreadCounts) this.$trailing, (l1_2) this.$snapToMonth, (kotlin.jvm.functions.Function2) this.$scrollEnabled, (kotlin.jvm.functions.Function0) this.$icon, composer, n0.x_2.D(1));
                 break;
             }
             case 1: {
                 n0.q_2 composer = (n0.q_2) object;
-                h6.o_2.c((z0.Modifier) this.$content, (h6.m_2) this.$trailing, (String) this.$snapToMonth, (z0.d_2) this.$scrollEnabled, (w1.j_2) this.$icon, composer, n0.x_2.D(this.$$changed | 1));
+                h6.o_2.c((androidx.compose.ui.Modifier) this.$content, (h6.m_2) this.$trailing, (String) this.$snapToMonth, (z0.d_2) this.$scrollEnabled, (w1.j_2) this.$icon, composer, n0.x_2.D(this.$$changed | 1));
                 break;
             }
             case 2: {
                 n0.q_2 composer = (n0.q_2) object;
-                Dialogs.MessageDialog((String) this.$content, (String) this.$trailing, (t8.Function0) this.$icon, (t8.Function0) this.$snapToMonth, (t8.Function0) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
+                Dialogs.MessageDialog((String) this.$content, (String) this.$trailing, (kotlin.jvm.functions.Function0) this.$icon, (kotlin.jvm.functions.Function0) this.$snapToMonth, (kotlin.jvm.functions.Function0) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
                 break;
             }
             case 3: {
                 n0.q_2 composer = (n0.q_2) object;
-                GoodsViews.GoodsItem((GoodsVO) this.$content, this.$$changed, (t8.Function0) this.$icon, (t8.Function0) this.$trailing, (t8.Function0) this.$snapToMonth, (z0.Modifier) this.$scrollEnabled, composer, n0.x_2.D(1));
+                GoodsViews.GoodsItem((GoodsVO) this.$content, this.$$changed, (kotlin.jvm.functions.Function0) this.$icon, (kotlin.jvm.functions.Function0) this.$trailing, (kotlin.jvm.functions.Function0) this.$snapToMonth, (androidx.compose.ui.Modifier) this.$scrollEnabled, composer, n0.x_2.D(1));
                 break;
             }
             case 4: {
@@ -130,15 +130,15 @@ public final class ContentInvoker implements t8.Function2 {
             }
             case 5: {
                 n0.q_2 composer = (n0.q_2) object;
-                Screens.MainScreen((t8.Function1) this.$content, (t8.Function0) this.$icon, (t8.Function0) this.$trailing, (t8.Function0) this.$snapToMonth, (y5.w_2) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
+                Screens.MainScreen((kotlin.jvm.functions.Function1) this.$content, (kotlin.jvm.functions.Function0) this.$icon, (kotlin.jvm.functions.Function0) this.$trailing, (kotlin.jvm.functions.Function0) this.$snapToMonth, (y5.w_2) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
                 break;
             }
             default: {
                 n0.q_2 composer = (n0.q_2) object;
-                Screens.DetailScreen((t8.Function1) this.$content, (t8.Function0) this.$icon, (t8.Function0) this.$trailing, (t8.Function0) this.$snapToMonth, (y5.d0_2) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
+                Screens.DetailScreen((kotlin.jvm.functions.Function1) this.$content, (kotlin.jvm.functions.Function0) this.$icon, (kotlin.jvm.functions.Function0) this.$trailing, (kotlin.jvm.functions.Function0) this.$snapToMonth, (y5.d0_2) this.$scrollEnabled, composer, n0.x_2.D(this.$$changed | 1));
                 break;
             }
         }
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

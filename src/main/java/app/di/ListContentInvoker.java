@@ -8,8 +8,8 @@ import java.util.List;
  * Calls InsightsIcons.ListContent again with the captured values. The composer's int argument is
  * ignored.
  */
-public final class ListContentInvoker implements t8.Function2 {
-    public final t8.Function1 $errorMessage;
+public final class ListContentInvoker implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $errorMessage;
     public final int $extraItemCount;
     public final int $title;
     public final List $description;
@@ -17,7 +17,7 @@ public final class ListContentInvoker implements t8.Function2 {
     public final int $isVerified;
     public final AppState $result;
 
-    public ListContentInvoker(List list, AppState appState, int i, int i2, int i3, int i4, t8.Function1 function1, int i5) {
+    public ListContentInvoker(List list, AppState appState, int i, int i2, int i3, int i4, kotlin.jvm.functions.Function1 function1, int i5) {
         this.$description = list;
         this.$result = appState;
         this.$title = i;
@@ -36,6 +36,6 @@ public final class ListContentInvoker implements t8.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         invoke((n0.q_2) object, ((Integer) object2).intValue());
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.chat.o0_2;
  * Two-argument callback that forwards an id and a nickname to showOverlay. The variant only
  * decides whether the nickname is null-checked first.
  */
-public final class NicknameCallback implements t8.Function2 {
+public final class NicknameCallback implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final o0_2 $callback;
 
@@ -18,7 +18,7 @@ public final class NicknameCallback implements t8.Function2 {
     public final void invoke(long j, String peerNickname) {
         // Only variant 0 accepts the nickname unchecked
         if (variant != 0) {
-            u8.Intrinsics.checkNotNullParameter(peerNickname, "peerNickname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerNickname, "peerNickname");
         }
         this.$callback.showOverlay(j, peerNickname);
     }
@@ -27,6 +27,6 @@ public final class NicknameCallback implements t8.Function2 {
     public final Object invoke(Object object, Object object2) {
         // Unboxing throws if the first argument is null or is not a Long.
         invoke(((Long) object).longValue(), (String) object2);
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,27 +9,27 @@ import app.chat.l1_2;
  * Calls InsightsIcons.SectionContent again with the captured values, so it can serve as a
  * recomposition callback.
  */
-public final class SectionContentInvoker implements t8.Function2 {
+public final class SectionContentInvoker implements kotlin.jvm.functions.Function2 {
     public final AppState $enabled;
     public final boolean $swipeEnabled;
     public final n5.c_2 $footer;
-    public final t8.Function0 $verticalPadding;
+    public final kotlin.jvm.functions.Function0 $verticalPadding;
     public final l1_2 $contentPadding;
     public final String $horizontalArrangement;
     public final int $title;
     public final TabUnreadCounts $bottomShadow;
-    public final z0.Modifier $verticalArrangement;
-    public final t8.Function2 $content;
-    public final t8.Function0 $onClick;
-    public final t8.Function2 $icon;
-    public final t8.Function0 $action;
+    public final androidx.compose.ui.Modifier $verticalArrangement;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function2 $icon;
+    public final kotlin.jvm.functions.Function0 $action;
 
     /**
      * The constructor order differs from the call order. After contentPadding, SectionContent
      * takes function2, function02, function03 and function22, then str, function04 and the
      * modifier.
      */
-    public SectionContentInvoker(AppState appState, n5.c_2 footer, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 contentPadding, t8.Function2 function2, t8.Function0 function02, t8.Function0 function03, t8.Function2 function22, String str, t8.Function0 function04, z0.Modifier modifier, int i2) {
+    public SectionContentInvoker(AppState appState, n5.c_2 footer, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 contentPadding, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function2 function22, String str, kotlin.jvm.functions.Function0 function04, androidx.compose.ui.Modifier modifier, int i2) {
         this.$enabled = appState;
         this.$footer = footer;
         this.$swipeEnabled = z;
@@ -54,6 +54,6 @@ public final class SectionContentInvoker implements t8.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         invoke((n0.q_2) object, ((Integer) object2).intValue());
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

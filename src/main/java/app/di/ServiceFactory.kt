@@ -50,7 +50,7 @@ import app.api.MessageRepository
 import app.api.OrderRepository
 import app.api.PaymentRepositoryImpl
 import app.api.PendingInviteBinder
-import repository.SalesLocationRepository
+import app.api.SalesLocationRepository
 import app.api.SearchHistoryParser
 import repository.TokenStore
 import app.analytics.CartGoodsStore

@@ -9,18 +9,18 @@ import app.chat.l1_2;
  * Calls InsightsIcons.ToolbarContent again with the captured arguments, so it can serve as a
  * recomposition callback.
  */
-public final class ToolbarContentInvoker implements t8.Function2 {
+public final class ToolbarContentInvoker implements kotlin.jvm.functions.Function2 {
     public final n5.c_2 $content;
     public final boolean $title;
     public final int $icon;
     public final TabUnreadCounts $onClick;
     public final l1_2 $listState;
-    public final t8.Function2 $viewModel;
-    public final t8.Function0 $unreadCounts;
-    public final t8.Function0 $actions;
+    public final kotlin.jvm.functions.Function2 $viewModel;
+    public final kotlin.jvm.functions.Function0 $unreadCounts;
+    public final kotlin.jvm.functions.Function0 $actions;
     public final int $$changed;
 
-    public ToolbarContentInvoker(n5.c_2 content, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 listState, t8.Function2 function2, t8.Function0 function0, t8.Function0 function02, int i2) {
+    public ToolbarContentInvoker(n5.c_2 content, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 listState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i2) {
         this.$content = content;
         this.$title = z;
         this.$icon = i;
@@ -41,6 +41,6 @@ public final class ToolbarContentInvoker implements t8.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         invoke((n0.q_2) object, ((Integer) object2).intValue());
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.account.b1_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class ViewModelLaunchAction implements t8.Function0 {
+public final class ViewModelLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final b1_2 $it;
 
@@ -29,6 +29,6 @@ public final class ViewModelLaunchAction implements t8.Function0 {
                 break;
             }
         }
-        return f8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.buy.nav.NavigationTarget;
 import app.ui.screens.CommonUiKt;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.LazyContentHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;

@@ -7,17 +7,17 @@ import collections.ListUtils;
 import app.chat.ChatListScreens;
 import app.chat.ChatOverlayViewModel;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.LazyContentHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;

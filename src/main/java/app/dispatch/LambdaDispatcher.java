@@ -33,7 +33,7 @@ import app.goods.ListHeaderContent;
 import app.jobs.ChildApplyLambda;
 import app.jobs.DemandApiHolder;
 import app.jobs.ItemKeyLambda;
-import app.jobs.MultiCaseLambda;
+import app.render.MultiCaseLambda;
 import app.jobs.Utils;
 import app.nav2.BackStackEntryState;
 import app.nav2.NavControllerState;

@@ -23,14 +23,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import e4.LocalViewModelStoreOwner;
 
 import app.nav2.NavBackStackEntry;
 import g4.y_2;
 
-import l.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import n0.Composer;
 import n0.l_2;
@@ -39,13 +39,13 @@ import n0.v0_2;
 import s.LazyContentHolder;
 
 import t8.Function0;
-import t8.Function1;
-import t8.Function2;
-import t8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import u8.Intrinsics;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * One Function4 for many navigation destinations. routeIndex picks the screen, and navHost is the

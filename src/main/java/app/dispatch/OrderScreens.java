@@ -22,18 +22,18 @@ import cn.valviren.ganyunji.core.data.model.OrderVO;
 
 import compose.FieldHashAppendUtil;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.LazyContentHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
@@ -42,7 +42,7 @@ import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.DefaultStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import validation.DecimalValidator;
 

@@ -2,13 +2,13 @@ package app.dispatch;
 
 import android.net.Uri;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.LazyContentHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 

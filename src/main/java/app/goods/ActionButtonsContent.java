@@ -9,14 +9,14 @@ import app.ui.screens2.ComposeScreensKt;
 import app.weather.widget.WidgetHelper;
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
 import cn.valviren.ganyunji.core.data.model.OrderVO;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type shared by five unrelated widgets. Mode decides how the six untyped values are

@@ -3,7 +3,7 @@ package app.goods;
 import androidx.lifecycle.ViewModel;
 import cn.valviren.ganyunji.core.data.model.PayVO;
 import cn.valviren.ganyunji.core.data.model.SharedProductVO;
-import f8.Unit;
+import kotlin.Unit;
 import n0.Composer;
 import n0.ComposerUtils;
 import app.ui.screens.UiScreens;
@@ -11,12 +11,12 @@ import app.ui.components.ComponentsKt;
 import app.ui.screens2.ComposeScreensKt;
 import app.chat.ui.MediaTypes;
 import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 import v0.ComposableLambda;
 import app.delivery.BadgeCounterModel;
 import app.delivery.RoleScreens;
 import app.delivery.SettingsViewModel;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with five layouts selected by kind. The fields hold different types per kind,

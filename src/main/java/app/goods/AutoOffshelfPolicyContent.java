@@ -19,7 +19,7 @@ import java.util.List;
  * card body, which draws the prompt, the FlowRow and the hint. kind 0 is the chip row drawn inside
  * that FlowRow.
  */
-public final class AutoOffshelfPolicyContent implements functions.Function3 {
+public final class AutoOffshelfPolicyContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AutoOffshelfPolicy selectedPolicy;
 
@@ -51,7 +51,7 @@ public final class AutoOffshelfPolicyContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OffshelfPolicyHandler handler = this.onPolicySelected;
         List list = this.policies;
         AutoOffshelfPolicy autoOffshelfPolicy = this.selectedPolicy;
@@ -59,10 +59,10 @@ public final class AutoOffshelfPolicyContent implements functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips the chip row when the change flags report no change and the composer
                     // allows skipping.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class AutoOffshelfPolicyContent implements functions.Function3 {
                                 onClick = new ActionDispatcher(handler, 8, autoOffshelfPolicy2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 function0 = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             ComponentsKt.showSelectableChip(label, selected, function0, null, false, false, composer, 0, 56);
                         }
@@ -93,10 +93,10 @@ public final class AutoOffshelfPolicyContent implements functions.Function3 {
                 }
             default:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skips the card body when the change flags report no change and the composer
                     // allows skipping.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -104,12 +104,12 @@ public final class AutoOffshelfPolicyContent implements functions.Function3 {
                     } else {
                         float padding = Dimens.paddingMedium;
                         ui.FillWidthModifier fillWidthModifier = ui.FillWidthModifier.INSTANCE;
-                        ui.Modifier modifier = PaddingKt.padding(fillWidthModifier, padding);
+                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(fillWidthModifier, padding);
                         layout.LayoutSpec layoutSpec = layout.Arrangement.top;
-                        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingCompact), ui.Alignment.start, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingCompact), ui.Alignment.start, composer, 6);
                         int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.ComposerNode localMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierChain.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierChain.materialize(composer, modifier);
                         node.ComposeNodeCompanion.Companion.getClass();
                         node.ComposeUiNodeFactory composeUiNodeFactory = node.ComposeUiNodeFactories.constructor;
                         composer.startReusableNode();
@@ -121,14 +121,14 @@ public final class AutoOffshelfPolicyContent implements functions.Function3 {
                         runtime.ComposerUtils.set(measurePolicy, composer, node.ComposeUiNodeFactories.setMeasurePolicy);
                         runtime.ComposerUtils.set(localMap, composer, node.ComposeUiNodeFactories.setCompositionLocalMap);
                         node.ComposeUiNodeSetter composeUiNodeSetter = node.ComposeUiNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             support.KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
                         }
                         runtime.ComposerUtils.set(materialized, composer, node.ComposeUiNodeFactories.setModifier);
                         long fontSize = units.ConfigKt.sp(13);
-                        runtime.CompositionLocal localColors = LocalChatColors.current;
+                        androidx.compose.runtime.CompositionLocal localColors = LocalChatColors.current;
                         AppText.text("选择商品无人购买时的自动下架方式：", null, ((ColorScheme) composer.consume(localColors)).onSurface, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        ui.Modifier rowModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
                         float spacing = Dimens.spacingSmall;
                         // The chip row is a kind-0 instance of this class, sharing the same list,
                         // selection and handler.

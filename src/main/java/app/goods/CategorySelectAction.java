@@ -5,14 +5,14 @@ import app.jobs.ItemKeyLambda;
 import app.account.ItemTypeLambda;
 import app.account.ListItemContent3;
 import app.account.NavArgDescriptor;
-import f8.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import n0.MutableState;
+import androidx.compose.runtime.MutableState;
 import n0.ReadOnlyState;
-import t.LazyListScope;
-import t8.Function1;
-import u8.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ComposableLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.goods;
 
-import j8.Continuation;
-import l8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for StateCollector.emit, with result keeping the value the call resumed with.

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.render.ColorScheme;
 import app.render.IconKt;
 import app.render.LocalChatColors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ChatBrushHolder;
 import icons.AppIcons;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.FillWidthModifier;
 import vector.IconRef;
 

@@ -1,8 +1,8 @@
 package app.goods;
 
-import f8.Unit;
-import t8.Function1;
-import u8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler for the tier row at index. Kind 0 updates the first tier field and any other

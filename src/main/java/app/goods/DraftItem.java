@@ -1,7 +1,7 @@
 package app.goods;
 
 import cn.valviren.ganyunji.core.data.model.GoodsDraft;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a locally held goods draft as a pricing entry. Equality and hash depend only on the draft,

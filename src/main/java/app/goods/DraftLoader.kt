@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.GoodsRepository2
 import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import kotlinx.coroutines.launch
+import app.buy.nav.GoodsDraftLoader
 
 /**
  * Coroutine bodies run for [GoodsEditViewModel]. [kind] selects which one.

@@ -1,7 +1,7 @@
 package app.goods;
 
 import j9.FieldHashAppendUtil;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result carrying a message. Two errors are equal when their messages are equal, and the

@@ -3,15 +3,15 @@ package app.goods;
 import app.ui.screens.UiScreens;
 import cn.valviren.ganyunji.core.data.model.FinanceAccountVO;
 import finance.DeliveryIncomeViews;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposeLocals;
 import runtime.Composer;
-import runtime.MutableState;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 

@@ -6,12 +6,12 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO;
  * Click handler that passes the id of the model's current draft goods to onGoodsSelected. Both
  * kind values behave the same.
  */
-public final class GoodsClickAction implements functions.Function0 {
+public final class GoodsClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GoodsPricingViewModel model;
-    public final functions.Function1 onGoodsSelected;
+    public final kotlin.jvm.functions.Function1 onGoodsSelected;
 
-    public GoodsClickAction(GoodsPricingViewModel goodsPricingViewModel, functions.Function1 function1, int i) {
+    public GoodsClickAction(GoodsPricingViewModel goodsPricingViewModel, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.model = goodsPricingViewModel;
         this.onGoodsSelected = function1;
@@ -29,7 +29,7 @@ public final class GoodsClickAction implements functions.Function0 {
                         Long id = goodsVO.getId();
                         this.onGoodsSelected.invoke(id);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class GoodsClickAction implements functions.Function0 {
                         Long id = goodsVO.getId();
                         this.onGoodsSelected.invoke(id);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

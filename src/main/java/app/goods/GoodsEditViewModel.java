@@ -42,12 +42,12 @@ public final class GoodsEditViewModel extends ViewModel {
 
     @Inject
     public GoodsEditViewModel(SavedStateHandle savedStateHandle, GoodsDraftRepository goodsDraftRepository, GoodsRepository goodsRepository, MarketRepository marketRepository, MarketSalesProfileStore marketSalesProfileStore) {
+        super();
         u8.k_2.f(savedStateHandle, "savedStateHandle");
         u8.k_2.f(goodsDraftRepository, "goodsDraftStore");
         u8.k_2.f(goodsRepository, "goodsRepository");
         u8.k_2.f(marketRepository, "marketRepository");
         u8.k_2.f(marketSalesProfileStore, "salesProfileStore");
-        super();
         this.goodsDraftStore = goodsDraftRepository;
         this.goodsRepository = goodsRepository;
         this.salesProfileStore = marketSalesProfileStore;

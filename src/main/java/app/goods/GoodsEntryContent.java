@@ -1,11 +1,11 @@
 package app.goods;
 
 import app.ui.components.ComponentsKt;
-import f8.Unit;
+import kotlin.Unit;
 import n0.Composer;
-import n0.MutableState;
-import t8.Function0;
-import t8.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.ComposableLambda;
 import v0.ComposableLambdaKt;
 

@@ -1,7 +1,7 @@
 package app.goods;
 
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps goods loaded from the server as a pricing entry. Equality and hash depend only on the

@@ -8,18 +8,18 @@ import cn.valviren.ganyunji.core.data.model.GoodsDraft;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.data.model.SellMode;
 import functions.AnimatedContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import jvm.ComposableLambdaImpl;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.DefaultStateHolder;
 import runtime.LazyListState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one entry of a lazy list. items must hold only GoodsItem or DraftItem values, and index

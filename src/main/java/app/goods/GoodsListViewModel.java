@@ -4,14 +4,14 @@ import app.jobs.CoroutineTasks;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import g8.EmptyList;
+import kotlin.collections.EmptyList;
 import javax.inject.Inject;
 import app.api.GoodsRepository;
 import mb.Coroutines;
 import pb.FlowFirstValue;
 import pb.MutableValueFlow;
 import pb.ReadOnlyValueFlow;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds paging, search, selection and filter state for the goods list. Each mutable flow is

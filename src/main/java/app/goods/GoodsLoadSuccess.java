@@ -1,6 +1,6 @@
 package app.goods;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state holding the loaded goods. Equality and hash depend only on goods, so two successes

@@ -2,9 +2,9 @@ package app.goods;
 
 import app.api.GoodsRepository;
 import app.api.ImRepository;
-import g8.EmptyList;
+import kotlin.collections.EmptyList;
 import javax.inject.Inject;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for goods. Both state flows start from initial values, and load() runs in the

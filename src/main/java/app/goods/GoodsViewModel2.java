@@ -6,7 +6,7 @@ import flow.FlowFirstValue;
 import flow.MutableState;
 import flow.ReadOnlyStateFlow;
 import javax.inject.Inject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes selected and loading as read-only flows over mutable holders.

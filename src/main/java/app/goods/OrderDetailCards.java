@@ -22,7 +22,7 @@ import app.navigation.NavigationLambda;
 
 import app.screens.ComposeScreens;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import app.jobs.Utils;
 

@@ -2,12 +2,12 @@ package app.goods;
 
 import app.common.EmptyActionLambda;
 import app.ui.components.ComponentsKt;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
 import app.render.i8_2;
 import app.render.j8_2;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable content lambdas (texts, icons and a top bar) used by several screens;

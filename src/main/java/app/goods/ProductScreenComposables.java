@@ -13,7 +13,7 @@ import app.ui.screens.UiScreens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import actions.ArityLambda;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import kotlin.Unit;
 import icons.CartRepository;
 import icons.InsightsIcons;
@@ -39,7 +39,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import ui.Alignment;
 import ui.FillWidthModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 

@@ -1,11 +1,11 @@
 package app.goods;
 
-import f8.Unit;
+import kotlin.Unit;
 import g8.CollectionUtils;
 import java.util.ArrayList;
 import pb.MutableValueFlow;
-import t8.Function0;
-import u8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the tier row at index and publishes a new state with the shortened list.

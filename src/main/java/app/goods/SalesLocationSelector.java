@@ -2,10 +2,10 @@ package app.goods;
 
 import app.ui.screens.UiScreens;
 import cn.valviren.ganyunji.core.data.model.SalesLocation;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler for one sales location option in a picker.

@@ -1,13 +1,13 @@
 package app.goods;
 
 import cn.valviren.ganyunji.core.data.model.SalesLocation;
-import f8.Unit;
-import j8.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
-import mb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t8.Function2;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

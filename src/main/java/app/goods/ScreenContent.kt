@@ -29,10 +29,10 @@ import common.UiSupport
 import composelambda.ComposableLambdas
 import deliver.DeliverSingletons
 import app.delivery.DeliverUiState
-import deliver.DeliverViewModel
+import app.delivery.DeliverViewModel
 import deliver.DemandListAction
 import deliver.DemandListUiState
-import deliver.DemandListViewModel
+import app.delivery.DemandListViewModel
 import deliver.IdentitySelectLambda
 import deliver.VerifyViewModel
 import deliverui.ViewModelAction

@@ -1,6 +1,6 @@
 package app.goods;
 
-import f8.Unit;
+import kotlin.Unit;
 import app.di.ButtonStyles;
 import app.render.AppBars;
 import app.render.Buttons;
@@ -9,8 +9,8 @@ import app.ui.components.ButtonContents;
 import app.ui.components.ComponentsKt;
 import app.ui.components.DialogButtons;
 import app.order.ui.ComposeLambdaCache;
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat.ComposableLambdaKeys;
 import v0.ComposableLambda;
 import v0.ComposableLambdaFactory;

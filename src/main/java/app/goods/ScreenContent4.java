@@ -4,16 +4,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.components.ComponentsKt;
 import composable.ComposableLambdas;
-import functions.Function0;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import spacing.ListStateHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.FillWidthModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body content that applies the incoming padding and passes every captured state and callback on

@@ -64,7 +64,7 @@ import screens.AdTopBarKeys
 import app.account.ClusterContent
 import screens.DetailContent
 import app.goods.SellModeCard
-import theme.ColorPalette
+import app.theme.ColorPalette
 import ui.AppShapes
 import app.ui.components.Components
 import app.ui.components.Dimens

@@ -33,12 +33,12 @@ import s.Arrangement;
 import s.ButtonScope;
 import s.CardScope;
 import s.ColumnMeasure;
-import s.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import s.LayoutSpec;
 import s.ListStateHolder;
 import s.SpacerKt;
 import t.ListItemScope;
-import t8.Function3;
+import kotlin.jvm.functions.Function3;
 import u8.Intrinsics;
 import w8.UploadIcons;
 import y1.ComposeNodeCompanion;
@@ -47,7 +47,7 @@ import y1.ComposeUiNodeFactory;
 import y1.ComposeUiNodeSetter;
 import z0.Alignment;
 import z0.FillWidthModifier;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ModifierChain;
 
 /**

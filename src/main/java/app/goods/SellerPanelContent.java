@@ -4,20 +4,20 @@ import app.cluster.ClusterPanelComposables;
 import app.cluster.GroupDialogKeys;
 import app.theme.ColorPalette;
 import app.ui.components.Dimens;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
 import app.render.i8_2;
 import app.render.j8_2;
-import j2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import n0.Composer;
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import s.RowScopeInstance;
-import t.LazyItemScope;
-import t8.Function0;
-import t8.Function3;
-import u8.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ComposableLambda;
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three layouts share the two callbacks. Variant 0 is a header row inside a lazy list and variant

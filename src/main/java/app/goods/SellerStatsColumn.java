@@ -8,10 +8,10 @@ import app.weather.widget.PriceBarContent;
 import cn.valviren.ganyunji.core.data.model.PriceBucketVO;
 import cn.valviren.ganyunji.core.data.model.SellerStatsVO;
 import cn.valviren.ganyunji.core.data.model.ViewRankVO;
-import f8.Unit;
+import kotlin.Unit;
 import t.LazyListScope;
-import t8.Function1;
-import u8.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ComposableLambda;
 
 import java.util.Iterator;

@@ -2,9 +2,9 @@ package app.goods;
 
 import app.stats.StatsRenderer;
 import cn.valviren.ganyunji.core.data.model.SellerStatsVO;
-import f8.Unit;
+import kotlin.Unit;
 import n0.Composer;
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the price distribution and any other value draws the view ranking. changedFlags

@@ -3,11 +3,11 @@ package app.goods;
 import app.screens.ComposeScreens;
 import app.ui.screens.UiScreens;
 import cn.valviren.ganyunji.core.data.model.SettlementDetailVO;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for a settlement detail card. Mode 0 draws the UiScreens card and any other mode draws

@@ -1,9 +1,9 @@
 package app.goods;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import flow.StateFlowImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument text callback. Variant 0 writes the view model's searchText, and any other variant

@@ -1,6 +1,7 @@
 package app.goods;
 
 import app.ui.components.ComponentsKt;
+import app.api.DownloadResult;
 
 /**
  * Two content slots share six untyped arguments. Kind 0 casts them to DownloadResult plus five

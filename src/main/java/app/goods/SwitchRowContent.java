@@ -3,13 +3,13 @@ package app.goods;
 import app.account.SelectionStepper;
 import app.cluster.ClusterMainComposables;
 import app.render.SwitchKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChatSelectionState;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.DefaultStateHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a two-option switch row. Both modes read and write the same

@@ -9,14 +9,14 @@ import cn.valviren.ganyunji.core.network.ClusterVO;
 
 import app.account.ActionTask;
 import app.cluster.ClusterListContent;
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
 import app.render.i8_2;
 import app.render.j8_2;
-import t8.Function0;
-import t8.Function1;
-import t8.Function2;
-import u8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda. Kind 0 draws the weather location card (permission hint,

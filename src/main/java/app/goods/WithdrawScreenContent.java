@@ -17,12 +17,12 @@ import java.math.BigDecimal;
  * text, error, bank details and button state all live in the MutableState fields passed in, so
  * this object keeps no state of its own.
  */
-public final class WithdrawScreenContent implements functions.Function2 {
+public final class WithdrawScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BigDecimal amount;
     public final chat.ChatDateFormatter viewModel;
     public final FinanceDataSource host;
-    public final functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final runtime.MutableState amountState;
     public final runtime.MutableState bankNameState;
     public final runtime.MutableState bankAccountState;
@@ -51,7 +51,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.DefaultStateHolder defaultStateHolder = runtime.ComposeLocals.EMPTY;
         ui.FillWidthModifier fillWidthModifier = ui.FillWidthModifier.INSTANCE;
         // kind 0 renders the seller withdrawal screen, any other kind the deliverer one
@@ -64,12 +64,12 @@ public final class WithdrawScreenContent implements functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier modifier = PaddingKt.padding(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
+                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
                         layout.LayoutSpec layoutSpec = layout.Arrangement.top;
-                        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingMedium), ui.Alignment.start, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingMedium), ui.Alignment.start, composer, 6);
                         int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.ComposerNode localMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierChain.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierChain.materialize(composer, modifier);
                         node.ComposeNodeCompanion.Companion.getClass();
                         node.ComposeUiNodeFactory composeUiNodeFactory = node.ComposeUiNodeFactories.constructor;
                         // Opens the column's layout node. The composer.end(true) at the end of
@@ -89,7 +89,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         node.ComposeUiNodeSetter composeUiNodeSetter = node.ComposeUiNodeFactories.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a write on every recomposition.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             support.KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
                         }
                         runtime.ComposerUtils.set(materialized, composer, node.ComposeUiNodeFactories.setModifier);
@@ -101,9 +101,9 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         // amountState must hold a non-null String. A null value throws on the next
                         // line, before the field is drawn.
                         String str = (String) mutableState.getValue();
-                        checks.Intrinsics.checkNotNullExpressionValue(str, "access$SellerWithdrawScreen$lambda$1(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "access$SellerWithdrawScreen$lambda$1(...)");
                         keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(9, 0, 123);
-                        ui.Modifier fieldModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
                         // The handler is remembered with no keys, so it is built once and kept.
                         // This relies on amountState staying the same state object across
                         // recompositions.
@@ -113,7 +113,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                             onAmountChange = new ShareInputHandler2(mutableState, 4);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        functions.Function1 function1 = (functions.Function1) onAmountChange;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onAmountChange;
                         composer.end(false);
                         ComponentsKt.showInputField(str, function1, "提现金额", fieldModifier, null, false, keyboardOptions, SortStyles.DEFAULT, composer, 905973168, 240);
                         runtime.MutableState mutableState2 = this.bankNameState;
@@ -138,7 +138,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         // because unboxing null throws.
                         boolean loading = (Boolean) mutableState6.getValue();
                         boolean enabled = !(Boolean) mutableState6.getValue();
-                        ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
                         // The confirm handler is rebuilt on first run or when amount, viewModel,
                         // host or onSubmit change. The MutableState fields are not keys, so they
                         // are expected to stay the same objects.
@@ -148,7 +148,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         changed = changed | composer.changed(chatDateFormatter);
                         FinanceDataSource financeDataSource = this.host;
                         changed = changed | composer.changed(financeDataSource);
-                        functions.Function1 submit = this.onSubmit;
+                        kotlin.jvm.functions.Function1 submit = this.onSubmit;
                         changed = changed | composer.changedInstance(submit);
                         Object onConfirm = composer.rememberedValue();
                         if (changed || onConfirm == defaultStateHolder) {
@@ -157,7 +157,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                             onConfirm = new WithdrawAction(0, financeDataSource, bigDecimal, chatDateFormatter, mutableState, mutableState5, mutableState2, mutableState3, mutableState4, mutableState6, submit);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        functions.Function0 function0 = (functions.Function0) onConfirm;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onConfirm;
                         composer.end(false);
                         ComponentsKt.showTextActionButton("确认提现", function0, buttonModifier, enabled, loading, composer, 390, 0);
                         ComponentsKt.showProgressLabel(6, "⚠ 模拟提现环境，审核将自动通过并模拟打款", composer, null);
@@ -176,12 +176,12 @@ public final class WithdrawScreenContent implements functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier modifier = PaddingKt.padding(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
+                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
                         layout.LayoutSpec layoutSpec = layout.Arrangement.top;
-                        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingMedium), ui.Alignment.start, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingMedium), ui.Alignment.start, composer, 6);
                         int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
                         runtime.ComposerNode localMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierChain.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierChain.materialize(composer, modifier);
                         node.ComposeNodeCompanion.Companion.getClass();
                         node.ComposeUiNodeFactory composeUiNodeFactory = node.ComposeUiNodeFactories.constructor;
                         composer.startReusableNode();
@@ -193,7 +193,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         runtime.ComposerUtils.set(measurePolicy, composer, node.ComposeUiNodeFactories.setMeasurePolicy);
                         runtime.ComposerUtils.set(localMap, composer, node.ComposeUiNodeFactories.setCompositionLocalMap);
                         node.ComposeUiNodeSetter composeUiNodeSetter = node.ComposeUiNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             support.KeyHashUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
                         }
                         runtime.ComposerUtils.set(materialized, composer, node.ComposeUiNodeFactories.setModifier);
@@ -202,9 +202,9 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         runtime.MutableState mutableState = this.amountState;
                         String str = (String) mutableState.getValue();
                         // As in case 0, a null amount value throws here.
-                        checks.Intrinsics.checkNotNullExpressionValue(str, "access$DelivererWithdrawScreen$lambda$1(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "access$DelivererWithdrawScreen$lambda$1(...)");
                         keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(9, 0, 123);
-                        ui.Modifier fieldModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
                         composer.startReplaceGroup(-313481052);
                         Object onAmountChange = composer.rememberedValue();
                         if (onAmountChange == defaultStateHolder) {
@@ -213,7 +213,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                             onAmountChange = new app.order.ui.TextFieldUpdater(mutableState, 15);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        functions.Function1 function1 = (functions.Function1) onAmountChange;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onAmountChange;
                         composer.end(false);
                         ComponentsKt.showInputField(str, function1, "提现金额", fieldModifier, null, false, keyboardOptions, null, composer, 100666800, 752);
                         runtime.MutableState mutableState2 = this.bankNameState;
@@ -232,14 +232,14 @@ public final class WithdrawScreenContent implements functions.Function2 {
                         // true means loading and disabled, exactly as in case 0.
                         boolean loading = (Boolean) mutableState6.getValue();
                         boolean enabled = !(Boolean) mutableState6.getValue();
-                        ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
                         composer.startReplaceGroup(-313431036);
                         boolean changed = composer.changed(bigDecimal);
                         chat.ChatDateFormatter chatDateFormatter = this.viewModel;
                         changed = changed | composer.changed(chatDateFormatter);
                         FinanceDataSource financeDataSource = this.host;
                         changed = changed | composer.changed(financeDataSource);
-                        functions.Function1 submit = this.onSubmit;
+                        kotlin.jvm.functions.Function1 submit = this.onSubmit;
                         changed = changed | composer.changedInstance(submit);
                         Object onConfirm = composer.rememberedValue();
                         // The handler is rebuilt under the same keys as case 0. The state fields
@@ -248,7 +248,7 @@ public final class WithdrawScreenContent implements functions.Function2 {
                             onConfirm = new WithdrawAction(1, financeDataSource, bigDecimal, chatDateFormatter, mutableState, mutableState5, mutableState2, mutableState3, mutableState4, mutableState6, submit);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        functions.Function0 function0 = (functions.Function0) onConfirm;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onConfirm;
                         composer.end(false);
                         ComponentsKt.showTextActionButton("确认提现", function0, buttonModifier, enabled, loading, composer, 390, 0);
                         ComponentsKt.showProgressLabel(6, "⚠ 当前为模拟提现环境，不会发生真实资金变动", composer, null);

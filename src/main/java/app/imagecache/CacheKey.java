@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import d.ParcelCreator;
 import java.util.Map;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image-cache key: a string key plus string extras; two keys are equal when both

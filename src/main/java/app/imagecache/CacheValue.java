@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Image-cache value: a {@link Bitmap} plus its extras. */
 public final class CacheValue {

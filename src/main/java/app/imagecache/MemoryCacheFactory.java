@@ -8,7 +8,7 @@ import aa.SizePolicy;
 import l3.CountPolicy;
 import l3.NoopCache;
 import u6.BitmapConfigs;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a {@link CacheWithPolicy}. The sized cache gets {@code memoryFraction} of the

@@ -5,7 +5,7 @@ import j2.TextRange;
 import n0.DefaultStateHolder;
 import n0.FloatState;
 import n0.OrientationState;
-import p.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.screens2.RangeUtils;
 import app.deliver.ui.StateSaver;
 import w0.SaverFactory;

@@ -1,11 +1,11 @@
 package app.jobs;
 
-import j2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import j2.TextLayoutInput;
 import j2.TextLayoutResult;
-import t8.Function0;
-import u8.Intrinsics;
-import u8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 behave alike: false with no owner, otherwise the result of kind 2. Kind 2

@@ -5,6 +5,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import cn.valviren.ganyunji.R
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Zero-argument function whose result depends on kind. receiver is the single captured value and

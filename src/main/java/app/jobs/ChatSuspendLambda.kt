@@ -11,6 +11,7 @@ import cn.valviren.ganyunji.core.data.model.MessageVO
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Suspend lambda of two arguments whose body depends on kind. Kind 0 emits a press and then clears

@@ -3,8 +3,8 @@ package app.jobs;
 import java.util.ArrayList;
 
 import collections.ListUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 import layout.Placeable;
 import layout.PlacementScope;

@@ -36,7 +36,7 @@ import app.order.ui.OrderEventsViewModel
 import app.order.ui.OrderStatusViewModel
 import app.order.ui.PointsViewModel
 import app.sales.DemandListError
-import app.sales.DemandListLoaded
+import app.delivery.DemandListLoaded
 import app.sales.DemandListLoading
 import app.sales.DemandViewModel
 import app.delivery.PublishDemandViewModel

@@ -147,6 +147,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.account.ActionHandler;
 
 // Deferred computation; kind selects what is computed from state and input.
 public final class DispatchLambda2 extends Lambda implements Function0 {

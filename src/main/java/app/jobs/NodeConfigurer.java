@@ -1,24 +1,24 @@
 package app.jobs;
 
 import a9.KProperty;
-import e0.TextFieldSelectionManager;
-import e1.FocusRequester;
-import f8.Unit;
-import g2.AccessibilityAction;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import g2.SemanticsActions;
 import g2.SemanticsProperties;
-import g2.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import g2.SemanticsPropertyKey;
-import g2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j2.AnnotatedString;
 import j2.TextRange;
 import o2.ImeAction;
 import o2.ImeOptions;
-import o2.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import o2.TextFieldValue;
 import o2.TransformedText;
-import t8.Function1;
-import u8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the accessibility semantics of an editable text field. The copyable flag works as the

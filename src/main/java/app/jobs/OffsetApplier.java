@@ -2,12 +2,12 @@ package app.jobs;
 
 import java.lang.reflect.Array;
 
-import animation.AnimationVector;
-import animation.Easing;
-import animation.TweenSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import animation.VectorizedSpec;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import runtime.Applier;
 import runtime.ComposeErrors;

@@ -1,10 +1,10 @@
 package app.jobs;
 
 import g8.ListUtils;
-import p.Orientation;
-import t8.Function2;
-import u8.Lambda;
-import w0.SaverScope;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Saves an AnchorState as [offset, isVertical]. Any orientation other than Vertical is stored as

@@ -1,14 +1,14 @@
 package app.jobs;
 
 import app.motion.MotionState;
-import n0.MutableState;
-import n0.State;
-import t.LazyListIntervalContent;
-import t8.Function0;
-import t8.Function1;
-import u.LazyGridIntervalContent;
-import u8.Lambda;
-import v.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ValueHolder;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.goods.GroupBuyUiState
 import app.goods.GroupBuyViewModel
 import app.goods.ReviewViewModel
 import app.chat.ChatViewModel3
-import app.ui.screens.CartViewModel
+import app.order.ui.CartViewModel
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.DeliveryEstimateVO
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest

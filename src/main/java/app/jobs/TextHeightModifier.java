@@ -1,12 +1,12 @@
 package app.jobs;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontResolver;
 import fonts.FontResolverImpl;
 import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.LambdaBase;
 import platform.CompositionLocals;
 import runtime.Composer;
@@ -17,9 +17,9 @@ import text.SpanStyling;
 import text.TextLayouts;
 import text.TextStyling;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Turns minLines and maxLines into a pixel height range measured from sample text in the resolved

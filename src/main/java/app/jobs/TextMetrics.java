@@ -7,7 +7,7 @@ import text.MeasuredParagraph;
 import text.TextLayouts;
 import text.TextStyling;
 import units.ConstraintsFactory;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextMetrics {
 

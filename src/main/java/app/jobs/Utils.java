@@ -14,18 +14,18 @@ import checks.StringChecks;
 import app.di.ApplicationComponentImpl;
 import app.di.ServiceFactory;
 import failures.ResultChecks;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.SolidColorBrush;
 import inject.CachedProvider;
 import inject.ProviderCaching;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.NamedReference;
 import jvm.ReflectionFactory;
 import reflect.PropertyHandle;
 import registry.ServiceRegistry;
 import results.Completion;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import vector.ImageVectorBuilder;
 
 public abstract class Utils {

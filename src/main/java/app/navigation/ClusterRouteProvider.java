@@ -1,12 +1,12 @@
 package app.navigation;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import g4.y_2;
 
 import s.p0_2;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one cluster id. kind picks the route prefix, and p0_2.l gets the prefix,

@@ -6,7 +6,7 @@ import cn.valviren.ganyunji.core.data.model.TripVO;
 import cn.valviren.ganyunji.core.network.AfterSaleVO;
 import cn.valviren.ganyunji.core.network.NotificationVO;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import g4.NavArgumentBuilder;
 import g4.NavOptionsBuilder;
@@ -24,9 +24,9 @@ import kb.q_2;
 
 import t.LazyListScope;
 
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.l_2;
 

@@ -5,7 +5,8 @@ import app.jobs.Utils;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 
 /**
  * Holds closeables to be released together; once marked closed, new ones are closed on arrival

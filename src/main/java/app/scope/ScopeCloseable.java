@@ -1,11 +1,11 @@
 package app.scope;
 
-import j8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import mb.CoroutineScope;
-import mb.JobKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope that can be closed like a resource; closing it cancels the Job held in its

@@ -3,13 +3,13 @@ package app.scope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import a9.KClass;
+import kotlin.reflect.KClass;
 
-import d4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.deliver.ui.AfterSaleScreens;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w8.ViewModelBuilder;
 

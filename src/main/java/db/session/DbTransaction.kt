@@ -5,6 +5,8 @@ import session.SessionApi
 import session.SessionScope
 import transaction.TransactionApi
 import transaction.TransactionMode
+import data.sql.SqlConnection
+import data.sql.SqlStatement
 
 class DbTransaction(private val database: SqlConnection) : TransactionApi, SessionApi {
 

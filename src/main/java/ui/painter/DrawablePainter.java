@@ -18,7 +18,7 @@ import n0.h1_2;
 import n0.w1_2;
 import n0.x_2;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.m_2;
 

@@ -2,7 +2,7 @@ package ui.painter;
 
 import a9.h0;
 
-import f8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MainHandlerHolder {
    /**

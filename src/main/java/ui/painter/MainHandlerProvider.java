@@ -3,9 +3,9 @@ package ui.painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainHandlerProvider extends Lambda implements Function0 {
    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);

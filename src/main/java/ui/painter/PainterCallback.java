@@ -11,7 +11,7 @@ import f8.g_2;
 
 import n0.h1_2;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends drawable callbacks on to its painter and to the shared main-thread Handler.

@@ -2,7 +2,7 @@ package app.buy.nav;
 
 import android.net.Uri;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyOrderUrls {
     /* Bit 64 of defaultsMask falls back to a quantity of 1, bit 128 to no group. */

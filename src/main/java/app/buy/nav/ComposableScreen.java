@@ -12,17 +12,17 @@ import app.ui.common.WidgetsKt;
 import app.ui.screens2.ComposeScreensKt;
 import deliver.nav.BackNavigationAction;
 import deliver.nav.DeliverNavigateAction;
-import f8.Unit;
+import kotlin.Unit;
 import g4.y_2;
 import n0.l_2;
 import n0.q_2;
 import n0.v0_2;
 import s.p0_2;
-import t8.Function0;
-import t8.Function1;
-import t8.Function2;
-import t8.Function4;
-import u8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Content of the composable destinations in the navigation graph; screenIndex selects the screen. */
 public final class ComposableScreen implements Function4 {

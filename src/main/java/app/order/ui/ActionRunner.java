@@ -19,13 +19,14 @@ import java.util.List;
 import java.util.Set;
 
 import jobs.TabLoadTask;
+import app.goods.GoodsListViewModel;
 
 /**
  * No-argument action. kind selects the action, and target and payload are cast per kind, so a
  * mismatched pair throws ClassCastException only when invoked. Kinds above 12 run the default
  * branch.
  */
-public final class ActionRunner implements functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -44,15 +45,15 @@ public final class ActionRunner implements functions.Function0 {
                     {
                         focus.FocusController controller = (focus.FocusController) target;
                         // The flag is cleared before the focus controller acts.
-                        states.StateUtils.setBoolean((runtime.MutableState) this.payload, false);
+                        states.StateUtils.setBoolean((androidx.compose.runtime.MutableState) this.payload, false);
                         focus.FocusController.perform(controller);
                         break;
                     }
                 case 1:
                     {
                         List source = (List) target;
-                        runtime.MutableState state = (runtime.MutableState) this.payload;
-                        intrinsics.Intrinsics.checkNotNullParameter(source, "<this>");
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.payload;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
                         List list = collections.CollectionOps.toMutableList(source);
                         Collections.shuffle(list);
                         state.setValue(list);
@@ -77,12 +78,12 @@ public final class ActionRunner implements functions.Function0 {
                             coroutines.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new GoodsDetailTask(viewModel, null, 2), 3);
                         }
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
                         GoodsDetailViewModel viewModel = (GoodsDetailViewModel) target;
-                        functions.Function0 onDone = (functions.Function0) this.payload;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.payload;
                         long goodsId = viewModel.goodsId;
                         compare.CompareStore compareStore = viewModel.compareStore;
                         GoodsVO goods = (GoodsVO) viewModel.goods.getValue();
@@ -112,7 +113,7 @@ public final class ActionRunner implements functions.Function0 {
                     }
                 case 5:
                     {
-                        ((functions.Function1) target).invoke((OrderVO) this.payload);
+                        ((kotlin.jvm.functions.Function1) target).invoke((OrderVO) this.payload);
                         break;
                     }
                 case 6:
@@ -152,7 +153,7 @@ public final class ActionRunner implements functions.Function0 {
                             // pending.
                             if (content != null && !strings.StringUtils.isBlank(content)) {
                                 String messageContent = message.getContent();
-                                intrinsics.Intrinsics.checkNotNull(messageContent);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(messageContent);
                                 ConversationVO conversation = (ConversationVO) viewModel.conversation.getValue();
                                 if (conversation != null) {
                                     flow.MutableFlow pendingIds = viewModel.pendingMessageIds;
@@ -164,21 +165,21 @@ public final class ActionRunner implements functions.Function0 {
                                 }
                             }
                         }
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
                         chat.ChatViewModel viewModel = (chat.ChatViewModel) target;
-                        ((runtime.MutableState) this.payload).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.FALSE);
                         viewModel.onDialogClosed();
                         break;
                     }
                 case 9:
                     {
-                        functions.Function1 callback = (functions.Function1) target;
-                        OrderVO order = (OrderVO) ((runtime.State) this.payload).getValue();
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
+                        OrderVO order = (OrderVO) ((androidx.compose.runtime.State) this.payload).getValue();
                         // Throws if the state holds no order at the time of the click.
-                        intrinsics.Intrinsics.checkNotNull(order);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(order);
                         callback.invoke(order);
                         break;
                     }
@@ -188,7 +189,7 @@ public final class ActionRunner implements functions.Function0 {
                         runtime.Composer composer = ((tooling.ComposerHolder) target).composer;
                         runtime.SlotTable slotTable = composer.slotTable;
                         boolean sourceInfoEnabled = composer.sourceInformationEnabled;
-                        Collection trace = collections.EmptyList.INSTANCE;
+                        Collection trace = kotlin.collections.EmptyList.INSTANCE;
                         // With source information disabled, no reader is opened and the empty list
                         // is returned.
                         if (sourceInfoEnabled) {
@@ -230,9 +231,9 @@ public final class ActionRunner implements functions.Function0 {
                                                     if (isNode) {
                                                         Object nodeValue = reader.node(group);
                                                         if (nodeValue != value) {
-                                                            runtime.ValueHolder holder;
-                                                            if (nodeValue instanceof runtime.ValueHolder) {
-                                                                holder = (runtime.ValueHolder) nodeValue;
+                                                            androidx.compose.runtime.ValueHolder holder;
+                                                            if (nodeValue instanceof androidx.compose.runtime.ValueHolder) {
+                                                                holder = (androidx.compose.runtime.ValueHolder) nodeValue;
                                                             } else {
                                                                 holder = null;
                                                             }
@@ -256,9 +257,9 @@ public final class ActionRunner implements functions.Function0 {
                                                 while (slot < slotCount) {
                                                     Object slotValue = reader.groupGet(group, slot);
                                                     if (slotValue != value) {
-                                                        runtime.ValueHolder holder;
-                                                        if (slotValue instanceof runtime.ValueHolder) {
-                                                            holder = (runtime.ValueHolder) slotValue;
+                                                        androidx.compose.runtime.ValueHolder holder;
+                                                        if (slotValue instanceof androidx.compose.runtime.ValueHolder) {
+                                                            holder = (androidx.compose.runtime.ValueHolder) slotValue;
                                                         } else {
                                                             holder = null;
                                                         }
@@ -323,7 +324,7 @@ public final class ActionRunner implements functions.Function0 {
                     }
                 case 12:
                     {
-                        ((functions.Function1) target).invoke((TripVO) this.payload);
+                        ((kotlin.jvm.functions.Function1) target).invoke((TripVO) this.payload);
                         break;
                     }
                 default:
@@ -331,13 +332,13 @@ public final class ActionRunner implements functions.Function0 {
                         trips.TripViewModel viewModel = (trips.TripViewModel) target;
                         TripVO trip = (TripVO) this.payload;
                         // Fails fast on a null trip before any coroutine is launched.
-                        intrinsics.Intrinsics.checkNotNullParameter(trip, "trip");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trip, "trip");
                         coroutines.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new components.ViewModelTask(viewModel, trip, null, 19), 3);
                         break;
                     }
             }
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.ItemIdTask;
 import app.goods.QuantityUpdateTask;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cn.valviren.ganyunji.core.data.model.CartItemVO;
 
 import coroutines.Builders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cart item action chosen by kind: 0 lowers the quantity by one, 1 raises it by one, and any other

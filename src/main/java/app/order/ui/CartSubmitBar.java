@@ -11,12 +11,12 @@ import material.Texts;
  * submit button on the other. The fields are fixed at construction, so a changed cart or
  * submitting flag needs a new instance.
  */
-public final class CartSubmitBar implements functions.Function2 {
+public final class CartSubmitBar implements kotlin.jvm.functions.Function2 {
     public final boolean isSubmitting;
     public final CartListVO cart;
-    public final functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public CartSubmitBar(boolean isSubmitting, CartListVO cart, functions.Function0 onSubmit) {
+    public CartSubmitBar(boolean isSubmitting, CartListVO cart, kotlin.jvm.functions.Function0 onSubmit) {
         this.isSubmitting = isSubmitting;
         this.cart = cart;
         this.onSubmit = onSubmit;
@@ -38,7 +38,7 @@ public final class CartSubmitBar implements functions.Function2 {
             uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
             // The outer row places its two children with space between them, both centered
             // vertically.
-            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spaceBetween,
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spaceBetween,
                     centerVertically, composer, 54);
             int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -61,7 +61,7 @@ public final class CartSubmitBar implements functions.Function2 {
             node.NodeSetter setKeyHash = node.ComposeUiNodeFactories.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids needless node updates on recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeFactories.setModifier;
@@ -73,7 +73,7 @@ public final class CartSubmitBar implements functions.Function2 {
             // Weight 1 with fill set to true lets the label-and-price row take the width the
             // button leaves over.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            layout.RowMeasurePolicy innerPolicy = layout.Rows.rowMeasurePolicy(
+            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = layout.Rows.rowMeasurePolicy(
                     layout.Arrangements.spacedBy(app.ui.components.Dimens.smallSpacing), centerVertically, composer, 54);
             int innerKeyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
             runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public final class CartSubmitBar implements functions.Function2 {
             }
             runtime.ComposerUtils.applyUpdate(innerPolicy, composer, setMeasurePolicy);
             runtime.ComposerUtils.applyUpdate(innerLocalMap, composer, setLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 helpers.Helpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposerUtils.applyUpdate(innerModifier, composer, setModifier);
@@ -117,6 +117,6 @@ public final class CartSubmitBar implements functions.Function2 {
                     size, composer, 100663296, 196);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

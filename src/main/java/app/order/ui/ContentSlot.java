@@ -5,17 +5,17 @@ import app.api.MarketMarker;
 /**
  * Composable wrapper that forwards the captured arguments to shared.Composables.productContent.
  */
-public final class ContentSlot implements functions.Function2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final long productId;
     public final MarketMarker product;
-    public final functions.Function1 onAdd;
-    public final functions.Function1 onBack;
-    public final functions.Function1 onRemove;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final uicore.Modifier modifier;
 
-    public ContentSlot(long productId, MarketMarker product, functions.Function1 onAdd, functions.Function1 onBack,
-            functions.Function1 onRemove, functions.Function0 onClick, uicore.Modifier modifier, int changed) {
+    public ContentSlot(long productId, MarketMarker product, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onBack,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onClick, uicore.Modifier modifier, int changed) {
         this.productId = productId;
         this.product = product;
         this.onAdd = onAdd;
@@ -34,6 +34,6 @@ public final class ContentSlot implements functions.Function2 {
         int changedFlags = runtime.ComposerUtils.updateChangedFlags(1);
         shared.Composables.productContent(this.productId, this.product, this.onAdd, this.onBack, this.onRemove,
                 this.onClick, this.modifier, composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

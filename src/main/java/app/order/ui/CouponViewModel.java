@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.CouponRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.Flows;
 import flow.ReadonlyStateFlow;

@@ -4,7 +4,7 @@ import app.ui.components.AppShapes;
 import app.ui.components.Dimens;
 import app.render.d8_2;
 import app.api.MarketMarker;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Card body with a text line and then two full-width buttons. Both build an ItemClickLambda from

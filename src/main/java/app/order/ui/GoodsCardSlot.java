@@ -20,8 +20,8 @@ import f8.Unit;
 
 import app.render.d8_2;
 
-import t8.Function0;
-import t8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t8.Function3;
 
 import u8.Intrinsics;

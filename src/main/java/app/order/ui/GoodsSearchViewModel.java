@@ -16,7 +16,7 @@ import app.ui.components.ConversationCoroutine;
 
 import cn.valviren.ganyunji.core.network.HttpCacheManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Builders;
 
@@ -26,11 +26,11 @@ import flow.ReadonlyStateFlow;
 import flow.SharedFlowImpl;
 import flow.StateFlowImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Backs the goods search screen. Every keyword, filter, sort or category change follows one

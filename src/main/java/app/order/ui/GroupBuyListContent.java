@@ -21,14 +21,14 @@ import base.Unit;
 
 import cn.valviren.ganyunji.core.network.ClusterVO;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -42,11 +42,11 @@ import loadstate.LoadState;
 
 import pagingcompose.PagingItems;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.SnapshotHolder;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy list or grid content for three screens, picked by the constructor that ran: kind 0 is the

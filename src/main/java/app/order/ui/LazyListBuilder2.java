@@ -1,18 +1,19 @@
 package app.order.ui;
 
 import java.util.List;
+import app.goods.ListItemContent;
 
 /**
  * LazyColumn content builder. kind selects one of two key and content-type setups over the same
  * items list, and any kind other than 0 takes the default branch.
  */
-public final class LazyListBuilder2 implements functions.Function1 {
+public final class LazyListBuilder2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final DemandViewModel itemState;
 
-    public LazyListBuilder2(List items, functions.Function1 itemContent, DemandViewModel itemState, int kind) {
+    public LazyListBuilder2(List items, kotlin.jvm.functions.Function1 itemContent, DemandViewModel itemState, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;
@@ -26,7 +27,7 @@ public final class LazyListBuilder2 implements functions.Function1 {
         switch (kind) {
             case 0:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     ItemKeyFunction keyFunction = new ItemKeyFunction(16);
                     List items = this.items;
                     // The size is read once. Keys, content types and item content all index into
@@ -45,7 +46,7 @@ public final class LazyListBuilder2 implements functions.Function1 {
                 }
             default:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     ItemKeyFunction keyFunction = new ItemKeyFunction(20);
                     List items = this.items;
                     int size = items.size();
@@ -59,6 +60,6 @@ public final class LazyListBuilder2 implements functions.Function1 {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.components.ContainersKt;
-import app.repository.OrderRepository;
+import app.api.OrderRepository;
 import app.screens.OrderDetailBodyLambda;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;

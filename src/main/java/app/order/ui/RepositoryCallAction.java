@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RepositoryCallAction implements Function0 {
     public final int kind;

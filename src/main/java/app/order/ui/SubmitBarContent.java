@@ -10,20 +10,20 @@ import app.render.LocalChatColors;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.RememberSentinel;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the demand submit bar. Kind 0 draws the submit button. Any other kind

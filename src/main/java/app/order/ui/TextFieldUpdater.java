@@ -7,11 +7,11 @@ import java.util.Locale;
  * written to state, and any kind above 28 falls into the default branch, which stores the string
  * as is.
  */
-public final class TextFieldUpdater implements functions.Function1 {
+public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextFieldUpdater(runtime.MutableState state, int kind) {
+    public TextFieldUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,20 +24,20 @@ public final class TextFieldUpdater implements functions.Function1 {
             // i is shared by the loop in case 1 and the dot-count loop in case 25. Both start at 0
             // because only one case runs per call.
             int i = 0;
-            base.Unit unit = base.Unit.INSTANCE;
-            runtime.MutableState state = this.state;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            androidx.compose.runtime.MutableState state = this.state;
             switch (kind) {
                 case 0:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 1:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "newValue");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "newValue");
                         // keep digits only, at most 11 of them
                         StringBuilder builder = new StringBuilder();
                         int length = it.length();
@@ -66,60 +66,60 @@ public final class TextFieldUpdater implements functions.Function1 {
                 case 3:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 4:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 5:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 6:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // Locale.ROOT makes upper-casing independent of the device locale, for
                         // example the Turkish dotless i.
                         String upperCase = it.toUpperCase(Locale.ROOT);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         state.setValue(upperCase);
                         return unit;
                     }
                 case 7:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 8:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 9:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 10:
                     {
                         focus.FocusStatus focusStatus = (focus.FocusStatus) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(focusStatus, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusStatus, "it");
                         // The cast requires FocusStatusImpl; any other FocusStatus implementation
                         // throws ClassCastException.
                         state.setValue(((focus.FocusStatusImpl) focusStatus).isFocused());
@@ -128,7 +128,7 @@ public final class TextFieldUpdater implements functions.Function1 {
                 case 11:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
@@ -143,20 +143,20 @@ public final class TextFieldUpdater implements functions.Function1 {
                 case 13:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 14:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // Input longer than 18 characters is ignored entirely and the state keeps
                         // its previous value; it is not truncated. Shorter input is stored
                         // upper-cased.
                         if (it.length() <= 18) {
                             String upperCase = it.toUpperCase(Locale.ROOT);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             state.setValue(upperCase);
                         }
                         return unit;
@@ -164,77 +164,77 @@ public final class TextFieldUpdater implements functions.Function1 {
                 case 15:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 16:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 17:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 18:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 19:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 20:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 21:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 22:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 23:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 24:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         state.setValue(it);
                         return unit;
                     }
                 case 25:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // keep digits and dots; accept only if at most one dot remains
                         StringBuilder builder = new StringBuilder();
                         int length = it.length();
@@ -263,14 +263,14 @@ public final class TextFieldUpdater implements functions.Function1 {
                 case 26:
                     {
                         focus.FocusStatus focusStatus = (focus.FocusStatus) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(focusStatus, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusStatus, "it");
                         state.setValue(((focus.FocusStatusImpl) focusStatus).isFocused());
                         return unit;
                     }
                 case 27:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // The input is cut to at most 20 characters before storing.
                         String truncated = strings.StringUtils.truncate(20, it);
                         typography.TextAppearance style = trips.TripUploadStyles.defaultTextStyle;
@@ -280,7 +280,7 @@ public final class TextFieldUpdater implements functions.Function1 {
                 case 28:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         typography.TextAppearance style = trips.TripUploadStyles.defaultTextStyle;
                         state.setValue(it);
                         return unit;
@@ -288,7 +288,7 @@ public final class TextFieldUpdater implements functions.Function1 {
                 default:
                     {
                         String it = (String) obj;
-                        intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         typography.TextAppearance style = trips.TripUploadStyles.defaultTextStyle;
                         state.setValue(it);
                         return unit;

@@ -4,10 +4,10 @@ import app.deliver.ui.AfterSaleScreens;
 import app.delivery.TripUploadKt;
 import app.goods.ImageEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

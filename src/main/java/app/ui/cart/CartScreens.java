@@ -31,7 +31,7 @@ import y1.j_2;
 import z0.m_2;
 import z0.p_2;
 
-import color.ColorPalette;
+import app.theme.ColorPalette;
 
 import lambdas.LambdaFunction;
 

@@ -44,7 +44,7 @@ import app.chat.VoiceRecorder
 import collectors.EventCollector
 import delivery.ChatTarget
 import app.delivery.DeliverViewModel
-import delivery.ErrorState
+import app.delivery.ErrorState
 import repository.ConversationRepositoryImpl
 import repository.FlowStepLambda
 import repository.HistoryFlow

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text contents for dialog buttons ({@code RowScope.() -> Unit}), selected by {@code kind}.
  */
-public final class DialogButtons implements t8.Function3 {
+public final class DialogButtons implements kotlin.jvm.functions.Function3 {
 
     /**
      * kind 0 to 3 match the four constants below. Any other kind takes the default branch, which

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import f8.Unit;
+import kotlin.Unit;
 import app.render.d8_2;
 
 /**
  * Composable icon and text contents without a receiver, selected by {@code kind}.
  */
-public final class DialogLabels implements t8.Function2 {
+public final class DialogLabels implements kotlin.jvm.functions.Function2 {
 
     public static final DialogLabels BACK_LABEL = new DialogLabels(0);
 

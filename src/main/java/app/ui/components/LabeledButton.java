@@ -1,15 +1,15 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.c_2;
-import f8.Unit;
+import kotlin.Unit;
 import j9.FieldHashAppendUtil;
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a progress indicator while loading, otherwise an optional icon
  * followed by the label, laid out in a row.
  */
-public final class LabeledButton implements t8.Function3 {
+public final class LabeledButton implements kotlin.jvm.functions.Function3 {
 
     public final boolean loading;
 

@@ -20,12 +20,12 @@ import theme.Palette;
 
 import ui.OrderUi;
 
-import update.UpdateInfo;
+import app.api.UpdateInfo;
 
 import java.util.List;
 
 // One composable body per kind: 0 = update dialog buttons, 1 = button row, 2 = order detail content.
-public final class OrderDetailContent implements t8.Function2 {
+public final class OrderDetailContent implements kotlin.jvm.functions.Function2 {
     /**
      * kind is fixed by the constructor used and picks the branch in invoke. The other four fields
      * change type with it. For kind 2, subject is an OrderVO and extra a Function0 that may be
@@ -36,14 +36,14 @@ public final class OrderDetailContent implements t8.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final t8.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object extra;
 
     /**
      * Kind 2, the order detail. onClick is bound only to the button shown when flag is true; a
      * null extra leaves out the second action button.
      */
-    public OrderDetailContent(OrderVO orderVO, boolean flag, t8.Function0 onClick, t8.Function0 extra) {
+    public OrderDetailContent(OrderVO orderVO, boolean flag, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 extra) {
         this.kind = 2;
         this.subject = orderVO;
         this.flag = flag;
@@ -55,7 +55,7 @@ public final class OrderDetailContent implements t8.Function2 {
      * Kind 1, the button row. onClick, subject and extra drive the first, second and third buttons
      * in that order; flag is inverted before it reaches the second and third.
      */
-    public OrderDetailContent(t8.Function0 onClick, boolean flag, t8.Function0 subject, t8.Function0 extra) {
+    public OrderDetailContent(kotlin.jvm.functions.Function0 onClick, boolean flag, kotlin.jvm.functions.Function0 subject, kotlin.jvm.functions.Function0 extra) {
         this.kind = 1;
         this.onClick = onClick;
         this.flag = flag;
@@ -66,7 +66,7 @@ public final class OrderDetailContent implements t8.Function2 {
     /**
      * Kind 0, the update dialog buttons. A true flag makes invoke emit nothing for this kind.
      */
-    public OrderDetailContent(boolean flag, t8.Function0 onClick, Context context, UpdateInfo updateInfo) {
+    public OrderDetailContent(boolean flag, kotlin.jvm.functions.Function0 onClick, Context context, UpdateInfo updateInfo) {
         this.kind = 0;
         this.flag = flag;
         this.onClick = onClick;
@@ -112,7 +112,7 @@ public final class OrderDetailContent implements t8.Function2 {
                         // Each composer.e0 call in this class is followed by a composer.r(false)
                         // before the next sibling; keep the two paired when moving code.
                         composer.e0(1742592021);
-                        t8.Function0 action = this.onClick;
+                        kotlin.jvm.functions.Function0 action = this.onClick;
                         // The cached ActionDispatcher captures action and context, so exactly
                         // those two are checked. A newly captured value needs its own check here,
                         // or the stored instance keeps being reused with the old value.
@@ -125,7 +125,7 @@ public final class OrderDetailContent implements t8.Function2 {
                             remembered = new ActionDispatcher(action, 21, context);
                             composer.p0(remembered);
                         }
-                        t8.Function0 laterAction = (t8.Function0) remembered;
+                        kotlin.jvm.functions.Function0 laterAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         Widgets.dialogButton("稍后再说", laterAction, null, composer, 6);
                         composer.e0(1742598339);
@@ -138,7 +138,7 @@ public final class OrderDetailContent implements t8.Function2 {
                             remembered2 = new ActionTask(action, context, updateInfo, 10);
                             composer.p0(remembered2);
                         }
-                        t8.Function0 skipAction = (t8.Function0) remembered2;
+                        kotlin.jvm.functions.Function0 skipAction = (kotlin.jvm.functions.Function0) remembered2;
                         composer.r(false);
                         Widgets.dialogButton("跳过此版本", skipAction, null, composer, 6);
                         composer.r(true);
@@ -159,8 +159,8 @@ public final class OrderDetailContent implements t8.Function2 {
                         z0.p_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
                         z0.g_2 centerVertically = z0.c_2.k;
                         s.f_2 arrangement = s.i_2.h(spacing);
-                        t8.Function0 secondAction = (t8.Function0) subject;
-                        t8.Function0 thirdAction = (t8.Function0) extra;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) subject;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) extra;
                         s.k1_2 rowPolicy = s.j1_2.a(arrangement, centerVertically, composer, 54);
                         int keyHash = n0.x_2.r(composer);
                         n0.m1_2 locals = composer.m();
@@ -233,7 +233,7 @@ public final class OrderDetailContent implements t8.Function2 {
                         float largeGap = 16;
                         z0.p_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, largeGap);
                         OrderVO orderVO = (OrderVO) subject;
-                        t8.Function0 reorderAction = (t8.Function0) extra;
+                        kotlin.jvm.functions.Function0 reorderAction = (kotlin.jvm.functions.Function0) extra;
                         s.c_2 top = s.i_2.c;
                         z0.f_2 start = z0.c_2.m;
                         s.u_2 columnPolicy = s.t_2.a(top, start, composer, 0);

@@ -8,7 +8,7 @@ import app.render.p2_2;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * Draws a step tracker: a heading row with an optional subtitle, then one equally weighted column

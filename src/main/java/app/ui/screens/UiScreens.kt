@@ -27,7 +27,7 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.SalesLocation
 import cn.valviren.ganyunji.core.data.model.SettlementDetailVO
 import cn.valviren.ganyunji.core.data.model.SharedProductVO
-import data.FinanceRepository
+import app.api.FinanceRepository
 import data.NoOpCallbacks
 import data.PermissionType
 import app.ui.components.Components

@@ -101,7 +101,7 @@ import app.order.ui.PayAmountCardContent
 import app.order.ui.PaymentScreenContent
 import app.order.ui.PublishEntryLoadEffect
 import app.order.ui.QuantityCardContent
-import app.order.ui.SettingsViewModel
+import app.delivery.SettingsViewModel
 import app.order.ui.TripOrderNavHostRestart
 import app.cluster.DemandCardRestart
 import app.cluster.DemandDetailContent

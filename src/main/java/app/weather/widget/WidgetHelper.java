@@ -66,7 +66,7 @@ import material.Shapes;
 import material.SurfaceColors;
 import material.TypographyHolder;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import composition.FieldHashAppendUtil;
 
@@ -96,15 +96,15 @@ import runtime.ThemeLocalKey;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.StringFormat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -173,7 +173,7 @@ object ContentValidator {
 
     suspend fun fetchRules() {
         try {
-            val apiUrl = EnvConfig.getApiHost()
+            val apiUrl = EnvConfig.apiHost
             val jsonStr = withContext(Dispatchers.IO) {
                 // The blocking network read runs on the IO dispatcher because Android forbids
                 // network calls on the main thread.
@@ -231,7 +231,7 @@ object ContentValidator {
         // decides which one.
         for ((fieldType, text) in fields) {
             val result = validateText(text, fieldType)
-            if (!result.valid) return result
+            if (!result.isValid) return result
         }
         return ValidationResult()
     }

@@ -1,9 +1,9 @@
 package cn.valviren.ganyunji.core.network
 
-import retrofit.Body
-import retrofit.GET
-import retrofit.POST
-import retrofit.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface AddressApi {
     @GET("address/list")

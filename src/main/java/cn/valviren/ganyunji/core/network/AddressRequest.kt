@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 收货地址表单。 */
 @JsonClass(generateAdapter = true)

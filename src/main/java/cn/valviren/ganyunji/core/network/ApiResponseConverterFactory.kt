@@ -2,24 +2,24 @@ package cn.valviren.ganyunji.core.network
 
 import android.util.Log
 
-import b8.m0_2
-import b8.r_2
+import com.squareup.moshi.JsonAdapter as r_2
+import com.squareup.moshi.Moshi as m0_2
 
-import c8.f_2
+import com.squareup.moshi.internal.Util as f_2
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-import kb.j_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody as k0_2
 
-import nc.m_2
-import nc.n_2
-import nc.u0_2
+import retrofit2.Converter as n_2
+import retrofit2.Converter.Factory as m_2
+import retrofit2.Retrofit as u0_2
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 import org.json.JSONArray
 import org.json.JSONObject
-
-import vb.k0_2
 
 /**
  * 通用 API 响应 Converter Factory
@@ -29,14 +29,14 @@ import vb.k0_2
  */
 class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
 
-    private val delegate = oc.a_2(moshi)
+    private val delegate = MoshiConverterFactory.create(moshi)
 
     override fun requestBodyConverter(
         type: Type,
         parameterAnnotations: Array<Annotation>,
         methodAnnotations: Array<Annotation>,
         retrofit: u0_2,
-    ): n_2<*, *>? = delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+    ): n_2<*, RequestBody>? = delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 
     override fun responseBodyConverter(
         type: Type,
@@ -51,8 +51,8 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
 
             n_2<k0_2, ApiResponse<*>> { responseBody ->
                 try {
-                    val rawBody = responseBody.y()
-                    Log.w("ApiRespConv", "body($dataType): ${j_2.B0(200, rawBody)}")
+                    val rawBody = responseBody.string()
+                    Log.w("ApiRespConv", "body($dataType): ${rawBody.take(200)}")
 
                     val envelope = JSONObject(rawBody)
 
@@ -93,7 +93,7 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
 
     private fun isVoidLikeType(type: Type): Boolean =
         (type is Class<*> && (type == Void::class.java || type == Void.TYPE
-                || type == f8.r_2::class.java || type == f8.r_2::class.java))
+                || type == Unit::class.java || type == Unit::class.java))
 
     private fun isListOrArrayType(type: Type): Boolean = when (type) {
         is Class<*> -> java.util.Collection::class.java.isAssignableFrom(type) || type.isArray
@@ -124,7 +124,7 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
         // Simple types get no adapter; convertJsonValue converts them directly.
         return if (needsMoshiAdapter(dataType)) {
             try {
-                moshi.b<Any>(dataType, f_2.a, null)
+                moshi.adapter<Any>(dataType, f_2.NO_ANNOTATIONS, null)
             } catch (e: Throwable) {
                 Log.e("ApiRespConv", "moshi.adapter($dataType) 失败", e)
                 throw RuntimeException("moshi.adapter($dataType) 失败: ${e.message}", e)

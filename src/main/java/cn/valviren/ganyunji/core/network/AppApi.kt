@@ -2,7 +2,7 @@ package cn.valviren.ganyunji.core.network
 
 import cn.valviren.ganyunji.core.data.model.AppVersionVO
 
-import pc.f_2
+import retrofit2.http.GET as f_2
 
 interface AppApi {
 

@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.s_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Only orderId, type and reason are required; the others default to null.

@@ -1,8 +1,8 @@
 package cn.valviren.ganyunji.core.network;
 
-import provision.BindingFactory;
+import dagger.internal.Factory;
 
-public final class AuthInterceptor_Factory implements BindingFactory {
+public final class AuthInterceptor_Factory implements Factory {
     public static AuthInterceptor_Factory create() {
         return InstanceHolder.a();
     }

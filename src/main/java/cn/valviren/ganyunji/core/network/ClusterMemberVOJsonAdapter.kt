@@ -1,12 +1,12 @@
 package cn.valviren.ganyunji.core.network
 
-import internal.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class ClusterMemberVOJsonAdapter(moshi: Moshi) : JsonAdapter<ClusterMemberVO>() {
     /**

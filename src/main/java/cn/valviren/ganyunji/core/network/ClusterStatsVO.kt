@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing keys take these defaults (zero counts, empty list), but an explicit JSON null still

@@ -148,7 +148,7 @@ public class CommissionVOJsonAdapter(moshi: Moshi) : JsonAdapter<CommissionVO>()
                 if (localConstructorRef == null) {
                     // Must mirror CommissionVO's parameters in order: the 11 properties (id
                     // primitive, the rest boxed), then the int mask, then the marker.
-                    val paramTypes: Array<Class<*>> = arrayOf(
+                    val paramTypes: Array<Class<*>?> = arrayOf(
                             java.lang.Long.TYPE,
                             Long::class.javaObjectType,
                             String::class.java,

@@ -99,7 +99,7 @@ public class CouponDefinitionVOJsonAdapter(moshi: Moshi) : JsonAdapter<CouponDef
                 if (localConstructorRef == null) {
                     // Must match CouponDefinitionVO's constructor: six properties, then the int
                     // mask, then the marker.
-                    val paramTypes: Array<Class<*>> = arrayOf(
+                    val paramTypes: Array<Class<*>?> = arrayOf(
                             java.lang.Long.TYPE,
                             Int::class.javaObjectType,
                             String::class.java,

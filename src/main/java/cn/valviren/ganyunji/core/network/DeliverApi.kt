@@ -172,4 +172,67 @@ interface DeliverApi {
         @Field("targetId") targetId: Long,
         @Field("reason") reason: String,
     ): ApiResponse<EmptyData>
+
+    // ===== 搜索 / 行程状态 / 订单状态 =====
+
+    @GET("deliver/demand/search")
+    suspend fun searchDemands(
+        @Query("keyword") keyword: String?,
+        @Query("minPrice") minPrice: Double?,
+        @Query("maxPrice") maxPrice: Double?,
+        @Query("sortBy") sortOrder: String?,
+        @Query("page") pageNum: Int,
+        @Query("size") pageSize: Int,
+    ): ApiResponse<DemandListVO>
+
+    @GET("deliver/trip/search")
+    suspend fun searchTrips(
+        @Query("keyword") keyword: String?,
+        @Query("minPrice") minPrice: Double?,
+        @Query("maxPrice") maxPrice: Double?,
+        @Query("sortBy") sortOrder: String?,
+        @Query("page") pageNum: Int,
+        @Query("size") pageSize: Int,
+    ): ApiResponse<TripListVO>
+
+    /** 行程分页(出发时间不早于 beginTime) */
+    @GET("deliver/trip/page")
+    suspend fun listMatchedDemands(
+        @Query("beginTime") beginTime: String?,
+        @Query("page") page: Long?,
+        @Query("size") size: Int,
+        @Query("sort") sort: Int,
+    ): ApiResponse<TripListVO>
+
+    @POST("deliver/trip/start/{id}")
+    suspend fun startTrip(@Path("id") tripId: Long): ApiResponse<EmptyData>
+
+    @POST("deliver/trip/arrive/{id}")
+    suspend fun arriveTrip(@Path("id") tripId: Long): ApiResponse<EmptyData>
+
+    @POST("deliver/trip/finish/{id}")
+    suspend fun finishTrip(@Path("id") tripId: Long): ApiResponse<EmptyData>
+
+    /** 需求方确认由某行程代送 */
+    @POST("deliver/order/confirm")
+    suspend fun confirmOrder(
+        @Query("orderId") orderId: Int?,
+        @Query("deliverId") deliverId: Int,
+        @Query("tripId") tripId: Int,
+    ): ApiResponse<DeliverOrderVO>
+
+    @POST("deliver/order/status")
+    suspend fun updateStatus(
+        @Query("orderId") orderId: Int,
+        @Query("status") status: Int,
+        @Query("remark") remark: String?,
+    ): ApiResponse<DeliverOrderVO>
+
+    /** 上报代送位置 */
+    @POST("deliver/order/location")
+    suspend fun reportLocation(
+        @Query("orderId") orderId: Int,
+        @Query("type") type: Int,
+        @Query("location") location: String?,
+    ): ApiResponse<EmptyData>
 }

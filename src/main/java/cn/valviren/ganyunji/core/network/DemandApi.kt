@@ -12,6 +12,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import okhttp3.MultipartBody
 
 /**
  * 买方需求 API
@@ -80,4 +81,12 @@ interface DemandApi {
     suspend fun uploadDemandImage(
         @Part file: okhttp3.MultipartBody.Part
     ): ApiResponse<UploadResultVO>
+
+    /** 发布买家需求(旧版表单) */
+    @POST("demand/publish-form")
+    suspend fun publishDemand(@Body body: MultipartBody): ApiResponse<Long>
+
+    /** 可接此需求的匹配数量 */
+    @GET("demand/{id}/matches")
+    suspend fun getDemandMatches(@Path("id") id: Long): ApiResponse<Int>
 }

@@ -11,15 +11,24 @@ object EnvConfig {
      * Retrofit needs the trailing slash to resolve relative endpoint paths. Example:
      * "{apiHost}/api/v1/" plus "goods/list" becomes "{apiHost}/api/v1/goods/list".
      */
-    val baseUrl: String = "https://server.example".removeSuffix("/") + API_PREFIX + "/"
+    val baseUrl: String get() = host("https://server.example").removeSuffix("/") + API_PREFIX + "/"
 
     /** 纯 host（scheme+host），不含 /api/v1 路径，用于拼接 /assets/ 等静态资源 */
-    val apiHost: String = "https://server.example".removeSuffix("/")
+    val apiHost: String get() = host("https://server.example").removeSuffix("/")
 
     const val API_PREFIX = "/api/v1"
 
     const val DEFAULT_PAGE = 1
     const val DEFAULT_PAGE_SIZE = 20
+
+    /**
+     * Host setting for runs and tests: when the system property "ganyunji.host" is set
+     * (e.g. "http://127.0.0.1:8080"), it replaces the scheme+host of every host the app calls
+     * (server, weather, analytics, docs); otherwise [defaultHost] is used as the code gives it.
+     */
+    @JvmStatic
+    fun host(defaultHost: String): String =
+        System.getProperty("ganyunji.host")?.takeIf { it.isNotBlank() }?.removeSuffix("/") ?: defaultHost
 
     /**
      * 将服务端返回的图片 URL 转为可用的完整 URL。

@@ -141,4 +141,50 @@ interface GoodsApi {
     suspend fun uploadGoodsImage(
         @Part file: okhttp3.MultipartBody.Part
     ): ApiResponse<UploadResultVO>
+
+    /** 热门商品 */
+    @GET("goods/hot")
+    suspend fun getHotGoods(): ApiResponse<List<GoodsVO>>
+
+    /** 按关键词搜索商品(不分页) */
+    @GET("goods/search")
+    suspend fun searchGoodsByKeyword(@Query("keyword") keyword: String): ApiResponse<List<GoodsVO>>
+
+    /** 商品列表筛选：价格区间、距离与状态，分页 */
+    @GET("goods/list")
+    suspend fun searchGoods(
+        @Query("keyword") keyword: String?,
+        @Query("categoryId") categoryId: Long?,
+        @Query("minPrice") priceMin: Double?,
+        @Query("maxPrice") priceMax: Double?,
+        @Query("radius") distance: Double?,
+        @Query("page") pageNum: Int,
+        @Query("size") pageSize: Int,
+        @Query("sortBy") sortOrder: String?,
+        @Query("status") status: Int?
+    ): ApiResponse<GoodsListVO>
+
+    /** 某卖家在售商品 */
+    @GET("goods/seller")
+    suspend fun getSellerGoods(@Query("sellerId") sellerId: Long): ApiResponse<GoodsListVO>
+
+    /** 修改库存 */
+    @PUT("goods/{id}/stock")
+    suspend fun updateStock(@Path("id") goodsId: Int, @Query("stock") stock: Int): ApiResponse<GoodsVO>
+
+    /** 商品状态(审核/上下架) */
+    @GET("goods/{id}/status")
+    suspend fun getGoodsStatus(@Path("id") goodsId: Int): ApiResponse<Int>
+
+    /** 批量删除商品，返回被删除的商品 */
+    @POST("goods/batch-delete")
+    suspend fun batchDeleteGoods(@Body ids: List<Long>): ApiResponse<List<GoodsVO>>
+
+    /** 按类型取商品(type 为空时取全部) */
+    @GET("goods/by-type")
+    suspend fun getGoodsByIndex(@Query("type") index: Int?): ApiResponse<List<GoodsVO>>
+
+    /** 撤下商品(下架并撤销发布) */
+    @POST("goods/{id}/cancel")
+    suspend fun cancelGoods(@Path("id") goodsId: Int): ApiResponse<EmptyData>
 }

@@ -1,12 +1,12 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonAdapter
-import b8.JsonReader
-import b8.JsonWriter
-import b8.Moshi
-import b8.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import c8.Util
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
@@ -237,28 +237,28 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 skuId = skuId,
                 sellerId = sellerId,
                 clusterId = clusterId,
-                extraClusterIds = extraClusterIds,
+                extraClusterIds = extraClusterIds as List<Long>,
                 serviceRate = serviceRate,
                 leaderId = leaderId,
-                goodsTitle = goodsTitle,
+                goodsTitle = goodsTitle as String,
                 goodsImage = goodsImage,
-                groupName = groupName,
+                groupName = groupName as String,
                 groupPrice = groupPrice,
                 normalPrice = normalPrice,
                 tierPrices = tierPrices,
-                tiers = tiers,
+                tiers = tiers as List<TierPrice>,
                 targetCount = targetCount,
                 currentCount = currentCount,
                 memberCount = memberCount,
                 status = status,
                 isLonglived = isLonglived,
-                remark = remark,
+                remark = remark as String,
                 disbandReason = disbandReason,
                 nextTierMin = nextTierMin,
                 nextTierPrice = nextTierPrice,
                 remainToNextTier = remainToNextTier,
                 expireTime = expireTime,
-                createdAt = createdAt
+                createdAt = createdAt as String
             )
         }
 

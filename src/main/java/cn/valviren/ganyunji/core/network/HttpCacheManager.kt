@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import vb.Cache
+import okhttp3.Cache
 
 import java.io.IOException
 
@@ -21,7 +21,7 @@ class HttpCacheManager @Inject constructor() {
      */
     fun evictAll() {
         try {
-            cache?.b()
+            cache?.evictAll()
         } catch (e: IOException) {
             // 忽略清空失败
         }

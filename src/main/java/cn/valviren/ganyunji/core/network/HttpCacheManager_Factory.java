@@ -1,8 +1,8 @@
 package cn.valviren.ganyunji.core.network;
 
-import provision.BindingFactory;
+import dagger.internal.Factory;
 
-public final class HttpCacheManager_Factory implements BindingFactory {
+public final class HttpCacheManager_Factory implements Factory {
     public static HttpCacheManager_Factory create() {
         return InstanceHolder.a();
     }

@@ -16,15 +16,16 @@ import cn.valviren.ganyunji.core.data.model.UploadResultVO
 
 import f8.a_2
 
-import pc.Body
-import pc.GET
-import pc.Multipart
-import pc.POST
-import pc.Part
-import pc.Path
-import pc.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
 
-import vb.MultipartBody
+import okhttp3.MultipartBody
+import retrofit2.http.DELETE
 
 /**
  * IM（即时通讯）API。
@@ -141,4 +142,17 @@ interface ImApi {
     @Multipart
     @POST("file/upload/voice")
     suspend fun uploadImVoice(@Part file: MultipartBody.Part): ApiResponse<UploadResultVO>
+
+    // ─── 同步 / 删除 ──────────────────────────────────────────
+
+    /** 我参与的全部消息(不分会话)，分页 */
+    @GET("im/messages/page")
+    suspend fun getMessagePage(@Query("page") page: Int, @Query("size") size: Int): ApiResponse<MessageListVO>
+
+    /** 会话同步：全部会话及未读数 */
+    @GET("im/sync")
+    suspend fun syncMessages(): ApiResponse<List<ConversationVO>>
+
+    @DELETE("im/conversation/{conversationId}")
+    suspend fun deleteConversation(@Path("conversationId") conversationId: Long): ApiResponse<EmptyData>
 }

@@ -86,7 +86,7 @@ class ImWebSocketClient(
         _connectionState.value = ConnectionState.CONNECTING
 
         scopeJob = scope.launch {
-            val token = authInterceptor.getAccessToken()
+            val token = authInterceptor.accessToken
             // With no token, no reconnect is scheduled; connect() must be called again.
             if (token == null) {
                 Log.w(TAG, "无accessToken，无法建立WebSocket连接")

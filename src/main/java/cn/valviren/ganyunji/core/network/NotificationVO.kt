@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a JSON object that is missing any field still decodes; absent

@@ -1,11 +1,11 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonAdapter
-import b8.JsonReader
-import b8.JsonWriter
-import b8.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import c8.Util
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 

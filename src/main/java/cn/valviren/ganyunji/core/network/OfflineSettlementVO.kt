@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Nearly every field is nullable. Status defaults to 0, but an explicit JSON null leaves it null.

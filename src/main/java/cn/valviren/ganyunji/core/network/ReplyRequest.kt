@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; no defaults exist.

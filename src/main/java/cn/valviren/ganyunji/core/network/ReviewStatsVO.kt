@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to zero, so an empty object decodes to all zeros.

@@ -2,12 +2,12 @@ package cn.valviren.ganyunji.core.network
 
 import cn.valviren.ganyunji.core.data.model.SalesLocationDTO
 import cn.valviren.ganyunji.core.data.model.SalesLocationVO
-import pc.Body
-import pc.DELETE
-import pc.GET
-import pc.POST
-import pc.PUT
-import pc.Path
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface SalesLocationApi {
 

@@ -1,9 +1,9 @@
 package cn.valviren.ganyunji.core.network
 
-import pc.Body
-import pc.GET
-import pc.POST
-import pc.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface ShareApi {
     @POST("share/create")

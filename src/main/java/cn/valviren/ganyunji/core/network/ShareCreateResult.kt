@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.network
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 创建分享商品结果 */
 @JsonClass(generateAdapter = true)

@@ -83,7 +83,7 @@ class TokenAuthenticator @Inject constructor(
             // A first 401 has a chain length of 1 and gets one refresh. If the replayed request
             // also returns 401, the length is 2, so we log out instead of refreshing again.
             Log.w("TokenAuth", "已重试2次,放弃刷新,通知登出")
-            authInterceptor.setAccessToken(null)
+            authInterceptor.accessToken = null
             authInterceptor.notifyTokenExpired()
             return null
         }
@@ -115,7 +115,7 @@ class TokenAuthenticator @Inject constructor(
                 // With no refresh token, nothing can be renewed. Returning null gives the 401 back
                 // to the caller.
                 Log.w("TokenAuth", "无refreshToken,通知登出")
-                authInterceptor.setAccessToken(null)
+                authInterceptor.accessToken = null
                 authInterceptor.notifyTokenExpired()
                 return null
             }
@@ -130,7 +130,7 @@ class TokenAuthenticator @Inject constructor(
                 if (resp.isSuccess && resp.data != null) {
                     val userVO = resp.data!!
                     // 先更新AuthInterceptor内存Token,再保存新Token到DataStore
-                    authInterceptor.setAccessToken(userVO.accessToken)
+                    authInterceptor.accessToken = userVO.accessToken
                     runBlocking {
                         tokenStore.saveSession(userVO.refreshToken, userVO.userId, userVO.accessToken)
                     }
@@ -146,7 +146,7 @@ class TokenAuthenticator @Inject constructor(
                     // If the server rejects the refresh, the stored session is cleared as well.
                     // The exception path below clears only the in-memory token and leaves
                     // DataStore intact.
-                    authInterceptor.setAccessToken(null)
+                    authInterceptor.accessToken = null
                     authInterceptor.notifyTokenExpired()
                     runBlocking { tokenStore.clearSession() }
                     null
@@ -154,7 +154,7 @@ class TokenAuthenticator @Inject constructor(
             } catch (e: Exception) {
                 // 刷新异常: 通知登出(清空内存)
                 Log.e("TokenAuth", "Token刷新异常: ${e.message}")
-                authInterceptor.setAccessToken(null)
+                authInterceptor.accessToken = null
                 authInterceptor.notifyTokenExpired()
                 null
             }

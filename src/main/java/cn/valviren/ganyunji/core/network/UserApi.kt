@@ -21,6 +21,8 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.POST
 import retrofit2.http.Query
+import cn.valviren.ganyunji.core.data.model.BindPhoneRequest
+import cn.valviren.ganyunji.core.data.model.ChangePasswordRequest
 
 /**
  * 用户相关API
@@ -95,4 +97,24 @@ interface UserApi {
     /** 账号注销 */
     @POST("user/cancel")
     suspend fun cancelAccount(@Body req: CancelAccountRequest): ApiResponse<EmptyData>
+
+    /** 校验当前会话(Token)是否仍有效 */
+    @GET("user/session/verify")
+    suspend fun verifySession(): ApiResponse<EmptyData>
+
+    /** 修改密码 */
+    @POST("user/password/change")
+    suspend fun changePassword(@Body req: ChangePasswordRequest): ApiResponse<String>
+
+    /** 绑定手机号(短信验证码) */
+    @POST("user/phone/bind")
+    suspend fun bindPhone(@Body req: BindPhoneRequest): ApiResponse<EmptyData>
+
+    /** 更新用户状态(status与remark作为查询参数) */
+    @POST("user/status")
+    suspend fun updateStatus(@Query("status") status: Int, @Query("remark") remark: String): ApiResponse<String>
+
+    /** 关注用户(userId关注followId) */
+    @POST("user/follow")
+    suspend fun followUser(@Query("userId") userId: Int, @Query("followId") followId: Int): ApiResponse<EmptyData>
 }

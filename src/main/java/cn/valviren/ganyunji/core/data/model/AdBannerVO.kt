@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.s_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Every field is nullable with a null default, so any subset of keys deserializes.

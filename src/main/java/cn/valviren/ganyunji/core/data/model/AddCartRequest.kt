@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only goodsId must be supplied; skuId, quantity and unit fall back to the defaults below.

@@ -1,12 +1,12 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonAdapter
-import b8.JsonReader
-import b8.JsonWriter
-import b8.Moshi
-import b8.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
-import c8.Util
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
@@ -123,7 +123,7 @@ class AddCartRequestJsonAdapter(
             return AddCartRequest(
                 goodsId = localGoodsId,
                 skuId = localSkuId,
-                quantity = localQuantity,
+                quantity = localQuantity as Int,
                 unit = localUnit as String,
             )
         }

@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * event is the only property without a default; every other one may be left out when constructing.

@@ -117,14 +117,14 @@ public class AppVersionVOJsonAdapter(moshi: Moshi) : JsonAdapter<AppVersionVO>()
         if (mask0 == 0xffffff00.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly.
             return AppVersionVO(
-                update = update,
-                force = force,
-                versionCode = versionCode,
+                update = update as Boolean,
+                force = force as Boolean,
+                versionCode = versionCode as Int,
                 versionName = versionName as String,
                 updateDesc = updateDesc as String,
                 downloadUrl = downloadUrl as String,
                 md5 = md5 as String,
-                publishTime = publishTime
+                publishTime = publishTime as Long
             )
         }
         // Reflectively invoke the synthetic defaults constructor.

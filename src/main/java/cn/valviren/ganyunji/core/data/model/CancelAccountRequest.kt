@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * reason defaults to null, so an empty object yields a request without a reason.

@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Request body for cancelling an order. */
 @JsonClass(generateAdapter = true)

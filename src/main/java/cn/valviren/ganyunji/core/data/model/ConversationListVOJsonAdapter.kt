@@ -1,13 +1,13 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonAdapter
-import b8.JsonReader
-import b8.JsonWriter
-import b8.Moshi
-import b8.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import c8.Util.missingProperty
-import c8.Util.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 public class ConversationListVOJsonAdapter(
     moshi: Moshi,

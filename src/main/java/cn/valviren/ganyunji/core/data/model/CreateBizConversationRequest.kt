@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 业务会话创建请求体。 */
 @JsonClass(generateAdapter = true)

@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * 帮送订单信息

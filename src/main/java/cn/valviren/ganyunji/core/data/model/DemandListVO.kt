@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is required; none has a default value.

@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; a missing or null value is rejected.

@@ -16,7 +16,7 @@ fun SalesLocation.toDTO(isDefaultLocation: Boolean = false, order: Int = 0): Sal
         location = location,
         latitude = latitude,
         longitude = longitude,
-        fengXSet = fengXSet.takeIf { it.isNotEmpty() }?.toList(),
+        fengxSet = fengXSet.takeIf { it.isNotEmpty() }?.toList(),
         weekdaySet = weekdaySet.takeIf { it.isNotEmpty() }?.toList(),
         patternSet = patternSet.takeIf { it.isNotEmpty() }?.map { pattern -> pattern.name }?.toList(),
         customRule = customRule.ifBlank { null },
@@ -25,8 +25,8 @@ fun SalesLocation.toDTO(isDefaultLocation: Boolean = false, order: Int = 0): Sal
         contactName = contactName.ifBlank { null },
         contactPhone = contactPhone.ifBlank { null },
         wechat = wechat.ifBlank { null },
-        isDefaultLocation = if (isDefaultLocation) 1 else 0,
-        order = order
+        isDefault = if (isDefaultLocation) 1 else 0,
+        sortOrder = order
     )
 
 /**

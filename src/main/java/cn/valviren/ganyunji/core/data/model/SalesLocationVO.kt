@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.s_2
+import com.squareup.moshi.JsonClass as s_2
 
 /** 销售点 VO */
 @s_2(generateAdapter = true)

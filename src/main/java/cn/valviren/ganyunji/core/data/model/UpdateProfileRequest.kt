@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import b8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All properties default to null, so an empty object yields an all-null request.

@@ -1,6 +1,6 @@
 package cn.valviren.ganyunji.core.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields with defaults may be absent from the JSON and take their default; non-null fields without

@@ -1,0 +1,33 @@
+package a;
+
+/**
+ * Stand-in for members R8 gathered under one obfuscated name: material icon accessors (A, B, D, H,
+ * y, and f the cached vector of the code) and M, a string resource of a context.
+ */
+public final class a_2 {
+    public static m1.f_2 f;
+
+    public static vectors.IconRef A() {
+        return m1.f_2.named("a.a_2.A");
+    }
+
+    public static vectors.IconRef B() {
+        return m1.f_2.named("a.a_2.B");
+    }
+
+    public static vectors.IconRef D() {
+        return m1.f_2.named("a.a_2.D");
+    }
+
+    public static vectors.IconRef H() {
+        return m1.f_2.named("a.a_2.H");
+    }
+
+    public static vectors.IconRef y() {
+        return m1.f_2.named("a.a_2.y");
+    }
+
+    public static String M(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** SKELETON stand-in (members to come). */
+public class c1_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** SKELETON stand-in (members to come). */
+public class PointerInputEventHandler {
+}

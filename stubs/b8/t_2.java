@@ -1,0 +1,10 @@
+package b8;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException as merged under an obfuscated name (thrown as new t_2(0)). */
+public final class t_2 extends NoWhenBranchMatchedException {
+    public t_2(int kind) {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** SKELETON stand-in (members to come). */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package e0;
+
+/** SKELETON stand-in (members to come). */
+public class y_2 {
+}

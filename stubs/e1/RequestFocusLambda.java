@@ -1,0 +1,5 @@
+package e1;
+
+/** SKELETON stand-in (members to come). */
+public class RequestFocusLambda {
+}

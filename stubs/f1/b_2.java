@@ -1,0 +1,5 @@
+package f1;
+
+/** SKELETON stand-in (members to come). */
+public class b_2 {
+}

@@ -1,0 +1,11 @@
+package foundation;
+
+/** Stand-in for the foundation-layout measure-policy functions (Column/Row/Box) under a readable alias: the policies measure nothing. */
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return s.RealPolicies.box(alignment, propagateMinConstraints);
+    }
+}

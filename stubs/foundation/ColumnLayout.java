@@ -1,0 +1,11 @@
+package foundation;
+
+/** Stand-in for the foundation-layout measure-policy functions (Column/Row/Box) under a readable alias: the policies measure nothing. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.RealPolicies.column(arrangement, alignment);
+    }
+}

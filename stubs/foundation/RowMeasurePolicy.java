@@ -1,0 +1,5 @@
+package foundation;
+
+/** SKELETON stand-in (members to come). */
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function2 (t8.n_2) under the readable alias Callback2. */
+public interface Callback2 extends t8.n_2 {
+}

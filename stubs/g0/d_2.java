@@ -1,0 +1,55 @@
+package g0;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Stand-in for an obfuscated class R8 filled with library functions: setOf(x) as D, SetBuilder.build as f,
+ * isSystemInDarkTheme as v, navigation-compose's LocalOwnersProvider as b, and UI members.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Set D(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set f(Set builder) {
+        return builder;
+    }
+
+    public static boolean v(n0.q_2 composer) {
+        Configuration configuration;
+        try {
+            configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        } catch (IllegalStateException e) {
+            configuration = Resources.getSystem().getConfiguration();
+        }
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * LocalOwnersProvider(entry, saveableStateHolder, content): the entry becomes the content's
+     * ViewModelStoreOwner, LifecycleOwner and SavedStateRegistryOwner.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object entry, Object saveableStateHolder, Object content, n0.q_2 composer, int changed) {
+        java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+        values.add(new n0.q1_2(e4.a_2.b, e4.a_2.of(entry)));
+        if (entry instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(new n0.q1_2(b4.b_2.a, androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) entry)));
+            values.add(new n0.q1_2(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), entry));
+        }
+        if (entry instanceof SavedStateRegistryOwner) {
+            values.add(new n0.q1_2(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), entry));
+        }
+        composer.startProviders(values.toArray());
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+}

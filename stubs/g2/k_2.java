@@ -1,0 +1,5 @@
+package g2;
+
+/** SKELETON stand-in (members to come). */
+public class k_2 {
+}

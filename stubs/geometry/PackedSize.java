@@ -1,0 +1,5 @@
+package geometry;
+
+/** SKELETON stand-in (members to come). */
+public class PackedSize {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** SKELETON stand-in (members to come). */
+public class GestureNodeState {
+}

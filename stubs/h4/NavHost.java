@@ -1,0 +1,56 @@
+package h4;
+
+import g4.j_2;
+import g4.w_2;
+import g4.y_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.navigation.compose's NavHost (no obfuscated caller names it; the root
+ * composition calls it by this name). It builds the graph with the builder lambda on every
+ * composition (the destinations' content lambdas capture current values), opens the start route
+ * the first time, reads the controller's state (so navigation recomposes it) and composes the
+ * current entry's content with the stand-in composer, in a node "NavHost" whose text is the route.
+ * The entry is the content's ViewModelStoreOwner and LifecycleOwner (g0.d_2.b provides them).
+ */
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(y_2 navController, String startRoute, Object modifier, Function1 builder, n0.q_2 composer, int changed) {
+        composer.e0(-1281714512);
+        w_2 graphBuilder = new w_2(navController, startRoute);
+        builder.invoke(graphBuilder);
+        navController.setGraph(graphBuilder.graph);
+        navController.version();
+        j_2 entry = navController.current();
+        n0.UiNode node = composer.beginNode("NavHost", entry == null ? null : entry.route);
+        z0.ModifierNodes.applyTo(modifier, node);
+        if (entry != null) {
+            composer.startMovableGroup(-1023403940, entry.f);
+            g0.d_2.b(entry, null, new Content(entry), composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.r(false);
+    }
+
+    /** The destination's content, called as composable(route) { entry -> ... } calls it. */
+    static final class Content implements t8.n_2 {
+        final j_2 entry;
+
+        Content(j_2 entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            Object content = entry.b.content;
+            if (content instanceof t8.p_2) {
+                return ((t8.p_2) content).u(null, entry, composer, 0);
+            }
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package helpers;
+
+/** Stand-in for code R8 outlined from the app's composables under a readable alias: the composite key hash set on a node (updateRememberedValue; the node keeps no hash); end(isNode), startReplaceGroup(key), rememberedValue; string concatenation. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void updateKeyHash(int hash, n0.q_2 composer, int value, Object setter) {
+        composer.p0(Integer.valueOf(hash));
+    }
+
+    public static Object nextRememberedValue(int key, n0.q_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.e0(key);
+        return composer.S();
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}

@@ -1,0 +1,10 @@
+package icons;
+
+/** Stand-in for material icon accessors under a readable alias: each gives an icon known by its accessor's name (values only; see m1.f_2.named), or the cached vector of the code. */
+public final class GroupIcons {
+    public static vector.IconRef key;
+
+    public static vectors.IconRef creditIcon() {
+        return m1.f_2.named("GroupIcons.creditIcon");
+    }
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** SKELETON stand-in (members to come). */
+public class InputSession {
+}

@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stand-in for Compose's ComposableLambdaImpl under a readable alias (see v0.c_2). */
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

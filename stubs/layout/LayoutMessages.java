@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for an outlined foundation-layout helper under a readable alias (see s.p0_2): the "invalid weight" message. */
+public final class LayoutMessages {
+    private LayoutMessages() {
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return s.p0_2.c(prefix, value, suffix);
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return s.p0_2.c(prefix, value, suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** SKELETON stand-in (members to come). */
+public class ListStateHolder {
+}

@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for the foundation-layout measure-policy functions (Column/Row/Box) under a readable alias: the policies measure nothing. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.RealPolicies.row(arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.RealPolicies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under a readable alias. */
+public final class RowScopeInstance extends s.m1_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    public static final RowScopeInstance instance = INSTANCE;
+}

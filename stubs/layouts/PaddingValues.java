@@ -1,0 +1,5 @@
+package layouts;
+
+/** SKELETON stand-in (members to come). */
+public class PaddingValues {
+}

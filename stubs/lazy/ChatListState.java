@@ -1,0 +1,5 @@
+package lazy;
+
+/** SKELETON stand-in (members to come). */
+public class ChatListState {
+}

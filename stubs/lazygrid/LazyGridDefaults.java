@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** SKELETON stand-in (members to come). */
+public class LazyGridDefaults {
+}

@@ -1,0 +1,8 @@
+package lazylist;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable alias (the stand-in list scope t.StandInLazyList is one). */
+public interface LazyListScope extends t.f_2 {
+    static void item(t.f_2 scope, Object key, Object content, int mask) {
+        t.f_2.n(scope, key, content, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package m1;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable alias (see m1.f_2). */
+public class IconRef extends m1.f_2 {
+    public IconRef(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, java.util.List<Object[]> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** SKELETON stand-in (members to come). */
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** SKELETON stand-in (members to come). */
+public class q_2 {
+}

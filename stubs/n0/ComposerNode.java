@@ -1,0 +1,10 @@
+package n0;
+
+import java.util.Map;
+
+/** Stand-in for Compose's CompositionLocalMap under a readable alias (see n0.m1_2). */
+public class ComposerNode extends runtime.ComposerNode {
+    public ComposerNode(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,35 @@
+package n0;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+/**
+ * Stand-in for Compose's MutableLongState (mutableLongStateOf) under its obfuscated name (g getLongValue,
+ * h setLongValue), also a MutableState as the code uses it. It holds a real snapshot state, so a real
+ * composition that reads it recomposes when it is set.
+ */
+public class f1_2 implements runtime.MutableValueState {
+    public final MutableLongState state;
+
+    public f1_2(long value) {
+        this.state = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public long g() {
+        return state.getLongValue();
+    }
+
+    public void h(long value) {
+        state.setLongValue(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return state.getLongValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setLongValue(((Number) value).longValue());
+    }
+}

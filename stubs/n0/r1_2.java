@@ -1,0 +1,10 @@
+package n0;
+
+/**
+ * Stand-in for Compose's RecomposeScopeImpl under its obfuscated name: what endRestartGroup returns.
+ * The code stores its restart lambda in d (updateScope); the stand-in recomposes from the root, so
+ * the lambda is kept but not needed.
+ */
+public class r1_2 {
+    public Object d;
+}

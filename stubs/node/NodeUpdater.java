@@ -1,0 +1,5 @@
+package node;
+
+/** SKELETON stand-in (members to come). */
+public class NodeUpdater {
+}

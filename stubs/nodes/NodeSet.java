@@ -1,0 +1,5 @@
+package nodes;
+
+/** SKELETON stand-in (members to come). */
+public class NodeSet {
+}

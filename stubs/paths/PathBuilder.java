@@ -1,0 +1,10 @@
+package paths;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable alias (see m.w1_2 and m.PathBuilder). */
+public class PathBuilder extends paths.PathWriter {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults, boolean unused) {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under a readable alias (see n0.z0_2). */
+public interface MutableState extends n0.MutableState {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** SKELETON stand-in (members to come). */
+public class PaddingValues {
+}

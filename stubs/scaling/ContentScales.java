@@ -1,0 +1,5 @@
+package scaling;
+
+/** SKELETON stand-in (members to come). */
+public class ContentScales {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** SKELETON stand-in (members to come). */
+public class CornerShapes {
+}

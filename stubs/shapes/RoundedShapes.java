@@ -1,0 +1,5 @@
+package shapes;
+
+/** SKELETON stand-in (members to come). */
+public class RoundedShapes {
+}

@@ -1,0 +1,5 @@
+package spacing;
+
+/** SKELETON stand-in (members to come). */
+public class ListStateHolder {
+}

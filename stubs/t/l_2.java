@@ -1,0 +1,5 @@
+package t;
+
+/** SKELETON stand-in (members to come). */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+/** SKELETON stand-in (members to come). */
+public class FinishComposingEdit {
+}

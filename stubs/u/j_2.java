@@ -1,0 +1,5 @@
+package u;
+
+/** SKELETON stand-in (members to come). */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** SKELETON stand-in (members to come). */
+public class Navigator {
+}

@@ -1,0 +1,5 @@
+package unit;
+
+/** SKELETON stand-in (members to come). */
+public class ChatWindowInsets {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** SKELETON stand-in (members to come). */
+public class Units {
+}

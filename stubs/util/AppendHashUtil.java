@@ -1,0 +1,18 @@
+package util;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Stand-in for code R8 outlined from the app's composables under a readable alias: the composite key hash set on a node (updateRememberedValue; the node keeps no hash); a Spacer of the given spacing, then fontSize.sp. */
+public final class AppendHashUtil {
+    private AppendHashUtil() {
+    }
+
+    public static void setCompositeHash(int hash, n0.q_2 composer, int value, Object setter) {
+        composer.p0(Integer.valueOf(hash));
+    }
+
+    public static long spacerThenFontSize(androidx.compose.ui.Modifier modifier, float spacing, n0.q_2 composer, int fontSize) {
+        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
+        return TextUnitKt.getSp(fontSize);
+    }
+}

@@ -1,0 +1,5 @@
+package v2;
+
+/** SKELETON stand-in (members to come). */
+public class q_2 {
+}

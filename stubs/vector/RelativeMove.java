@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in for a PathNode under a readable alias (see m1.v_2). */
+public class RelativeMove extends m1.v_2 {
+    public RelativeMove(float dx, float dy) {
+        super(dx, dy);
+    }
+}

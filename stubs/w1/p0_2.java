@@ -1,0 +1,5 @@
+package w1;
+
+/** SKELETON stand-in (members to come). */
+public class p0_2 {
+}

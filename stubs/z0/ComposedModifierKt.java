@@ -1,0 +1,11 @@
+package z0;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under a readable alias. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static z0.Modifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return z0.ModifierNodes.materialize(composer, modifier);
+    }
+}

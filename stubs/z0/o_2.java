@@ -1,0 +1,5 @@
+package z0;
+
+/** SKELETON stand-in (members to come). */
+public class o_2 {
+}

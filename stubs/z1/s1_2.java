@@ -1,0 +1,5 @@
+package z1;
+
+/** SKELETON stand-in (members to come). */
+public class s1_2 {
+}
