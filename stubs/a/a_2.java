@@ -2,7 +2,8 @@ package a;
 
 /**
  * Stand-in for members R8 gathered under one obfuscated name: material icon accessors (A, B, D, H,
- * y, and f the cached vector of the code) and M, a string resource of a context.
+ * y, and f the cached vector of the code), M a string resource of a context, and T
+ * viewModel(modelClass, owner, factory, extras) through the real ViewModelProvider.
  */
 public final class a_2 {
     public static m1.f_2 f;
@@ -29,5 +30,11 @@ public final class a_2 {
 
     public static String M(android.content.Context context, int id) {
         return context.getString(id);
+    }
+
+    public static androidx.lifecycle.n0_2 T(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider provider = factory != null ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, creationExtras) : new androidx.lifecycle.ViewModelProvider(owner);
+        return (androidx.lifecycle.n0_2) provider.get(modelClass);
     }
 }

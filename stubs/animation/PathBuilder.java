@@ -6,5 +6,6 @@ public class PathBuilder extends path.PathBuilder {
     }
 
     public PathBuilder(int defaults, boolean unused) {
+        super(defaults, unused);
     }
 }

@@ -1,6 +1,7 @@
 package b8;
 
 import com.squareup.moshi.Moshi;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 
@@ -16,8 +17,7 @@ public final class m0_2 {
         this.moshi = moshi;
     }
 
-    @SuppressWarnings("unchecked")
-    public final <T> r_2<T> b(Type type, Set annotations, String fieldName) {
+    public final <T> r_2<T> b(Type type, Set<? extends Annotation> annotations, String fieldName) {
         return r_2.of(moshi.adapter(type, annotations, fieldName));
     }
 }

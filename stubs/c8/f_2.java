@@ -5,9 +5,10 @@ import com.squareup.moshi.internal.Util;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-/** Stand-in for com.squareup.moshi.internal.Util under its obfuscated name: NO_ANNOTATIONS as a, unexpectedNull as m, missingProperty as g. */
+/** Stand-in for com.squareup.moshi.internal.Util under its obfuscated name: NO_ANNOTATIONS as a, DEFAULT_CONSTRUCTOR_MARKER as c, unexpectedNull as m, missingProperty as g. */
 public final class f_2 {
     public static final Set<Annotation> a = Util.NO_ANNOTATIONS;
+    public static final Class<?> c = Util.DEFAULT_CONSTRUCTOR_MARKER;
 
     private f_2() {
     }

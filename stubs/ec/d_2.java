@@ -2,9 +2,12 @@ package ec;
 
 /**
  * Stand-in for an obfuscated class that merges kotlin.ResultKt (throwOnFailure as k0,
- * createFailure as H) with other top-level helpers the code calls on it (Modifier.clip as C).
+ * createFailure as H) with other top-level helpers the code calls on it (Modifier.clip as C), and icon accessors with their caches (P; d, b_4).
  */
 public final class d_2 {
+    public static m1.f_2 d;
+    public static m1.f_2 b_4;
+
     private d_2() {
     }
 
@@ -28,6 +31,10 @@ public final class d_2 {
     /** Modifier.clip(shape): nothing is drawn, so the modifier passes on unchanged. */
     public static z0.Modifier C(Object modifier, Object shape) {
         return z0.ModifierNodes.of(modifier);
+    }
+
+    public static vectors.IconRef P() {
+        return m1.f_2.named("ec.d_2.P");
     }
 
     @SuppressWarnings("unchecked")

@@ -6,10 +6,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stand-in for an obfuscated class R8 filled with unrelated library functions: Channel$default as a,
- * Preconditions.checkNotNull as g, and foundation/icons members the UI code calls.
+ * Preconditions.checkNotNull as g, foundation modifiers, and material icon getters. It is open with
+ * a no-argument constructor, as the code's own subclasses (app.net.body.*MediaType) need.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public a_2() {
     }
 
     public static Channel a(int capacity, int mask, BufferOverflow onBufferOverflow) {
@@ -49,8 +50,8 @@ public final class a_2 {
         return z0.ModifierNodes.of(modifier);
     }
 
-    /** background(brush, shape, alpha): draws nothing here. */
-    public static z0.Modifier f(androidx.compose.ui.Modifier modifier, float alpha, Object brush, Object shape) {
+    /** border(width, brush, shape): draws nothing here. */
+    public static z0.Modifier f(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
         return z0.ModifierNodes.of(modifier);
     }
 
@@ -59,5 +60,39 @@ public final class a_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
+    private static vectors.IconRef p_icon;
+
+    public static vectors.IconRef p() {
+        if (p_icon == null) {
+            p_icon = m1.f_2.named("g0.a_2.p");
+        }
+        return p_icon;
+    }
+    private static vectors.IconRef q_icon;
+
+    public static vectors.IconRef q() {
+        if (q_icon == null) {
+            q_icon = m1.f_2.named("g0.a_2.q");
+        }
+        return q_icon;
+    }
+    private static vectors.IconRef s_icon;
+
+    public static vectors.IconRef s() {
+        if (s_icon == null) {
+            s_icon = m1.f_2.named("g0.a_2.s");
+        }
+        return s_icon;
+    }
+    private static vectors.IconRef w_icon;
+
+    public static vectors.IconRef w() {
+        if (w_icon == null) {
+            w_icon = m1.f_2.named("g0.a_2.w");
+        }
+        return w_icon;
     }
 }

@@ -22,4 +22,54 @@ public final class b_2 {
     public static int h(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
+    private static vectors.IconRef s_icon;
+
+    public static vectors.IconRef s() {
+        if (s_icon == null) {
+            s_icon = m1.f_2.named("g0.b_2.s");
+        }
+        return s_icon;
+    }
+    private static vectors.IconRef t_icon;
+
+    public static vectors.IconRef t() {
+        if (t_icon == null) {
+            t_icon = m1.f_2.named("g0.b_2.t");
+        }
+        return t_icon;
+    }
+    private static vectors.IconRef u_icon;
+
+    public static vectors.IconRef u() {
+        if (u_icon == null) {
+            u_icon = m1.f_2.named("g0.b_2.u");
+        }
+        return u_icon;
+    }
+    private static vectors.IconRef v_icon;
+
+    public static vectors.IconRef v() {
+        if (v_icon == null) {
+            v_icon = m1.f_2.named("g0.b_2.v");
+        }
+        return v_icon;
+    }
+    private static vectors.IconRef w_icon;
+
+    public static vectors.IconRef w() {
+        if (w_icon == null) {
+            w_icon = m1.f_2.named("g0.b_2.w");
+        }
+        return w_icon;
+    }
+    private static vectors.IconRef y_icon;
+
+    public static vectors.IconRef y() {
+        if (y_icon == null) {
+            y_icon = m1.f_2.named("g0.b_2.y");
+        }
+        return y_icon;
+    }
 }

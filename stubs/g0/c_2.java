@@ -23,4 +23,46 @@ public final class c_2 {
     public static List i(List builder) {
         return builder;
     }
+
+    // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
+    private static vectors.IconRef p_icon;
+
+    public static vectors.IconRef p() {
+        if (p_icon == null) {
+            p_icon = m1.f_2.named("g0.c_2.p");
+        }
+        return p_icon;
+    }
+    private static vectors.IconRef r_icon;
+
+    public static vectors.IconRef r() {
+        if (r_icon == null) {
+            r_icon = m1.f_2.named("g0.c_2.r");
+        }
+        return r_icon;
+    }
+    private static vectors.IconRef t_icon;
+
+    public static vectors.IconRef t() {
+        if (t_icon == null) {
+            t_icon = m1.f_2.named("g0.c_2.t");
+        }
+        return t_icon;
+    }
+    private static vectors.IconRef u_icon;
+
+    public static vectors.IconRef u() {
+        if (u_icon == null) {
+            u_icon = m1.f_2.named("g0.c_2.u");
+        }
+        return u_icon;
+    }
+    private static vectors.IconRef v_icon;
+
+    public static vectors.IconRef v() {
+        if (v_icon == null) {
+            v_icon = m1.f_2.named("g0.c_2.v");
+        }
+        return v_icon;
+    }
 }

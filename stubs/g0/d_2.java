@@ -52,4 +52,70 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProviders();
     }
+
+    // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
+    private static vectors.IconRef j_icon;
+
+    public static vectors.IconRef j() {
+        if (j_icon == null) {
+            j_icon = m1.f_2.named("g0.d_2.j");
+        }
+        return j_icon;
+    }
+    private static vectors.IconRef k_icon;
+
+    public static vectors.IconRef k() {
+        if (k_icon == null) {
+            k_icon = m1.f_2.named("g0.d_2.k");
+        }
+        return k_icon;
+    }
+    private static vectors.IconRef l_icon;
+
+    public static vectors.IconRef l() {
+        if (l_icon == null) {
+            l_icon = m1.f_2.named("g0.d_2.l");
+        }
+        return l_icon;
+    }
+    private static vectors.IconRef o_icon;
+
+    public static vectors.IconRef o() {
+        if (o_icon == null) {
+            o_icon = m1.f_2.named("g0.d_2.o");
+        }
+        return o_icon;
+    }
+    private static vectors.IconRef r_icon;
+
+    public static vectors.IconRef r() {
+        if (r_icon == null) {
+            r_icon = m1.f_2.named("g0.d_2.r");
+        }
+        return r_icon;
+    }
+    private static vectors.IconRef s_icon;
+
+    public static vectors.IconRef s() {
+        if (s_icon == null) {
+            s_icon = m1.f_2.named("g0.d_2.s");
+        }
+        return s_icon;
+    }
+    private static vectors.IconRef t_icon;
+
+    public static vectors.IconRef t() {
+        if (t_icon == null) {
+            t_icon = m1.f_2.named("g0.d_2.t");
+        }
+        return t_icon;
+    }
+    private static vectors.IconRef u_icon;
+
+    public static vectors.IconRef u() {
+        if (u_icon == null) {
+            u_icon = m1.f_2.named("g0.d_2.u");
+        }
+        return u_icon;
+    }
 }

@@ -19,4 +19,86 @@ public final class e_2 {
     public static void k(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         ((g4.w_2) builder).composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
+    private static vectors.IconRef A_icon;
+
+    public static vectors.IconRef A() {
+        if (A_icon == null) {
+            A_icon = m1.f_2.named("g0.e_2.A");
+        }
+        return A_icon;
+    }
+    private static vectors.IconRef B_icon;
+
+    public static vectors.IconRef B() {
+        if (B_icon == null) {
+            B_icon = m1.f_2.named("g0.e_2.B");
+        }
+        return B_icon;
+    }
+    private static vectors.IconRef F_icon;
+
+    public static vectors.IconRef F() {
+        if (F_icon == null) {
+            F_icon = m1.f_2.named("g0.e_2.F");
+        }
+        return F_icon;
+    }
+    private static vectors.IconRef s_icon;
+
+    public static vectors.IconRef s() {
+        if (s_icon == null) {
+            s_icon = m1.f_2.named("g0.e_2.s");
+        }
+        return s_icon;
+    }
+    private static vectors.IconRef t_icon;
+
+    public static vectors.IconRef t() {
+        if (t_icon == null) {
+            t_icon = m1.f_2.named("g0.e_2.t");
+        }
+        return t_icon;
+    }
+    private static vectors.IconRef u_icon;
+
+    public static vectors.IconRef u() {
+        if (u_icon == null) {
+            u_icon = m1.f_2.named("g0.e_2.u");
+        }
+        return u_icon;
+    }
+    private static vectors.IconRef v_icon;
+
+    public static vectors.IconRef v() {
+        if (v_icon == null) {
+            v_icon = m1.f_2.named("g0.e_2.v");
+        }
+        return v_icon;
+    }
+    private static vectors.IconRef w_icon;
+
+    public static vectors.IconRef w() {
+        if (w_icon == null) {
+            w_icon = m1.f_2.named("g0.e_2.w");
+        }
+        return w_icon;
+    }
+    private static vectors.IconRef x_icon;
+
+    public static vectors.IconRef x() {
+        if (x_icon == null) {
+            x_icon = m1.f_2.named("g0.e_2.x");
+        }
+        return x_icon;
+    }
+    private static vectors.IconRef z_icon;
+
+    public static vectors.IconRef z() {
+        if (z_icon == null) {
+            z_icon = m1.f_2.named("g0.e_2.z");
+        }
+        return z_icon;
+    }
 }

@@ -3,8 +3,12 @@ package g8;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.MapsKt (merged with other top-level helpers) under its obfuscated name; hands on to kotlin's. */
+/** Stand-in for kotlin.collections.MapsKt (merged with icon accessors and their caches) under its obfuscated name; hands on to kotlin's. */
 public final class f0 {
+    public static m1.f_2 h;
+    public static m1.f_2 j_3;
+    public static m1.f_2 k;
+
     private f0() {
     }
 
@@ -30,5 +34,41 @@ public final class f0 {
     /** getValue(map, key): the value, or NoSuchElementException when the key is missing */
     public static Object z(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static vectors.IconRef p() {
+        return m1.f_2.named("g8.f0.p");
+    }
+
+    public static vectors.IconRef q() {
+        return m1.f_2.named("g8.f0.q");
+    }
+
+    public static vectors.IconRef r() {
+        return m1.f_2.named("g8.f0.r");
+    }
+
+    public static vectors.IconRef s() {
+        return m1.f_2.named("g8.f0.s");
+    }
+
+    public static vectors.IconRef t() {
+        return m1.f_2.named("g8.f0.t");
+    }
+
+    public static vectors.IconRef v() {
+        return m1.f_2.named("g8.f0.v");
+    }
+
+    public static vectors.IconRef w() {
+        return m1.f_2.named("g8.f0.w");
+    }
+
+    public static vectors.IconRef x() {
+        return m1.f_2.named("g8.f0.x");
+    }
+
+    public static vectors.IconRef y() {
+        return m1.f_2.named("g8.f0.y");
     }
 }

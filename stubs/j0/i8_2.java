@@ -3,7 +3,7 @@ package j0;
 /**
  * Stand-in for androidx.compose.material3.Typography under its obfuscated name: the fifteen text
  * styles of Material 3 in declaration order, a displayLarge ... o labelSmall. The readable aliases
- * (app.render.ThemeTypography, material.TypeScale, material.TypographyHolder) are subclasses in one
+ * (app.render.ThemeTypography, material.TypeScale, material.TypographyHolder, material.Typography) are subclasses in one
  * line ending in app.render.i8_2, the class the app's theme makes, so its value passes as each.
  */
 public class i8_2 {

@@ -106,9 +106,9 @@ public class p4_2 {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
-    public static g0_2 p(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+    public static material.SurfaceColors p(long containerColor, long contentColor, Object composer, int changed, int defaults) {
         h1_2 scheme = r(composer);
-        return new g0_2(given(defaults, 0) ? containerColor : scheme.H, given(defaults, 1) ? contentColor : scheme.q, g1.v_2.c(0.38F, scheme.q), g1.v_2.c(0.38F, scheme.q));
+        return new material.SurfaceColors(given(defaults, 0) ? containerColor : scheme.H, given(defaults, 1) ? contentColor : scheme.q, g1.v_2.c(0.38F, scheme.q), g1.v_2.c(0.38F, scheme.q));
     }
 
     /** CardDefaults.cardElevation(defaultElevation): values only. */
@@ -122,8 +122,8 @@ public class p4_2 {
     }
 
     /** CardDefaults' colors of a scheme. */
-    public static g0_2 s(h1_2 scheme) {
-        return new g0_2(scheme.H, scheme.q, g1.v_2.c(0.38F, scheme.q), g1.v_2.c(0.38F, scheme.q));
+    public static material.SurfaceColors s(h1_2 scheme) {
+        return new material.SurfaceColors(scheme.H, scheme.q, g1.v_2.c(0.38F, scheme.q), g1.v_2.c(0.38F, scheme.q));
     }
 
     /** CheckboxDefaults' colors of a scheme. */

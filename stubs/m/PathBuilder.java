@@ -12,6 +12,7 @@ public class PathBuilder extends w1_2 {
     }
 
     public PathBuilder(int defaults, boolean unused) {
+        super(defaults, unused);
     }
 
     public final void close() {

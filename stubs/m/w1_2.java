@@ -14,6 +14,13 @@ import m1.PathNode;
 public class w1_2 {
     public final ArrayList<PathNode> a = new ArrayList<>();
 
+    public w1_2() {
+    }
+
+    /** The constructor with the default-argument mask the code calls (the nodes start empty). */
+    public w1_2(int defaults, boolean unused) {
+    }
+
     public final void h() {
         a.add(m1.j_2.c);
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class StandInComposition {
 
     private final Object content;
-    private final q_2 composer = new runtime.GroupComposer();
+    private final q_2 composer = new app.runtime.ComposerImpl();
     private final q_2.Group rootGroup = new q_2.Group(0, null);
     private final Map<Object, Object> rootLocals = new HashMap<>();
     private final CoroutineScope scope;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * h setFloatValue), also a MutableState as the code uses it. It holds a real snapshot state, so a real
  * composition that reads it recomposes when it is set.
  */
-public class d1_2 implements runtime.MutableValueState {
+public class d1_2 implements app.runtime.MutableState {
     public final MutableFloatState state;
 
     public d1_2(float value) {
@@ -31,5 +31,18 @@ public class d1_2 implements runtime.MutableValueState {
     @Override
     public void setValue(Object value) {
         state.setFloatValue(((Number) value).floatValue());
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

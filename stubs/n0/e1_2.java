@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * h setIntValue), also a MutableState as the code uses it. It holds a real snapshot state, so a real
  * composition that reads it recomposes when it is set.
  */
-public class e1_2 implements runtime.MutableValueState, runtime.ChatSelectionState {
+public class e1_2 implements app.runtime.MutableState, runtime.ChatSelectionState {
     public final MutableIntState state;
 
     public e1_2(int value) {
@@ -41,5 +41,18 @@ public class e1_2 implements runtime.MutableValueState, runtime.ChatSelectionSta
     @Override
     public void setValue(Object value) {
         state.setIntValue(((Number) value).intValue());
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
  * h setLongValue), also a MutableState as the code uses it. It holds a real snapshot state, so a real
  * composition that reads it recomposes when it is set.
  */
-public class f1_2 implements runtime.MutableValueState {
+public class f1_2 implements app.runtime.MutableState {
     public final MutableLongState state;
 
     public f1_2(long value) {
@@ -31,5 +31,18 @@ public class f1_2 implements runtime.MutableValueState {
     @Override
     public void setValue(Object value) {
         state.setLongValue(((Number) value).longValue());
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -185,12 +185,19 @@ public class q_2 {
     /** A group left the composition: the effects it remembered are disposed. */
     static void forget(Group group) {
         for (Object slot : group.slots) {
-            if (slot instanceof StandInEffects.Remembered) {
-                ((StandInEffects.Remembered) slot).forgotten();
-            }
+            forgotten(slot);
         }
         for (Group child : group.children) {
             forget(child);
+        }
+    }
+
+    /** A remembered value left the composition: effects are disposed, RememberObservers hear onForgotten. */
+    static void forgotten(Object slot) {
+        if (slot instanceof StandInEffects.Remembered) {
+            ((StandInEffects.Remembered) slot).forgotten();
+        } else if (slot instanceof w1_2) {
+            ((w1_2) slot).d();
         }
     }
 
@@ -416,8 +423,11 @@ public class q_2 {
             slots.add(l_2.a);
         }
         Object old = slots.set(index, value);
-        if (old != value && old instanceof StandInEffects.Remembered) {
-            ((StandInEffects.Remembered) old).forgotten();
+        if (old != value) {
+            forgotten(old);
+            if (value instanceof w1_2) {
+                afterComposition(((w1_2) value)::a);
+            }
         }
     }
 

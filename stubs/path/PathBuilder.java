@@ -6,5 +6,6 @@ public class PathBuilder extends paths.PathBuilder {
     }
 
     public PathBuilder(int defaults, boolean unused) {
+        super(defaults, unused);
     }
 }

@@ -6,5 +6,6 @@ public class PathBuilder extends paths.PathWriter {
     }
 
     public PathBuilder(int defaults, boolean unused) {
+        super(defaults, unused);
     }
 }

@@ -6,5 +6,6 @@ public class PathWriter extends m.PathBuilder {
     }
 
     public PathWriter(int defaults, boolean unused) {
+        super(defaults, unused);
     }
 }

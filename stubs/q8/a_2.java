@@ -1,5 +1,43 @@
 package q8;
 
-/** SKELETON stand-in (members to come). */
-public class a_2 {
+/**
+ * Stand-in for an obfuscated class of androidx.compose.ui.unit (TextUnitKt: sp as P) that R8 also
+ * filled with other outlined code the app calls: closeFinally F, SQLite execSQL I, and three of the
+ * app's own small text composables (c and o show a title and a subtitle, q a text with a modifier),
+ * which the stand-in shows as Text nodes.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long P(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static void F(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void I(Object connection, String sql) {
+        androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) connection, sql);
+    }
+
+    public static void c(String title, String subtitle, n0.q_2 composer, int changed) {
+        titled(title, subtitle, composer);
+    }
+
+    public static void o(String title, String subtitle, n0.q_2 composer, int changed) {
+        titled(title, subtitle, composer);
+    }
+
+    public static void q(int changed, String text, n0.q_2 composer, androidx.compose.ui.Modifier modifier) {
+        z0.ModifierNodes.applyTo(modifier, composer.emit("Text", text));
+    }
+
+    private static void titled(String title, String subtitle, n0.q_2 composer) {
+        composer.beginNode("Column", null);
+        composer.emit("Text", title);
+        composer.emit("Text", subtitle);
+        composer.endNode();
+    }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState under a readable alias (see n0.z0_2; the last of the alias chain, implemented by n0.h1_2). */
+/** Stand-in for Compose's MutableState under a readable alias (see n0.z0_2). */
 public interface MutableValueState extends runtime.MutableState {
 }

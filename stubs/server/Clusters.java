@@ -62,7 +62,7 @@ final class Clusters {
                 if (L(mb.get("clusterId")) != r.id()) continue;
                 Map<String, Object> v = new LinkedHashMap<>(mb);
                 v.remove("clusterId");
-                v.put("realName", s.users.nick(L(mb.get("userId"))));
+                v.putIfAbsent("realName", s.users.nick(L(mb.get("userId"))));
                 list.add(v);
             }
             return m("members", list, "isLeader", L(c.get("leaderId")) == r.uid());
@@ -81,28 +81,34 @@ final class Clusters {
             return view(c, r.uid());
         });
         s.post("cluster/join", r -> {
-            Long inviter = Ln(r.body().get("inviterId"));
+            Map<String, Object> b = r.body();
+            Long inviter = Ln(b.get("inviterId"));
             Map<String, Object> c = null;
             for (Map<String, Object> x : clusters.values()) {
-                if (I(x.get("status")) == 1 && inviter != null && role(L(x.get("id")), inviter) != null) { c = x; if (L(x.get("leaderId")) == inviter) break; }
+                if (I(x.get("status")) != 1) continue;
+                if (S(x.get("inviteCode")).equalsIgnoreCase(String.valueOf(b.get("inviteCode")))) { c = x; break; }
+                if (inviter != null && L(x.get("leaderId")) == inviter) c = x;
             }
-            if (c == null) throw fail("邀请人不在任何邻里团中");
+            if (c == null) throw fail("邀请码无效");
             long id = L(c.get("id"));
             if (role(id, r.uid()) != null) throw fail("你已经在该团中");
             if (memberCount(id) >= I(c.get("memberLimit"))) throw fail("该团人数已满");
-            addMember(id, r.uid(), 0, inviter);
+            addMember(id, r.uid(), 0, inviter != null ? inviter : Ln(c.get("leaderId")));
+            Map<String, Object> mb = members.get(members.size() - 1);
+            if (b.get("realName") != null) mb.put("realName", b.get("realName"));
+            if (b.get("district") != null) mb.put("district", b.get("district"));
             s.users.notify(L(c.get("leaderId")), 1, "新成员加入", s.users.nick(r.uid()) + " 加入了 " + c.get("name"), "cluster", id);
             return view(c, r.uid());
         });
         s.post("cluster/remove-member", r -> {
-            Map<String, Object> c = led(r.uid());
+            Map<String, Object> c = led(r.uid(), Ln(r.body().get("clusterId")));
             long target = L(r.body().get("targetUserId"));
             if (target == r.uid()) throw fail("团长不能移除自己");
             members.removeIf(mb -> L(mb.get("clusterId")) == L(c.get("id")) && L(mb.get("userId")) == target);
             return m();
         });
         s.post("cluster/transfer", r -> {
-            Map<String, Object> c = led(r.uid());
+            Map<String, Object> c = led(r.uid(), Ln(r.body().get("clusterId")));
             long target = L(r.body().get("targetUserId")), id = L(c.get("id"));
             if (role(id, target) == null) throw fail("对方不是本团成员");
             for (Map<String, Object> mb : members) if (L(mb.get("clusterId")) == id) mb.put("role", L(mb.get("userId")) == target ? 1 : 0);
@@ -264,9 +270,10 @@ final class Clusters {
         return c;
     }
 
-    private Map<String, Object> led(long uid) {
-        for (Map<String, Object> c : clusters.values()) if (I(c.get("status")) == 1 && L(c.get("leaderId")) == uid) return c;
-        throw fail("你还不是团长");
+    private Map<String, Object> led(long uid, Long clusterId) {
+        Map<String, Object> c = cluster(clusterId);
+        if (L(c.get("leaderId")) != uid) throw fail("只有团长可以操作");
+        return c;
     }
 
     private Map<String, Object> clusterOf(long uid) {

@@ -294,7 +294,22 @@ final class Users {
             return null;
         });
 
-        s.get("finance/account", r -> m("id", r.uid(), "userId", r.uid(), "balance", balance(r.uid())));
+        s.get("finance/account", r -> {
+            double income = 0, goodsIncome = 0, deliveryIncome = 0, withdrawn = 0, frozen = 0;
+            for (Map<String, Object> f : flows) {
+                if (L(f.get("userId")) != r.uid() || D(f.get("amount")) <= 0 || I(f.get("flowType")) == 5) continue;
+                income += D(f.get("amount"));
+                if ("货款".equals(f.get("remark"))) goodsIncome += D(f.get("amount"));
+                if ("捎带费".equals(f.get("remark"))) deliveryIncome += D(f.get("amount"));
+            }
+            for (Map<String, Object> w : withdraws) {
+                if (L(w.get("userId")) != r.uid()) continue;
+                withdrawn += D(w.get("amount"));
+                if (I(w.get("status")) == 0) frozen += D(w.get("amount"));
+            }
+            return m("id", r.uid(), "userId", r.uid(), "balance", balance(r.uid()), "frozenAmount", money(frozen), "totalIncome", money(income),
+                    "totalWithdraw", money(withdrawn), "goodsIncome", money(goodsIncome), "deliveryIncome", money(deliveryIncome));
+        });
         s.get("finance/flows", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = flows.size() - 1; i >= 0; i--) {

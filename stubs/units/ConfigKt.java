@@ -1,5 +1,11 @@
 package units;
 
-/** SKELETON stand-in (members to come). */
-public class ConfigKt {
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt (Int.sp, the packed TextUnit) under a readable alias. */
+public final class ConfigKt {
+    private ConfigKt() {
+    }
+
+    public static long sp(int value) {
+        return q8.a_2.P(value);
+    }
 }

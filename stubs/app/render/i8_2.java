@@ -7,7 +7,7 @@ package app.render;
  * bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall) and the mask of
  * defaulted ones, counted over all fifteen.
  */
-public class i8_2 extends material.TypographyHolder {
+public class i8_2 extends material.Typography {
     static final int[] GIVEN = {0, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14};
 
     public i8_2(j2.m0_2 s0, j2.m0_2 s1, j2.m0_2 s2, j2.m0_2 s3, j2.m0_2 s4, j2.m0_2 s5, j2.m0_2 s6, j2.m0_2 s7, j2.m0_2 s8, j2.m0_2 s9, j2.m0_2 s10, j2.m0_2 s11, int defaults) {

@@ -3,13 +3,15 @@ package app.api
 import app.analytics.errorMessageOf
 import cn.valviren.ganyunji.core.data.model.AddCartRequest
 import cn.valviren.ganyunji.core.data.model.BatchCreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.BatchOrderResultVO as BatchCreateOrderResponse
 import cn.valviren.ganyunji.core.data.model.CartItemVO
+import cn.valviren.ganyunji.core.data.model.CartListVO
 import cn.valviren.ganyunji.core.data.model.UpdateCartItemRequest
 import cn.valviren.ganyunji.core.network.CartApi
 import java.util.ArrayList
 
 // 购物车仓库实现类，封装购物车相关的API调用
-class CartRepository(private val api: CartApi) : CartDataSource {
+class CartRepository(private val api: CartApi) : UpdateCallback {
     // 加入购物车
     override suspend fun addToCart(goodsId: Long, quantity: Int, parkCode: String, warehouseCode: Long?) =
         try {
@@ -28,7 +30,7 @@ class CartRepository(private val api: CartApi) : CartDataSource {
 
     // 批量创建订单
     override suspend fun batchCreateOrder(
-        items: ArrayList<CartOrderItem>,
+        items: ArrayList<Long>,
         addressId: Int
     ): Result<BatchCreateOrderResponse> = try {
         val resp = api.batchCreateOrder(BatchCreateOrderRequest(items, addressId, null))
@@ -59,7 +61,7 @@ class CartRepository(private val api: CartApi) : CartDataSource {
     }
 
     // 获取购物车列表
-    override suspend fun getCartList(): Result<List<CartItemVO>> = try {
+    override suspend fun getCartList(): Result<CartListVO> = try {
         val resp = api.getCartList()
         val data = resp.data
         if (resp.code == 0 && data != null) Result.success(data)

@@ -26,7 +26,7 @@ class FinanceRepository(
     }
 
     override suspend fun fetchDelivererSettlements(page: Int, pageSize: Int): Result<Any> = try {
-        val response = api.getDelivererSettlements(page = page, pageSize = pageSize)
+        val response = api.getDelivererSettlements(page = page, size = pageSize)
         val data = response.data
         if (response.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(response.message ?: "业务错误"))
@@ -35,7 +35,7 @@ class FinanceRepository(
     }
 
     override suspend fun fetchSellerSettlements(page: Int, pageSize: Int): Result<Any> = try {
-        val response = api.getSellerSettlements(page = page, pageSize = pageSize)
+        val response = api.getSellerSettlements(page = page, size = pageSize)
         val data = response.data
         if (response.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(response.message ?: "业务错误"))

@@ -12,7 +12,7 @@ import java.math.BigDecimal
  * non-null, so a code 0 reply without data still fails. Failures carry the server message, or a
  * fixed fallback text when it is null.
  */
-class OrderRepository(private val api: OrderApi) : OrderDataSource {
+class OrderRepository(private val api: OrderApi) : MarketMarker {
 
     /**
      * Thrown exceptions, such as network or parsing errors, never escape; they become a failure

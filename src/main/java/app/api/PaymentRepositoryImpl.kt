@@ -1,12 +1,14 @@
 package app.api
 
 import cn.valviren.ganyunji.core.data.model.GatewayConfirmRequest
+import cn.valviren.ganyunji.core.data.model.PayQueryVO
 import cn.valviren.ganyunji.core.data.model.PayRequest
+import cn.valviren.ganyunji.core.data.model.PayVO
 import cn.valviren.ganyunji.core.network.PaymentApi
 
 class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
 
-    override suspend fun createPayment(request: PayRequest): Result<PayResponse> {
+    override suspend fun createPayment(request: PayRequest): Result<PayVO> {
         return try {
             val response = api.createPayment(request)
             if (response.code == 0 && response.data != null) Result.success(response.data)
@@ -16,7 +18,7 @@ class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
         }
     }
 
-    override suspend fun confirmGateway(request: GatewayConfirmRequest): Result<PayResponse> {
+    override suspend fun confirmGateway(request: GatewayConfirmRequest): Result<PayQueryVO> {
         return try {
             val response = api.gatewayConfirm(request)
             if (response.code == 0 && response.data != null) Result.success(response.data)
@@ -26,7 +28,7 @@ class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
         }
     }
 
-    override suspend fun queryPayment(paymentId: String): Result<PayResponse> {
+    override suspend fun queryPayment(paymentId: String): Result<PayQueryVO> {
         return try {
             val response = api.query(paymentId)
             if (response.code == 0 && response.data != null) Result.success(response.data)

@@ -3,5 +3,5 @@ package app.api;
 /**
  * Declares no members, so an implementing class has nothing to provide.
  */
-public interface UpdateCallback {
+public interface UpdateCallback extends CartDataSource {
 }

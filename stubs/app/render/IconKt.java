@@ -1,0 +1,12 @@
+package app.render;
+
+/** Stand-in for androidx.compose.material3.IconKt under a readable alias (see j0.p2_2). */
+public final class IconKt {
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        j0.p2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        j0.p2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package app.render;
+
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt under a readable alias (see j0.l4_2). */
+public final class LoadingIndicator {
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        j0.l4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        j0.l4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

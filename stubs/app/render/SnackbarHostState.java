@@ -1,0 +1,5 @@
+package app.render;
+
+/** Stand-in for androidx.compose.material3.SnackbarHostState under a readable alias (see j0.g6_2). */
+public class SnackbarHostState extends ThemeSpec {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for androidx.compose.material3's LocalShapes under a readable alias: j0.d5_2.a. */
+public final class ShapeLocals {
+    public static final n0.q2_2 shapes = j0.d5_2.a;
+}

@@ -1,0 +1,20 @@
+package q1;
+
+/**
+ * Stand-in for members R8 gathered under one obfuscated name: a0 a multipart form part of a file
+ * (okhttp; the form field is "file"), Y the current text style (LocalTextStyle), U Velocity(x, y).
+ */
+public final class f_2 {
+
+    public static okhttp3.MultipartBody.Part a0(String fileName, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData("file", fileName, body);
+    }
+
+    public static j2.m0_2 Y(Object composer) {
+        return j0.p4_2.u(composer).j;
+    }
+
+    public static long U(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
