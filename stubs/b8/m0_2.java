@@ -17,7 +17,8 @@ public final class m0_2 {
         this.moshi = moshi;
     }
 
-    public final <T> r_2<T> b(Type type, Set<? extends Annotation> annotations, String fieldName) {
-        return r_2.of(moshi.adapter(type, annotations, fieldName));
+    @SuppressWarnings("unchecked")
+    public final <T> r_2<T> b(Type type, Set<?> annotations, String fieldName) {
+        return r_2.of(moshi.adapter(type, (Set<? extends Annotation>) annotations, fieldName));
     }
 }

@@ -34,6 +34,11 @@ public final class Flows {
     }
 
     public static Flow flatMapLatest(Flow flow, Function2 transform) {
-        return FlowKt.flatMapLatest(flow, transform);
+        return FlowKt.flatMapLatest(flow, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object value, Object continuation) {
+                return transform.invoke(value, j8.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+            }
+        });
     }
 }

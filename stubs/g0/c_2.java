@@ -17,7 +17,12 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     public static Iterator x(Function2 block) {
-        return SequencesKt.iterator(block);
+        return SequencesKt.iterator(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return block.invoke(scope, j8.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+            }
+        });
     }
 
     public static List i(List builder) {

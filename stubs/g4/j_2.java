@@ -1,6 +1,7 @@
 package g4;
 
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -18,7 +19,9 @@ import java.util.UUID;
  * Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: destination b,
  * arguments c (also h.a()), host lifecycle state d, view model store provider e, id f, saved state g.
  * Like the real entry it is the LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner of
- * the destination it shows, so view models and SavedStateHandles are scoped to it.
+ * the destination it shows, so view models and SavedStateHandles are scoped to it; its default
+ * factory and extras come from the owner around the NavHost (parent), with the entry's own
+ * SavedStateHandle keys and arguments on top.
  */
 public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.t0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final t_2 b;
@@ -30,6 +33,8 @@ public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.t0_2, and
     public final Arguments h;
     /** The route this entry was navigated with. */
     public final String route;
+    /** The owner around the NavHost (the activity, or an outer entry): its default factory makes this entry's view models. */
+    public Object parent;
     private final w_2 lifecycle;
     private final SavedStateRegistryController savedState;
 
@@ -81,12 +86,17 @@ public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.t0_2, and
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (parent instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
+        }
         return new SavedStateViewModelFactory(null, this, c);
     }
 
     @Override
     public d4.c_2 getDefaultViewModelCreationExtras() {
-        d4.c_2 extras = new d4.c_2();
+        d4.c_2 extras = parent instanceof HasDefaultViewModelProviderFactory
+                ? new d4.c_2(((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras())
+                : new d4.c_2();
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         if (c != null) {

@@ -16,6 +16,8 @@ public class y_2 {
     public final ArrayList<j_2> backStack = new ArrayList<>();
     public final m_2 viewModelStores = new m_2();
     public v_2 graph;
+    /** The owner around the NavHost (set by it); entries hand their view model factory on to it. */
+    public Object parentOwner;
     private final n0.h1_2 version = n0.x_2.v(0);
     private final ArrayList<String> pending = new ArrayList<>();
 
@@ -65,6 +67,7 @@ public class y_2 {
             top.moveTo(o_2.CREATED);
         }
         NavBackStackEntry entry = new NavBackStackEntry(destination, route, arguments, viewModelStores);
+        entry.parent = parentOwner;
         backStack.add(entry);
         entry.moveTo(o_2.RESUMED);
         changed();
@@ -143,6 +146,7 @@ public class y_2 {
             t_2 start = graph.find(graph.startRoute);
             if (start != null) {
                 NavBackStackEntry entry = new NavBackStackEntry(start, graph.startRoute, start.match(graph.startRoute), viewModelStores);
+                entry.parent = parentOwner;
                 backStack.add(entry);
                 entry.moveTo(o_2.RESUMED);
             }

@@ -19,6 +19,8 @@ public final class NavHost {
 
     public static void NavHost(y_2 navController, String startRoute, Object modifier, Function1 builder, n0.q_2 composer, int changed) {
         composer.e0(-1281714512);
+        androidx.lifecycle.t0_2 parent = e4.a_2.a(composer);
+        navController.parentOwner = parent instanceof e4.a_2.Owner ? ((e4.a_2.Owner) parent).owner : parent;
         w_2 graphBuilder = new w_2(navController, startRoute);
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.graph);

@@ -8,20 +8,21 @@ package k8;
  */
 public interface a_2 {
     a_2 COROUTINE_SUSPENDED = null;
-    Object BOUND = Binder.bind();
+    Object BOUND = Binder.bind(a_2.class);
 
     final class Binder {
         private Binder() {
         }
 
-        static Object bind() {
+        /** Sets the owner's COROUTINE_SUSPENDED field to kotlin's marker. */
+        public static Object bind(Class<?> owner) {
             Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             try {
                 Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
                 java.lang.reflect.Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
                 theUnsafe.setAccessible(true);
                 Object unsafe = theUnsafe.get(null);
-                java.lang.reflect.Field field = a_2.class.getField("COROUTINE_SUSPENDED");
+                java.lang.reflect.Field field = owner.getField("COROUTINE_SUSPENDED");
                 Object base = unsafeClass.getMethod("staticFieldBase", java.lang.reflect.Field.class).invoke(unsafe, field);
                 long offset = (Long) unsafeClass.getMethod("staticFieldOffset", java.lang.reflect.Field.class).invoke(unsafe, field);
                 unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, marker);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.YieldKt;
  * Stand-in for kotlinx.coroutines' top-level builders and job helpers under one obfuscated name:
  * launch$default as t, withContext as D, coroutineScope as g, Job(...) as c, CoroutineScope(...) as b,
  * coroutineContext[Job] as m, invokeOnCompletion as p, yield as G, unboxState as B.
- * Blocks get an mb.w_2 receiver, as the decompiled lambdas cast it.
+ * Blocks get an mb.w_2 receiver and a j8.c_2 continuation, as the decompiled lambdas cast them.
  */
 public final class y_2 {
     public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
@@ -41,7 +41,7 @@ public final class y_2 {
         return new Function2<CoroutineScope, Continuation<Object>, Object>() {
             @Override
             public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
-                return block.invoke(scope(scope), continuation);
+                return block.invoke(scope(scope), j8.c_2.of(continuation));
             }
         };
     }

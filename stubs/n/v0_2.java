@@ -1,5 +1,6 @@
 package n;
 
-/** SKELETON stand-in (members to come). */
-public class v0_2 {
+/** Stand-in for androidx.compose.foundation.MutatePriority under its obfuscated name. */
+public enum v0_2 {
+    Default, UserInput, PreventUserInput
 }

@@ -1,11 +1,8 @@
 package n0;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -20,7 +17,10 @@ public final class StandInEffects {
         void forgotten();
     }
 
-    /** A launched effect: its block runs in the composition's scope after the composition, and is cancelled when forgotten. */
+    /**
+     * A launched effect: its block runs in the composition's scope after the composition (launched as
+     * mb.y_2.t does, so the block gets an mb.w_2 receiver), and is cancelled when forgotten.
+     */
     static final class Launched implements Remembered {
         private final CoroutineScope scope;
         private final Object block;
@@ -35,7 +35,7 @@ public final class StandInEffects {
         @SuppressWarnings("unchecked")
         void start() {
             if (!gone) {
-                job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+                job = mb.y_2.t(scope, null, null, (Function2) block, 3);
             }
         }
 

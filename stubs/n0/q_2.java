@@ -531,20 +531,33 @@ public class q_2 {
         if (local instanceof runtime.CompositionLocal) {
             return ((runtime.CompositionLocal) local).defaultValue(this);
         }
+        if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            return defaultOf((androidx.compose.runtime.CompositionLocal<?>) local);
+        }
         throw new IllegalStateException("CompositionLocal " + local + " not present");
+    }
+
+    /** The default a real CompositionLocal was made with (its factory throws when it has none). */
+    public static Object defaultOf(androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getDefaultValueHolder$runtime_release().readValue(
+                (androidx.compose.runtime.PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
     }
 
     public Object consume(Object local) {
         return k(local);
     }
 
-    /** Starts a group whose content sees the given values (CompositionLocalProvider). */
+    /** Starts a group whose content sees the given values (CompositionLocalProvider): n0.q1_2 or real ProvidedValue. */
     public void startProviders(Object[] values) {
         push(201, null, false);
         Map<Object, Object> locals = new HashMap<>(frame.locals);
         for (Object value : values) {
-            q1_2 provided = (q1_2) value;
-            locals.put(provided.local, provided.value);
+            if (value instanceof q1_2) {
+                locals.put(((q1_2) value).local, ((q1_2) value).value);
+            } else {
+                androidx.compose.runtime.ProvidedValue<?> provided = (androidx.compose.runtime.ProvidedValue<?>) value;
+                locals.put(provided.getCompositionLocal(), provided.getValue());
+            }
         }
         frame.locals = locals;
     }

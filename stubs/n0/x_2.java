@@ -155,13 +155,13 @@ public final class x_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(q1_2 value, Object content, q_2 composer, int changed) {
-        b(new q1_2[]{value}, content, composer, changed);
+    public static void a(Object value, Object content, q_2 composer, int changed) {
+        b(new Object[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
     @SuppressWarnings("unchecked")
-    public static void b(q1_2[] values, Object content, q_2 composer, int changed) {
+    public static void b(Object[] values, Object content, q_2 composer, int changed) {
         composer.startProviders(values);
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

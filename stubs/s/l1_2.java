@@ -12,6 +12,10 @@ public interface l1_2 extends androidx.compose.foundation.layout.RowScope {
         return z0.m_2.a;
     }
 
+    default z0.Modifier weight(float weight, boolean fill) {
+        return z0.m_2.a;
+    }
+
     @Override
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return ModifierNodes.of(modifier);

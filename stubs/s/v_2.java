@@ -8,7 +8,7 @@ import z0.ModifierNodes;
  * under its obfuscated name: the instance as a, a(modifier) gives the modifier back. It is a real
  * ColumnScope; nothing is measured.
  */
-public class v_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layouts.ColumnScope, ColumnScope, layout.CardScope, CardScope, layouts.CardContentScope {
+public class v_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layout.CardScope, CardScope, layouts.CardContentScope {
     public static final v_2 a = new v_2();
 
     public static z0.Modifier a(Modifier modifier) {

@@ -219,7 +219,7 @@ final class Goods {
             }
             Map<String, Object> sku = sku(g, Ln(b.get("skuId")));
             Map<String, Object> c = m("id", s.nextId(), "userId", r.uid(), "goodsId", g.get("id"), "skuId", Ln(b.get("skuId")),
-                    "skuSpecText", sku == null ? null : sku.get("specText"), "quantity", qty, "unit", b.get("unit") != null ? b.get("unit") : g.get("unit"),
+                    "skuSpecText", sku == null ? null : sku.get("specText"), "quantity", qty, "unit", S(b.get("unit")) != null && !S(b.get("unit")).isBlank() ? b.get("unit") : g.get("unit"),
                     "selected", 1, "createdAt", now());
             cart.add(c);
             return cartView(c);

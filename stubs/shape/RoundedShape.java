@@ -1,5 +1,5 @@
 package shape;
 
-/** SKELETON stand-in (members to come). */
-public class RoundedShape {
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable alias (the stand-in z.d_2 is one). */
+public interface RoundedShape {
 }

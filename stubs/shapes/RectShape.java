@@ -1,5 +1,9 @@
 package shapes;
 
-/** SKELETON stand-in (members to come). */
-public class RectShape {
+/** Stand-in for androidx.compose.ui.graphics.RectangleShape under a readable alias (the real one). */
+public final class RectShape {
+    public static final androidx.compose.ui.graphics.Shape INSTANCE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private RectShape() {
+    }
 }

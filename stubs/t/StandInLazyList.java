@@ -31,7 +31,7 @@ public final class StandInLazyList implements f_2, lazylist.LazyListScope, lazyl
     }
 
     /** The receiver of every item's content. */
-    public static final class ItemScope implements a_2, lazy.LazyItemScope, lazy.ItemScope, ListItemScope, LazyItemScope {
+    public static final class ItemScope implements a_2, lazy.LazyItemScope, lazy.ItemScope, ListItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -1,5 +1,10 @@
 package v2;
 
-/** SKELETON stand-in (members to come). */
-public class f_2 {
+/** Stand-in for androidx.compose.ui.unit.Dp (boxed) under its obfuscated name. */
+public final class f_2 {
+    public final float a;
+
+    public f_2(float value) {
+        this.a = value;
+    }
 }

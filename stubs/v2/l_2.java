@@ -1,5 +1,10 @@
 package v2;
 
-/** SKELETON stand-in (members to come). */
-public class l_2 {
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its obfuscated name. */
+public final class l_2 {
+    public final long a;
+
+    public l_2(long value) {
+        this.a = value;
+    }
 }

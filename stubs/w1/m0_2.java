@@ -1,5 +1,7 @@
 package w1;
 
-/** SKELETON stand-in (members to come). */
-public class m0_2 {
+/** Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name (measure as e). */
+public interface m0_2 {
+    /** measure. */
+    z0_2 e(long constraints);
 }

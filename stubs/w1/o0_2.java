@@ -1,5 +1,5 @@
 package w1;
 
-/** SKELETON stand-in (members to come). */
-public class o0_2 {
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name. */
+public interface o0_2 {
 }

@@ -1,5 +1,5 @@
 package w1;
 
-/** SKELETON stand-in (members to come). */
-public class p_2 {
+/** Stand-in for an androidx.compose.ui.layout element type under its obfuscated name (held in arrays by the code). */
+public interface p_2 {
 }

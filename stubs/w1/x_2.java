@@ -1,5 +1,5 @@
 package w1;
 
-/** SKELETON stand-in (members to come). */
-public class x_2 {
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name. */
+public interface x_2 {
 }

@@ -1,5 +1,9 @@
 package w1;
 
-/** SKELETON stand-in (members to come). */
-public class z0_2 {
+/** Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name (width a, height b). */
+public abstract class z0_2 {
+    /** width. */
+    public int a;
+    /** height. */
+    public int b;
 }

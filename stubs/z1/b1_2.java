@@ -1,5 +1,6 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class b1_2 {
+/** Stand-in for androidx.compose.ui.platform.MatrixPositionCalculator under its obfuscated name (calculateMatrix as a). */
+public interface b1_2 {
+    void a(android.view.View view, float[] matrix);
 }

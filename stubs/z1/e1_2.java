@@ -1,5 +1,5 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class e1_2 {
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager under its obfuscated name. */
+public interface e1_2 {
 }

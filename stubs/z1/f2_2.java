@@ -1,5 +1,5 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class f2_2 {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its obfuscated name. */
+public interface f2_2 {
 }

@@ -1,5 +1,5 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class f_2 {
+/** Stand-in for androidx.compose.ui.platform.AccessibilityManager under its obfuscated name. */
+public interface f_2 {
 }

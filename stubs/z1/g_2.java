@@ -1,5 +1,10 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class g_2 {
+/** Stand-in for androidx.compose.ui.platform.AndroidAccessibilityManager under its obfuscated name (the Android manager as a). */
+public class g_2 implements f_2 {
+    public final android.view.accessibility.AccessibilityManager a;
+
+    public g_2(android.view.accessibility.AccessibilityManager manager) {
+        this.a = manager;
+    }
 }

@@ -1,5 +1,15 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class i_2 {
+/** Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under its obfuscated name (setText as a). */
+public class i_2 implements e1_2 {
+    public final android.content.ClipboardManager clipboard;
+
+    public i_2(android.content.ClipboardManager clipboard) {
+        this.clipboard = clipboard;
+    }
+
+    /** setText: the text goes to Android's clipboard. */
+    public void a(Object text) {
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", String.valueOf(text)));
+    }
 }

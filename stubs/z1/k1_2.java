@@ -1,5 +1,19 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class k1_2 {
+/** Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its obfuscated name (hide as a). */
+public class k1_2 implements f2_2 {
+    public final android.view.View view;
+
+    public k1_2(android.view.View view) {
+        this.view = view;
+    }
+
+    /** hide: asks the input method to close its window. */
+    public void a() {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package z1;
 
-/** SKELETON stand-in (members to come). */
-public class t0_2 {
+/** Stand-in for androidx.compose.ui.platform.UriHandler under its obfuscated name (openUri as a). */
+public interface t0_2 {
+    void a(String uri);
 }

@@ -37,6 +37,26 @@ object Analytics {
     val jsonMediaType: z_2 = ApiFactory.parseMediaType("application/json; charset=utf-8")
 
     /**
+     * 应用启动时调用：记下会话存取（上报前给事件补 userId），并确定设备 ID
+     * （ANDROID_ID，取不到时生成一个并存在 SharedPreferences analytics_device 里）。
+     */
+    fun initialize(store: TokenStore, context: android.content.Context) {
+        appContext = store
+        if (deviceId != null) return
+        val androidId = runCatching {
+            android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID)
+        }.getOrNull()
+        deviceId = if (!androidId.isNullOrBlank()) {
+            androidId
+        } else {
+            val prefs = context.getSharedPreferences("analytics_device", android.content.Context.MODE_PRIVATE)
+            prefs.getString("device_id", null) ?: java.util.UUID.randomUUID().toString().also {
+                prefs.edit().putString("device_id", it).apply()
+            }
+        }
+    }
+
+    /**
      * 记录埋点事件，攒满一批后上报。
      * @param event 事件名
      * @param channel 渠道

@@ -1,9 +1,11 @@
 package app.api;
 
 import app.ui2.IoDispatcher;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import pb.n0_2;
-import app.ui.screens2.DataStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.screens2.f_2;
 import androidx.datastore.preferences.core.Preferences;
 import u8.Intrinsics;
@@ -11,7 +13,7 @@ import u8.Intrinsics;
 /**
  * Preference keys for the stored session and agreement consent.
  */
-public final class AuthPreferences {
+public final class AuthPreferences implements TokenStore {
     public static final Preferences.Key accessTokenKey;
     public static final Preferences.Key agreementConsentedKey;
     public static final Preferences.Key refreshTokenKey;
@@ -33,11 +35,25 @@ public final class AuthPreferences {
         this.dataStore = dataStore;
     }
 
-    public final Object readAccessToken(ContinuationImpl continuation) {
+    public final Object readAccessToken(Continuation continuation) {
         return n0_2.n(new IoDispatcher(this.dataStore.getData(), 3), continuation);
     }
 
-    public final Object readUserId(ContinuationImpl continuation) {
+    public final Object readUserId(Continuation continuation) {
         return n0_2.n(new IoDispatcher(this.dataStore.getData(), 5), continuation);
+    }
+
+    /** The stored refresh token, null when no session is saved. */
+    public final Flow getRefreshToken() {
+        return new IoDispatcher(this.dataStore.getData(), 4);
+    }
+
+    public final Object saveSession(String refreshToken, long userId, String accessToken, Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new SaveSessionEditor(refreshToken, userId, accessToken, null), continuation);
+    }
+
+    /** Removes the refresh token, user id and access token in one edit. */
+    public final Object clearSession(Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, new TaskStepSuspend(0), continuation);
     }
 }

@@ -1,18 +1,18 @@
 package app.api;
 
-import app.ui.screens.CommonUiKt;
-import app.ui.screens2.ComposeScreensKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l8.SuspendLambda;
-import t8.Function2;
-import u3.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 // Preferences edit block: kind 0 moves a goods id to the front of the browse history (at most 50 kept),
 // kind 1 stores a value under the seller goods key.
-public final class BrowseHistoryJob extends SuspendLambda implements Function2 {
+public final class BrowseHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the MutablePreferences handed to create, which is only set on the copy that actually
      * runs.
@@ -65,26 +65,26 @@ public final class BrowseHistoryJob extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences preferences = (MutablePreferences) this.prefs;
                 BrowseHistoryStore store = (BrowseHistoryStore) this.payload;
-                List<Long> idList = BrowseHistoryStore.parseIds(store, (String) preferences.c(store.historyKey));
+                List<Long> idList = BrowseHistoryStore.parseIds(store, (String) preferences.get(store.historyKey));
                 // Boxing makes this remove the matching id rather than the element at that index,
                 // so the id ends up listed once, e.g. [3,7,5] with 7 gives [7,3,5].
                 idList.remove(new Long(this.goodsId));
                 idList.add(0, new Long(this.goodsId));
                 // Keeps the 50 most recent entries; with 51 ids the oldest, last one is dropped.
                 if (idList.size() > 50) {
-                    preferences.e(store.historyKey, BrowseHistoryStore.encodeIds(store, idList.subList(0, 50)));
+                    preferences.set(store.historyKey, BrowseHistoryStore.encodeIds(store, idList.subList(0, 50)));
                 } else {
-                    preferences.e(store.historyKey, BrowseHistoryStore.encodeIds(store, idList));
+                    preferences.set(store.historyKey, BrowseHistoryStore.encodeIds(store, idList));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
-                ((MutablePreferences) this.prefs).f(ComposeScreensKt.createNamedKey("seller_goods_" + this.goodsId), (String) this.payload);
+                ResultKt.throwOnFailure(obj);
+                ((MutablePreferences) this.prefs).set(PreferencesKeys.stringKey("seller_goods_" + this.goodsId), (String) this.payload);
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package app.api;
 
-import app.ui.screens2.ComposeScreensKt;
-import app.ui.screens2.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.core.DataStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
-import u3.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowseHistoryStore {
@@ -17,11 +17,11 @@ public final class BrowseHistoryStore {
     /**
      * A single preferences entry holds the whole history as one JSON array string.
      */
-    public final d_2 historyKey;
+    public final Preferences.Key historyKey;
 
     public BrowseHistoryStore(DataStore dataStore) {
         this.dataStore = dataStore;
-        this.historyKey = ComposeScreensKt.createNamedKey("browse_history_goods_ids");
+        this.historyKey = PreferencesKeys.stringKey("browse_history_goods_ids");
     }
 
     // Reads the stored JSON array of goods ids; blank or malformed input gives an empty list.

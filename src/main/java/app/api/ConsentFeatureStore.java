@@ -6,24 +6,24 @@ package app.api;
  */
 public final class ConsentFeatureStore {
     public static final Object consentFeatures;
-    public final q3.g_2 dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
 
     // Maps each consent feature to the preference key that stores it.
     static {
         Object featureKeys;
         f8.j_2[] entryArr = new f8.j_2[3];
         // A feature left out of entryArr gets no key in consentFeatures.
-        u3.d_2 locationKey = new u3.d_2("feature_consent_location");
-        u3.d_2 albumKey = new u3.d_2("feature_consent_album");
-        u3.d_2 cameraKey = new u3.d_2("feature_consent_camera");
-        entryArr[0] = new f8.j_2(ConsentFeature.LOCATION, locationKey);
-        entryArr[1] = new f8.j_2(ConsentFeature.ALBUM, albumKey);
-        entryArr[2] = new f8.j_2(ConsentFeature.CAMERA, cameraKey);
+        androidx.datastore.preferences.core.Preferences.Key locationKey = new androidx.datastore.preferences.core.Preferences.Key("feature_consent_location");
+        androidx.datastore.preferences.core.Preferences.Key albumKey = new androidx.datastore.preferences.core.Preferences.Key("feature_consent_album");
+        androidx.datastore.preferences.core.Preferences.Key cameraKey = new androidx.datastore.preferences.core.Preferences.Key("feature_consent_camera");
+        entryArr[0] = new f8.j_2(ChatImageSource.LOCATION, locationKey);
+        entryArr[1] = new f8.j_2(ChatImageSource.ALBUM, albumKey);
+        entryArr[2] = new f8.j_2(ChatImageSource.CAMERA, cameraKey);
         featureKeys = g8.f0.E(entryArr);
         consentFeatures = featureKeys;
     }
 
-    public ConsentFeatureStore(q3.g_2 dataStore) {
+    public ConsentFeatureStore(androidx.datastore.core.DataStore dataStore) {
         this.dataStore = dataStore;
     }
 }

@@ -3,6 +3,7 @@ package app.api
 import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.network.CouponApi
 import cn.valviren.ganyunji.core.network.UsableRequest
+import cn.valviren.ganyunji.core.network.UserCouponVO as CouponItemVO
 
 class CouponRepository(
     val api: CouponApi

@@ -5,7 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.prefs.PreferencesEditLambda
+import androidx.datastore.preferences.core.MutablePreferences
+import c0.TaskCoroutine as PreferencesEditLambda
 import app.ui2.IoDispatcher
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.toDTO
@@ -23,14 +24,14 @@ class MarketSalesProfileStore(
      * profile cached locally.
      */
     suspend fun syncProfile(profile: MarketSalesProfile) {
-        dataStore.edit(PreferencesEditLambda(5, null, profile))
+        dataStore.edit(PreferencesEditLambda(5, null, profile) as suspend (MutablePreferences) -> Unit)
         if (profile.locations.isNotEmpty()) {
             // sortNo is the list position, and only the location whose id equals defaultLocationId
             // is marked default; if none match, none is default.
             val locationDtos = profile.locations.mapIndexed { index, loc ->
                 loc.toDTO(
-                    isDefault = loc.id == profile.defaultLocationId,
-                    sortNo = index
+                    isDefaultLocation = loc.id == profile.defaultLocationId,
+                    order = index
                 )
             }
             // A failure is only logged, never thrown, so callers cannot tell whether the server

@@ -13,6 +13,11 @@ class PendingInviteBinder(
     @Volatile
     var context: Context? = null
 
+    /** Called once from Application.onCreate; until then bindPendingInvite does nothing. */
+    fun initialize(context: Context) {
+        this.context = context.applicationContext
+    }
+
     suspend fun bindPendingInvite(): Boolean {
         // Returns false without touching storage until a context is set.
         val prefs = context?.getSharedPreferences("invite_pending", Context.MODE_PRIVATE) ?: return false
@@ -27,7 +32,7 @@ class PendingInviteBinder(
                 BindRequest(inviterId = inviterId, channel = channel, deviceId = Analytics.deviceId),
             )
             if (resp.isSuccess) {
-                Analytics.track("invite_bound", source = channel, actorId = inviterId)
+                Analytics.track("invite_bound", channel = channel, bizId = inviterId)
                 true
             } else {
                 false

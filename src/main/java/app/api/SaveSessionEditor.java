@@ -1,18 +1,18 @@
 package app.api;
 
-import app.ui.screens.CommonUiKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l8.SuspendLambda;
-import t8.Function2;
-import u3.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that writes one session into the given preferences: refresh token, user id and
  * optionally the access token.
  */
-public final class SaveSessionEditor extends SuspendLambda implements Function2 {
+public final class SaveSessionEditor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $refreshToken;
     public final long $userId;
@@ -46,15 +46,15 @@ public final class SaveSessionEditor extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any key is written.
-        CommonUiKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         MutablePreferences preferences = (MutablePreferences)this.L$0;
-        preferences.e(AuthPreferences.refreshTokenKey, this.$refreshToken);
+        preferences.set(AuthPreferences.refreshTokenKey, this.$refreshToken);
         // The user id is stored boxed as a Long.
-        preferences.e(AuthPreferences.userIdKey, new Long(this.$userId));
+        preferences.set(AuthPreferences.userIdKey, new Long(this.$userId));
         String accessToken = this.$accessToken;
         // The access token is only stored when one was supplied
         if (accessToken != null) {
-            preferences.e(AuthPreferences.accessTokenKey, accessToken);
+            preferences.set(AuthPreferences.accessTokenKey, accessToken);
         }
         return Unit.INSTANCE;
     }

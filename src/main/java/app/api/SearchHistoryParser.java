@@ -2,7 +2,7 @@ package app.api;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import app.ui.screens2.ComposeScreensHelpers;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -17,7 +17,7 @@ public final class SearchHistoryParser {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         // Saved words live under this key name; renaming it leaves earlier history unread.
-        this.historyKey = ComposeScreensHelpers.createNamedKey("search_history_words");
+        this.historyKey = PreferencesKeys.stringKey("search_history_words");
     }
 
 

@@ -1,7 +1,7 @@
 package app.api
 
 import androidx.datastore.preferences.core.Preferences
-import app.ui.screens2.createNamedKey
+import androidx.datastore.preferences.core.stringPreferencesKey as createNamedKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class SellerGoodsFlow(

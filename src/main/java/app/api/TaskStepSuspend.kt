@@ -23,16 +23,16 @@ class TaskStepSuspend(
         return when (stepIndex) {
             0 -> {
                 val prefs = payload as MutablePreferences
-                prefs.remove(AuthPreferences.firstClearedKey)
-                prefs.remove(AuthPreferences.secondClearedKey)
-                val key = AuthPreferences.thirdClearedKey
+                prefs.remove(AuthPreferences.refreshTokenKey)
+                prefs.remove(AuthPreferences.userIdKey)
+                val key = AuthPreferences.accessTokenKey
                 prefs.remove(key)
                 Unit
             }
             // Overwrites any earlier value of the flag with true.
             1 -> {
                 val prefs = payload as MutablePreferences
-                val key = AuthPreferences.booleanFlagKey
+                val key = AuthPreferences.agreementConsentedKey
                 val value = true
                 prefs[key] = value
                 Unit

@@ -5,7 +5,7 @@ import app.hilt.ComponentBuilderImpl;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public final class ActivityRetainedComponentHolder extends AppClearState {
+public final class ActivityRetainedComponentHolder extends RetainedComponentEntry {
     public final ActivityRetainedComponentHolder self = this;
     public final ApplicationComponentImpl singletonComponent;
     /**

@@ -15,7 +15,7 @@ import java.util.Map;
  * Hilt component that builds fragment and view child components and supplies the view-model
  * factory for its scope.
  */
-public final class AppComponentHolder extends AppUpdateState {
+public final class AppComponentHolder extends ActivityEntryBase {
     public final ApplicationComponentImpl singletonComponent;
     public final ActivityRetainedComponentHolder activityRetainedComponent;
     /**
@@ -33,7 +33,7 @@ public final class AppComponentHolder extends AppUpdateState {
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         // Fragment builders receive the singleton component, the retained component and this
         // holder, so they can reach all three scopes.
-        return new ComponentBuilderImpl(
+        return new ComponentBuilderImpl.FragmentBuilder(
                 singletonComponent,
                 activityRetainedComponent,
                 component,
@@ -67,62 +67,62 @@ public final class AppComponentHolder extends AppUpdateState {
         Map keys = builder.a;
         // Hilt treats each key as a view model it may create. A view model left out of this set is
         // not built by the Hilt factory. A repeated key only overwrites TRUE with TRUE.
-        keys.put("c6.e", value);
-        keys.put("a6.i0", value);
-        keys.put("x5.f", value);
-        keys.put("x5.h", value);
-        keys.put("a6.b1", value);
-        keys.put("a6.l1", value);
-        keys.put("s5.r0", value);
-        keys.put("s5.x0", value);
-        keys.put("u5.z", value);
-        keys.put("u5.o0", value);
-        keys.put("u5.v0", value);
-        keys.put("v5.q", value);
-        keys.put("v5.k0", value);
-        keys.put("s5.b1", value);
-        keys.put("s5.s1", value);
-        keys.put("a6.p2", value);
-        keys.put("y5.w", value);
-        keys.put("y5.d0", value);
-        keys.put("y5.o0", value);
-        keys.put("y5.t0", value);
-        keys.put("y5.v0", value);
-        keys.put("y5.d1", value);
-        keys.put("s5.r2", value);
-        keys.put("s5.b3", value);
-        keys.put("y5.n1", value);
-        keys.put("s5.k3", value);
-        keys.put("s5.q3", value);
-        keys.put("s5.x3", value);
-        keys.put("y5.a2", value);
-        keys.put("s5.b4", value);
-        keys.put("a6.f3", value);
-        keys.put("s5.u4", value);
-        keys.put("y5.k2", value);
-        keys.put("y5.y2", value);
-        keys.put("c6.p1", value);
-        keys.put("x5.t", value);
-        keys.put("x5.a0", value);
-        keys.put("x5.b0", value);
-        keys.put("s5.m5", value);
-        keys.put("a6.u4", value);
-        keys.put("a6.j6", value);
-        keys.put("c6.w1", value);
-        keys.put("c6.b2", value);
-        keys.put("c6.g2", value);
-        keys.put("c6.o4", value);
-        keys.put("c6.u4", value);
-        keys.put("c6.r5", value);
-        keys.put("c6.l6", value);
-        keys.put("c6.s6", value);
-        keys.put("c6.d7", value);
-        keys.put("c6.m7", value);
-        keys.put("n5.c", value);
-        keys.put("y5.e3", value);
-        keys.put("y5.k3", value);
-        keys.put("y5.z3", value);
-        keys.put("u5.l1", value);
+        keys.put("app.goods.GoodsListViewModel", value);
+        keys.put("app.account.AddressViewModel", value);
+        keys.put("aftersale.AfterSaleListViewModel", value);
+        keys.put("aftersale.AfterSaleSubmitViewModel", value);
+        keys.put("app.account.AccountViewModel", value);
+        keys.put("app.account.BrowseHistoryViewModel", value);
+        keys.put("app.order.ui.GoodsSearchViewModel", value);
+        keys.put("app.order.ui.CartViewModel", value);
+        keys.put("app.chat.ChatViewModel3", value);
+        keys.put("app.chat.ChatOverlayViewModel", value);
+        keys.put("app.chat.ChatViewModel2", value);
+        keys.put("app.cluster.ClusterDeliverViewModel", value);
+        keys.put("app.cluster.ClusterViewModel", value);
+        keys.put("app.order.ui.ReviewStatsViewModel3", value);
+        keys.put("app.order.ui.CouponViewModel", value);
+        keys.put("app.account.CreditViewModel", value);
+        keys.put("app.delivery.DemandViewModel", value);
+        keys.put("app.delivery.DeliverBrowseViewModel", value);
+        keys.put("app.delivery.SettingsViewModel", value);
+        keys.put("app.delivery.DeliverHomeViewModel", value);
+        keys.put("app.delivery.UserProfileViewModel", value);
+        keys.put("app.delivery.BadgeCounterModel", value);
+        keys.put("app.order.ui.BuyDemandViewModel3", value);
+        keys.put("app.order.ui.BuyDemandViewModel4", value);
+        keys.put("app.delivery.SortViewModel", value);
+        keys.put("app.order.ui.BuyDemandViewModel", value);
+        keys.put("app.order.ui.BuyDemandViewModel2", value);
+        keys.put("app.order.ui.DemandViewModel", value);
+        keys.put("app.delivery.PublishDemandViewModel", value);
+        keys.put("app.order.ui.GoodsViewModel", value);
+        keys.put("app.account.FollowViewModel", value);
+        keys.put("app.order.ui.DemandViewModel2", value);
+        keys.put("app.delivery.DemandListViewModel", value);
+        keys.put("app.delivery.DemandListViewModel2", value);
+        keys.put("app.goods.SellSettingsViewModel", value);
+        keys.put("aftersale.NotificationViewModel", value);
+        keys.put("aftersale.OrderViewModel", value);
+        keys.put("aftersale.RefundViewModel", value);
+        keys.put("app.order.ui.PointsViewModel", value);
+        keys.put("app.account.PointsViewModel", value);
+        keys.put("app.account.UserViewModel", value);
+        keys.put("app.goods.ReviewViewModel", value);
+        keys.put("app.goods.GoodsEditViewModel", value);
+        keys.put("app.goods.GoodsPricingViewModel", value);
+        keys.put("app.goods.OrderViewModel", value);
+        keys.put("app.goods.SalesViewModel", value);
+        keys.put("app.goods.SellViewModel", value);
+        keys.put("app.goods.GroupBuyViewModel", value);
+        keys.put("app.goods.GoodsViewModel2", value);
+        keys.put("app.goods.ShareViewModel", value);
+        keys.put("app.goods.GoodsViewModel", value);
+        keys.put("app.session.SessionViewModel", value);
+        keys.put("app.delivery.DeliverViewModel", value);
+        keys.put("app.delivery.TripListViewModel", value);
+        keys.put("app.delivery.UploadQueueViewModel", value);
+        keys.put("app.chat.ChatViewModel", value);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view and
         // cannot change the key set through it.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -1,5 +1,39 @@
 package app.di;
 
+import app.api.AuthPreferences;
+import app.api.SalesLocationRepository;
+import app.api.SearchHistoryStore;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import cn.valviren.ganyunji.core.data.AppDatabase;
+import cn.valviren.ganyunji.core.network.AuthInterceptor;
+import cn.valviren.ganyunji.core.network.CartApi;
+import cn.valviren.ganyunji.core.network.CouponApi;
+import cn.valviren.ganyunji.core.network.DeliverApi;
+import cn.valviren.ganyunji.core.network.DemandApi;
+import cn.valviren.ganyunji.core.network.FinanceApi;
+import cn.valviren.ganyunji.core.network.FollowApi;
+import cn.valviren.ganyunji.core.network.GoodsApi;
+import cn.valviren.ganyunji.core.network.HttpCacheManager;
+import cn.valviren.ganyunji.core.network.ImApi;
+import cn.valviren.ganyunji.core.network.InviteApi;
+import cn.valviren.ganyunji.core.network.MarketApi;
+import cn.valviren.ganyunji.core.network.OrderApi;
+import cn.valviren.ganyunji.core.network.PaymentApi;
+import cn.valviren.ganyunji.core.network.SalesLocationApi;
+import cn.valviren.ganyunji.core.network.SignInterceptor;
+import cn.valviren.ganyunji.core.network.TokenAuthenticator;
+import cn.valviren.ganyunji.core.network.UserApi;
+
+import com.squareup.moshi.Moshi;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
 import app.jobs.ServiceBuilderFactory;
 import app.jobs.Utils;
 
@@ -15,7 +49,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ApplicationComponentImpl extends UiState {
+public final class ApplicationComponentImpl extends SingletonComponentEntry {
     public final ApplicationComponentImpl selfComponent;
     public final ModuleBinder moduleBinder;
     public final ApplicationContextModule contextModule;
@@ -80,6 +114,75 @@ public final class ApplicationComponentImpl extends UiState {
     public final e8.c_2 provider57;
     public final e8.c_2 provider58;
     public final e8.c_2 provider59;
+
+    // The same providers under the names ServiceFactory, ServiceProvider and the Hilt_ classes read.
+    public final ApplicationContextModule applicationContextModule;
+    public final dagger.internal.Provider<AuthPreferences> provideAuthPreferencesProvider;
+    public final dagger.internal.Provider<DataStore<Preferences>> provideDataStoreProvider;
+    public final dagger.internal.Provider<InviteApi> provideInviteApiProvider;
+    public final dagger.internal.Provider<Retrofit> provideRetrofitProvider;
+    public final dagger.internal.Provider<OkHttpClient> provideOkHttpClientProvider;
+    public final dagger.internal.Provider<Cache> provideCacheProvider;
+    public final dagger.internal.Provider<AuthInterceptor> provideAuthInterceptorProvider;
+    public final dagger.internal.Provider<SignInterceptor> provideSignInterceptorProvider;
+    public final dagger.internal.Provider<TokenAuthenticator> provideTokenAuthenticatorProvider;
+    public final dagger.internal.Provider<Moshi> provideMoshiProvider;
+    public final dagger.internal.Provider<HttpCacheManager> provideHttpCacheManagerProvider;
+    public final dagger.internal.Provider<GoodsApi> provideGoodsApiProvider;
+    public final dagger.internal.Provider<UserApi> provideUserApiProvider;
+    public final dagger.internal.Provider<CartApi> provideCartApiProvider;
+    public final dagger.internal.Provider<ImApi> provideImApiProvider;
+    public final dagger.internal.Provider<CouponApi> provideCouponApiProvider;
+    public final dagger.internal.Provider<DeliverApi> provideDeliverApiProvider;
+    public final dagger.internal.Provider<DemandApi> provideDemandApiProvider;
+    public final dagger.internal.Provider<FollowApi> provideFollowApiProvider;
+    public final dagger.internal.Provider<SalesLocationRepository> provideSalesLocationRepositoryProvider;
+    public final dagger.internal.Provider<SalesLocationApi> provideSalesLocationApiProvider;
+    public final dagger.internal.Provider<OrderApi> provideOrderApiProvider;
+    public final dagger.internal.Provider<FinanceApi> provideFinanceApiProvider;
+    public final dagger.internal.Provider<PaymentApi> providePaymentApiProvider;
+    public final dagger.internal.Provider<SearchHistoryStore> provideGoodsDraftDaoProvider;
+    public final dagger.internal.Provider<AppDatabase> provideAppDatabaseProvider;
+    public final dagger.internal.Provider<MarketApi> provideMarketApiProvider;
+    public final e8.c_2 tokenStoreProvider;
+    public final e8.c_2 inviteRepositoryProvider;
+    public final e8.c_2 wsClientProvider;
+    public final e8.c_2 bindAuthPreferencesProvider;
+    public final e8.c_2 provideSessionStoreProvider;
+    public final e8.c_2 providePendingInviteBinderProvider;
+    public final e8.c_2 provideDataRefreshBusProvider;
+    public final e8.c_2 bindDataSourceManagerProvider;
+    public final e8.c_2 bindConsentFeatureStoreProvider;
+    public final e8.c_2 bindImSocketBusProvider;
+    public final e8.c_2 provideGoodsRepoProvider;
+    public final e8.c_2 provideAddressApiProvider;
+    public final e8.c_2 provideAfterSaleApiProvider;
+    public final e8.c_2 provideAuthRepoProvider;
+    public final e8.c_2 bindBrowseHistoryStoreProvider;
+    public final e8.c_2 bindOrderRepositoryProvider;
+    public final e8.c_2 bindSearchHistoryStoreProvider;
+    public final e8.c_2 provideImRepoProvider;
+    public final e8.c_2 provideClusterApiProvider;
+    public final e8.c_2 provideReviewApiProvider;
+    public final e8.c_2 bindCartGoodsStoreProvider;
+    public final e8.c_2 provideCouponRepositoryProvider;
+    public final e8.c_2 provideCreditApiProvider;
+    public final e8.c_2 bindDeliverRepositoryProvider;
+    public final e8.c_2 bindDeliveryTabPreferencesProvider;
+    public final e8.c_2 bindErrorReporterProvider;
+    public final e8.c_2 provideFollowRepositoryProvider;
+    public final e8.c_2 provideGroupBuyApiProvider;
+    public final e8.c_2 bindMarketSalesProfileStoreProvider;
+    public final e8.c_2 provideAppApiProvider;
+    public final e8.c_2 provideNotificationApiProvider;
+    public final e8.c_2 bindMarketMarkerProvider;
+    public final e8.c_2 bindFinanceDataProvider;
+    public final e8.c_2 bindPaymentRepoProvider;
+    public final e8.c_2 providePointsApiProvider;
+    public final e8.c_2 bindGoodsDraftRepositoryProvider;
+    public final e8.c_2 bindSalesProfileStoreProvider;
+    public final e8.c_2 bindGoodsListCacheProvider;
+    public final e8.c_2 provideShareApiProvider;
 
     @Override
     public Set getDisableFragmentGetContextFix() {
@@ -168,5 +271,73 @@ public final class ApplicationComponentImpl extends UiState {
         this.provider56 = Utils.wrapWithIndex(this, 56);
         this.provider58 = Utils.wrapWithIndex(this, 58);
         this.provider59 = Utils.wrapWithIndex(this, 59);
+
+        this.applicationContextModule = applicationContextModule;
+        this.provideAuthPreferencesProvider = (dagger.internal.Provider) provider0;
+        this.provideDataStoreProvider = (dagger.internal.Provider) provider1;
+        this.provideInviteApiProvider = (dagger.internal.Provider) provider3;
+        this.provideRetrofitProvider = (dagger.internal.Provider) provider4;
+        this.provideOkHttpClientProvider = (dagger.internal.Provider) provider5;
+        this.provideCacheProvider = (dagger.internal.Provider) provider6;
+        this.provideAuthInterceptorProvider = (dagger.internal.Provider) provider7;
+        this.provideSignInterceptorProvider = (dagger.internal.Provider) provider8;
+        this.provideTokenAuthenticatorProvider = (dagger.internal.Provider) provider9;
+        this.provideMoshiProvider = (dagger.internal.Provider) provider10;
+        this.provideHttpCacheManagerProvider = (dagger.internal.Provider) provider12;
+        this.provideGoodsApiProvider = (dagger.internal.Provider) provider16;
+        this.provideUserApiProvider = (dagger.internal.Provider) provider20;
+        this.provideCartApiProvider = (dagger.internal.Provider) provider23;
+        this.provideImApiProvider = (dagger.internal.Provider) provider26;
+        this.provideCouponApiProvider = (dagger.internal.Provider) provider31;
+        this.provideDeliverApiProvider = (dagger.internal.Provider) provider34;
+        this.provideDemandApiProvider = (dagger.internal.Provider) provider37;
+        this.provideFollowApiProvider = (dagger.internal.Provider) provider39;
+        this.provideSalesLocationRepositoryProvider = (dagger.internal.Provider) provider42;
+        this.provideSalesLocationApiProvider = (dagger.internal.Provider) provider43;
+        this.provideOrderApiProvider = (dagger.internal.Provider) provider47;
+        this.provideFinanceApiProvider = (dagger.internal.Provider) provider49;
+        this.providePaymentApiProvider = (dagger.internal.Provider) provider51;
+        this.provideGoodsDraftDaoProvider = (dagger.internal.Provider) provider54;
+        this.provideAppDatabaseProvider = (dagger.internal.Provider) provider55;
+        this.provideMarketApiProvider = (dagger.internal.Provider) provider57;
+        this.tokenStoreProvider = provider0;
+        this.inviteRepositoryProvider = provider2;
+        this.wsClientProvider = provider14;
+        this.bindAuthPreferencesProvider = provider0;
+        this.provideSessionStoreProvider = provider1;
+        this.providePendingInviteBinderProvider = provider2;
+        this.provideDataRefreshBusProvider = provider11;
+        this.bindDataSourceManagerProvider = provider12;
+        this.bindConsentFeatureStoreProvider = provider13;
+        this.bindImSocketBusProvider = provider14;
+        this.provideGoodsRepoProvider = provider15;
+        this.provideAddressApiProvider = provider17;
+        this.provideAfterSaleApiProvider = provider18;
+        this.provideAuthRepoProvider = provider19;
+        this.bindBrowseHistoryStoreProvider = provider21;
+        this.bindOrderRepositoryProvider = provider22;
+        this.bindSearchHistoryStoreProvider = provider24;
+        this.provideImRepoProvider = provider25;
+        this.provideClusterApiProvider = provider27;
+        this.provideReviewApiProvider = provider28;
+        this.bindCartGoodsStoreProvider = provider29;
+        this.provideCouponRepositoryProvider = provider30;
+        this.provideCreditApiProvider = provider32;
+        this.bindDeliverRepositoryProvider = provider33;
+        this.bindDeliveryTabPreferencesProvider = provider35;
+        this.bindErrorReporterProvider = provider36;
+        this.provideFollowRepositoryProvider = provider38;
+        this.provideGroupBuyApiProvider = provider40;
+        this.bindMarketSalesProfileStoreProvider = provider41;
+        this.provideAppApiProvider = provider44;
+        this.provideNotificationApiProvider = provider45;
+        this.bindMarketMarkerProvider = provider46;
+        this.bindFinanceDataProvider = provider48;
+        this.bindPaymentRepoProvider = provider50;
+        this.providePointsApiProvider = provider52;
+        this.bindGoodsDraftRepositoryProvider = provider53;
+        this.bindSalesProfileStoreProvider = provider56;
+        this.bindGoodsListCacheProvider = provider58;
+        this.provideShareApiProvider = provider59;
     }
 }

@@ -41,7 +41,6 @@ public class KeyboardFocusBuilder implements ViewComponentBuilder, ViewWithFragm
         }
     }
 
-    @Override
     public ViewWithFragmentComponent buildWithFragment() {
         ec.l_2.F(this.view, View.class);
         return new HiltComponentImpl();
@@ -50,7 +49,6 @@ public class KeyboardFocusBuilder implements ViewComponentBuilder, ViewWithFragm
     public KeyboardFocusBuilder() {
     }
 
-    @Override
     public ViewComponentBuilder viewForViewComponent(View view) {
         view.getClass();
         this.view = view;
@@ -58,14 +56,14 @@ public class KeyboardFocusBuilder implements ViewComponentBuilder, ViewWithFragm
     }
 
     @Override
-    public ViewWithFragmentComponentBuilder view(View view) {
+    public KeyboardFocusBuilder view(View view) {
         view.getClass();
         this.view = view;
         return this;
     }
 
     @Override
-    public ViewComponent build() {
+    public HiltComponentImpl build() {
         ec.l_2.F(this.view, View.class);
         return new HiltComponentImpl();
     }

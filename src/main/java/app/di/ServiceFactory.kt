@@ -40,11 +40,11 @@ import app.api.DeliverRepositoryImpl
 import app.api.DeliveryTabPreferences
 import app.api.DemandRepository
 import app.api.FinanceRepository
-import app.api.FollowRepository
+import app.api.FollowRepository2 as FollowRepository
 import app.api.GoodsDraftRepository
 import app.api.GoodsListCache
 import app.api.GoodsRepository2
-import repository.MarketPreferences
+import app.api.MarketSalesProfileStore as MarketPreferences
 import app.api.MarketRepository
 import app.api.MessageRepository
 import app.api.OrderRepository
@@ -52,7 +52,7 @@ import app.api.PaymentRepositoryImpl
 import app.api.PendingInviteBinder
 import app.api.SalesLocationRepository
 import app.api.SearchHistoryParser
-import repository.TokenStore
+import app.api.AuthPreferences as TokenStore
 import app.analytics.CartGoodsStore
 import app.analytics.DataRefreshBus
 
@@ -62,7 +62,7 @@ import app.analytics.DataRefreshBus
 class ServiceFactory(
     val deps: ApplicationComponentImpl,
     val id: Int,
-) : c_2<Any?> {
+) : c_2 {
 
     /**
      * Each id maps to exactly one binding, and the id is fixed when the provider is built, so

@@ -5,14 +5,13 @@ import app.account.AddressViewModel;
 import app.account.BrowseHistoryViewModel;
 import app.account.CreditViewModel;
 import app.account.FollowViewModel;
-import app.account.PointsRecordViewModel;
 import app.account.UserViewModel;
 
-import app.goods.GoodsChatViewModel;
 import app.goods.GoodsEditViewModel;
 import app.goods.GoodsListViewModel;
 import app.goods.GoodsPricingViewModel;
 import app.goods.GoodsViewModel;
+import app.goods.GoodsViewModel2;
 import app.goods.GroupBuyViewModel;
 import app.goods.OrderViewModel;
 import app.goods.ReviewViewModel;
@@ -22,15 +21,14 @@ import app.goods.SellViewModel;
 import app.goods.ShareViewModel;
 
 import aftersale.AfterSaleListViewModel;
-import app.aftersale.AfterSaleOrderViewModel;
 import aftersale.AfterSaleSubmitViewModel;
 import aftersale.NotificationViewModel;
 import aftersale.RefundViewModel;
 
 import app.chat.ChatOverlayViewModel;
-import app.chat.ChatRoomViewModel;
+import app.chat.ChatViewModel3;
 import app.chat.ChatViewModel;
-import app.chat.ConversationListViewModel;
+import app.chat.ChatViewModel2;
 
 import app.cluster.ClusterDeliverViewModel;
 import app.cluster.ClusterViewModel;
@@ -39,9 +37,8 @@ import app.delivery.BadgeCounterModel;
 import app.delivery.DeliverBrowseViewModel;
 import app.delivery.DeliverHomeViewModel;
 import app.delivery.DeliverViewModel;
-import app.delivery.DemandFeedViewModel;
+import app.delivery.DemandListViewModel2;
 import app.delivery.DemandListViewModel;
-import app.delivery.DraftGoodsRef;
 import app.delivery.PublishDemandViewModel;
 import app.delivery.SettingsViewModel;
 import app.delivery.SortViewModel;
@@ -49,22 +46,22 @@ import app.delivery.TripListViewModel;
 import app.delivery.UploadQueueViewModel;
 import app.delivery.UserProfileViewModel;
 
-import app.order.ui.BuyDemandDetailViewModel;
-import app.order.ui.BuyDemandDraftViewModel;
-import app.order.ui.BuyDemandEditViewModel;
-import app.order.ui.BuyDemandListViewModel;
+import app.order.ui.BuyDemandViewModel2;
+import app.order.ui.BuyDemandViewModel4;
+import app.order.ui.BuyDemandViewModel3;
 import app.order.ui.BuyDemandViewModel;
 import app.order.ui.CartViewModel;
 import app.order.ui.CouponViewModel;
 import app.order.ui.DemandViewModel;
-import app.order.ui.GoodsBrowseViewModel;
+import app.order.ui.DemandViewModel2;
 import app.order.ui.GoodsSearchViewModel;
 import app.order.ui.PointsViewModel;
-import app.order.ui.ReviewStatsViewModel;
+import app.order.ui.ReviewStatsViewModel3;
 
 import app.session.SessionViewModel;
 
 import app.api.AuthPreferences;
+import app.api.CartRepository;
 import app.api.AuthSource;
 import app.api.BrowseHistoryStore;
 import app.api.ConsentFeatureStore;
@@ -82,7 +79,7 @@ import app.api.MarketMarker;
 import app.api.MarketSalesProfileStore;
 import app.api.PaymentRepository;
 import app.api.PendingInviteBinder;
-import app.api.SalesProfileStore;
+import app.api.MarketRepository;
 import app.api.SearchHistoryParser;
 import app.api.UpdateCallback;
 
@@ -179,7 +176,7 @@ public final class ServiceProvider implements e8.c_2 {
             // provider field. The same holds in every case that passes it.
             return new GoodsSearchViewModel(
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
-                    (UpdateCallback) this.applicationComponentImpl.bindOrderRepositoryProvider.get(),
+                    (CartRepository) this.applicationComponentImpl.bindOrderRepositoryProvider.get(),
                     (SearchHistoryParser) this.applicationComponentImpl.bindSearchHistoryStoreProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -197,7 +194,7 @@ public final class ServiceProvider implements e8.c_2 {
             case 8:
             // One of the five cases that take the component's SavedStateHandle. Here it is the
             // first argument.
-            return new ChatRoomViewModel(
+            return new ChatViewModel3(
                     this.viewModelComponentImpl.savedStateHandle,
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
@@ -209,7 +206,7 @@ public final class ServiceProvider implements e8.c_2 {
             // component.
             return new ChatOverlayViewModel();
             case 10:
-            return new ConversationListViewModel(
+            return new ChatViewModel2(
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     (AuthPreferences) this.applicationComponentImpl.bindAuthPreferencesProvider.get(),
                     (ImWebSocketClient) this.applicationComponentImpl.bindImSocketBusProvider.get()
@@ -224,7 +221,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (ReviewApi) this.applicationComponentImpl.provideReviewApiProvider.get()
             );
             case 13:
-            return new ReviewStatsViewModel(
+            return new ReviewStatsViewModel3(
                     (CartGoodsStore) this.applicationComponentImpl.bindCartGoodsStoreProvider.get(),
                     (ReviewApi) this.applicationComponentImpl.provideReviewApiProvider.get()
             );
@@ -237,7 +234,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (CreditApi) this.applicationComponentImpl.provideCreditApiProvider.get()
             );
             case 16:
-            return new DeliverViewModel(
+            return new app.delivery.DemandViewModel(
                     (DeliverRepository) this.applicationComponentImpl.bindDeliverRepositoryProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -272,7 +269,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (AuthPreferences) this.applicationComponentImpl.bindAuthPreferencesProvider.get()
             );
             case 22:
-            return new BuyDemandViewModel(
+            return new BuyDemandViewModel3(
                     (ErrorReporter) this.applicationComponentImpl.bindErrorReporterProvider.get(),
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
@@ -281,7 +278,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (HttpCacheManager) this.applicationComponentImpl.bindDataSourceManagerProvider.get()
             );
             case 23:
-            return new BuyDemandDraftViewModel(
+            return new BuyDemandViewModel4(
                     (ErrorReporter) this.applicationComponentImpl.bindErrorReporterProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -292,7 +289,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (DeliverRepository) this.applicationComponentImpl.bindDeliverRepositoryProvider.get()
             );
             case 25:
-            return new BuyDemandListViewModel(
+            return new BuyDemandViewModel(
                     (ErrorReporter) this.applicationComponentImpl.bindErrorReporterProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -301,7 +298,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (HttpCacheManager) this.applicationComponentImpl.bindDataSourceManagerProvider.get()
             );
             case 26:
-            return new BuyDemandDetailViewModel(
+            return new BuyDemandViewModel2(
                     (ErrorReporter) this.applicationComponentImpl.bindErrorReporterProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -309,7 +306,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (HttpCacheManager) this.applicationComponentImpl.bindDataSourceManagerProvider.get()
             );
             case 27:
-            return new BuyDemandEditViewModel(
+            return new DemandViewModel(
                     (ErrorReporter) this.applicationComponentImpl.bindErrorReporterProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -323,7 +320,7 @@ public final class ServiceProvider implements e8.c_2 {
                     )
             );
             case 29:
-            return new GoodsBrowseViewModel(
+            return new app.order.ui.GoodsViewModel(
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -337,7 +334,7 @@ public final class ServiceProvider implements e8.c_2 {
             case 31:
             // The largest dependency list in this switch: nine arguments, including the
             // SavedStateHandle and the Application.
-            return new DemandViewModel(
+            return new DemandViewModel2(
                     this.viewModelComponentImpl.savedStateHandle,
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
@@ -356,7 +353,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (HttpCacheManager) this.applicationComponentImpl.bindDataSourceManagerProvider.get()
             );
             case 33:
-            return new DemandFeedViewModel(
+            return new DemandListViewModel2(
                     (DeliverRepository) this.applicationComponentImpl.bindDeliverRepositoryProvider.get(),
                     (DataRefreshBus) this.applicationComponentImpl.provideDataRefreshBusProvider.get(),
                     (AuthPreferences) this.applicationComponentImpl.bindAuthPreferencesProvider.get()
@@ -373,7 +370,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (AuthPreferences) this.applicationComponentImpl.bindAuthPreferencesProvider.get()
             );
             case 36:
-            return new AfterSaleOrderViewModel(
+            return new aftersale.OrderViewModel(
                     (MarketMarker) this.applicationComponentImpl.bindMarketMarkerProvider.get()
             );
             case 37:
@@ -387,7 +384,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (PointsApi) this.applicationComponentImpl.providePointsApiProvider.get()
             );
             case 39:
-            return new PointsRecordViewModel(
+            return new app.account.PointsViewModel(
                     (PointsApi) this.applicationComponentImpl.providePointsApiProvider.get()
             );
             case 40:
@@ -409,7 +406,7 @@ public final class ServiceProvider implements e8.c_2 {
                     this.viewModelComponentImpl.savedStateHandle,
                     (GoodsDraftRepository) this.applicationComponentImpl.bindGoodsDraftRepositoryProvider.get(),
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
-                    (SalesProfileStore) this.applicationComponentImpl.bindSalesProfileStoreProvider.get(),
+                    (MarketRepository) this.applicationComponentImpl.bindSalesProfileStoreProvider.get(),
                     (MarketSalesProfileStore) this.applicationComponentImpl.bindMarketSalesProfileStoreProvider.get()
             );
             case 43:
@@ -426,7 +423,7 @@ public final class ServiceProvider implements e8.c_2 {
             return new SalesViewModel(
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
                     (GoodsDraftRepository) this.applicationComponentImpl.bindGoodsDraftRepositoryProvider.get(),
-                    (SalesProfileStore) this.applicationComponentImpl.bindSalesProfileStoreProvider.get(),
+                    (MarketRepository) this.applicationComponentImpl.bindSalesProfileStoreProvider.get(),
                     (MarketSalesProfileStore) this.applicationComponentImpl.bindMarketSalesProfileStoreProvider.get()
             );
             case 46:
@@ -449,7 +446,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (ClusterApi) this.applicationComponentImpl.provideClusterApiProvider.get()
             );
             case 48:
-            return new GoodsViewModel(
+            return new GoodsViewModel2(
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get()
             );
             case 49:
@@ -457,7 +454,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (ShareApi) this.applicationComponentImpl.provideShareApiProvider.get()
             );
             case 50:
-            return new GoodsChatViewModel(
+            return new GoodsViewModel(
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get()
             );
@@ -466,7 +463,7 @@ public final class ServiceProvider implements e8.c_2 {
                     (q3.g_2) this.applicationComponentImpl.provideSessionStoreProvider.get()
             );
             case 52:
-            return new DraftGoodsRef(
+            return new DeliverViewModel(
                     (DeliverRepository) this.applicationComponentImpl.bindDeliverRepositoryProvider.get(),
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(

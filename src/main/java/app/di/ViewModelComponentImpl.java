@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds one ServiceProvider per view model. All of them share this component's SavedStateHandle
  * and the application component.
  */
-public final class ViewModelComponentImpl extends DaggerViewModelComponentBase {
+public final class ViewModelComponentImpl extends ViewModelComponentEntry {
 
     /**
      * Assigned before any provider is created. Providers read it only when their get runs, so
@@ -208,64 +208,64 @@ public final class ViewModelComponentImpl extends DaggerViewModelComponentBase {
         Map providers = new aa.q_2(2).a;
         // Keys must be distinct. Map.put with a repeated key replaces the earlier provider and
         // leaves one view model out of this map.
-        providers.put("c6.e", this.goodsListViewModelProvider);
-        providers.put("a6.i0", this.addressViewModelProvider);
-        providers.put("x5.f", this.afterSaleListViewModelProvider);
-        providers.put("x5.h", this.afterSaleSubmitViewModelProvider);
-        providers.put("a6.b1", this.accountViewModelProvider);
-        providers.put("a6.l1", this.browseHistoryViewModelProvider);
-        providers.put("s5.r0", this.goodsSearchViewModelProvider);
-        providers.put("s5.x0", this.cartViewModelProvider);
-        providers.put("u5.z", this.chatRoomViewModelProvider);
-        providers.put("u5.o0", this.chatOverlayViewModelProvider);
-        providers.put("u5.v0", this.conversationListViewModelProvider);
-        providers.put("v5.q", this.clusterDeliverViewModelProvider);
-        providers.put("v5.k0", this.clusterViewModelProvider);
-        providers.put("s5.b1", this.reviewStatsViewModelProvider);
-        providers.put("s5.s1", this.couponViewModelProvider);
-        providers.put("a6.p2", this.creditViewModelProvider);
-        providers.put("y5.w", this.deliverViewModelProvider);
-        providers.put("y5.d0", this.deliverBrowseViewModelProvider);
-        providers.put("y5.o0", this.settingsViewModelProvider);
-        providers.put("y5.t0", this.deliverHomeViewModelProvider);
-        providers.put("y5.v0", this.userProfileViewModelProvider);
-        providers.put("y5.d1", this.badgeCounterModelProvider);
-        providers.put("s5.r2", this.buyDemandViewModelProvider);
-        providers.put("s5.b3", this.buyDemandDraftViewModelProvider);
-        providers.put("y5.n1", this.sortViewModelProvider);
-        providers.put("s5.k3", this.buyDemandListViewModelProvider);
-        providers.put("s5.q3", this.buyDemandDetailViewModelProvider);
-        providers.put("s5.x3", this.buyDemandEditViewModelProvider);
-        providers.put("y5.a2", this.publishDemandViewModelProvider);
-        providers.put("s5.b4", this.goodsBrowseViewModelProvider);
-        providers.put("a6.f3", this.followViewModelProvider);
-        providers.put("s5.u4", this.demandViewModelProvider);
-        providers.put("y5.k2", this.demandListViewModelProvider);
-        providers.put("y5.y2", this.demandFeedViewModelProvider);
-        providers.put("c6.p1", this.sellSettingsViewModelProvider);
-        providers.put("x5.t", this.notificationViewModelProvider);
-        providers.put("x5.a0", this.afterSaleOrderViewModelProvider);
-        providers.put("x5.b0", this.refundViewModelProvider);
-        providers.put("s5.m5", this.pointsViewModelProvider);
-        providers.put("a6.u4", this.pointsRecordViewModelProvider);
-        providers.put("a6.j6", this.userViewModelProvider);
-        providers.put("c6.w1", this.reviewViewModelProvider);
-        providers.put("c6.b2", this.goodsEditViewModelProvider);
-        providers.put("c6.g2", this.goodsPricingViewModelProvider);
-        providers.put("c6.o4", this.orderViewModelProvider);
-        providers.put("c6.u4", this.salesViewModelProvider);
-        providers.put("c6.r5", this.sellViewModelProvider);
-        providers.put("c6.l6", this.groupBuyViewModelProvider);
-        providers.put("c6.s6", this.goodsViewModelProvider);
-        providers.put("c6.d7", this.shareViewModelProvider);
-        providers.put("c6.m7", this.goodsChatViewModelProvider);
-        providers.put("n5.c", this.sessionViewModelProvider);
-        providers.put("y5.e3", this.draftGoodsRefProvider);
-        providers.put("y5.k3", this.tripListViewModelProvider);
-        providers.put("y5.z3", this.uploadQueueViewModelProvider);
+        providers.put("app.goods.GoodsListViewModel", this.goodsListViewModelProvider);
+        providers.put("app.account.AddressViewModel", this.addressViewModelProvider);
+        providers.put("aftersale.AfterSaleListViewModel", this.afterSaleListViewModelProvider);
+        providers.put("aftersale.AfterSaleSubmitViewModel", this.afterSaleSubmitViewModelProvider);
+        providers.put("app.account.AccountViewModel", this.accountViewModelProvider);
+        providers.put("app.account.BrowseHistoryViewModel", this.browseHistoryViewModelProvider);
+        providers.put("app.order.ui.GoodsSearchViewModel", this.goodsSearchViewModelProvider);
+        providers.put("app.order.ui.CartViewModel", this.cartViewModelProvider);
+        providers.put("app.chat.ChatViewModel3", this.chatRoomViewModelProvider);
+        providers.put("app.chat.ChatOverlayViewModel", this.chatOverlayViewModelProvider);
+        providers.put("app.chat.ChatViewModel2", this.conversationListViewModelProvider);
+        providers.put("app.cluster.ClusterDeliverViewModel", this.clusterDeliverViewModelProvider);
+        providers.put("app.cluster.ClusterViewModel", this.clusterViewModelProvider);
+        providers.put("app.order.ui.ReviewStatsViewModel3", this.reviewStatsViewModelProvider);
+        providers.put("app.order.ui.CouponViewModel", this.couponViewModelProvider);
+        providers.put("app.account.CreditViewModel", this.creditViewModelProvider);
+        providers.put("app.delivery.DemandViewModel", this.deliverViewModelProvider);
+        providers.put("app.delivery.DeliverBrowseViewModel", this.deliverBrowseViewModelProvider);
+        providers.put("app.delivery.SettingsViewModel", this.settingsViewModelProvider);
+        providers.put("app.delivery.DeliverHomeViewModel", this.deliverHomeViewModelProvider);
+        providers.put("app.delivery.UserProfileViewModel", this.userProfileViewModelProvider);
+        providers.put("app.delivery.BadgeCounterModel", this.badgeCounterModelProvider);
+        providers.put("app.order.ui.BuyDemandViewModel3", this.buyDemandViewModelProvider);
+        providers.put("app.order.ui.BuyDemandViewModel4", this.buyDemandDraftViewModelProvider);
+        providers.put("app.delivery.SortViewModel", this.sortViewModelProvider);
+        providers.put("app.order.ui.BuyDemandViewModel", this.buyDemandListViewModelProvider);
+        providers.put("app.order.ui.BuyDemandViewModel2", this.buyDemandDetailViewModelProvider);
+        providers.put("app.order.ui.DemandViewModel", this.buyDemandEditViewModelProvider);
+        providers.put("app.delivery.PublishDemandViewModel", this.publishDemandViewModelProvider);
+        providers.put("app.order.ui.GoodsViewModel", this.goodsBrowseViewModelProvider);
+        providers.put("app.account.FollowViewModel", this.followViewModelProvider);
+        providers.put("app.order.ui.DemandViewModel2", this.demandViewModelProvider);
+        providers.put("app.delivery.DemandListViewModel", this.demandListViewModelProvider);
+        providers.put("app.delivery.DemandListViewModel2", this.demandFeedViewModelProvider);
+        providers.put("app.goods.SellSettingsViewModel", this.sellSettingsViewModelProvider);
+        providers.put("aftersale.NotificationViewModel", this.notificationViewModelProvider);
+        providers.put("aftersale.OrderViewModel", this.afterSaleOrderViewModelProvider);
+        providers.put("aftersale.RefundViewModel", this.refundViewModelProvider);
+        providers.put("app.order.ui.PointsViewModel", this.pointsViewModelProvider);
+        providers.put("app.account.PointsViewModel", this.pointsRecordViewModelProvider);
+        providers.put("app.account.UserViewModel", this.userViewModelProvider);
+        providers.put("app.goods.ReviewViewModel", this.reviewViewModelProvider);
+        providers.put("app.goods.GoodsEditViewModel", this.goodsEditViewModelProvider);
+        providers.put("app.goods.GoodsPricingViewModel", this.goodsPricingViewModelProvider);
+        providers.put("app.goods.OrderViewModel", this.orderViewModelProvider);
+        providers.put("app.goods.SalesViewModel", this.salesViewModelProvider);
+        providers.put("app.goods.SellViewModel", this.sellViewModelProvider);
+        providers.put("app.goods.GroupBuyViewModel", this.groupBuyViewModelProvider);
+        providers.put("app.goods.GoodsViewModel2", this.goodsViewModelProvider);
+        providers.put("app.goods.ShareViewModel", this.shareViewModelProvider);
+        providers.put("app.goods.GoodsViewModel", this.goodsChatViewModelProvider);
+        providers.put("app.session.SessionViewModel", this.sessionViewModelProvider);
+        providers.put("app.delivery.DeliverViewModel", this.draftGoodsRefProvider);
+        providers.put("app.delivery.TripListViewModel", this.tripListViewModelProvider);
+        providers.put("app.delivery.UploadQueueViewModel", this.uploadQueueViewModelProvider);
         // This is the last of 56 entries. A provider field with no entry here cannot be reached
         // through this map.
-        providers.put("u5.l1", this.chatViewModelProvider);
+        providers.put("app.chat.ChatViewModel", this.chatViewModelProvider);
         // The empty branch applies only when no entry was added. Otherwise a read-only view is
         // passed on, and calling put on it throws UnsupportedOperationException.
         Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);

@@ -23,19 +23,25 @@ public final class a_2 {
         return ModifierNodes.of(modifier);
     }
 
-    public static float e(s.e1_2 padding, Object layoutDirection) {
-        return padding.c(layoutDirection);
+    public static float e(Object padding, Object layoutDirection) {
+        if (padding instanceof PaddingValues && layoutDirection instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return PaddingKt.calculateEndPadding((PaddingValues) padding, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
+        }
+        return padding instanceof s.e1_2 ? ((s.e1_2) padding).c(layoutDirection) : 0f;
     }
 
-    public static float f(s.e1_2 padding, Object layoutDirection) {
-        return padding.d(layoutDirection);
+    public static float f(Object padding, Object layoutDirection) {
+        if (padding instanceof PaddingValues && layoutDirection instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return PaddingKt.calculateStartPadding((PaddingValues) padding, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
+        }
+        return padding instanceof s.e1_2 ? ((s.e1_2) padding).d(layoutDirection) : 0f;
     }
 
     public static z0.Modifier i(Modifier modifier, float x, float y) {
         return ModifierNodes.of(modifier);
     }
 
-    public static z0.Modifier j(Modifier modifier, s.e1_2 padding) {
+    public static z0.Modifier j(Modifier modifier, Object padding) {
         return ModifierNodes.of(modifier);
     }
 

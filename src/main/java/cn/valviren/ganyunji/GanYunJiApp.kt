@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 @HiltAndroidApp
-class GanYunJiApp : Application(), ImageLoaderFactory {
+class GanYunJiApp : Hilt_GanYunJiApp(), ImageLoaderFactory {
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others. The scope is never

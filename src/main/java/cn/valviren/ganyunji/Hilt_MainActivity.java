@@ -93,7 +93,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         }
         this.injected = true;
         MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) generatedComponent();
-        ((MainActivity) UnsafeCasts.unsafeCast(this)).wsClient = (ImWebSocketClient) ((AppComponentHolder) entryPoint).appComponent.wsClientProvider.get();
+        ((MainActivity) UnsafeCasts.unsafeCast(this)).wsClient = (ImWebSocketClient) ((AppComponentHolder) entryPoint).singletonComponent.wsClientProvider.get();
     }
 
     @Override

@@ -35,15 +35,15 @@ class DemandVOJsonAdapter(
      */
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "id")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "buyerNickname")
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "goodsId")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "goodsId")
     private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "pickupLat")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "pickupAddress")
-    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(), "distanceKm")
+    private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(), "distanceKm")
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> = moshi.adapter(
         Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "images",
     )
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "status")
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java, emptySet(), "highAmountWarning")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "highAmountWarning")
 
     override fun fromJson(reader: JsonReader): DemandVO {
         @Suppress("LocalVariableName")
@@ -166,7 +166,7 @@ class DemandVOJsonAdapter(
             Long::class.javaPrimitiveType!!,
             String::class.java,
             String::class.java,
-            Long::class.java,
+            Long::class.javaObjectType,
             String::class.java,
             String::class.java,
             Double::class.javaPrimitiveType!!,
@@ -175,13 +175,13 @@ class DemandVOJsonAdapter(
             Double::class.javaPrimitiveType!!,
             Double::class.javaPrimitiveType!!,
             String::class.java,
-            Double::class.java,
+            Double::class.javaObjectType,
             String::class.java,
-            Double::class.java,
-            Double::class.java,
+            Double::class.javaObjectType,
+            Double::class.javaObjectType,
             List::class.java,
             Int::class.javaPrimitiveType!!,
-            Boolean::class.java,
+            Boolean::class.javaObjectType,
             String::class.java,
             Int::class.javaPrimitiveType!!,
             String::class.java,

@@ -1,5 +1,0 @@
-package foundation;
-
-/** SKELETON stand-in (members to come). */
-public class PaddingValues {
-}

@@ -1,5 +1,0 @@
-package g2;
-
-/** SKELETON stand-in (members to come). */
-public class AccessibilityAction {
-}

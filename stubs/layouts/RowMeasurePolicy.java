@@ -1,5 +1,0 @@
-package layouts;
-
-/** SKELETON stand-in (members to come). */
-public class RowMeasurePolicy {
-}

@@ -1,5 +1,0 @@
-package measure;
-
-/** SKELETON stand-in (members to come). */
-public class ContentScale {
-}

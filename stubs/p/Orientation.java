@@ -1,5 +1,0 @@
-package p;
-
-/** SKELETON stand-in (members to come). */
-public class Orientation {
-}

@@ -1,5 +1,0 @@
-package s1;
-
-/** SKELETON stand-in (members to come). */
-public class PointerInputScope {
-}

@@ -1,5 +1,0 @@
-package shapes;
-
-/** SKELETON stand-in (members to come). */
-public class RoundedCornerShape {
-}

@@ -1,5 +1,0 @@
-package t;
-
-/** SKELETON stand-in (members to come). */
-public class LazyListIntervalContent {
-}

@@ -1,5 +1,0 @@
-package u;
-
-/** SKELETON stand-in (members to come). */
-public class LazyGridIntervalContent {
-}

@@ -1,5 +1,0 @@
-package units;
-
-/** SKELETON stand-in (members to come). */
-public class LayoutDirection {
-}

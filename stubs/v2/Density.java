@@ -1,5 +1,0 @@
-package v2;
-
-/** SKELETON stand-in (members to come). */
-public class Density {
-}
