@@ -1,5 +1,31 @@
 package a0;
 
-/** SKELETON stand-in (members to come). */
-public class q_2 {
+/** Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its obfuscated name (BasicTextField of a String as a). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox): a "TextField" node with the value and the
+     * app's onValueChange; the decoration box runs inside it (its inner field adds nothing more).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, n0.q_2 composer, int changed, int changed1, int defaults) {
+        n0.UiNode node = composer.beginNode("TextField", value == null ? null : value.toString());
+        z0.ModifierNodes.applyTo(z0.ModifierNodes.materialize(composer, modifier), node);
+        if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+            node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        }
+        node.enabled = !readOnly;
+        if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function2 innerTextField = (c, i) -> kotlin.Unit.INSTANCE;
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
+        }
+        composer.endNode();
+    }
 }

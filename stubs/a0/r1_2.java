@@ -1,5 +1,5 @@
 package a0;
 
-/** SKELETON stand-in (members to come). */
-public class r1_2 {
+/** Stand-in for androidx.compose.foundation.text.KeyboardActionScope under its obfuscated name. */
+public interface r1_2 {
 }

@@ -3,14 +3,13 @@ package g1;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a color packed in a
  * long as Compose packs it (sRGB: the ARGB int in the high 32 bits). Boxed as new v_2(long) with
- * the value in a. Statics: b Black, c White, d Red, e Blue, f Transparent, g Unspecified;
+ * the value in a. Statics: b Black, c White, d Red, f Transparent, g Unspecified;
  * c(alpha, color) is copy(alpha), b(color, colorSpace) is convert.
  */
 public class v_2 {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     public static final long d = androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L);
-    public static final long e = androidx.compose.ui.graphics.ColorKt.Color(0xFF0000FFL);
     public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
     public static final long g = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
 

@@ -50,9 +50,9 @@ public final class NavHost {
         public Object invoke(Object composer, Object changed) {
             Object content = entry.b.content;
             if (content instanceof t8.p_2) {
-                return ((t8.p_2) content).u(null, entry, composer, 0);
+                return ((t8.p_2) content).u(l.j_2.INSTANCE, entry, composer, 0);
             }
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(l.j_2.INSTANCE, entry, composer, 0);
         }
     }
 }

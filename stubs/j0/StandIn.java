@@ -22,14 +22,19 @@ public final class StandIn {
     /** Adds a leaf node and copies the modifier's handlers onto it. */
     public static UiNode leaf(Object composer, String kind, String text, Object modifier) {
         UiNode node = composer(composer).emit(kind, text);
-        z0.ModifierNodes.applyTo(modifier, node);
+        z0.ModifierNodes.applyTo(materialized(composer, modifier), node);
         return node;
+    }
+
+    /** The modifier with its composed parts built (the ui part's materialize). */
+    private static Object materialized(Object composer, Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? z0.a_2.c(composer, (androidx.compose.ui.Modifier) modifier) : modifier;
     }
 
     /** Opens a container node; close it with close(composer). */
     public static UiNode open(Object composer, String kind, String text, Object modifier) {
         UiNode node = composer(composer).beginNode(kind, text);
-        z0.ModifierNodes.applyTo(modifier, node);
+        z0.ModifierNodes.applyTo(materialized(composer, modifier), node);
         return node;
     }
 

@@ -3,7 +3,7 @@ package j0;
 /**
  * Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name: the message
  * shown last stays current (held in real snapshot state, so a real composition that shows it
- * recomposes) until another is shown or it is dismissed. b is showSnackbar$default(state, message,
+ * recomposes) until another is shown. b is showSnackbar$default(state, message,
  * continuation, mask): the stand-in shows the message and returns SnackbarResult.Dismissed at once
  * instead of suspending for the snackbar's duration. The readable aliases app.render.ThemeSpec and
  * app.render.SnackbarHostState are subclasses, and app.render.g6_2 the last of them.
@@ -19,9 +19,5 @@ public class g6_2 {
     /** The message shown now, or null. */
     public String current() {
         return message.getValue();
-    }
-
-    public void dismiss() {
-        message.setValue(null);
     }
 }

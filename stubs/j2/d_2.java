@@ -21,11 +21,6 @@ public final class d_2 {
         return open.size() - 1;
     }
 
-    public int pushStringAnnotation(String tag, String annotation) {
-        open.add(new Object[]{annotation, text.length(), tag});
-        return open.size() - 1;
-    }
-
     public void e(int index) {
         while (open.size() > index) {
             Object[] item = open.remove(open.size() - 1);

@@ -48,23 +48,6 @@ public class m0_2 {
                 0);
     }
 
-    /** merge: the other style's specified values over this one's. */
-    public text.FieldStyle merge(m0_2 other) {
-        if (other == null) {
-            return a(this, 0L, 0L, null, null, 0L, 0L, null, null, -1);
-        }
-        return new text.FieldStyle(
-                other.color != g1.v_2.g ? other.color : color,
-                other.fontSize != UNSPECIFIED ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.letterSpacing != UNSPECIFIED ? other.letterSpacing : letterSpacing,
-                other.textAlign != Integer.MIN_VALUE ? other.textAlign : textAlign,
-                other.lineHeight != UNSPECIFIED ? other.lineHeight : lineHeight,
-                other.platformStyle != null ? other.platformStyle : platformStyle,
-                other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle,
-                0);
-    }
-
     @Override
     public String toString() {
         return "TextStyle(color=" + new g1.v_2(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";

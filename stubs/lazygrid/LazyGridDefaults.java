@@ -1,5 +1,10 @@
 package lazygrid;
 
-/** SKELETON stand-in (members to come). */
-public class LazyGridDefaults {
+/** Stand-in for the default contentType lambda of lazy grid items under a readable alias. */
+public final class LazyGridDefaults {
+    /** The default contentType: every item has the null content type. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> itemContentType = index -> null;
+
+    private LazyGridDefaults() {
+    }
 }

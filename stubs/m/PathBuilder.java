@@ -23,10 +23,6 @@ public class PathBuilder extends w1_2 {
         p(x, y);
     }
 
-    public final void moveToRelative(float dx, float dy) {
-        a.add(new m1.v_2(dx, dy));
-    }
-
     public final void lineTo(float x, float y) {
         n(x, y);
     }

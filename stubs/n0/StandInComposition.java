@@ -40,7 +40,7 @@ public final class StandInComposition {
             context = context.plus(ActualAndroid_androidKt.getDefaultMonotonicFrameClock());
         }
         if (context.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
-            context = context.plus(Dispatchers.getMain().getImmediate());
+            context = context.plus(Dispatchers.getMain());
         }
         Job parent = (Job) context.get(Job.Key);
         this.scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(parent)));

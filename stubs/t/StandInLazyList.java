@@ -13,7 +13,7 @@ import n0.UiNode;
  * adds items to it; then every item's content runs, each in a movable group keyed by the item's key
  * (or its index), with the item scope as receiver, under one container node.
  */
-public final class StandInLazyList implements f_2, lazylist.LazyListScope, lazylist.LazyColumnContent, LazyListScope, lazy.LazyListScope, lazy.ListScope {
+public class StandInLazyList implements f_2, lazylist.LazyListScope, lazylist.LazyColumnContent, LazyListScope, lazy.LazyListScope, lazy.ListScope {
 
     /** One item(...) or items(...) call. */
     private static final class Interval {
@@ -31,11 +31,32 @@ public final class StandInLazyList implements f_2, lazylist.LazyListScope, lazyl
     }
 
     /** The receiver of every item's content. */
-    public static final class ItemScope implements a_2, lazy.LazyItemScope, lazy.ItemScope, ListItemScope {
+    public static final class ItemScope implements a_2, lazy.LazyItemScope, lazy.ItemScope, ListItemScope, u.l_2 {
         public static final ItemScope INSTANCE = new ItemScope();
+
+        @Override
+        public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier,
+                androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeInSpec,
+                androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> placementSpec,
+                androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeOutSpec) {
+            return z0.ModifierNodes.of(modifier);
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public androidx.compose.ui.Modifier animateItemPlacement(androidx.compose.ui.Modifier modifier,
+                androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> placementSpec) {
+            return z0.ModifierNodes.of(modifier);
+        }
     }
 
     private final List<Interval> intervals = new ArrayList<>();
+
+    /** Adds count items; key maps an index to the item's key (or is null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected void add(int count, Object key, Object content, boolean indexed) {
+        intervals.add(new Interval(count, (Function1) key, content, indexed));
+    }
 
     /** Builds the list from content (a Function1 of the scope), then composes every item under a node of the kind given. */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -43,6 +64,19 @@ public final class StandInLazyList implements f_2, lazylist.LazyListScope, lazyl
         UiNode node = composer.beginNode(kind, null);
         z0.ModifierNodes.applyTo(modifier, node);
         StandInLazyList scope = new StandInLazyList();
+        if (content != null) {
+            ((Function1) content).invoke(scope);
+        }
+        scope.composeItems(composer);
+        composer.endNode();
+        return node;
+    }
+
+    /** As compose, for a scope made by the caller (a grid). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static UiNode compose(StandInLazyList scope, Object content, Object modifier, n0.q_2 composer, String kind) {
+        UiNode node = composer.beginNode(kind, null);
+        z0.ModifierNodes.applyTo(modifier, node);
         if (content != null) {
             ((Function1) content).invoke(scope);
         }

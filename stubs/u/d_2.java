@@ -1,5 +1,10 @@
 package u;
 
-/** SKELETON stand-in (members to come). */
-public class d_2 {
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed) under its obfuscated name. */
+public final class d_2 {
+    public final int span;
+
+    public d_2(int span) {
+        this.span = span;
+    }
 }

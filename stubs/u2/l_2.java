@@ -1,10 +1,8 @@
 package u2;
 
-/** Stand-in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name: the mask (a); statics b None, c Underline, d LineThrough. */
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name: the mask (a); c is Underline. */
 public final class l_2 {
-    public static final l_2 b = new l_2(0);
     public static final l_2 c = new l_2(1);
-    public static final l_2 d = new l_2(2);
 
     public final int a;
 

@@ -8,4 +8,8 @@ public final class ComposedModifiers {
     public static z0.Modifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return z0.ModifierNodes.materialize(composer, modifier);
     }
+
+    public static z0.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return z0.ModifierNodes.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package y1;
 
-/** SKELETON stand-in (members to come). */
-public class b2_2 {
+/** Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under its obfuscated name. */
+public enum b2_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

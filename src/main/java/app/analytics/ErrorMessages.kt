@@ -72,4 +72,6 @@ object ErrorMessages {
 
 fun errorMessageOf(e: Throwable): String = ErrorMessages.messageOf(e)
 
+fun messageOf(e: Throwable): String = ErrorMessages.messageOf(e)
+
 fun isSilentError(e: Throwable): Boolean = ErrorMessages.isSilent(e)

@@ -35,11 +35,11 @@ public final class AuthPreferences implements TokenStore {
         this.dataStore = dataStore;
     }
 
-    public final Object readAccessToken(Continuation continuation) {
+    public final Object readAccessToken(Continuation<? super String> continuation) {
         return n0_2.n(new IoDispatcher(this.dataStore.getData(), 3), continuation);
     }
 
-    public final Object readUserId(Continuation continuation) {
+    public final Object readUserId(Continuation<? super Long> continuation) {
         return n0_2.n(new IoDispatcher(this.dataStore.getData(), 5), continuation);
     }
 

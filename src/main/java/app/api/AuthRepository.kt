@@ -3,23 +3,25 @@ package app.api
 import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.data.model.TokenVO
 import cn.valviren.ganyunji.core.data.model.UpdateProfileRequest
+import cn.valviren.ganyunji.core.data.model.UploadResultVO
+import cn.valviren.ganyunji.core.data.model.UserVO
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.flow.first
-import vb.a0_2
+import okhttp3.MultipartBody.Part as a0_2
 import cn.valviren.ganyunji.core.data.model.BindPhoneRequest
 import cn.valviren.ganyunji.core.data.model.ChangePasswordRequest
 import cn.valviren.ganyunji.core.data.model.LoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
 
 class AuthRepository(
-    private val userApi: UserApi,
-    private val tokenStore: AuthPreferences,
+    val userApi: UserApi,
+    val tokenStore: AuthPreferences,
     private val authInterceptor: AuthInterceptor,
 ) : AuthSource {
 
-    private suspend fun persistTokens(vo: TokenVO) {
+    suspend fun persistTokens(vo: TokenVO) {
         // The interceptor gets the new token before it is saved. If saveSession throws, requests
         // already use the new token while safeCall reports failure.
         authInterceptor.accessToken = vo.accessToken
@@ -117,7 +119,7 @@ class AuthRepository(
     suspend fun setRole(role: Int, roleName: String): Result<Unit> =
         execute { userApi.submitQualification(role, roleName) }
 
-    suspend fun followUser(userId: Int, followId: Int): Result<Unit> =
+    override suspend fun followUser(userId: Int, followId: Int): Result<Unit> =
         execute { userApi.followUser(userId, followId) }
 
     /**
@@ -141,15 +143,15 @@ class AuthRepository(
         return true
     }
 
-    suspend fun updateProfile(request: UpdateProfileRequest): Result<String?> = safeCall {
+    suspend fun updateProfile(request: UpdateProfileRequest): Result<UserVO> = safeCall {
         userApi.updateProfile(request)
     }
 
-    suspend fun uploadAvatar(body: a0_2): Result<String?> = safeCall(
+    suspend fun uploadAvatar(body: a0_2): Result<UploadResultVO> = safeCall(
         { Result.success(it) },
     ) { userApi.uploadAvatar(body) }
 
-    suspend fun uploadCover(body: a0_2): Result<String?> = safeCall(
+    suspend fun uploadCover(body: a0_2): Result<UploadResultVO> = safeCall(
         { Result.success(it) },
     ) { userApi.uploadQualification(body) }
 }

@@ -6,7 +6,11 @@ import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.DeliverApi
-import vb.a0_2
+import okhttp3.MultipartBody.Part as a0_2
+import cn.valviren.ganyunji.core.data.model.DeliverOrderListVO
+import cn.valviren.ganyunji.core.data.model.DemandListVO
+import cn.valviren.ganyunji.core.data.model.TripListVO
+import cn.valviren.ganyunji.core.data.model.UploadResultVO
 
 /**
  * Every call returns a Result instead of throwing, so network errors and API errors both end up as
@@ -49,11 +53,11 @@ class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverReposit
     /**
      * Null filters are forwarded as null, and paging values are passed on unchanged.
      */
-    override suspend fun searchDemands(keyword: String?, minPrice: Double?, maxPrice: Double?, sortOrder: String?, pageNum: Int, pageSize: Int): Result<PageResult<DeliverInfoResponse>?> = execute({ it }) {
+    override suspend fun searchDemands(keyword: String?, minPrice: Double?, maxPrice: Double?, sortOrder: String?, pageNum: Int, pageSize: Int): Result<DemandListVO?> = execute({ it }) {
         deliverApi.searchDemands(keyword = keyword, minPrice = minPrice, maxPrice = maxPrice, sortOrder = sortOrder, pageNum = pageNum, pageSize = pageSize)
     }
 
-    override suspend fun searchTrips(keyword: String?, minPrice: Double?, maxPrice: Double?, sortOrder: String?, pageNum: Int, pageSize: Int): Result<PageResult<TripInfoResponse>?> = execute({ it }) {
+    override suspend fun searchTrips(keyword: String?, minPrice: Double?, maxPrice: Double?, sortOrder: String?, pageNum: Int, pageSize: Int): Result<TripListVO?> = execute({ it }) {
         deliverApi.searchTrips(keyword = keyword, minPrice = minPrice, maxPrice = maxPrice, sortOrder = sortOrder, pageNum = pageNum, pageSize = pageSize)
     }
 
@@ -81,11 +85,11 @@ class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverReposit
         deliverApi.reportLocation(orderId, type, location)
     }
 
-    override suspend fun getStats(page: Int, size: Int): Result<PageResult<OrderInfoResponse>?> = execute({ it }) {
+    override suspend fun getStats(page: Int, size: Int): Result<DeliverOrderListVO?> = execute({ it }) {
         deliverApi.getMyDeliverOrders(page = page, size = size)
     }
 
-    override suspend fun fetchPage(page: Long?, size: Int, sort: Int, beginTime: String?): Result<PageResult<TripInfoResponse>?> = execute({ it }) {
+    override suspend fun fetchPage(page: Long?, size: Int, sort: Int, beginTime: String?): Result<TripListVO?> = execute({ it }) {
         // The API takes beginTime first, then page, size and sort. A null page is forwarded as is.
         deliverApi.listMatchedDemands(beginTime, page, size, sort)
     }
@@ -118,15 +122,15 @@ class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverReposit
         deliverApi.updateTrip(deliverId, trip)
     }
 
-    override suspend fun listDemands(): Result<List<TripInfoResponse>?> = execute({ it }) {
+    override suspend fun listDemands(): Result<DemandListVO?> = execute({ it }) {
         deliverApi.getDemandList()
     }
 
-    override suspend fun removeTrip(deliverId: a0_2): Result<Boolean?> = execute({ it }) {
+    override suspend fun removeTrip(deliverId: a0_2): Result<UploadResultVO?> = execute({ it }) {
         deliverApi.uploadTripImage(deliverId)
     }
 
-    override suspend fun removeDemand(deliverId: a0_2): Result<Boolean?> = execute({ it }) {
+    override suspend fun removeDemand(deliverId: a0_2): Result<UploadResultVO?> = execute({ it }) {
         deliverApi.uploadDemandImage(deliverId)
     }
 }

@@ -1,6 +1,8 @@
 package app.api
 
 import app.analytics.ErrorMessages
+import cn.valviren.ganyunji.core.data.model.BuyDemandVO
+import cn.valviren.ganyunji.core.data.model.BuyDemandVO as BuyerDemandInfoDto
 import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.DemandApi
@@ -16,7 +18,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 发布买家需求（新版）
      */
-    suspend fun publishBuyDemand(request: PublishBuyDemandRequest): Result<Long> {
+    override suspend fun publishBuyDemand(request: PublishBuyDemandRequest): Result<BuyDemandVO> {
         return execute {
             demandApi.publish(request)
         }
@@ -25,7 +27,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 更新买家需求
      */
-    suspend fun updateBuyDemand(id: Long, request: PublishBuyDemandRequest): Result<Boolean> {
+    override suspend fun updateBuyDemand(id: Long, request: PublishBuyDemandRequest): Result<BuyDemandVO> {
         return execute {
             demandApi.update(id, request)
         }
@@ -34,7 +36,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 删除买家需求
      */
-    suspend fun deleteDemand(id: Long): Result<Boolean> {
+    override suspend fun deleteDemand(id: Long): Result<Unit> {
         return execute {
             demandApi.deleteOwn(id)
         }
@@ -43,7 +45,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 获取需求详情
      */
-    suspend fun getDemandDetail(id: Long): Result<BuyerDemandInfoDto> {
+    override suspend fun getDemandDetail(id: Long): Result<BuyerDemandInfoDto> {
         return execute {
             demandApi.detail(id)
         }
@@ -52,7 +54,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 获取所有发布中的需求列表（新版）
      */
-    suspend fun getDemands(): Result<List<BuyerDemandInfoDto>> {
+    override suspend fun getDemands(): Result<List<BuyerDemandInfoDto>> {
         return execute {
             demandApi.market()
         }
@@ -61,7 +63,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 我的需求列表（新版）
      */
-    suspend fun getMyDemands(): Result<List<BuyerDemandInfoDto>> {
+    override suspend fun getMyDemands(): Result<List<BuyerDemandInfoDto>> {
         return execute {
             demandApi.my()
         }
@@ -70,7 +72,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 取消需求（新版）
      */
-    suspend fun cancelDemand(id: Long): Result<Boolean> {
+    override suspend fun cancelDemand(id: Long): Result<BuyDemandVO> {
         return execute {
             demandApi.offlineOwn(id)
         }
@@ -81,7 +83,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 发布买家需求（旧版兼容）
      */
-    suspend fun publishDemand(body: MultipartBody): Result<Long> {
+    override suspend fun publishDemand(body: MultipartBody): Result<Long> {
         return execute {
             demandApi.publishDemand(body)
         }
@@ -90,11 +92,11 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 搜索需求列表
      */
-    suspend fun searchDemands(
-        keyword: String? = null,
-        latitude: Double? = null,
-        longitude: Double? = null,
-        sortBy: String? = null
+    override suspend fun searchDemands(
+        keyword: String?,
+        latitude: Double?,
+        longitude: Double?,
+        sortBy: String?
     ): Result<List<BuyerDemandInfoDto>> {
         return execute {
             demandApi.market(
@@ -109,7 +111,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 获取需求详情
      */
-    suspend fun getDemandById(id: Long): Result<BuyerDemandInfoDto> {
+    override suspend fun getDemandById(id: Long): Result<BuyerDemandInfoDto> {
         return execute {
             demandApi.detail(id)
         }
@@ -118,7 +120,7 @@ class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
     /**
      * 查询可接单数量（骑手）
      */
-    suspend fun getDemandMatches(id: Long): Result<Int> {
+    override suspend fun getDemandMatches(id: Long): Result<Int> {
         return execute {
             demandApi.getDemandMatches(id)
         }

@@ -2,6 +2,7 @@ package app.api
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import cn.valviren.ganyunji.core.data.model.GoodsListVO
 import com.squareup.moshi.JsonAdapter
@@ -38,7 +39,7 @@ class GoodsListCache(val dataStore: DataStore<Preferences>) {
         // in place.
         runCatching {
             val raw = jsonAdapter.toJson(vo)
-            dataStore.edit(SaveGoodsListBlock(fid =fid, rawJson =raw))
+            dataStore.edit(BrowseHistoryJob(fid, raw, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

@@ -13,7 +13,7 @@ import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.EnvConfig
 import cn.valviren.ganyunji.core.network.GoodsApi
 
-import vb.a0_2
+import okhttp3.MultipartBody.Part as a0_2
 
 // 商品相关接口实现
 class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
@@ -104,7 +104,7 @@ class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
             val response = call()
             // A successful response with null data counts as a failure, so endpoints that return
             // no body must go through callApiUnit.
-            if (response.isSuccess() && response.data != null) {
+            if (response.isSuccess && response.data != null) {
                 Result.success(transform(response.data as T))
             } else {
                 Result.failure(Exception(response.message))
@@ -120,7 +120,7 @@ class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
         try {
             val response = call()
             // Success alone is enough here; the data may be null or any type.
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 Result.success(Unit)
             } else {
                 Result.failure(Exception(response.message))

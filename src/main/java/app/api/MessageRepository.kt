@@ -8,6 +8,9 @@ import okhttp3.MultipartBody
 import cn.valviren.ganyunji.core.data.model.CreateBizConversationRequest
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.MessageVO
+import cn.valviren.ganyunji.core.data.model.MessageListVO
+import cn.valviren.ganyunji.core.data.model.UploadResultVO
+import cn.valviren.ganyunji.core.network.EmptyData
 
 /**
  * Wraps each ImApi call in a Result, so exceptions thrown by a call come back as failures.
@@ -20,7 +23,7 @@ class MessageRepository(
         api.getConversationList()
     }
 
-    override suspend fun fetchConversation(conversationId: Long): Result<MessageConversationDetailVO> =
+    override suspend fun fetchConversation(conversationId: Long): Result<ConversationVO> =
         safeApiCall {
             api.getConversationDetail(conversationId)
         }
@@ -28,11 +31,11 @@ class MessageRepository(
     override suspend fun fetchMessagePage(
         page: Int,
         pageSize: Int
-    ): Result<PageResponse<MessageVO>> = safeApiCall {
+    ): Result<MessageListVO> = safeApiCall {
         api.getMessagePage(page, pageSize)
     }
 
-    override suspend fun markConversationRead(conversationId: Long): Result<MessageConversationDetailVO> =
+    override suspend fun markConversationRead(conversationId: Long): Result<EmptyData> =
         safeApiCall {
             api.markAsRead(conversationId)
         }
@@ -41,7 +44,7 @@ class MessageRepository(
         conversationId: Long,
         page: Int,
         pageSize: Int
-    ): Result<PageResponse<MessageVO>> = safeApiCall {
+    ): Result<MessageListVO> = safeApiCall {
         api.getMessageList(conversationId, page, pageSize)
     }
 
@@ -76,10 +79,10 @@ class MessageRepository(
      * The identity transform keeps the result typed as UploadImageVO without relying on the
      * unchecked default cast.
      */
-    override suspend fun uploadImage(file: MultipartBody.Part): Result<app.gyj.netlib.UploadImageVO> =
+    override suspend fun uploadImage(file: MultipartBody.Part): Result<UploadResultVO> =
         safeApiCall({ it }) { api.uploadImImage(file) }
 
-    override suspend fun uploadAttachment(file: MultipartBody.Part): Result<app.gyj.netlib.UploadImageVO> =
+    override suspend fun uploadAttachment(file: MultipartBody.Part): Result<UploadResultVO> =
         safeApiCall({ it }) { api.uploadImVoice(file) }
 
     /** Runs [block]; code 0 with data is passed through [transform], anything else becomes a failure. */

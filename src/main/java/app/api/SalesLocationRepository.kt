@@ -1,13 +1,15 @@
 package app.api
 
 import app.analytics.ErrorMessages
+import cn.valviren.ganyunji.core.data.model.SalesLocationDTO
+import cn.valviren.ganyunji.core.data.model.SalesLocationVO
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.SalesLocationApi
 
 class SalesLocationRepository(
     val salesLocationApi: SalesLocationApi
 ) {
-    suspend fun saveLocations(items: ArrayList<SalesLocationItemDTO>): Result<SalesLocationHitResultVO> = safeApiCall {
+    suspend fun saveLocations(items: List<SalesLocationDTO>): Result<List<SalesLocationVO>> = safeApiCall {
         salesLocationApi.syncLocations(items)
     }
 
@@ -20,7 +22,7 @@ class SalesLocationRepository(
         val data = response.data
         // onSuccess runs inside the try before the result is built, so an exception it throws
         // turns the call into a failure.
-        if (response.isSuccess() && data != null) {
+        if (response.isSuccess && data != null) {
             onSuccess(data)
             Result.success(data)
         } else {

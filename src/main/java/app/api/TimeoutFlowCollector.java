@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TimeoutFlowCollector implements Flow {
+public final class TimeoutFlowCollector implements Flow<String> {
     public final Flow upstream;
     public final long timeoutMillis;
 

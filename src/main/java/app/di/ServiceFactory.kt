@@ -89,7 +89,7 @@ class ServiceFactory(
             // The authenticator takes the same provideAuthInterceptorProvider as the client in
             // case 5 and the WebSocket client in case 14.
             9 -> TokenAuthenticator(
-                authPrefs = deps.provideAuthPreferencesProvider.get(),
+                tokenStore = deps.provideAuthPreferencesProvider.get(),
                 authInterceptor = deps.provideAuthInterceptorProvider.get(),
                 moshi = deps.provideMoshiProvider.get(),
             )
