@@ -1,5 +1,7 @@
 package e1;
 
-/** SKELETON stand-in (members to come). */
-public class e_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under its obfuscated name. */
+public interface e_2 {
+    /** onFocusEvent. */
+    void m0(v_2 focusState);
 }

@@ -1,5 +1,7 @@
 package e1;
 
-/** SKELETON stand-in (members to come). */
-public class u_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusState under its obfuscated name. */
+public interface u_2 {
+    /** isFocused. */
+    boolean a();
 }

@@ -1,5 +1,16 @@
 package f1;
 
-/** SKELETON stand-in (members to come). */
-public class c_2 {
+/** Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name (left a, top b, right c, bottom d). */
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

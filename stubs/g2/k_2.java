@@ -1,5 +1,14 @@
 package g2;
 
-/** SKELETON stand-in (members to come). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the receiver of a semantics block) under its obfuscated name: the properties set on it. */
 public class k_2 {
+    public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return props.get(key);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** SKELETON stand-in (members to come). */
-public class ListStateHolder {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable alias (the stand-in s.f1_2 is one). */
+public interface ListStateHolder extends s.e1_2 {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** SKELETON stand-in (members to come). */
-public class Placeable {
+/** Stand-in for androidx.compose.ui.layout.Placeable under a readable alias (a w1.z0_2). */
+public abstract class Placeable extends w1.z0_2 {
 }

@@ -1,5 +1,8 @@
 package layouts;
 
-/** SKELETON stand-in (members to come). */
-public class PaddingValues {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under a readable alias (an s.f1_2). */
+public class PaddingValues extends s.f1_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

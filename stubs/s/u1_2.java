@@ -1,5 +1,14 @@
 package s;
 
-/** SKELETON stand-in (members to come). */
-public class u1_2 {
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name. */
+public final class u1_2 {
+    /** The holders by view (the stand-in keeps one, see s.o0_2.e). */
+    public static final java.util.WeakHashMap<Object, u1_2> v = new java.util.WeakHashMap<>();
+    static final u1_2 STAND_IN = new u1_2();
+
+    /** systemBars c, ime f. */
+    public final a_2 c = new a_2("systemBars");
+    public final a_2 f = new a_2("ime");
+    /** How many composables use the holder. */
+    public int t;
 }

@@ -1,7 +1,7 @@
 package u8;
 
 /** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element as a). */
-public final class x_2 implements java.io.Serializable {
+public class x_2 implements java.io.Serializable {
     public Object a;
 
     @Override

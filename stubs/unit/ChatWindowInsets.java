@@ -1,5 +1,5 @@
 package unit;
 
-/** SKELETON stand-in (members to come). */
-public class ChatWindowInsets {
+/** Stand-in for androidx.compose.ui.unit.Density under a readable alias (the stand-in density v2.c_2.Display is one). */
+public interface ChatWindowInsets extends v2.c_2 {
 }

@@ -1,5 +1,5 @@
 package units;
 
-/** SKELETON stand-in (members to come). */
-public class Density {
+/** Stand-in for androidx.compose.ui.unit.Density under a readable alias (the stand-in density v2.c_2.Display is one). */
+public interface Density extends v2.c_2 {
 }

@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
  * mangled for its value-class parameters (e.g. Constraints.getMaxWidth-impl), so the stand-ins hand
  * on to the real code instead of decoding the packed values themselves.
  */
-final class Mangled {
+public final class Mangled {
     private Mangled() {
     }
 
-    static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+    public static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {
             Method method = owner.getMethod(name, types);
             return method.invoke(null, args);

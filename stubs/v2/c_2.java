@@ -19,19 +19,28 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     /** The density of the device's display, the default of LocalDensity. */
     static c_2 ofSystem() {
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        float density = metrics.density;
-        float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        return new c_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
+        android.content.res.Resources resources = android.content.res.Resources.getSystem();
+        return new Display(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+    /** A density of fixed values (the display's, as LocalDensity gives it). */
+    final class Display implements c_2, units.Density, unit.ChatWindowInsets {
+        private final float density;
+        private final float fontScale;
+
+        public Display(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 }

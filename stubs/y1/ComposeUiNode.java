@@ -1,5 +1,9 @@
 package y1;
 
-/** SKELETON stand-in (members to come). */
-public class ComposeUiNode {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under a readable alias. */
+public final class ComposeUiNode {
+    public static final node.ComposeUiNodeFactories Companion = new node.ComposeUiNodeFactories();
+
+    private ComposeUiNode() {
+    }
 }

@@ -3,6 +3,8 @@ package app.api
 import android.content.Context
 import android.os.Environment
 import android.util.Log
+import app.api.AppUpdateManager.computeMd5
+import app.api.AppUpdateManager.getLocalVersionCode
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit

@@ -9,6 +9,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import app.di.UpdateCheckLambda
+import app.api.ApkDownloader as downloadApkFile
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
@@ -195,30 +196,30 @@ object AppUpdateManager {
     suspend fun downloadApkSilently(context: Context, info: UpdateInfo) {
         isDownloading.set(true)
         setApkDownloading(context, true)
-        notifyStatus(DownloadEvent(DownloadStatus.DOWNLOAD_STARTED, updateInfo = info))
+        notifyStatus(DownloadEvent(DownloadStatus.DOWNLOAD_STARTED, 0, null, info, 6))
         try {
             val downloadUrl = info.downloadUrl
             val md5 = info.md5
             val versionCode = info.versionCode
             val onProgress: (Int) -> Unit = { progress ->
-                notifyStatus(DownloadEvent(DownloadStatus.DOWNLOADING, progress, updateInfo = info))
+                notifyStatus(DownloadEvent(DownloadStatus.DOWNLOADING, progress, null, info, 4))
             }
             val result = withContext(Dispatchers.IO) {
                 downloadApkFile(downloadUrl, context, md5, versionCode, onProgress)
             }
             if (result.success) {
                 Log.i(TAG, "APK静默下载完成")
-                notifyStatus(DownloadEvent(DownloadStatus.DOWNLOAD_COMPLETE, updateInfo = info))
+                notifyStatus(DownloadEvent(DownloadStatus.DOWNLOAD_COMPLETE, 0, null, info, 6))
             } else {
                 Log.e(TAG, "APK静默下载失败: ${result.errorMessage}")
                 notifyStatus(
-                    DownloadEvent(DownloadStatus.DOWNLOAD_FAILED, errorMessage = result.errorMessage, updateInfo = info)
+                    DownloadEvent(DownloadStatus.DOWNLOAD_FAILED, 0, result.errorMessage, info, 2)
                 )
             }
         } catch (e: Exception) {
             Log.e(TAG, "APK静默下载异常: ${e.message}")
             notifyStatus(
-                DownloadEvent(DownloadStatus.DOWNLOAD_FAILED, errorMessage = "下载失败，请稍后重试", updateInfo = info)
+                DownloadEvent(DownloadStatus.DOWNLOAD_FAILED, 0, "下载失败，请稍后重试", info, 2)
             )
         } finally {
             isDownloading.set(false)

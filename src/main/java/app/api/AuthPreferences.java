@@ -54,6 +54,6 @@ public final class AuthPreferences implements TokenStore {
 
     /** Removes the refresh token, user id and access token in one edit. */
     public final Object clearSession(Continuation continuation) {
-        return PreferencesKt.edit(this.dataStore, new TaskStepSuspend(0), continuation);
+        return PreferencesKt.edit(this.dataStore, (kotlin.jvm.functions.Function2) new TaskStepSuspend(0), continuation);
     }
 }

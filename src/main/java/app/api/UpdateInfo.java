@@ -1,8 +1,8 @@
 package app.api;
 
-import app.hashing.IntHashUtil;
+import hashing.IntHashUtil;
 import app.jobs.Utils;
-import app.support.FieldHashAppendUtil;
+import hashing.FieldHashAppendUtil;
 import u8.Intrinsics;
 
 /**

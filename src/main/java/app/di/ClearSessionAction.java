@@ -7,6 +7,6 @@ public final class ClearSessionAction implements androidx.compose.runtime.Dispos
     public final void dispose() {
         // Runs when the effect leaves composition and clears the shared static
         // AppUpdateManager.current.
-        AppUpdateManager.current = null;
+        AppUpdateManager.statusListener = null;
     }
 }

@@ -66,7 +66,7 @@ public final class UpdateCheckLambda implements Function1 {
                             // The info is stored even when hasUpdate is false; only the prompt
                             // flag depends on hasUpdate.
                             mstate2.setValue(it);
-                            AppUpdateManager manager = AppUpdateManager.instance;
+                            AppUpdateManager manager = AppUpdateManager.INSTANCE;
                             UpdateSeverity ver = it.level;
                             if (it.hasUpdate) {
                                 // Critical updates prompt even when their version code was
