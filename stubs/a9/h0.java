@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an obfuscated class that merges top-level helpers: kotlin's lazy (L, M), tracing
- * (K isEnabled, o beginSection), IntSize (l), Modifier.alpha (n), and icon accessors with their
+ * (K isEnabled, o beginSection), IntSize and Size (l), Modifier.alpha (n), and icon accessors with their
  * caches (A, x; c, d, j). Icons come from the stand-in vectors (nothing is drawn).
  */
 public final class h0 {
@@ -42,6 +42,11 @@ public final class h0 {
     /** IntSize(width, height) */
     public static long l(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** Size(width, height) */
+    public static long l(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** Modifier.alpha: nothing is drawn, so the modifier passes on unchanged. */

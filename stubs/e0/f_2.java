@@ -1,5 +1,22 @@
 package e0;
 
-/** SKELETON stand-in (members to come). */
-public class f_2 {
+/** Stand-in for the restart lambda of the selection-handle icon composable under its obfuscated name. */
+public final class f_2 implements t8.n_2 {
+    public final Object modifier;
+    public final boolean iconVisible;
+    public final boolean isStartHandle;
+    public final int changed;
+
+    public f_2(Object modifier, boolean iconVisible, boolean isStartHandle, int changed) {
+        this.modifier = modifier;
+        this.iconVisible = iconVisible;
+        this.isStartHandle = isStartHandle;
+        this.changed = changed;
+    }
+
+    /** A restart lambda: the stand-in recomposes from the root and never calls it. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("restart lambdas are not used: the stand-in recomposes from the root");
+    }
 }

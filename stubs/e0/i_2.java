@@ -1,5 +1,18 @@
 package e0;
 
-/** SKELETON stand-in (members to come). */
-public class i_2 {
+/** Stand-in for the composed drawSelectionHandle factory under its obfuscated name (drawing only). */
+public final class i_2 implements t8.o_2 {
+    public final boolean iconVisible;
+    public final boolean isStartHandle;
+
+    public i_2(boolean iconVisible, boolean isStartHandle) {
+        this.iconVisible = iconVisible;
+        this.isStartHandle = isStartHandle;
+    }
+
+    /** The composed factory: the handle's drawing adds no stand-in element. */
+    @Override
+    public Object p(Object modifier, Object composer, Object changed) {
+        return z0.m_2.a;
+    }
 }

@@ -17,8 +17,8 @@ import java.util.Objects;
  * startDefaults/endDefaults, E getDefaultsInvalid, i0 startReusableNode, l createNode, s0 useNode,
  * t endNode, k consume, m currentCompositionLocalMap, g/i/e/h/f/d/c changed(Object/instance/int/boolean/
  * long/float/double), V shouldExecute. The readable aliases (runtime.Composer, n0.Composer,
- * n0.ComposerImpl, runtime.ComposerImpl, runtime.GroupComposer) are subclasses, so one instance
- * passes as each.
+ * n0.ComposerImpl, runtime.ComposerImpl, runtime.GroupComposer, runtime.ComposeContext,
+ * app.runtime.ComposerImpl) are subclasses in one chain, so the one instance passes as each.
  */
 public class q_2 {
 

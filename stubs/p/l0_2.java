@@ -1,5 +1,6 @@
 package p;
 
-/** SKELETON stand-in (members to come). */
-public class l0_2 {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name. */
+public enum l0_2 {
+    Vertical, Horizontal
 }

@@ -1,5 +1,5 @@
 package s1;
 
-/** SKELETON stand-in (members to come). */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its obfuscated name (a Density, as in Compose). */
+public interface w_2 extends androidx.compose.ui.unit.Density {
 }

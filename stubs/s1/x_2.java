@@ -1,5 +1,6 @@
 package s1;
 
-/** SKELETON stand-in (members to come). */
-public class x_2 {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState under its obfuscated name. */
+public enum x_2 {
+    Dispatching, NotDispatching
 }

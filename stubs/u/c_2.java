@@ -1,5 +1,5 @@
 package u;
 
-/** SKELETON stand-in (members to come). */
-public class c_2 {
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells under its obfuscated name (u.a_2 is one). */
+public interface c_2 {
 }

@@ -2,6 +2,10 @@ package z0;
 
 /** Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name (composed as a, materialize as c). */
 public final class a_2 {
+    /** AbsoluteAlignment.TopLeft and TopRight, which share this obfuscated class name. */
+    public static final h_2 a = new h_2(-1f, -1f);
+    public static final h_2 b = new h_2(1f, -1f);
+
     private a_2() {
     }
 

@@ -214,7 +214,7 @@ public abstract class AgreementsKt {
         if ((((changed | (composer.changedInstance(onBack) ? 4 : 2)) | (composer.changedInstance(onNavigateToAgreement) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String packageName = context.getPackageName();
             // rememberedValue returns the emptyState sentinel on first composition. The value is
             // then created once and stored. Later passes read the slots back in call order, so

@@ -166,7 +166,7 @@ public abstract class LoginKt {
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // flags.
-            scope.d = new ShopScreenSkeleton(selected, name, restartModifier, onClick, changed);
+            scope.d = new ScreenActionLambda(selected, name, restartModifier, onClick, changed);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class LoginKt {
                 composer.Y();
             }
             composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             n0.z0_2 loginState = n0.x_2.m(viewModel.userFlow, composer);
             composer.e0(1554355030);
             // Each remembered holder is created only when its slot is empty, so its value survives
@@ -255,23 +255,23 @@ public abstract class LoginKt {
             composer.r(false);
             // The login state is read once per check, so loading, error and effect keys may come
             // from separate reads.
-            boolean loading = (LoginUiState) loginState.getValue() instanceof LoginLoading;
-            LoginUiState state = (LoginUiState) loginState.getValue();
-            LoginError error;
-            if (state instanceof LoginError) {
-                error = (LoginError) state;
+            boolean loading = (BaseValue) loginState.getValue() instanceof AuthLoading;
+            BaseValue state = (BaseValue) loginState.getValue();
+            ErrorState4 error;
+            if (state instanceof ErrorState4) {
+                error = (ErrorState4) state;
             } else {
                 error = null;
             }
             String errorMessage = error != null ? error.message : null;
-            LoginUiState successKey = (LoginUiState) loginState.getValue();
+            BaseValue successKey = (BaseValue) loginState.getValue();
             composer.e0(1554384502);
             // The success handler is rebuilt when the state holder or onLoginSuccess changes
             // ((dirty & 0xe) == 4).
             boolean successChanged = composer.g(loginState) | (dirty & 0xe) == 4;
             Object successSlot = composer.S();
             if (successChanged || successSlot == empty) {
-                successSlot = new LoginScreenKt$LoginScreen$1$1(onLoginSuccess, loginState, null, 0);
+                successSlot = new StateObserver(onLoginSuccess, loginState, null, 0);
                 composer.p0(successSlot);
             }
             t8.n_2 successEffect = (t8.n_2) successSlot;
@@ -291,7 +291,7 @@ public abstract class LoginKt {
             // Keyed on the running flag, so starting or stopping the countdown restarts this
             // effect.
             n0.x_2.g(countingKey, composer, countdownEffect);
-            LoginUiState stateKey = (LoginUiState) loginState.getValue();
+            BaseValue stateKey = (BaseValue) loginState.getValue();
             composer.e0(1554398474);
             // Rebuilt when the state holder or the view model changes.
             boolean stateChanged = composer.g(loginState) | composer.i(viewModel);
@@ -351,8 +351,8 @@ public abstract class LoginKt {
                 t8.a_2 onDismissRequest = (t8.a_2) clearSlot;
                 composer.r(false);
                 v0.c_2 confirmButton = v0.d_2.d(-413680332, new ConfirmButtonContent(viewModel, pending, label, pendingMethod, 1), composer);
-                v0.c_2 dismissButton = v0.d_2.d(-283815754, new DismissButtonContent(pendingMethod, 5), composer);
-                v0.c_2 dialogTitleContent = v0.d_2.d(-153951176, new DialogTitleContent(0, pending), composer);
+                v0.c_2 dismissButton = v0.d_2.d(-283815754, new ComposeSlotLambda(pendingMethod, 5), composer);
+                v0.c_2 dialogTitleContent = v0.d_2.d(-153951176, new ProductDetailContent(0, pending), composer);
                 v0.c_2 dialogTextContent = v0.d_2.d(2058464761, new DialogTextContent(label, 3, pending), composer);
                 j0.p4_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitleContent, dialogTextContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -360,14 +360,14 @@ public abstract class LoginKt {
             long containerColor = ((j0.h1_2) composer.k(j0.j1_2.a)).n;
             // The content lambda receives every state holder, so input and dialog state stay owned
             // by this screen.
-            j0.w4_2.a(null, v0.d_2.d(1669950118, new TopBarContent(10, onBack), composer), null, null, null, 0, containerColor, 0L, null,
-                    v0.d_2.d(-746515781, new LoginContent(loading, viewModel, errorMessage, loginMethod, checked, pendingMethod, toastMessage, codeInput, phoneInput, countdown, dialogTitle, dialogText), composer),
+            j0.w4_2.a(null, v0.d_2.d(1669950118, new SettingsScreenLambda(10, onBack), composer), null, null, null, 0, containerColor, 0L, null,
+                    v0.d_2.d(-746515781, new PaddedContentLambda(loading, viewModel, errorMessage, loginMethod, checked, pendingMethod, toastMessage, codeInput, phoneInput, countdown, dialogTitle, dialogText), composer),
                     composer, 805306416, 445);
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {
             // Restarts with the same callbacks, view model and caller flags.
-            scope.d = new LoginScreenRestart(onLoginSuccess, onBack, viewModel, changed, 4);
+            scope.d = new ApiCallLambda(onLoginSuccess, onBack, viewModel, changed, 4);
         }
     }
 }

@@ -170,10 +170,10 @@ public final class LoginScreenContent implements t8.n_2 {
                             j9.c_2.t(optionsHash, composer, optionsHash, setHash);
                         }
                         n0.x_2.A(optionsModifier, composer, setModifier);
-                        int stableFlags = LoginOptions.stableFlags;
+                        int stableFlags = LoginKt.Zero;
                         n0.z0_2 loginTypeState = loginType;
-                        LoginType wechatCurrent = (LoginType) loginTypeState.getValue();
-                        LoginType wechat = LoginType.WECHAT;
+                        PublishTarget wechatCurrent = (PublishTarget) loginTypeState.getValue();
+                        PublishTarget wechat = PublishTarget.WECHAT;
                         boolean wechatSelected = wechatCurrent == wechat;
                         // Each cached action sits inside its own e0 key and r(false) pair. The
                         // keys must stay distinct and every e0 needs its r(false), or cached slots
@@ -186,62 +186,62 @@ public final class LoginScreenContent implements t8.n_2 {
                         if (wechatChanged || wechatAction == emptySlot) {
                             // The last argument picks the behaviour of LoginAction: 0 to 3 for the
                             // four option buttons, and 4 further down for sending a code.
-                            wechatAction = new LoginAction(accountViewModel, loginTypeState, 0);
+                            wechatAction = new PaymentSelectAction(accountViewModel, loginTypeState, 0);
                             composer.p0(wechatAction);
                         }
                         t8.a_2 onWechat = (t8.a_2) wechatAction;
                         composer.r(false);
-                        LoginOptions.LoginOption(48, "\u5fae\u4fe1", composer, onWechat, null, wechatSelected);
-                        LoginType alipayCurrent = (LoginType) loginTypeState.getValue();
-                        LoginType alipay = LoginType.ALIPAY;
+                        LoginKt.PaymentOptionItem(48, "\u5fae\u4fe1", composer, onWechat, null, wechatSelected);
+                        PublishTarget alipayCurrent = (PublishTarget) loginTypeState.getValue();
+                        PublishTarget alipay = PublishTarget.ALIPAY;
                         boolean alipaySelected = alipayCurrent == alipay;
                         composer.e0(1656752224);
                         boolean alipayChanged = composer.i(accountViewModel);
                         Object alipayAction = composer.S();
                         if (alipayChanged || alipayAction == emptySlot) {
-                            alipayAction = new LoginAction(accountViewModel, loginTypeState, 1);
+                            alipayAction = new PaymentSelectAction(accountViewModel, loginTypeState, 1);
                             composer.p0(alipayAction);
                         }
                         t8.a_2 onAlipay = (t8.a_2) alipayAction;
                         composer.r(false);
-                        LoginOptions.LoginOption(48, "\u652f\u4ed8\u5b9d", composer, onAlipay, null, alipaySelected);
-                        LoginType qqCurrent = (LoginType) loginTypeState.getValue();
-                        LoginType qq = LoginType.QQ;
+                        LoginKt.PaymentOptionItem(48, "\u652f\u4ed8\u5b9d", composer, onAlipay, null, alipaySelected);
+                        PublishTarget qqCurrent = (PublishTarget) loginTypeState.getValue();
+                        PublishTarget qq = PublishTarget.QQ;
                         boolean qqSelected = qqCurrent == qq;
                         composer.e0(1656760156);
                         boolean qqChanged = composer.i(accountViewModel);
                         Object qqAction = composer.S();
                         if (qqChanged || qqAction == emptySlot) {
-                            qqAction = new LoginAction(accountViewModel, loginTypeState, 2);
+                            qqAction = new PaymentSelectAction(accountViewModel, loginTypeState, 2);
                             composer.p0(qqAction);
                         }
                         t8.a_2 onQq = (t8.a_2) qqAction;
                         composer.r(false);
-                        LoginOptions.LoginOption(48, "QQ", composer, onQq, null, qqSelected);
+                        LoginKt.PaymentOptionItem(48, "QQ", composer, onQq, null, qqSelected);
                         // The SMS option is placed after the other three, so it appears last in
                         // the row.
-                        boolean smsSelected = (LoginType) loginTypeState.getValue() == LoginType.SMS;
+                        boolean smsSelected = (PublishTarget) loginTypeState.getValue() == PublishTarget.SMS;
                         composer.e0(1656767997);
                         boolean smsChanged = composer.i(accountViewModel);
                         Object smsAction = composer.S();
                         if (smsChanged || smsAction == emptySlot) {
-                            smsAction = new LoginAction(accountViewModel, loginTypeState, 3);
+                            smsAction = new PaymentSelectAction(accountViewModel, loginTypeState, 3);
                             composer.p0(smsAction);
                         }
                         t8.a_2 onSms = (t8.a_2) smsAction;
                         composer.r(false);
-                        LoginOptions.LoginOption(48, "\u624b\u673a", composer, onSms, null, smsSelected);
+                        LoginKt.PaymentOptionItem(48, "\u624b\u673a", composer, onSms, null, smsSelected);
                         // Closes the options row opened above.
                         composer.r(true);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
-                        LoginType selectedType = (LoginType) loginTypeState.getValue();
+                        PublishTarget selectedType = (PublishTarget) loginTypeState.getValue();
                         boolean loading = this.loading;
                         n0.z0_2 agreedState = agreed;
                         // The phone and code form appears for every type except WECHAT, ALIPAY and
                         // QQ, which get the one-tap panel in the else branch. A new LoginType
                         // value would therefore land in the form.
-                        if (selectedType != wechat && (LoginType) loginTypeState.getValue() != alipay
-                                && (LoginType) loginTypeState.getValue() != qq) {
+                        if (selectedType != wechat && (PublishTarget) loginTypeState.getValue() != alipay
+                                && (PublishTarget) loginTypeState.getValue() != qq) {
                             composer.e0(-731956269);
                             // Visibility of the animated block follows whether phoneState holds a
                             // non-null string. Setting it back to null runs the exit transition.
@@ -306,7 +306,7 @@ public final class LoginScreenContent implements t8.n_2 {
                             boolean sendChanged = composer.i(accountViewModel);
                             Object sendAction = composer.S();
                             if (sendChanged || sendAction == emptySlot) {
-                                sendAction = new LoginAction(accountViewModel, phoneInput, 4);
+                                sendAction = new PaymentSelectAction(accountViewModel, phoneInput, 4);
                                 composer.p0(sendAction);
                             }
                             t8.a_2 onSendCode = (t8.a_2) sendAction;
@@ -344,9 +344,9 @@ public final class LoginScreenContent implements t8.n_2 {
                             composer.e0(-735539032);
                             // Both the title and the subtitle of the one-tap panel are derived
                             // from quickType.displayName, so that name drives the texts here.
-                            LoginType quickType = (LoginType) loginTypeState.getValue();
+                            PublishTarget quickType = (PublishTarget) loginTypeState.getValue();
                             String quickTitle = j9.c_2.k("\u4f7f\u7528",
-                                    kb.q_2.S(kb.q_2.S(quickType.displayName, "\u4e00\u952e\u767b\u5f55", ""),
+                                    kb.q_2.S(kb.q_2.S(quickType.label, "\u4e00\u952e\u767b\u5f55", ""),
                                             "\u767b\u5f55", ""),
                                     "\u5feb\u6377\u767b\u5f55\uff0c\u5b89\u5168\u4fbf\u6377");
                             j2.m0_2 quickTitleStyle = j0.p4_2.u(composer).k;
@@ -355,7 +355,7 @@ public final class LoginScreenContent implements t8.n_2 {
                                     quickTitleColor, 0L, null, 0L, null, u2.k_2.a(), 0L, 0, false, 0, 0,
                                     quickTitleStyle, composer, 48, 0, 65016);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
-                            String quickSubtitle = j9.c_2.k("\u9996\u6b21", quickType.displayName,
+                            String quickSubtitle = j9.c_2.k("\u9996\u6b21", quickType.label,
                                     "\u5c06\u81ea\u52a8\u6ce8\u518c\u8d76\u4e91\u96c6\u8d26\u53f7");
                             j2.m0_2 quickSubtitleStyle = j0.p4_2.u(composer).l;
                             long quickSubtitleColor = g1.v_2.c(0.7F, j0.p4_2.r(composer).s);
@@ -370,7 +370,7 @@ public final class LoginScreenContent implements t8.n_2 {
                             s.f1_2 defaultButtonPadding = j0.x_2.a;
                             // The button colours come from quickType.brandColor, so switching the
                             // option recolours the button.
-                            j0.w_2 quickButtonColors = j0.x_2.a(quickType.brandColor, g1.v_2.c, 0L, 0L, composer, 12);
+                            j0.w_2 quickButtonColors = j0.x_2.a(quickType.color, g1.v_2.c, 0L, 0L, composer, 12);
                             composer.e0(-439339745);
                             // quickType is part of the cache check. Without it, the click would
                             // keep logging in with the type selected when the action was first

@@ -109,7 +109,7 @@ public abstract class PermissionPage {
         // Skips the whole screen only when onBack is unchanged (low bits equal 2) and the composer
         // allows skipping.
         if ((((composer.i(onBack) ? 4 : 2) | i) & 3) != 2 || !composer.H()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Null when the context is not an Activity; the permission flow lambda receives it
             // as-is.
             Activity findComponentActivity = context instanceof Activity ? (Activity) context : null;

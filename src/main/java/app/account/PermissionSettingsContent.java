@@ -217,7 +217,7 @@ public final class PermissionSettingsContent implements Function3 {
                         j9.c_2.y(composer2, true, false, false);
                     } else {
                         composer2.r(false);
-                        Context localContext = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                        Context localContext = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         long fontSize2 = q8.a_2.P(12);
                         n0.q2_2 colorSchemeLocal = j0.j1_2.a;
                         j0.d8_2.b("营业执照适用于固定地点/商铺的卖家与专职承运人；特殊行业还需行业许可证。提交后由平台审核。", null, ((ColorScheme) composer2.k(colorSchemeLocal)).s, fontSize2, null, 0L, null, null, q8.a_2.P(18), 0, false, 0, 0, null, composer2, 3078, 6, 130034);

@@ -59,7 +59,7 @@ public abstract class ProfileComposablesKt {
             }
             j0.g6_2 snackbarHostState = (j0.g6_2) remembered;
             composer.r(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.e0(962043723);
             Object remembered1 = composer.S();
             if (remembered1 == empty) {

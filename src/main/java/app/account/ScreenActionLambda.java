@@ -36,7 +36,7 @@ public final class ScreenActionLambda implements t8.n_2 {
             default:
                 n0.q_2 composer2 = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
-                TrackingLogAdapter3.PaymentOptionItem(n0.x_2.D(49), this.action, composer2, this.enabled, this.options, this.selected);
+                LoginKt.PaymentOptionItem(n0.x_2.D(49), this.action, composer2, this.enabled, this.options, this.selected);
                 break;
         }
         return f8.r_2.a;

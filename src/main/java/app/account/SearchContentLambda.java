@@ -149,7 +149,7 @@ public final class SearchContentLambda implements t8.o_2 {
                         j9.c_2.t(compositeKeyHash, composer2, compositeKeyHash, setter3);
                     }
                     n0.x_2.A(modifierCombined, composer2, y1.j_2.d);
-                    Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     e.b_2 contract = new e.b_2(4);
                     composer2.e0(1504656015);
                     // The result callback is cached against scope and goodsSearchViewModel only;

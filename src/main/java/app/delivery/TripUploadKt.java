@@ -804,7 +804,7 @@ public abstract class TripUploadKt {
             }
             // canPublish needs this count to be 0 and publishState not to be a ReadyState.
             int pendingUploads = resolvedViewModel.pendingUploadCount();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new e.c_2 is made on each composition. onPicked is rebuilt whenever the view model
             // or Context changes.
             e.c_2 pickContract = new e.c_2();

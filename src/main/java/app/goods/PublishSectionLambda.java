@@ -451,7 +451,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         // shareLabel state that the action above receives.
                         AppTheme.textButton(onShare, null, false, null, null, null, ComposableLambdas.create(-1943459149, new PublishSectionLambda(shareLabel, 4), composer), composer,
                                 805306368, 510);
-                        Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Lambda1 loginGate = ComponentsKt.rememberLoginGate(0, 1, composer, null);
                         composer.startGroup(-1784745692);
                         // Both checks run (non-short-circuit |), so every change is recorded. The

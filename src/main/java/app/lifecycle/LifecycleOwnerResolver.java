@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerResolver {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.e0(1260197608);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             owner = i0_2.e(view);
         } else {
             composer.e0(1260196492);

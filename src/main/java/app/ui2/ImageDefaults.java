@@ -27,7 +27,7 @@ public abstract class ImageDefaults {
             return request;
         }
 
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.f0(-1245195153);
 
         boolean contextChanged = composer.g(context);
@@ -111,7 +111,7 @@ public abstract class ImageDefaults {
             return resultRequest;
         } else {
             composer.f0(-227066702);
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.f0(408319118);
             boolean changed4 = composer.g(ctx);

@@ -33,7 +33,7 @@ public final class PurchaseGate implements t8.r_2 {
             if (num == null || num.intValue() != 8) {
                 kind = (num == null || num.intValue() != 4) ? num == null ? 1 : num.intValue() : 3;
             }
-            y_2.b(this.navigator, BuyOrderUrls.buildBuyOrderUrl$default(j, title, str, kind, l2, str2, 0, null, 192));
+            y_2.b(this.navigator, BuyOrderUrls.buildBuyOrderUrl(j, title, str, kind, l2, str2, 0, null, 192));
         }
         return f8.r_2.a;
     }

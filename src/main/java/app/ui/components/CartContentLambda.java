@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtimekt.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.render.AppText;
 import app.render.AppTheme;

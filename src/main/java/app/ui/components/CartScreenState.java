@@ -1,11 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.runtime.ComposeRuntimeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtimekt.ComposeRuntimeKt;
+import runtimekt.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtimekt.ComposableLambdaKt;
 import app.account.DemandCardAdapter;
 import app.actions.DefaultAction;
 import app.render.AppTheme;
@@ -61,7 +60,7 @@ public final class CartScreenState {
             // stable across recompositions.
             AppTheme.AlertDialog((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1604300420, new CartContentLambda(this, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(640257978, new CartContentLambda(this, 1), composer), ItemTypeLambda.dialogIcon, ItemTypeLambda.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-287871721, new CartContentLambda(this, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, this block runs Content again with the same flags.
             scope.block = new DemandCardAdapter(changedFlags, 12, this);

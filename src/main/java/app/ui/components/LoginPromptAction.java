@@ -27,7 +27,7 @@ public final class LoginPromptAction implements t8.a_2 {
             case 1:
                 // 关闭对话框并调用 loginAction
                 owner.showDialog.setValue(Boolean.FALSE);
-                owner.loginAction.a();
+                owner.loginAction.invoke();
                 break;
             case 2:
                 owner.showDialog.setValue(Boolean.FALSE);

@@ -33,7 +33,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.goods.CallbackContent
 import app.goods.OrderSummaryContent
 import app.goods.PaymentChannelPanelRestart
@@ -2051,7 +2051,7 @@ fun PaymentProcessor(
             composer.p0(scopeValue)
         }
         val coroutineScope = scopeValue as mb.w_2
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.e0(659678821)
         var launchingValue = composer.S()
         if (launchingValue === empty) {

@@ -134,7 +134,7 @@ public abstract class WidgetHelper {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1290932557);
             Object cachedCity = composer.rememberedValue();
             EmptyMarker empty = DefaultStateHolder.empty;
@@ -277,7 +277,7 @@ public abstract class WidgetHelper {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1476193795);
             Object cachedReport = composer.rememberedValue();
             EmptyMarker empty = DefaultStateHolder.empty;
@@ -575,7 +575,7 @@ public abstract class WidgetHelper {
             labelOut = label;
             modifierOut = modifier;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(199244792);
             Object cachedDialog = composer.rememberedValue();
             EmptyMarker empty = DefaultStateHolder.empty;

@@ -1,0 +1,24 @@
+package app.account;
+
+import cn.valviren.ganyunji.R;
+
+/**
+ * The login methods of the login screen: SMS code, or one-tap login through WeChat, Alipay or QQ.
+ * label is the button text, labelId the same text as a string resource, color the brand colour.
+ */
+public enum PublishTarget {
+    SMS("\u624b\u673a\u53f7\u767b\u5f55", R.string.login_by_sms, g1.v_2.g),
+    WECHAT("\u5fae\u4fe1\u4e00\u952e\u767b\u5f55", R.string.login_by_wechat, LoginKt.wechatColor),
+    ALIPAY("\u652f\u4ed8\u5b9d\u4e00\u952e\u767b\u5f55", R.string.login_by_alipay, LoginKt.alipayColor),
+    QQ("QQ\u4e00\u952e\u767b\u5f55", R.string.login_by_qq, LoginKt.qqColor);
+
+    public final String label;
+    public final int labelId;
+    public final long color;
+
+    PublishTarget(String label, int labelId, long color) {
+        this.label = label;
+        this.labelId = labelId;
+        this.color = color;
+    }
+}

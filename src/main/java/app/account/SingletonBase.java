@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Base of SingletonObject.
+ */
+public abstract class SingletonBase {
+}
