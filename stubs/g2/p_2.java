@@ -1,5 +1,5 @@
 package g2;
 
-/** SKELETON stand-in (members to come). */
+/** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class p_2 {
 }

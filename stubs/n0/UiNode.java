@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UiNode {
 
-    public final String kind;
+    public String kind;
     public String text;
     public boolean enabled = true;
     public Boolean checked;

@@ -1,5 +1,5 @@
 package s1;
 
-/** SKELETON stand-in (members to come). */
+/** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class j_2 {
 }

@@ -5,7 +5,7 @@ import app.render.ColorScheme;
 import kotlin.Unit;
 
 import n0.Composer;
-import androidx.compose.runtime.MutableState;
+import n0.MutableState;
 
 import s.Arrangement;
 

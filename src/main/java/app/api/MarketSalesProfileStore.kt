@@ -5,8 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.MutablePreferences
-import c0.TaskCoroutine as PreferencesEditLambda
+import cn.valviren.ganyunji.core.data.model.MarketSalesJson
 import app.ui2.IoDispatcher
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.toDTO
@@ -24,7 +23,7 @@ class MarketSalesProfileStore(
      * profile cached locally.
      */
     suspend fun syncProfile(profile: MarketSalesProfile) {
-        dataStore.edit(PreferencesEditLambda(5, null, profile) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit { it[profileKey] = MarketSalesJson.profileToJson(profile) }
         if (profile.locations.isNotEmpty()) {
             // sortNo is the list position, and only the location whose id equals defaultLocationId
             // is marked default; if none match, none is default.

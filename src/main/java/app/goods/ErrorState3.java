@@ -1,6 +1,6 @@
 package app.goods;
 
-import app.util.FieldHashAppendUtil;
+import j9.FieldHashAppendUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -51,7 +51,7 @@ public final class GoodsEditViewModel extends ViewModel {
         this.goodsDraftStore = goodsDraftRepository;
         this.goodsRepository = goodsRepository;
         this.salesProfileStore = marketSalesProfileStore;
-        Long l3 = (Long) savedStateHandle.a("draftId");
+        Long l3 = (Long) savedStateHandle.get("draftId");
         // With no draftId in the saved state, 0 is used.
         this.draftId = l3 != null ? l3.longValue() : 0L;
         pb.y0_2 mutableStateOf = pb.n0_2.c(null);
@@ -72,15 +72,15 @@ public final class GoodsEditViewModel extends ViewModel {
         pb.y0_2 mutableStateOf6 = pb.n0_2.c(0);
         this._tagId = mutableStateOf6;
         this.tagId = new pb.i0_2(mutableStateOf6);
-        pb.y0_2 mutableStateOf7 = pb.n0_2.c(new MarketSalesProfile(null, null, null, null, null, null, null, null, 255, null));
+        pb.y0_2 mutableStateOf7 = pb.n0_2.c(new MarketSalesProfile());
         this._salesProfile = mutableStateOf7;
         this.salesProfile = new pb.i0_2(mutableStateOf7);
         // The loaders start last, after every state field is assigned, because each gets this.
         // They launch in kind order 2, 1, 3, 0 on the view model's scope.
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(this, null, 2), 3);
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(this, null, 1), 3);
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(this, null, 3), 3);
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(this, null, 0), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(2, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(1, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(3, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(0, this), 3);
     }
 
     /**

@@ -46,12 +46,12 @@ public final class GroupBuyViewModel extends ViewModel {
         pb.y0_2 state0 = this.tierPriceState;
         ArrayList list0 = g8.r_2.G0(((GroupBuyUiState) state0.getValue()).tiers);
         TierRow tierRow = (TierRow) list0.get(v);
-        String quantity = s == null ? tierRow.quantity : s;
+        String quantity = s == null ? tierRow.min : s;
         String price = s1 == null ? tierRow.price : s1;
         list0.set(v, new TierRow(quantity, price));
         GroupBuyUiState current = (GroupBuyUiState) state0.getValue();
         // Mask 0x1FB has only bit 2 clear, the position of list0, which is the one replaced field.
-        GroupBuyUiState groupBuyUiState0 = GroupBuyUiState.copy(current, null, null, list0, false, null, null, null, null, null, 0x1FB);
+        GroupBuyUiState groupBuyUiState0 = GroupBuyUiState.copy$default(current, null, null, list0, false, null, null, null, null, null, 0x1FB);
         state0.n(null, groupBuyUiState0);
     }
 }

@@ -60,7 +60,7 @@ public final class LoadingToggleCoroutine extends l8.i_2 implements t8.n_2 {
                     k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
                     ec.d_2.k0(result);
                     // Case 0 always loads, passing true, with no state check.
-                    viewModel.load(true);
+                    viewModel.refresh(true);
                     return unit;
                 }
             default:
@@ -71,7 +71,7 @@ public final class LoadingToggleCoroutine extends l8.i_2 implements t8.n_2 {
                     // one is skipped. A null flag value would throw NullPointerException when
                     // unboxed.
                     if (!(Boolean) viewModel.isLoading.getValue() && (Boolean) viewModel.canLoad.getValue()) {
-                        viewModel.load(false);
+                        viewModel.refresh(false);
                     }
                     return unit;
                 }

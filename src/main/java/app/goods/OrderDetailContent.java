@@ -4,7 +4,7 @@ import app.account.ListAction;
 import app.account.ScreenLambda2;
 import app.ui.components.ComponentsKt;
 import app.screens.OrderScreens;
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 import app.render.d8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

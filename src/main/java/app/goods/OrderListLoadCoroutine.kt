@@ -10,11 +10,12 @@ class OrderListLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val pageSize = viewModel.pageSize
-        val pendingOrderState = viewModel.pendingOrderState
-        val errorState = viewModel.errorState
-        val refreshingState = viewModel.refreshingState
-        val loadingState = viewModel.loadingState
-        val hasMoreState = viewModel.hasMoreState
+        val pendingOrderState = viewModel._pendingConfirm
+        val errorState = viewModel._refresh
+        val refreshingState = viewModel._isLoading
+        @Suppress("UNCHECKED_CAST")
+        val loadingState = viewModel._goodsList as kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>
+        val hasMoreState = viewModel._canLoad
 
         if (refresh) {
             // On refresh exactly one flag is raised: refreshingState when no orders are shown yet,

@@ -26,6 +26,9 @@ public final class OrderViewModel extends androidx.lifecycle.n0_2 {
     public final pb.y0_2 _pendingConfirm;
     public final pb.i0_2 pendingConfirm;
 
+    public final pb.y0_2 _canLoad;
+    public final pb.i0_2 canLoad;
+
     public int page;
     public final int pageSize;
 
@@ -43,6 +46,9 @@ public final class OrderViewModel extends androidx.lifecycle.n0_2 {
         this.isLoadingMore = new pb.i0_2(this._isLoadingMore);
         this._pendingConfirm = pb.n0_2.c(null);
         this.pendingConfirm = new pb.i0_2(this._pendingConfirm);
+        // More pages are assumed until a load says otherwise.
+        this._canLoad = pb.n0_2.c(Boolean.TRUE);
+        this.canLoad = new pb.i0_2(this._canLoad);
         // Paging starts at page 1 with a fixed page size of 20.
         this.page = 1;
         this.pageSize = 20;
@@ -54,6 +60,6 @@ public final class OrderViewModel extends androidx.lifecycle.n0_2 {
      */
     public final void refresh(boolean isRefresh) {
         mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null,
-                new OrderListLoadCoroutine(isRefresh, this, null), 3);
+                new OrderListLoadCoroutine(isRefresh, this), 3);
     }
 }

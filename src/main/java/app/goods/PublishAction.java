@@ -166,7 +166,7 @@ public final class PublishAction implements t8.a_2 {
                 ValidationResult validation = ContentValidator.INSTANCE.validateFields(fields);
                 // On rejection only the failure event with the validator's message is posted, and
                 // no coroutine starts.
-                if (!validation.valid) {
+                if (!validation.isValid) {
                     goodsEditViewModel.saveEvents.n(null, new SaveFailureEvent(validation.message));
                 } else {
                     // Branch 0 also passes the category name, the sales modes and the location id,
@@ -280,7 +280,7 @@ public final class PublishAction implements t8.a_2 {
                     fields.put("address", shippingAddress);
                 }
                 ValidationResult validation = ContentValidator.INSTANCE.validateFields(fields);
-                if (!validation.valid) {
+                if (!validation.isValid) {
                     // Branch 1 reports through publishEvents; branch 0 uses saveEvents.
                     goodsEditViewModel.publishEvents.n(null, new PublishFailureEvent(validation.message));
                 } else {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PublishGoodsAction implements Function0 {
     public final boolean skipOptions;
-    public final GoodsEditViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final n0.z0_2 fulfillmentState;
     public final n0.z0_2 skuState;
     public final n0.z0_2 titleState;
@@ -36,7 +36,7 @@ public final class PublishGoodsAction implements Function0 {
     public final n0.p2_2 salesProfileState;
     public final n0.z0_2 flagState;
 
-    public PublishGoodsAction(boolean skipOptions, GoodsEditViewModel viewModel, n0.z0_2 fulfillmentState, n0.z0_2 skuState, n0.z0_2 titleState, n0.z0_2 descriptionState, n0.z0_2 priceState, n0.z0_2 unitState, n0.z0_2 categoryState, n0.z0_2 quantityState, n0.p2_2 salesProfileState, n0.z0_2 flagState) {
+    public PublishGoodsAction(boolean skipOptions, SalesViewModel viewModel, n0.z0_2 fulfillmentState, n0.z0_2 skuState, n0.z0_2 titleState, n0.z0_2 descriptionState, n0.z0_2 priceState, n0.z0_2 unitState, n0.z0_2 categoryState, n0.z0_2 quantityState, n0.p2_2 salesProfileState, n0.z0_2 flagState) {
         this.skipOptions = skipOptions;
         this.viewModel = viewModel;
         this.fulfillmentState = fulfillmentState;
@@ -111,11 +111,11 @@ public final class PublishGoodsAction implements Function0 {
             linkedHashMap.put("goods_desc", description);
         }
         ValidationResult validateFields = ContentValidator.INSTANCE.validateFields(linkedHashMap);
-        GoodsEditViewModel goodsEditViewModel = this.viewModel;
+        SalesViewModel goodsEditViewModel = this.viewModel;
         // On failure the validator's message goes out as a PublishFailureEvent and nothing is
         // launched.
-        if (!validateFields.valid) {
-            goodsEditViewModel.events.n(null, new PublishFailureEvent(validateFields.message));
+        if (!validateFields.isValid) {
+            goodsEditViewModel.mutableContent.n(null, new PublishFailureEvent(validateFields.message));
         } else {
             mb.y_2.t(androidx.lifecycle.i0_2.g(goodsEditViewModel), null, null, new PublishGoodsBlock(goodsEditViewModel, title, description, priceValue, unit, categoryId, quantity, typesToCombined, autoDeleteDays, flag, requestSkus, null), 3);
         }

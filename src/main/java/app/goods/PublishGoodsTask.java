@@ -139,7 +139,7 @@ public final class PublishGoodsTask implements Function0<Object> {
         }
         // The LinkedHashMap keeps insertion order, so the validator sees the fields in form order.
         ValidationResult validationResult = ContentValidator.INSTANCE.validateFields(fields);
-        boolean valid = validationResult.valid;
+        boolean valid = validationResult.isValid;
         GoodsPricingViewModel viewModel = this.$viewModel;
         if (!valid) {
             // A failed check stores the validator's message in publishState, and no request is

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.components.Dimens;
 import app.ui.components.SpacingTokens;
 import app.ui.components.UiComponents;
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 
 import cn.valviren.ganyunji.core.data.model.SalesLocation;
 

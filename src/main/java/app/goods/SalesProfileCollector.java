@@ -20,10 +20,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import layout.Outlines;
-import schedule.LunarInfo;
-import schedule.MarketSchedule;
+import app.analytics.SalesSchedule;
 
 /**
  * ViewModel 的流收集器。
@@ -38,9 +36,9 @@ public final class SalesProfileCollector implements FlowCollector {
      * 0 counts uploading items; any other value handles a MarketSalesProfile.
      */
     public final int mode;
-    public final SellPublishViewModel viewModel;
+    public final SalesViewModel viewModel;
 
-    public SalesProfileCollector(SellPublishViewModel viewModel, int mode) {
+    public SalesProfileCollector(SalesViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -51,14 +49,14 @@ public final class SalesProfileCollector implements FlowCollector {
             case 0: {
                 // An empty list still writes a count of 0.
                 List users = (List) value;
-                StateFlowImpl mutableState = this.viewModel.pageIndexHolder;
+                pb.y0_2 mutableState = this.viewModel.mutableCounter;
                 int uploading = 0;
                 if (!users.isEmpty()) {
                     Iterator iterator = users.iterator();
                     while (iterator.hasNext()) {
                         // ++uploading turning negative means the count passed Integer.MAX_VALUE;
                         // the overflow helper then throws.
-                        if (((UploadItem) iterator.next()).status == UploadStatus.UPLOADING && ++uploading < 0) {
+                        if (((ImageEntry) iterator.next()).state == UploadStatus.UPLOADING && ++uploading < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -69,16 +67,16 @@ public final class SalesProfileCollector implements FlowCollector {
             }
             default: {
                 MarketSalesProfile profile = (MarketSalesProfile) value;
-                NoMarketDay noMarketDay = NoMarketDay.INSTANCE;
-                SellPublishViewModel viewModel = this.viewModel;
-                StateFlowImpl salesProfile = viewModel.salesProfile;
-                StateFlowImpl locationIds = viewModel.locationIds;
-                StateFlowImpl marketState = viewModel.marketState;
+                NoSalesMode noMarketDay = NoSalesMode.INSTANCE;
+                SalesViewModel viewModel = this.viewModel;
+                pb.y0_2 salesProfile = viewModel.mutableSalesProfile;
+                pb.y0_2 locationIds = viewModel.mutableExtras;
+                pb.y0_2 marketState = viewModel.mutableSalesMode;
                 // Stored before the try block, so the latest profile is kept even when the derived
                 // state fails to compute.
                 salesProfile.setValue(profile);
                 try {
-                    ArrayList locations = MarketSchedule.filterLocations(profile.getLocations());
+                    ArrayList locations = new ArrayList(SalesSchedule.activeLocations(profile.getLocations()));
                     // The filtered locations are a collection, so their size presizes the id list;
                     // 10 is only the fallback for non-collections.
                     int size = CollectionsKt.collectionSizeOrDefault(locations, 10);
@@ -95,12 +93,12 @@ public final class SalesProfileCollector implements FlowCollector {
                     if (locations.isEmpty()) {
                         marketState.updateState(null, noMarketDay);
                     } else {
-                        LunarInfo lunar = MarketSchedule.lunarToday();
-                        boolean available = lunar.isAvailable();
+                        SalesSchedule.Day lunar = SalesSchedule.today();
+                        boolean available = lunar.available;
                         String weekday = "";
                         // The lunar text is used only when available; otherwise it is an empty
                         // string.
-                        String lunarDesc = available ? lunar.text() : "";
+                        String lunarDesc = available ? lunar.text : "";
                         int size2 = CollectionsKt.collectionSizeOrDefault(locations, 10);
                         ArrayList nearbyMarkets = new ArrayList<>(size2);
                         for (SalesLocation location : (ArrayList<SalesLocation>) locations) {

@@ -75,7 +75,7 @@ public final class SalesViewModel extends androidx.lifecycle.n0_2 {
         this.goodsRepository = goodsRepository;
         this.goodsDraftStore = goodsDraftRepository;
         this.salesProfileStore = marketSalesProfileStore;
-        g8.z_2 emptyList = g8.z_2.a;
+        java.util.List emptyList = g8.z_2.a;
         this.mutableItems = pb.n0_2.c(emptyList);
         this.items = new pb.i0_2(this.mutableItems);
         this.mutableContent = pb.n0_2.c(EmptyContent.INSTANCE);
@@ -91,7 +91,7 @@ public final class SalesViewModel extends androidx.lifecycle.n0_2 {
         pb.y0_2 loadingState = pb.n0_2.c(Boolean.FALSE);
         this.loading = new pb.i0_2(loadingState);
         // The sales profile starts from an instance built with every field null.
-        this.mutableSalesProfile = pb.n0_2.c(new MarketSalesProfile(null, null, null, null, null, null, null, null, 255, null));
+        this.mutableSalesProfile = pb.n0_2.c(new MarketSalesProfile());
         this.salesProfile = new pb.i0_2(this.mutableSalesProfile);
         this.mutableExtras = pb.n0_2.c(g8.b0_2.a);
         this.extras = new pb.i0_2(this.mutableExtras);
@@ -108,9 +108,9 @@ public final class SalesViewModel extends androidx.lifecycle.n0_2 {
         this.step = new pb.i0_2(this.mutableStep);
         // These launches come after every field is assigned, so the jobs can read any state. They
         // start in the order variant 1, 2, 0.
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(this, null, 1), 3);
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(this, null, 2), 3);
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(this, null, 0), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(1, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(2, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(0, this), 3);
     }
 
     // Replaces the image entry at the given position; out-of-range positions are ignored.

@@ -80,7 +80,7 @@ public final class SaveDraftAction implements t8.a_2 {
                 localMap.put("goods_desc", desc);
             }
             ValidationResult validationResult = ContentValidator.INSTANCE.validateFields(localMap);
-            if (!validationResult.valid) {
+            if (!validationResult.isValid) {
                 state.n(null, new DraftState.Error(validationResult.message));
             } else {
                 // The task starts only after validation passes, and it receives the values read at

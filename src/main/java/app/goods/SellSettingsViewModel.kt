@@ -7,6 +7,7 @@ import app.api.ConsentFeatureStore
 import app.api.MarketSalesProfileStore
 import cn.valviren.ganyunji.core.common.ContentValidator
 import cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy
+import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.SalesLocation
 import cn.valviren.ganyunji.core.data.model.SellMode
 import cn.valviren.ganyunji.core.network.AppApi
@@ -65,7 +66,7 @@ class SellSettingsViewModel @Inject constructor(
      * Takes a single snapshot of the stored locations; later changes to the store are not picked
      * up until beginSubmitting reloads them.
      */
-    init { viewModelScope.launch { _locations.value = profileStore.locationFlow.first() } }
+    init { viewModelScope.launch { _locations.value = (profileStore.locationFlow.first() as MarketSalesProfile).locations } }
 
     /**
      * Returns null when the response code is not 0, when data is absent, when the setting is
@@ -127,13 +128,13 @@ class SellSettingsViewModel @Inject constructor(
         _refreshing.value = true
         _dialogShown.value = false
         viewModelScope.launch {
-            _locations.value = profileStore.locationFlow.first()
+            _locations.value = (profileStore.locationFlow.first() as MarketSalesProfile).locations
             _refreshing.value = false
         }
     }
 
     fun updateLocationCode(v: String) {
         // Does nothing while no location is selected, because the safe call leaves the value null.
-        _salesLocation.value = _salesLocation.value?.copy(locationCode = v)
+        _salesLocation.value = _salesLocation.value?.copy(location = v)
     }
 }

@@ -43,26 +43,26 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SellViewModel @Inject constructor(
-    private val application: Application,
-    private val goodsRepository: GoodsRepository,
-    private val goodsDraftStore: GoodsDraftRepository,
-    private val marketSalesProfileStore: MarketSalesProfileStore,
+    val application: Application,
+    val goodsRepository: GoodsRepository,
+    val goodsDraftStore: GoodsDraftRepository,
+    val marketSalesProfileStore: MarketSalesProfileStore,
     private val sellerCacheStore: GoodsListCache,
-    private val tokenStore: AuthPreferences,
-    private val dataRefreshBus: DataRefreshBus
+    val tokenStore: AuthPreferences,
+    val dataRefreshBus: DataRefreshBus
 ) : ViewModel() {
 
     var galleryModeOverride = false
 
-    private val _goodsListState = MutableStateFlow<BaseAction>(EmptyAction)
+    val _goodsListState = MutableStateFlow<BaseAction>(EmptyAction.INSTANCE)
     val loadEffect: StateFlow<BaseAction> = this._goodsListState.asStateFlow()
-    private val _loadedGoods = MutableStateFlow<List<GoodsVO>>(emptyList())
+    val _loadedGoods = MutableStateFlow<List<GoodsVO>>(emptyList())
     val goodsListFlow: StateFlow<List<GoodsVO>> = this._loadedGoods.asStateFlow()
-    private val _loadingState = MutableStateFlow(false)
+    val _loadingState = MutableStateFlow(false)
     val activeFlow: StateFlow<Boolean> = this._loadingState.asStateFlow()
-    private val _sellLocationsState = MutableStateFlow<List<SalesLocation>>(emptyList())
+    val _sellLocationsState = MutableStateFlow<List<SalesLocation>>(emptyList())
     val validationErrorFlow: StateFlow<List<SalesLocation>> = this._sellLocationsState.asStateFlow()
-    private val _sellModeState = MutableStateFlow(SellMode.AUTO)
+    val _sellModeState = MutableStateFlow(SellMode.AUTO)
     val brandDraftFlow: StateFlow<SellMode> = this._sellModeState.asStateFlow()
     /**
      * The tabs offered follow the sell mode. The initial list applies until the first mapping is
@@ -71,7 +71,7 @@ class SellViewModel @Inject constructor(
     val customerFlow: StateFlow<List<GoodsFilter>> = this._sellModeState
         .map { mode -> GoodsFilter.tabsFor(mode) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(GoodsFilter.ON_SALE, GoodsFilter.ALL))
-    private val _selectedTabState = MutableStateFlow(GoodsFilter.ALL)
+    val _selectedTabState = MutableStateFlow(GoodsFilter.ALL)
     val dataUsageFlow: StateFlow<GoodsFilter> = this._selectedTabState.asStateFlow()
     /**
      * The visible goods are recomputed whenever the goods, locations, selected tab or sell mode
@@ -82,13 +82,13 @@ class SellViewModel @Inject constructor(
     ) { goods, locations, tab, mode -> filterSellGoods(goods, locations, tab, mode) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val tokenState = MutableStateFlow(1)
-    private val _hasMoreState = MutableStateFlow(true)
+    val _hasMoreState = MutableStateFlow(true)
     val makeRequest: StateFlow<Boolean> = this._hasMoreState.asStateFlow()
-    private val _filterState = MutableStateFlow(SellStatsData(0, 0, 0, 0, 0.0, 0.0, 0, 0.0, 0, 0, 0, 0, 0, 100.0, 5.0, 0))
+    val _filterState = MutableStateFlow(SellStatsData(0, 0, 0, 0, 0.0, 0.0, 0, 0.0, 0, 0, 0, 0, 0, 100.0, 5.0, 0))
     val snapshotFlow: StateFlow<SellStatsData> = _filterState.asStateFlow()
-    private val nonceState = MutableStateFlow<String?>(null)
+    val nonceState = MutableStateFlow<String?>(null)
     val getNonceFlow: StateFlow<String?> = nonceState.asStateFlow()
-    private val _marketInfoState = MutableStateFlow<Any?>(NoSalesMode)
+    private val _marketInfoState = MutableStateFlow<Any?>(NoSalesMode.INSTANCE)
     val marketFlow: StateFlow<Any?> = this._marketInfoState.asStateFlow()
     val writeKey = MutableStateFlow<List<SalesLocation>>(emptyList())
     private val _defaultLocationIdState = MutableStateFlow<String?>(null)
@@ -152,11 +152,11 @@ class SellViewModel @Inject constructor(
                 } else {
                     null
                 }
-                NearbyLocation(location.id, location.name, location.location, distance)
+                NearbyMarketOption(location.id, location.name, location.location, distance)
             }
             // Entries without a distance sort last. sortedBy is stable, so equal distances keep
             // their schedule order.
-            val sortedNearby = nearby.sortedBy { it.distance ?: Double.MAX_VALUE }
+            val sortedNearby = nearby.sortedBy { it.distanceMeters ?: Double.MAX_VALUE }
             val farmersMarkets = locations.filter { it.type == SalesMode.FARMERS_MARKET }
             val fixedLocations = locations.filter { it.type == SalesMode.FIXED_LOCATION }
             // The date and weekday come from the device's default time zone.
@@ -171,7 +171,7 @@ class SellViewModel @Inject constructor(
                 Calendar.SATURDAY -> "周六"
                 else -> ""
             }
-            _marketInfoState.value = MarketInfo(date, dayLabel, weekday, sortedNearby, selectedIds, farmersMarkets, fixedLocations)
+            _marketInfoState.value = MarketDay(date, dayLabel, weekday, sortedNearby, selectedIds, farmersMarkets, fixedLocations)
         } catch (e: Exception) {
             Log.w("SellViewModel", "computeMarketInfo计算失败: " + e.message)
             _marketInfoState.value = NoSalesMode
@@ -199,7 +199,7 @@ class SellViewModel @Inject constructor(
         // Without the override nothing is fetched, and an empty GoodsListVO is published in its
         // place.
         if (!this.galleryModeOverride) {
-            this._goodsListState.value = GoodsLoaded(GoodsListVO(emptyList(), 0L, 1, 20))
+            this._goodsListState.value = GoodsListSuccess(GoodsListVO(emptyList(), 0L, 1, 20))
             return
         }
         viewModelScope.launch { fetchSellerGoods(this@SellViewModel) }

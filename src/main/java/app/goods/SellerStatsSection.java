@@ -1,6 +1,6 @@
 package app.goods;
 
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 
 import cn.valviren.ganyunji.core.data.model.SellerStatsVO;
 

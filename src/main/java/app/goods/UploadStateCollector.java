@@ -29,7 +29,7 @@ public final class UploadStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                pb.y0_2 uploadingCount = goodsEditViewModel.uploadingCountState;
+                pb.y0_2 uploadingCount = goodsEditViewModel._tagId;
                 int i = 0;
                 // Count the images that are still uploading
                 if (list == null || !list.isEmpty()) {
@@ -48,7 +48,7 @@ public final class UploadStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 MarketSalesProfile profile = (MarketSalesProfile) obj;
-                goodsEditViewModel.salesProfileState.m(profile);
+                goodsEditViewModel._salesProfile.m(profile);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import collections.ListUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.LambdaBase;
 import layout.Placeable;
 import layout.PlacementScope;

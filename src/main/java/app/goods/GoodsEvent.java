@@ -1,0 +1,8 @@
+package app.goods;
+
+/**
+ * Sealed parent of NoOp. It has no state of its own; callers tell the cases apart with
+ * instanceof.
+ */
+public abstract class GoodsEvent {
+}

@@ -1,5 +1,0 @@
-package e0;
-
-/** SKELETON stand-in (members to come). */
-public class CallbackHandler {
-}

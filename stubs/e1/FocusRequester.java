@@ -1,5 +1,0 @@
-package e1;
-
-/** SKELETON stand-in (members to come). */
-public class FocusRequester {
-}

@@ -1,5 +1,0 @@
-package gestures;
-
-/** SKELETON stand-in (members to come). */
-public class GestureNodeState {
-}

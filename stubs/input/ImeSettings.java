@@ -1,5 +1,0 @@
-package input;
-
-/** SKELETON stand-in (members to come). */
-public class ImeSettings {
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** SKELETON stand-in (members to come). */
-public class RowMeasurePolicy {
-}

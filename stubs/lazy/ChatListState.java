@@ -1,5 +1,0 @@
-package lazy;
-
-/** SKELETON stand-in (members to come). */
-public class ChatListState {
-}

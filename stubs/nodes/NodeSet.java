@@ -1,5 +1,0 @@
-package nodes;
-
-/** SKELETON stand-in (members to come). */
-public class NodeSet {
-}

@@ -1,5 +1,0 @@
-package s;
-
-/** SKELETON stand-in (members to come). */
-public class RowMeasurePolicy {
-}

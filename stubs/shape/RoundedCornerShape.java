@@ -1,5 +1,0 @@
-package shape;
-
-/** SKELETON stand-in (members to come). */
-public class RoundedCornerShape {
-}

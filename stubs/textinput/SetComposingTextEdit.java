@@ -1,5 +1,0 @@
-package textinput;
-
-/** SKELETON stand-in (members to come). */
-public class SetComposingTextEdit {
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** SKELETON stand-in (members to come). */
-public class Navigator {
-}

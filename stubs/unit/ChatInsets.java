@@ -1,5 +1,0 @@
-package unit;
-
-/** SKELETON stand-in (members to come). */
-public class ChatInsets {
-}

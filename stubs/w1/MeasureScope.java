@@ -1,5 +1,0 @@
-package w1;
-
-/** SKELETON stand-in (members to come). */
-public class MeasureScope {
-}
