@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.account.CoroutineTask
+import kotlinx.coroutines.launch
 import app.api.TokenStore
 import app.mediatype.ApiFactory
 import app.request.RequestBuilder
@@ -8,7 +8,7 @@ import app.requestbody.RequestBodies
 import mb.m1_2
 import mb.y_2
 import vb.d0_2
-import vb.z_2
+import okhttp3.MediaType as z_2
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -92,7 +92,7 @@ object Analytics {
                 if (pendingEvents.size >= batchSize) {
                     val toSend = pendingEvents.toList()
                     pendingEvents.clear()
-                    y_2.t(scope, null, null, CoroutineTask(5, null, toSend), 3)
+                    scope.launch { attachUserId(toSend); sendBatch(toSend) }
                 }
             }
         } catch (e: Exception) {

@@ -9,16 +9,24 @@ import app.cluster.ClusterViewModel
 import app.cluster.ClustersLoading
 import app.cluster.ClustersSuccess
 import app.cluster.ErrorState
-import app.delivery.DeliverHomeSuccess
+import app.delivery.Success as DeliverHomeSuccess
 import app.delivery.DeliverHomeViewModel
 import app.delivery.DeliverViewModel
 import app.delivery.DemandListSuccess
-import app.delivery.DemandListViewModel
+import app.delivery.DemandListViewModel2 as DemandListViewModel
 import cn.valviren.ganyunji.R
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.DeliverHomeVO
 import cn.valviren.ganyunji.core.data.model.DemandListVO
+import cn.valviren.ganyunji.core.data.model.MessageVO
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
+import app.chat.ChatViewModel3 as ChatDetailViewModel
+import app.chat.ChatViewModel2 as ConversationViewModel
+import app.chat.ChatViewModel as ChatSessionViewModel
+import app.chat.ImportConfirmData as ImportGoodsEvent
+import app.chat.SuccessItem as ImportSuccess
+import app.chat.ErrorItem as ImportFailure
+import app.chat.MessageTimeComparator as MessageComparator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -45,6 +53,12 @@ class ChatTaskContinuation(
      */
     constructor(kind: Int, argument: Any?) : this(null, argument, kind)
 
+    /** The form Java callers use: (kind, continuation, argument); the continuation is not kept. */
+    constructor(kind: Int, continuation: Any?, argument: Any?) : this(null, argument, kind)
+
+    /** The form Java callers use: (state, argument, continuation, kind). */
+    constructor(state: Any?, argument: Any?, continuation: Any?, kind: Int) : this(state, argument, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
@@ -63,18 +77,18 @@ class ChatTaskContinuation(
             }
             1 -> {
                 val viewModel = argument as ChatDetailViewModel
-                val userIdState = viewModel.currentUserId
+                val userIdState = viewModel.conversationIdValue
                 // A missing stored id becomes 0L, never null.
-                userIdState.value = viewModel.sessionStore.readUserId() ?: 0L
+                userIdState.value = viewModel.tokenStore.readUserId() ?: 0L
             }
             2 -> {
                 val viewModel = state as ChatDetailViewModel
-                val importState = viewModel.importState
-                val result = viewModel.goodsRepository.importGoods((argument as ImportGoodsEvent).goods)
+                val importState = viewModel.uploadErrorState
+                val result = viewModel.goodsRepository.importGoods((argument as ImportGoodsEvent).productIds as List<Long>)
                 result.onSuccess { vo ->
                     importState.value = ImportSuccess(vo.list.size)
                     // The pending import is cleared only on success. A failure keeps it.
-                    viewModel.pendingImport.value = null
+                    viewModel.errorMessageState.value = null
                 }
                 result.onFailure { e ->
                     importState.value = ImportFailure(e.message ?: "\u5bfc\u5165\u5931\u8d25")
@@ -82,10 +96,10 @@ class ChatTaskContinuation(
             }
             3 -> {
                 val viewModel = state as ChatDetailViewModel
-                val messages = viewModel.messages
-                val result = viewModel.messageRepository.sendMessage(argument as SendMessageRequest)
+                val messages = viewModel.conversationsState
+                val result = viewModel.imRepository.sendMessage(argument as SendMessageRequest)
                 result.onSuccess { vo ->
-                    val current = messages.value
+                    val current = messages.value as List<MessageVO>
                     // 轮询可能已经带回同一条消息
                     if (current.none { it.id == vo.id }) {
                         // A sent message is appended at the end without re-sorting.
@@ -93,13 +107,13 @@ class ChatTaskContinuation(
                     }
                 }
                 result.onFailure { e ->
-                    viewModel.toastMessage.value = "\u53d1\u9001\u5931\u8d25: " + e.message
+                    viewModel.validationErrorState.value = "\u53d1\u9001\u5931\u8d25: " + e.message
                 }
             }
             4 -> {
                 val scope = receiver as CoroutineScope
                 val viewModel = argument as ChatDetailViewModel
-                val messages = viewModel.messages
+                val messages = viewModel.conversationsState
                 // 每 5 秒通过 HTTP 轮询补充缺失的消息
                 while (scope.isActive) {
                     // The delay comes before the fetch, so the first poll runs 5 seconds after
@@ -111,16 +125,16 @@ class ChatTaskContinuation(
                         try {
                             // Only page 1 with up to 200 messages is checked. Older messages are
                             // never merged here.
-                            val result = viewModel.messageRepository.getMessages(conversationId, 1, 200)
+                            val result = viewModel.imRepository.searchMessages(conversationId, 1, 200)
                             result.onSuccess { vo ->
-                                val knownIds = messages.value.map { it.id }.toSet()
+                                val knownIds = (messages.value as List<MessageVO>).map { it.id }.toSet()
                                 // Entries are skipped if their id is zero or below or already in
                                 // the list. Duplicates within one fetched page are kept.
                                 val fresh = vo.list.filter { it.id > 0L && it.id !in knownIds }
                                 if (fresh.isNotEmpty()) {
                                     // Merged messages are re-sorted, so polled messages take their
                                     // ordered place rather than going at the end.
-                                    messages.value = (messages.value + fresh).sortedWith(MessageComparator())
+                                    messages.value = ((messages.value as List<MessageVO>) + fresh).sortedWith(MessageComparator() as Comparator<MessageVO>)
                                     Log.i("ChatDetailVM", "HTTP\u8f6e\u8be2\u8865\u5145" + fresh.size + "\u6761\u6d88\u606f")
                                 }
                             }
@@ -132,7 +146,7 @@ class ChatTaskContinuation(
             }
             5 -> {
                 val onResult = argument as (ConversationVO?) -> Unit
-                val result = (state as ConversationViewModel).messageRepository.getConversation()
+                val result = (state as ConversationViewModel).imRepository.getConversation()
                 result.onSuccess { onResult(it) }
                 // Every failure is reported as null, so the callback cannot tell an error from an
                 // absent conversation.
@@ -141,17 +155,17 @@ class ChatTaskContinuation(
             6 -> {
                 // This collects until the scope is cancelled and never returns on its own.
                 val target = argument as MutableStateFlow<Any?>
-                (state as ChatSessionViewModel).sessionState.collect { target.value = it }
+                (state as ChatSessionViewModel).wsClient.connectionState.collect { target.value = it }
             }
             7 -> {
                 val viewModel = argument as ClusterViewModel
-                val api = viewModel.api
-                val uiState = viewModel.uiState
+                val api = viewModel.clusterApi
+                val uiState = viewModel.clustersMutable
                 uiState.value = ClustersLoading
                 try {
                     val mine = api.mine()
                     val nearby = api.nearby(null)
-                    if (!mine.isSuccess() || !nearby.isSuccess()) {
+                    if (!mine.isSuccess || !nearby.isSuccess) {
                         val message = mine.message
                         // The error uses mine's message and falls back to nearby's only when that
                         // is blank, whichever call failed.
@@ -187,25 +201,25 @@ class ChatTaskContinuation(
             }
             11 -> {
                 val viewModel = argument as DeliverHomeViewModel
-                viewModel.isLoggedIn = viewModel.sessionStore.readSession() != null
-                if (viewModel.isLoggedIn) {
+                viewModel.loggedIn = viewModel.tokenStore.readAccessToken() != null
+                if (viewModel.loggedIn) {
                     viewModel.refresh()
                 } else {
                     // Logged-out users get zeroed counts instead of a network load.
-                    viewModel.uiState.value = DeliverHomeSuccess(DeliverHomeVO(0, 0, 0, null))
+                    viewModel.homeMutable.value = DeliverHomeSuccess(DeliverHomeVO(0, 0, 0, null))
                 }
             }
             12 -> {
                 val viewModel = argument as DemandListViewModel
-                viewModel.isLoggedIn = viewModel.sessionStore.readSession() != null
-                if (!viewModel.isLoggedIn) {
-                    viewModel.uiState.value = DemandListSuccess(DemandListVO(emptyList(), 0L, 1, 20))
+                viewModel.loaded = viewModel.tokenStore.readAccessToken() != null
+                if (!viewModel.loaded) {
+                    viewModel.demandListMutable.value = DemandListSuccess(DemandListVO(emptyList(), 0L, 1, 20))
                     // Logged-out users get an empty first page and never subscribe to updates.
                     return Unit
                 }
-                viewModel.refresh()
+                viewModel.load()
                 // This refreshes once per update and suspends until cancelled.
-                viewModel.repository.updates.collect { viewModel.refresh() }
+                viewModel.dataRefreshBus.eventFlow.collect { viewModel.load() }
             }
             13 -> {
                 val onEvent = argument as suspend (Any?) -> Unit

@@ -29,7 +29,7 @@ public final class ChatViewModel3 extends androidx.lifecycle.n0_2 {
     public long conversationId;
     public long lastMessageId;
     public final b8.m0_2 messageRules;
-    public final pb.y0_2 validatedMessagesState = pb.n0_2.c(InitialMessagesState.INSTANCE);
+    public final pb.y0_2 validatedMessagesState = pb.n0_2.c(Initial.INSTANCE);
     public final pb.i0_2 messagesFlow = new pb.i0_2(this.validatedMessagesState);
     public final pb.y0_2 conversationsState = pb.n0_2.c(g8.z_2.a);
     public final pb.i0_2 conversationFlow = new pb.i0_2(this.conversationsState);
@@ -100,7 +100,7 @@ public final class ChatViewModel3 extends androidx.lifecycle.n0_2 {
         ValidationResult validation = ContentValidator.INSTANCE.validateText(value, "chat_message");
         // On a failed validation, the error message is published and the input is kept, so the
         // user can edit it.
-        if (!validation.valid) {
+        if (!validation.isValid) {
             this.validationErrorState.m(validation.message);
             return;
         }

@@ -11,9 +11,9 @@ import j9.FieldHashAppendUtil;
  */
 public final class ImportResultLambda implements Function2 {
     public final int kind;
-    public final ChatNoticeBanner result;
+    public final ResultItem result;
 
-    public ImportResultLambda(ChatNoticeBanner importResult, int i) {
+    public ImportResultLambda(ResultItem importResult, int i) {
         this.kind = i;
         this.result = importResult;
     }
@@ -34,7 +34,7 @@ public final class ImportResultLambda implements Function2 {
             default:
                 n0.q_2 composer2 = (n0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.H()) {
-                    ChatNoticeBanner chatNoticeBanner = this.result;
+                    ResultItem chatNoticeBanner = this.result;
                     String str;
                     if (chatNoticeBanner instanceof SuccessItem) {
                         // The success text is built around the imported count.

@@ -1,43 +1,55 @@
 package app.delivery
 
-import androidx.lifecycle.viewModelScope
 import cn.valviren.ganyunji.core.data.model.DeliverOrderListVO
-import kotlinx.coroutines.launch
+import cn.valviren.ganyunji.core.data.model.DeliverOrderVO
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DeliverOrderListLoadCoroutine(private val viewModel: DeliverBrowseViewModel) {
+class DeliverOrderListLoadCoroutine(
+    private val viewModel: BadgeCounterModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    // kind 0 is the first load (session check), any other kind a reload.
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) start() else run()
+
     /** Loads the first page when a session exists, otherwise shows an empty list. */
     suspend fun start() {
         // With no session, no request is made and an empty first page of size 20 is shown.
-        if (viewModel.sessionRepository.current() != null) {
+        if (viewModel.tokenStore.readAccessToken() != null) {
             // Launches a fresh loader in viewModelScope; start returns without waiting for it.
-            viewModel.viewModelScope.launch { DeliverOrderListLoadCoroutine(viewModel).run() }
+            viewModel.refresh()
         } else {
-            viewModel.uiState.value = DeliverOrderListState.Loaded(DeliverOrderListVO(emptyList(), 0L, 1, 20))
+            viewModel.uiState.value = DeliverOrderListLoaded(DeliverOrderListVO(emptyList(), 0L, 1, 20))
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
+        val held = viewModel.orders.value as List<DeliverOrderVO>
         // Loading replaces the screen only when no orders are held, so a refresh keeps the old
         // list visible.
-        if (viewModel.orders.value.isEmpty()) viewModel.uiState.value = DeliverOrderListState.Loading
+        if (held.isEmpty()) viewModel.uiState.value = IdleOrderState.INSTANCE
 
         // This load always fetches page 1 and replaces the held orders.
         viewModel.page.value = 1
-        viewModel.tripRepository.fetchPage(page = 1, size = 20)
-            .onSuccess { data ->
+        viewModel.deliverRepository.getStats(1, 20)
+            .onSuccess { result ->
+                val data = result!!
                 viewModel.orders.value = data.list
                 // With size 20, page 1 and total 35, 20 < 35, so more pages remain.
                 viewModel.hasMore.value = data.size * data.page < data.total
-                viewModel.uiState.value = DeliverOrderListState.Loaded(data)
+                viewModel.uiState.value = DeliverOrderListLoaded(data)
             }
             .onFailure { err ->
-                if (viewModel.orders.value.isEmpty()) {
-                    viewModel.uiState.value = DeliverOrderListState.Error(err.message ?: "加载失败")
+                if (held.isEmpty()) {
+                    viewModel.uiState.value = ErrorReport(err.message ?: "加载失败")
                 } else {
-                    viewModel.uiState.value = DeliverOrderListState.Loaded(
+                    viewModel.uiState.value = DeliverOrderListLoaded(
                         DeliverOrderListVO(
-                            list = viewModel.orders.value,
-                            total = viewModel.orders.value.size.toLong(),
+                            list = held,
+                            total = held.size.toLong(),
                             page = 1,
                             size = 20,
                         )

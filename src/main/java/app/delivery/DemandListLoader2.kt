@@ -1,52 +1,61 @@
 package app.delivery
 
-import app.account.ProfileRequest
 import cn.valviren.ganyunji.core.data.model.DemandListVO
+import cn.valviren.ganyunji.core.data.model.DemandVO
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DemandListLoader2(
-    private val kind: Int,
     private val viewModel: DemandViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         if (kind == 0) {
             // Keeps listening for refresh events; this never completes normally.
-            viewModel.dataRefreshBus.events.collect(ProfileRequest(17, viewModel))
+            viewModel.dataRefreshBus.eventFlow.collect { viewModel.reload() }
             return
         }
         val demandTabState = viewModel.tabState
         val page = viewModel.page
-        val demands = viewModel.demands
+        val demands = viewModel.filterState
         val hasMore = viewModel.hasMore
         // Empty is shown only while nothing is loaded yet; the success or failure below replaces
         // it.
-        if (demands.value.isEmpty()) {
-            demandTabState.value = Empty
+        if ((demands.value as List<DemandVO>).isEmpty()) {
+            demandTabState.value = Empty.INSTANCE
         }
-        val keyword = viewModel.keyword.value
+        val keyword = viewModel.keyword.value as String
         // A blank keyword is sent as null rather than as whitespace.
         val query = if (keyword.isBlank()) null else keyword
-        val result = viewModel.deliverRepository.getDemandList(
+        val result = viewModel.deliverRepository.searchDemands(
             query,
-            viewModel.latitude.value,
-            viewModel.longitude.value,
-            viewModel.sortOrder.value,
-            page.value,
+            viewModel.startDate.value as Double?,
+            viewModel.endDate.value as Double?,
+            viewModel.sortOrder.value as String,
+            page.value as Int,
             20,
         )
-        result.onSuccess { vo ->
+        result.onSuccess { data ->
+            val vo = data!!
             demands.value = vo.list
             // More pages exist while size × page stays below total: size 20, page 2, total 45
             // gives 40 < 45.
             hasMore.value = vo.size * vo.page < vo.total
-            demandTabState.value = Loaded(vo)
+            demandTabState.value = DemandListLoaded(vo)
         }
         result.onFailure { e ->
-            if (demands.value.isEmpty()) {
-                demandTabState.value = LoadError(e.message ?: "\u52a0\u8f7d\u5931\u8d25")
+            val held = demands.value as List<DemandVO>
+            if (held.isEmpty()) {
+                demandTabState.value = Error(e.message ?: "\u52a0\u8f7d\u5931\u8d25")
             } else {
                 // Keep showing what is already loaded when a later page fails.
-                demandTabState.value = Loaded(
-                    DemandListVO(demands.value, demands.value.size, page.value, 20)
+                demandTabState.value = DemandListLoaded(
+                    DemandListVO(held, held.size.toLong(), page.value as Int, 20)
                 )
             }
         }

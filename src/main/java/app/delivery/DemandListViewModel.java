@@ -31,7 +31,7 @@ public final class DemandListViewModel extends androidx.lifecycle.n0_2 {
         this.deliverRepository = deliverRepository;
         this.httpCacheManager = httpCacheManager;
         // The list starts as LoadingState, filters as an empty list, and sort as IdleUiState.
-        this.listState = pb.n0_2.c(LoadingState.instance);
+        this.listState = pb.n0_2.c(LoadingState.INSTANCE);
         this.listFlow = new pb.i0_2(this.listState);
         this.errorState = pb.n0_2.c(null);
         this.errorFlow = new pb.i0_2(this.errorState);

@@ -79,7 +79,7 @@ public final class DemandListViewModel2 extends ViewModel {
             this.demandListMutable.n(null, new DemandListSuccess(new DemandListVO(EmptyList.INSTANCE, 0L, 1, 20)));
         } else {
             // When loaded, the fetch runs as a coroutine in the view model scope.
-            mb.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new GoodsBrowseScreen(this, null, 1), 3);
+            mb.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new DemandListLoader(this, null, 1), 3);
         }
     }
 }

@@ -6,7 +6,9 @@ import app.goods.ImageEntry
 import app.goods.UploadStatus
 import app.ui.common.createFormPart
 import app.ui.components.compressImageToFile
-import app.upload.ProgressRequestBody
+import app.network.ProgressRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 
 class ImageUploadJob(
@@ -15,7 +17,12 @@ class ImageUploadJob(
     private val viewModel: UploadQueueViewModel,
     private val index: Int,
     private val photo: ImageEntry,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Exceptions from compression or the upload call mark the image FAILED instead of escaping
         // the job.
@@ -23,17 +30,17 @@ class ImageUploadJob(
             val file = compressImageToFile(context, imageUri)
             val body = ProgressRequestBody("image/webp".toMediaType(), file, 1)
             val filePart = createFormPart(file.name, body)
-            val result = viewModel.deliverRepository.uploadImage(filePart)
+            val result = viewModel.deliverRepository.removeTrip(filePart)
             result.onSuccess {
                 // Writes a copy of the photo captured at job start back at index, which must still
                 // hold that image.
-                viewModel.updateImage(index, photo.copy(serverUrl = it.imageUrl, state = UploadStatus.SUCCESS))
+                viewModel.replaceItem(index, ImageEntry(photo.localUri, it!!.imageUrl, UploadStatus.SUCCESS, photo.failReason))
             }
             result.onFailure {
-                viewModel.updateImage(index, photo.copy(state = UploadStatus.FAILED, errorMessage = it.message))
+                viewModel.replaceItem(index, ImageEntry(photo.localUri, photo.serverUrl, UploadStatus.FAILED, it.message))
             }
         } catch (exc: Exception) {
-            viewModel.updateImage(index, photo.copy(state = UploadStatus.FAILED, errorMessage = exc.message))
+            viewModel.replaceItem(index, ImageEntry(photo.localUri, photo.serverUrl, UploadStatus.FAILED, exc.message))
         }
     }
 }

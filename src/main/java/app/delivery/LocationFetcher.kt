@@ -4,12 +4,18 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
 import app.goods.PagedLoadSuspend
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LocationFetcher(
-    private val kind: Int,
     private val viewModel: DemandViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0) {
             fetchLocation()
@@ -20,9 +26,9 @@ class LocationFetcher(
     }
 
     private fun fetchLocation() {
-        val longitude = viewModel.longitude
-        val latitude = viewModel.latitude
-        val context = viewModel.context
+        val longitude = viewModel.endDate
+        val latitude = viewModel.startDate
+        val context = viewModel.application
         val manager = context.getSystemService("location") as LocationManager
         // First provider that has a last known fix wins.
         var location: Location? = null
@@ -49,7 +55,7 @@ class LocationFetcher(
             ) {
                 viewModel.page.value = 1
                 viewModel.hasMore.value = true
-                viewModel.load()
+                viewModel.reload()
             }
         }
     }
@@ -57,9 +63,9 @@ class LocationFetcher(
     private fun invoke() {
         // Requests the page after the current one, e.g. page 3 asks for 4, and nothing at all once
         // hasMore is false.
-        if (viewModel.hasMore.value) {
-            val nextPage = viewModel.page.value + 1
-            viewModel.viewModelScope.launch { PagedLoadSuspend(5, viewModel, nextPage).run() }
+        if (viewModel.hasMore.value == true) {
+            val nextPage = viewModel.page.value as Int + 1
+            viewModel.viewModelScope.launch(block = PagedLoadSuspend(viewModel, nextPage, null, 5))
         }
     }
 }

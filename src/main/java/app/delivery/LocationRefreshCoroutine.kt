@@ -4,10 +4,19 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
-import app.trip.TripPageLoadCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LocationRefreshCoroutine(private val viewModel: TripBrowseViewModel) {
+class LocationRefreshCoroutine(
+    private val viewModel: DeliverBrowseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    // kind 0 refreshes the position, any other kind loads the next page.
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) run() else loadNextPage()
+
     @SuppressLint("MissingPermission")
     suspend fun run() {
         val locationManager = viewModel.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -28,19 +37,20 @@ class LocationRefreshCoroutine(private val viewModel: TripBrowseViewModel) {
             viewModel.latitude.value = it.latitude
             viewModel.longitude.value = it.longitude
             // Only a changed position under "distance" sorting restarts paging from page 1.
-            if ((prevLat != it.latitude || prevLng != it.longitude) && viewModel.sortType.value == "distance") {
+            if ((prevLat != it.latitude || prevLng != it.longitude) && viewModel.sortOrder.value == "distance") {
                 viewModel.page.value = 1
                 viewModel.hasMore.value = true
-                viewModel.reload()
+                viewModel.load()
             }
         }
     }
 
     suspend fun loadNextPage() {
         // Does nothing once hasMore is false; the page load is launched, not awaited.
-        if (viewModel.hasMore.value) {
-            val nextPage = viewModel.page.value + 1
-            viewModel.viewModelScope.launch { TripPageLoadCoroutine(viewModel, nextPage).run() }
+        if (viewModel.hasMore.value == true) {
+            val nextPage = viewModel.page.value as Int + 1
+            viewModel.page.value = nextPage
+            viewModel.viewModelScope.launch(block = TripListLoadCoroutine(viewModel, null, 3))
         }
     }
 }

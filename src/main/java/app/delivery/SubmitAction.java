@@ -62,7 +62,7 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        FieldStyle style = TripFormDefaults.fieldStyle;
+        FieldStyle style = TripUploadKt.defaultTextStyle;
         double startLatitude = ((Number) this.startLatitudeState.getValue()).doubleValue();
         double startLongitude = ((Number) this.startLongitudeState.getValue()).doubleValue();
         String startAddress = (String) this.startAddressState.getValue();
@@ -82,7 +82,7 @@ public final class SubmitAction implements Function0 {
         Double secondDecimal = NumberParsing.toDoubleOrNull((String) this.secondDecimalState.getValue());
         String note = (String) this.noteState.getValue();
         UploadQueueViewModel uploadQueueViewModel = this.viewModel;
-        MutableFlowState state = uploadQueueViewModel.state;
+        pb.y0_2 state = uploadQueueViewModel.uploadState;
         Preconditions.checkNotNullParameter(startAddress, "startAddress");
         Preconditions.checkNotNullParameter(endAddress, "endAddress");
         // Collect the non-blank user texts for content validation
@@ -105,7 +105,7 @@ public final class SubmitAction implements Function0 {
         // Validation runs before the upload check, so invalid text is reported even while images
         // are still uploading.
         ValidationResult validationResult = ContentValidator.INSTANCE.validateFields(map);
-        if (!validationResult.valid) {
+        if (!validationResult.isValid) {
             ErrorState2 error = new ErrorState2(validationResult.message);
             state.getClass();
             // A failed check only updates the state flow. No job is launched.
@@ -130,7 +130,7 @@ public final class SubmitAction implements Function0 {
             // A blank result is sent as null, so an empty note is never published as an empty
             // string.
             String finalNote = TextChecks.isBlank(noteText) ? null : noteText;
-            int pendingUploads = uploadQueueViewModel.pendingUploadCount();
+            int pendingUploads = uploadQueueViewModel.countUploading();
             // Any pending upload blocks publishing with a message. Nothing is queued, so the user
             // must submit again after uploads finish.
             if (pendingUploads > 0) {

@@ -28,14 +28,14 @@ public final class TextFieldUpdater implements Function1 {
             case 0: {
                 String it = (String) obj;
                 Preconditions.checkNotNullParameter(it, "it");
-                FieldStyle style = TripFormDefaults.fieldStyle;
+                FieldStyle style = TripUploadKt.defaultTextStyle;
                 this.state.setValue(it);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 Preconditions.checkNotNullParameter(it, "it");
-                FieldStyle style = TripFormDefaults.fieldStyle;
+                FieldStyle style = TripUploadKt.defaultTextStyle;
                 this.state.setValue(it);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class TextFieldUpdater implements Function1 {
                 }
                 // Accept the value only while it holds at most one decimal point
                 if (dotCount <= 1) {
-                    FieldStyle style = TripFormDefaults.fieldStyle;
+                    FieldStyle style = TripUploadKt.defaultTextStyle;
                     // A rejected edit leaves the previous value in place, so typing a second point
                     // has no visible effect. "3.5kg" stores "3.5", and empty input filters to ""
                     // and is stored.
@@ -104,7 +104,7 @@ public final class TextFieldUpdater implements Function1 {
                 }
                 // Accept the value only while it holds at most one decimal point
                 if (dotCount <= 1) {
-                    FieldStyle style = TripFormDefaults.fieldStyle;
+                    FieldStyle style = TripUploadKt.defaultTextStyle;
                     mutableState.setValue(filtered);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class TextFieldUpdater implements Function1 {
                 }
                 // Accept the value only while it holds at most one decimal point
                 if (dotCount <= 1) {
-                    FieldStyle style = TripFormDefaults.fieldStyle;
+                    FieldStyle style = TripUploadKt.defaultTextStyle;
                     mutableState.setValue(filtered);
                 }
                 return unit;
@@ -144,7 +144,7 @@ public final class TextFieldUpdater implements Function1 {
             default: {
                 String it = (String) obj;
                 Preconditions.checkNotNullParameter(it, "it");
-                FieldStyle style = TripFormDefaults.fieldStyle;
+                FieldStyle style = TripUploadKt.defaultTextStyle;
                 this.state.setValue(it);
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class TripListViewModel extends androidx.lifecycle.n0_2 {
         Intrinsics.f(dataRefreshBus, "dataRefreshBus");
         this.deliverRepository = deliverRepository;
         this.dataRefreshBus = dataRefreshBus;
-        this.itemsState = pb.n0_2.c(IdleState.instance);
+        this.itemsState = pb.n0_2.c(IdleState.INSTANCE);
         this.itemsFlow = new pb.i0_2(this.itemsState);
         this.tripsState = pb.n0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.tripsFlow = new pb.i0_2(this.tripsState);

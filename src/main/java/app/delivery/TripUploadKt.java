@@ -43,7 +43,7 @@ public abstract class TripUploadKt {
      * derive their style from it with only a colour added, so changing these numbers resizes all
      * fields at once.
      */
-    public static final j2.m0_2 defaultTextStyle = new j2.m0_2(0L, q8.a_2.P(13), null, 0L, 0, q8.a_2.P(18), null,
+    public static final text.FieldStyle defaultTextStyle = new text.FieldStyle(0L, q8.a_2.P(13), null, 0L, 0, q8.a_2.P(18), null,
             null, 16646141);
 
     /**

@@ -36,6 +36,10 @@ public final class UploadQueueViewModel extends ViewModel {
     public final DeliverRepository deliverRepository;
     public final pb.y0_2 uploadState;
     public final pb.i0_2 uploadStateFlow;
+    /**
+     * The trip being edited; null for a new trip, which PublishTripJob then publishes.
+     */
+    public final pb.y0_2 trip = pb.n0_2.c(null);
 
     @Inject
     public UploadQueueViewModel(DeliverRepository deliverRepository) {

@@ -55,7 +55,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
     @Override
     public final Object u(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
         l.j_2 scope = (l.j_2) scopeArg;
-        ScreenDestination destination = (ScreenDestination) destinationArg;
+        ProfileTab destination = (ProfileTab) destinationArg;
         n0.q_2 composer = (n0.q_2) composerArg;
         ((Number) changedArg).intValue();
 
@@ -78,7 +78,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
             if (changed || remembered == emptySlot) {
                 // The first argument of DestinationAction differs per branch (0, 1 and 2) and must
                 // stay tied to the branch it is in.
-                remembered = new DestinationAction(0, navigate);
+                remembered = new ProfileNavClick(0, navigate);
                 composer.p0(remembered);
             }
             t8.a_2 onOpen = (t8.a_2) remembered;
@@ -96,7 +96,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
             boolean changed = composer.g(navigate);
             Object remembered = composer.S();
             if (changed || remembered == emptySlot) {
-                remembered = new DestinationAction(1, navigate);
+                remembered = new ProfileNavClick(1, navigate);
                 composer.p0(remembered);
             }
             t8.a_2 onOpen = (t8.a_2) remembered;
@@ -111,7 +111,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
             boolean changed = composer.g(navigate);
             Object remembered = composer.S();
             if (changed || remembered == emptySlot) {
-                remembered = new DestinationAction(2, navigate);
+                remembered = new ProfileNavClick(2, navigate);
                 composer.p0(remembered);
             }
             t8.a_2 onOpen = (t8.a_2) remembered;

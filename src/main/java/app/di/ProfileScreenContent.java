@@ -5,7 +5,7 @@ import app.chat.TabUnreadCounts;
 
 import app.goods.SetFlagAction;
 
-import app.handlers.Handler2;
+import app.session.Handler2;
 
 import app.profile.InsightsIcons;
 

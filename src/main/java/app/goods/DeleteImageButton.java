@@ -43,7 +43,7 @@ public final class DeleteImageButton implements Function2 {
                     composer.startReplaceGroup(1637184155);
                     ImageEntry imageEntry = this.uiState;
                     // failed uploads get the error tint
-                    long tint = imageEntry.status == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer.consume(LocalChatColors.LOCAL)).iconTint;
+                    long tint = imageEntry.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer.consume(LocalChatColors.LOCAL)).iconTint;
                     composer.end(false);
                     IconKt.Icon(icon, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint, composer, 432, 0);
                 }
@@ -57,7 +57,7 @@ public final class DeleteImageButton implements Function2 {
                     IconRef icon2 = AppIcons.getDeleteIcon();
                     composer2.startReplaceGroup(-1788695871);
                     ImageEntry imageEntry2 = this.uiState;
-                    long tint2 = imageEntry2.status == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer2.consume(LocalChatColors.LOCAL)).iconTint;
+                    long tint2 = imageEntry2.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer2.consume(LocalChatColors.LOCAL)).iconTint;
                     composer2.end(false);
                     IconKt.Icon(icon2, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint2, composer2, 432, 0);
                 }
@@ -71,7 +71,7 @@ public final class DeleteImageButton implements Function2 {
                     IconRef icon3 = AppIcons.getDeleteIcon();
                     composer3.startReplaceGroup(-489565145);
                     ImageEntry imageEntry3 = this.uiState;
-                    long tint3 = imageEntry3.status == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer3.consume(LocalChatColors.LOCAL)).iconTint;
+                    long tint3 = imageEntry3.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer3.consume(LocalChatColors.LOCAL)).iconTint;
                     composer3.end(false);
                     IconKt.Icon(icon3, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint3, composer3, 432, 0);
                 }
@@ -87,7 +87,7 @@ public final class DeleteImageButton implements Function2 {
                     IconRef icon4 = AppIcons.getDeleteIcon();
                     composer4.startReplaceGroup(-2030251300);
                     ImageEntry imageEntry4 = this.uiState;
-                    long tint4 = imageEntry4.status == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer4.consume(LocalChatColors.LOCAL)).iconTint;
+                    long tint4 = imageEntry4.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer4.consume(LocalChatColors.LOCAL)).iconTint;
                     composer4.end(false);
                     IconKt.Icon(icon4, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint4, composer4, 432, 0);
                 }

@@ -2,6 +2,7 @@ package app.goods
 
 import androidx.lifecycle.viewModelScope
 import cn.valviren.ganyunji.core.data.model.GoodsVO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** 商品加载协程。kind=0 收集 salesProfileStore 的更新；kind=1 收集 tiersState；
@@ -10,29 +11,31 @@ import kotlinx.coroutines.launch
 class LoadGoodsCoroutine(
     private val kind: Int,
     private val viewModel: GoodsPricingViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
-            0 -> viewModel.salesProfileStore.updates.collect(ListItemLambda(viewModel, 0))
-            1 -> viewModel.tiersState.collect(ListItemLambda(viewModel, 1))
+            0 -> viewModel.salesProfileStore.locationFlow.collect(SalesProfileSink(viewModel, 0))
+            1 -> viewModel.mutableImages.collect(SalesProfileSink(viewModel, 1))
             2 -> {
-                val draft = viewModel.draftState.value
+                val draft = viewModel.draftFlow.value as GoodsVO?
                 // With no draft loaded yet, goods of type 1 are requested.
                 val type = draft?.type ?: 1
                 viewModel.goodsRepository.getGoodsByIndex(type)
                     .onSuccess { viewModel.itemsState.value = it }
             }
             3 -> {
-                viewModel.goodsRepository.deleteGoods(viewModel.goodsId)
+                viewModel.goodsRepository.getGoodsById(viewModel.goodsId)
                     .onSuccess { vo: GoodsVO ->
-                        viewModel.draftState.value = vo
+                        viewModel.draftFlow.value = vo
                         // A null image list gives no entries; each URL becomes an entry already in
                         // SUCCESS state, with an empty local path.
                         val entries = (vo.imageUrls ?: emptyList()).map { url ->
-                            ImageEntry(localPath = "", serverUrl = url, state = UploadStatus.SUCCESS)
+                            ImageEntry("", url, UploadStatus.SUCCESS, 8)
                         }
-                        viewModel.tiersState.value = entries
-                        viewModel.messageState.value = GoodsPricingMessage2.EmptyState2
+                        viewModel.mutableImages.value = entries
+                        viewModel.messageState.value = EmptyState2.INSTANCE
                         // The list is fetched in its own coroutine after draftState is set, so
                         // kind 2 reads this goods' type; this block does not wait for it.
                         viewModel.viewModelScope.launch {
@@ -40,7 +43,7 @@ class LoadGoodsCoroutine(
                         }
                     }
                     .onFailure { e ->
-                        viewModel.messageState.value = GoodsPricingMessage2.ErrorState2(e.message ?: "加载失败")
+                        viewModel.messageState.value = ErrorState2(e.message ?: "加载失败")
                     }
             }
         }

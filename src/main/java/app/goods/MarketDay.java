@@ -3,7 +3,6 @@ package app.goods;
 import java.util.List;
 import java.util.Set;
 
-import app.jobs.Utils;
 import kotlin.jvm.internal.Intrinsics;
 import util.FieldHashAppendUtil;
 
@@ -66,7 +65,7 @@ public final class MarketDay extends SalesModeState {
     public final int hashCode() {
         // The hash mixes the fields in the same order as equals, using multiplier 31, so equal
         // instances hash alike.
-        int h = Utils.combineStringHash(Utils.combineStringHash(this.solarDate.hashCode() * 31, 31, this.lunarDesc), 31, this.weekday);
+        int h = a0.i1_2.b(a0.i1_2.b(this.solarDate.hashCode() * 31, 31, this.lunarDesc), 31, this.weekday);
         int h2 = FieldHashAppendUtil.hashAdd(this.nearbyMarkets, h, 31);
         int result = (h2 + this.locationIds.hashCode()) * 31;
         int f2 = FieldHashAppendUtil.hashAdd(this.markets, result, 31);

@@ -1,6 +1,5 @@
 package app.goods;
 
-import app.jobs.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +51,7 @@ public final class NearbyMarketOption {
 
     @Override
     public final int hashCode() {
-        int h = Utils.combineStringHash(Utils.combineStringHash(this.locationId.hashCode() * 31, 31, this.name), 31, this.address);
+        int h = a0.i1_2.b(a0.i1_2.b(this.locationId.hashCode() * 31, 31, this.name), 31, this.address);
         Double d = this.distanceMeters;
         // A null distance adds 0 to the hash, consistent with equals treating nulls as equal.
         return h + (d == null ? 0 : d.hashCode());

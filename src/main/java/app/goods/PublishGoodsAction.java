@@ -77,7 +77,7 @@ public final class PublishGoodsAction implements Function0 {
                     // A null stock becomes 0, and stock of 0 or less is sent as null; e.g. 5 gives
                     // 5, while null or -2 gives null.
                     int intValue = stock != null ? stock.intValue() : 0;
-                    skuRequestItem = new SkuRequestItem(trimmedName, null, doubleValue, null, intValue > 0 ? Integer.valueOf(intValue) : null, 10, null);
+                    skuRequestItem = new SkuRequestItem(trimmedName, null, doubleValue, null, intValue > 0 ? Integer.valueOf(intValue) : null);
                 }
                 if (skuRequestItem != null) {
                     arrayList.add(skuRequestItem);

@@ -13,7 +13,7 @@ suspend fun publishGoods(
 ) {
     // The draft state is replaced before any list is read or the request is sent, so an earlier
     // success or error does not linger while this publish is in flight.
-    viewModel.mutableContent.value = EmptyFlowProvider
+    viewModel.mutableContent.value = EmptyFlowProvider.INSTANCE
     // Images without a serverUrl are dropped, so the request can carry fewer URLs than the images
     // selected; the log below records both counts.
     @Suppress("UNCHECKED_CAST")

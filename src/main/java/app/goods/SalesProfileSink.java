@@ -37,7 +37,7 @@ public final class SalesProfileSink implements FlowCollector {
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (((ImageEntry) it.next()).status == UploadStatus.UPLOADING) {
+                        if (((ImageEntry) it.next()).state == UploadStatus.UPLOADING) {
                             i++;
                             // A count that wraps past Integer.MAX_VALUE is never published,
                             // because this branch always ends in a throw.

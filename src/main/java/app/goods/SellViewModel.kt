@@ -129,7 +129,7 @@ class SellViewModel @Inject constructor(
                 && locations.none { it.type == SalesMode.FARMERS_MARKET }
                 && locations.none { it.type == SalesMode.FIXED_LOCATION }
             ) {
-                _marketInfoState.value = NoSalesMode
+                _marketInfoState.value = NoSalesMode.INSTANCE
                 return
             }
             val dayInfo = SalesSchedule.today()
@@ -174,7 +174,7 @@ class SellViewModel @Inject constructor(
             _marketInfoState.value = MarketDay(date, dayLabel, weekday, sortedNearby, selectedIds, farmersMarkets, fixedLocations)
         } catch (e: Exception) {
             Log.w("SellViewModel", "computeMarketInfo计算失败: " + e.message)
-            _marketInfoState.value = NoSalesMode
+            _marketInfoState.value = NoSalesMode.INSTANCE
             _selectedLocationIds.value = emptySet()
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.api.MarketMarker;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 import app.render.d8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

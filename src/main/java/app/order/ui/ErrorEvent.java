@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 
 /**
  * Error event of BaseScreenState. Equality, hash and toString depend only on message, so identical

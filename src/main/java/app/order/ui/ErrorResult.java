@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 
 /**
  * Error state of BuyDemandUiState. Equality, hash and text depend only on message, so two errors

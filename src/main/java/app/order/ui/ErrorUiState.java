@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 
 /**
  * Error state of DemandMineUiState. Two instances are equal and hash alike exactly when their

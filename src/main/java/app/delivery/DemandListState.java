@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * State of the demand list: empty (EmptyListState), loaded (DemandListSuccess) or failed (ErrorNotice).
+ */
+public abstract class DemandListState {
+}

@@ -1,0 +1,78 @@
+package app.goods
+
+import app.delivery.DeliverHomeViewModel
+import app.delivery.DemandListSuccess
+import app.delivery.DemandListLoaded
+import app.delivery.DemandListViewModel2
+import app.delivery.DemandViewModel
+import app.delivery.ErrorState
+import app.delivery.Loading
+import app.delivery.Success
+import cn.valviren.ganyunji.core.data.model.DemandListVO
+import cn.valviren.ganyunji.core.data.model.DemandVO
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Page loads of several view models, chosen by kind: 5 the next page of the demand browse list, 8
+ * the deliver home summary, 11 the next page of the demand feed (page is the page to load).
+ */
+class PagedLoadSuspend(
+    private val target: Any?,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, 0, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> loadDemandBrowsePage(target as DemandViewModel)
+            8 -> loadDeliverHome(target as DeliverHomeViewModel)
+            11 -> loadDemandPage(target as DemandListViewModel2)
+        }
+    }
+
+    private suspend fun loadDeliverHome(viewModel: DeliverHomeViewModel) {
+        viewModel.homeMutable.value = Loading.INSTANCE
+        viewModel.deliverRepository.fetchDeliverSummary()
+            .onSuccess { viewModel.homeMutable.value = Success(it!!) }
+            .onFailure { viewModel.homeMutable.value = ErrorState(it.message ?: "加载失败") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadDemandPage(viewModel: DemandListViewModel2) {
+        // The page is appended to the held demands; the page index moves only on success.
+        // A blank keyword is sent as null, as in the first page load (DemandListLoader kind 1).
+        val keyword = (viewModel.keywordMutable.value as String).takeIf { it.isNotBlank() }
+        viewModel.deliverRepository.searchDemands(keyword, null, null, null, page, 20)
+            .onSuccess { data ->
+                val result = data!!
+                val demands = viewModel.demandStateMutable.value as List<DemandVO> + result.list
+                viewModel.demandStateMutable.value = demands
+                viewModel.pageMutable.value = page
+                viewModel.errorMutable.value = result.page * result.size < result.total
+                viewModel.demandListMutable.value =
+                    DemandListSuccess(DemandListVO(demands, result.total, page, result.size))
+            }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadDemandBrowsePage(viewModel: DemandViewModel) {
+        // The page is appended to the held demands; the page index moves only on success.
+        val keyword = (viewModel.keyword.value as String).takeIf { it.isNotBlank() }
+        viewModel.deliverRepository.searchDemands(
+            keyword, viewModel.startDate.value as Double?, viewModel.endDate.value as Double?,
+            viewModel.sortOrder.value as String, page, 20,
+        )
+            .onSuccess { data ->
+                val result = data!!
+                val demands = viewModel.filterState.value as List<DemandVO> + result.list
+                viewModel.filterState.value = demands
+                viewModel.page.value = page
+                viewModel.hasMore.value = result.size * result.page < result.total
+                viewModel.tabState.value = DemandListLoaded(DemandListVO(demands, result.total, page, result.size))
+            }
+    }
+}

@@ -1,0 +1,7 @@
+package app.order.ui;
+
+/**
+ * Base of the goods list states: EmptyBuyDemandState and GoodsListSuccess.
+ */
+public abstract class BuyDemandBaseState {
+}

@@ -1,0 +1,7 @@
+package app.order.ui;
+
+/**
+ * Base of the my-demands states: LoadingUiState, SuccessList2 and ErrorUiState.
+ */
+public abstract class DemandMineUiState {
+}

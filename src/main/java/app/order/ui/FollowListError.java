@@ -1,0 +1,7 @@
+package app.order.ui;
+
+/**
+ * Base of the list load states Empty and ErrorState3.
+ */
+public abstract class FollowListError {
+}

@@ -1,0 +1,7 @@
+package app.order.ui;
+
+/**
+ * Base of the list states SuccessList extends.
+ */
+public abstract class ListLoadState {
+}
