@@ -16,4 +16,18 @@ public final class FieldHashAppendUtil extends c_2 {
     public static void setIfChanged(int hash, n0.q_2 composer, int value, Object setter) {
         t(hash, composer, value, setter);
     }
+
+    /** Data-class toString start: first + second + third + fourth + fifth, as a builder to go on with. */
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return p(first, second, third, fourth, fifth);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String end(StringBuilder builder, String value, String suffix) {
+        return n(builder, value, suffix);
+    }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.jobs.i1_2;
+import a0.i1_2;
 
 /**
  * 地址结果（省、市、区、街道）

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.jobs.i1_2;
+import a0.i1_2;
 
 import android.content.Context;
 import android.widget.Toast;

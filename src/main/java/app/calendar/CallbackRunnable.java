@@ -5,9 +5,9 @@ package app.calendar;
  */
 public final class CallbackRunnable implements Runnable {
     public final int kind;
-    public final app.account.SwitchingLambda callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackRunnable(app.account.SwitchingLambda callback, int i) {
+    public CallbackRunnable(kotlin.jvm.functions.Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }

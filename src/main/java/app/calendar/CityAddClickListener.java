@@ -38,7 +38,7 @@ public final class CityAddClickListener implements View.OnClickListener {
         Toast.makeText(activity, "已添加：" + trimmed, 1).show();
         // -1 is RESULT_OK. The widget id is echoed back, and setCity has already cleared cached
         // weather if the city changed.
-        activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.appWidgetId));
+        activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.getAppWidgetId()));
         activity.finish();
     }
 }

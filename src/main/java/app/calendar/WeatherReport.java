@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class WeatherReport {
     public final String city;
-    public final List daily;
+    public final List<DailyWeather> daily;
     public final CurrentWeather now;
     public final long timestamp;
     public final DailyWeather today;

@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import app.ui.screens.CommonUiKt;
-
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 
@@ -57,6 +55,47 @@ public final class WeatherRepository {
 
     public static final WeatherState lock = new WeatherState();
 
+    /** 天气请求共用的 OkHttpClient（WeatherTask 经它联网）。 */
+    public static final vb.d0_2 client = new vb.d0_2();
+    public static final vb.d0_2 httpClient = client;
+    public static final vb.d0_2 state = client;
+
+    /** 同 getCached：读取缓存的天气（小部件与天气卡片先用它渲染）。 */
+    public static WeatherReport loadCache(Context context, boolean ignoreAge) {
+        return getCached(context, ignoreAge);
+    }
+
+    /** 天气 JSON（缓存与接口 data 同一格式）解析为 WeatherReport。 */
+    public static WeatherReport parseWeather(JSONObject json) {
+        return parseCache(json);
+    }
+
+    /**
+     * 阻塞地取当前城市的天气（缓存、退避与联网规则见 WeatherTask 第 1 类），结果在主线程交给 onReport；
+     * 失败时交给 null。须在后台线程调用。
+     */
+    public static void fetchReport(Context context, kotlin.jvm.functions.Function1 onReport) {
+        new WeatherTask(context, null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object report, Object error) {
+                return onReport.invoke(report);
+            }
+        }, 1).run();
+    }
+
+    /**
+     * 定位并在城市变化时更新城市（见 WeatherTask 第 0 类），结束后在主线程以当前城市回调 onDone。
+     * 须在后台线程调用。
+     */
+    public static void updateCityByLocation(Context context, SharedPreferences prefs, kotlin.jvm.functions.Function1 onDone) {
+        new WeatherTask(context, prefs, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object changed) {
+                return onDone.invoke(getCity(context));
+            }
+        }, 0).run();
+    }
+
     /** 读取缓存的天气；ignoreAge 为 true 时忽略缓存有效期。无可用缓存时返回 null。 */
     public static WeatherReport getCached(Context context, boolean ignoreAge) {
         SharedPreferences prefs = getPrefs(context);
@@ -72,7 +111,7 @@ public final class WeatherRepository {
                 try {
                     result = parseCache(new JSONObject(str));
                 } catch (Throwable e) {
-                    result = CommonUiKt.createFailure(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Result.Failure)) {
                     report = (WeatherReport) result;
@@ -200,7 +239,7 @@ public final class WeatherRepository {
                     try {
                         locationManager.removeUpdates(locationListener);
                     } catch (Throwable e) {
-                        CommonUiKt.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     location = (Location) locationHolder.element;
                 } catch (Exception e) {
@@ -357,7 +396,7 @@ public final class WeatherRepository {
             jSONObject.put("daily", jSONArray);
         }
 
-        jSONObject.put("ts", weatherReport.ts);
+        jSONObject.put("ts", weatherReport.timestamp);
         // The cache timestamp and last-fetch time get the same value, and the failure flag is
         // cleared, all in one apply.
         editor.putString(KEY_WEATHER_CACHE, jSONObject.toString()).putLong(KEY_CACHE_TS, timestamp).putLong(KEY_LAST_FETCH, timestamp).remove(KEY_LAST_FAIL).apply();

@@ -1,14 +1,12 @@
 package app.calendar;
 
-import app.account.SwitchingLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.jobs.Utils;
 
-import app.nav2.BackgroundDefaultLoader;
+import app.nav2.EmojiLoader;
 
 import app.deliver.ui.AfterSaleScreens;
-
-import app.screens.ComposeScreens;
 
 import app.task.CallWrapper;
 
@@ -24,10 +22,10 @@ import b7.WeatherCallback;
 
 import ba.RequestBuilder;
 
-import app.ui.screens.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
-import f8.Pair;
+import kotlin.Pair;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -35,9 +33,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import kotlin.text.StringsKt;
 
-import okhttp3.Callback;
+import retrofit2.Callback;
 import nc.ExecutorCallbackCall;
-import nc.Response;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -53,7 +51,7 @@ import v3.MetadataRepoLoader;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import vb.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * One Runnable class for several jobs: kind selects the branch, and first, second and third hold
@@ -79,7 +77,7 @@ public final class WeatherTask implements Runnable {
                 case 0:
                     final Context ctx = (Context) this.first;
                     final SharedPreferences prefs = (SharedPreferences) this.second;
-                    final SwitchingLambda callback = (SwitchingLambda) this.third;
+                    final Function1 callback = (Function1) this.third;
                     OkHttpClient client = WeatherRepository.client;
                     String city = WeatherRepository.locateCity(ctx);
                     // The locate time is saved whether or not a city was found, so the attempt
@@ -167,10 +165,10 @@ public final class WeatherTask implements Runnable {
                                     builder.method("GET", null);
                                     Request request = builder.build();
                                     // Blocking call, so this branch must run off the main thread.
-                                    vb.Response response = WeatherRepository.client.newCall(request).execute();
+                                    okhttp3.Response response = WeatherRepository.client.newCall(request).execute();
                                     try {
                                         if (response.isSuccessful()) {
-                                            ResponseBody responseBody = response.body;
+                                            ResponseBody responseBody = response.body();
                                             String b = responseBody != null ? responseBody.string() : null;
                                             if (b == null || StringsKt.isBlank(b)) {
                                                 result = WeatherRepository.recordFailure(context, "服务无响应", now);
@@ -227,10 +225,10 @@ public final class WeatherTask implements Runnable {
                                                 }
                                             }
                                         } else {
-                                            result = WeatherRepository.recordFailure(context, "服务错误 HTTP " + response.code, now);
+                                            result = WeatherRepository.recordFailure(context, "服务错误 HTTP " + response.code(), now);
                                         }
                                     } catch (Throwable th) {
-                                        ComposeScreens.closeAndAddSuppressed(response, th);
+                                        kotlin.io.CloseableKt.closeFinally(response, th);
                                         throw th;
                                     }
                                     response.close();
@@ -242,8 +240,8 @@ public final class WeatherTask implements Runnable {
                             }
                         }
                     }
-                    WeatherReport weather = (WeatherReport) result.first;
-                    String error = (String) result.second;
+                    WeatherReport weather = (WeatherReport) result.getFirst();
+                    String error = (String) result.getSecond();
                     // The result is sent back as kind 2 on the main thread; exactly one of report
                     // and error is non-null.
                     new Handler(Looper.getMainLooper()).post(new WeatherTask(callback2, weather, error, 2));
@@ -272,7 +270,7 @@ public final class WeatherTask implements Runnable {
                     callback4.onFailure((ExecutorCallbackCall) callWrapper2.call, (Throwable) this.third);
                     return;
                 default:
-                    BackgroundDefaultLoader backgroundDefaultLoader = (BackgroundDefaultLoader) this.first;
+                    EmojiLoader backgroundDefaultLoader = (EmojiLoader) this.first;
                     AfterSaleScreens afterSaleScreens = (AfterSaleScreens) this.second;
                     ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                     try {

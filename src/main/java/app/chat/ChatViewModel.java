@@ -43,7 +43,7 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
 
         // connectionStateFlow and connectionState share one mutable state, which starts from an
         // empty UnreadCounts.
-        connectionStateFlow = connectionState = pb.n0_2.c(new UnreadCounts());
+        connectionStateFlow = connectionState = pb.n0_2.c(new TabUnreadCounts());
         this.connectionState = new pb.i0_2(connectionState);
 
         pb.y0_2 unreadCountState = pb.n0_2.c(0);

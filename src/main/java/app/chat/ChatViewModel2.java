@@ -15,7 +15,7 @@ public final class ChatViewModel2 extends androidx.lifecycle.ViewModel {
     public final pb.i0_2 connectionState;
     public final pb.y0_2 messagesFlow;
     public final pb.i0_2 messages;
-    public final pb.w0_2 wsConnectionState;
+    public final kotlinx.coroutines.flow.StateFlow wsConnectionState;
     public final pb.y0_2 unreadCountFlow;
     public final pb.i0_2 unreadCount;
     @Inject

@@ -3,9 +3,9 @@ package app.chat;
 final public class ConnectAction implements t8.a_2 {
 
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
 
-    public ConnectAction(ChatViewModel viewModel, int kind) {
+    public ConnectAction(ChatViewModel2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 final public class ListContent implements t8.k_2 {
 
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
     public final int bottomPadding;
     public final List items;
     public final boolean isEmptyHidden;
@@ -18,7 +18,7 @@ final public class ListContent implements t8.k_2 {
     public final t8.n_2 entryContent;
     public final boolean showSamples;
 
-    public ListContent(boolean isEmptyHidden, boolean showSamples, List items, ChatViewModel viewModel, t8.n_2 entryContent, t8.n_2 itemContent, int bottomPadding) {
+    public ListContent(boolean isEmptyHidden, boolean showSamples, List items, ChatViewModel2 viewModel, t8.n_2 entryContent, t8.n_2 itemContent, int bottomPadding) {
         this.isEmptyHidden = isEmptyHidden;
         this.showSamples = showSamples;
         this.items = items;

@@ -10,7 +10,7 @@ import cn.valviren.ganyunji.core.data.model.MessageVO;
 final public class MessageActionContent implements t8.n_2 {
 
     public final int kind;
-    public final ConversationViewModel viewModel;
+    public final ChatViewModel3 viewModel;
     public final MessageVO message;
     public final boolean flag;
     public final long timestamp;
@@ -18,7 +18,7 @@ final public class MessageActionContent implements t8.n_2 {
     /**
      * dummy is never read.
      */
-    public MessageActionContent(MessageVO message, boolean flag, long timestamp, ConversationViewModel viewModel, int dummy, int kind) {
+    public MessageActionContent(MessageVO message, boolean flag, long timestamp, ChatViewModel3 viewModel, int dummy, int kind) {
         this.kind = kind;
         this.message = message;
         this.flag = flag;

@@ -14,9 +14,9 @@ import java.util.List;
 final public class ScheduledActions implements t8.a_2 {
 
     public final int kind;
-    public final ConversationViewModel viewModel;
+    public final ChatViewModel3 viewModel;
 
-    public ScheduledActions(ConversationViewModel viewModel, int kind) {
+    public ScheduledActions(ChatViewModel3 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -27,18 +27,18 @@ final public class ScheduledActions implements t8.a_2 {
     public Object a() {
         switch (kind) {
         case 0:
-            viewModel.errorState.m(null);
+            viewModel.errorMessageState.m(null);
             break;
         case 1:
-            viewModel.noticeState.m(null);
+            viewModel.uploadErrorState.m(null);
             break;
         case 2:
             {
-            ConversationViewModel vm = viewModel;
+            ChatViewModel3 vm = viewModel;
             // With nothing selected, case 2 does nothing at all.
-            List ids = g8.r_2.F0((Iterable)vm.typingState.getValue());
+            List ids = g8.r_2.F0((Iterable)vm.recentlyReadAcksState.getValue());
             if (!ids.isEmpty()) {
-                Iterable goods = (Iterable)vm.uploadState.getValue();
+                Iterable goods = (Iterable)vm.goodsState.getValue();
 
                 // Keeps goods in uploadState order, not selection order, and drops selected ids no
                 // longer present.
@@ -63,7 +63,7 @@ final public class ScheduledActions implements t8.a_2 {
                 ProductSharePayload payload =
                     new ProductSharePayload(ids, briefs, briefs.size());
                 String json = vm.messageRules.a(ProductSharePayload.class).toJson(payload);
-                ConversationVO cvo = (ConversationVO)vm.conversationVOState.getValue();
+                ConversationVO cvo = (ConversationVO)vm.conversationState.getValue();
                 // Without a conversation nothing is sent, and both the loading flag and the
                 // selection stay as they were.
                 if (cvo != null) {
@@ -74,23 +74,23 @@ final public class ScheduledActions implements t8.a_2 {
                         new ChatSuspendLambda(vm, tri, cvo, json, null, 2),
                         3
                     );
-                    vm.loadingState.n(null, Boolean.FALSE);
-                    vm.typingState.n(null, g8.b0_2.a);
+                    vm.isLoadingState.n(null, Boolean.FALSE);
+                    vm.recentlyReadAcksState.n(null, g8.b0_2.a);
                 }
             }
             } break;
         case 3:
-            viewModel.loadingState.n(null, Boolean.FALSE);
+            viewModel.isLoadingState.n(null, Boolean.FALSE);
             break;
         default:
             {
-            ConversationViewModel vm = viewModel;
+            ChatViewModel3 vm = viewModel;
             // Runs only when errorState currently holds an ImportConfirmData.
-            ImportConfirmData cfd = (ImportConfirmData)vm.errorState.getValue();
+            ImportConfirmData cfd = (ImportConfirmData)vm.errorMessageState.getValue();
             if (cfd != null) mb.y_2.t(
                 androidx.lifecycle.i0_2.g(vm),
                 null, null,
-                new LevelNoteLambda(vm, cfd, null, 2),
+                new ChatTaskContinuation(vm, cfd, null, 2),
                 3
             );
             } break;

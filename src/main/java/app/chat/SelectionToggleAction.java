@@ -5,9 +5,9 @@ import java.util.Set;
 final public class SelectionToggleAction implements t8.k_2 {
 
     public final int kind;
-    public final ConversationViewModel viewModel;
+    public final ChatViewModel3 viewModel;
 
-    public SelectionToggleAction(ConversationViewModel viewModel, int kind) {
+    public SelectionToggleAction(ChatViewModel3 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -21,15 +21,15 @@ final public class SelectionToggleAction implements t8.k_2 {
             {
             String it = (String)p1;
             u8.k_2.f(it, "it");
-            viewModel.inputTextState.n(null, it);
+            viewModel.textInputState.n(null, it);
             } break;
         default:
             {
             Long goodsId = (Long)p1;
             // Dereferencing makes a null id fail here, before the set is read.
             goodsId.getClass();
-            Set current = (Set)viewModel.typingState.getValue();
-            viewModel.typingState.n(null,
+            Set current = (Set)viewModel.recentlyReadAcksState.getValue();
+            viewModel.recentlyReadAcksState.n(null,
                 current.contains(goodsId) 
                 ? g8.l0_2.G(current, goodsId) 
                 : g8.l0_2.I(current, goodsId)

@@ -10,14 +10,14 @@ public final class ToolbarContent implements t8.n_2 {
 
     public final t8.a_2 onBack;
 
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
 
     public final p2_2 state;
 
     /**
      * Any n0.z0_2 is accepted and kept through its p2_2 type.
      */
-    public ToolbarContent(String title, t8.a_2 onBack, ChatViewModel viewModel, n0.z0_2 state) {
+    public ToolbarContent(String title, t8.a_2 onBack, ChatViewModel2 viewModel, n0.z0_2 state) {
         this.title = title;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -9,9 +9,9 @@ import n0.p2_2;
 public final class TopBarContent implements t8.o_2 {
 
     public final p2_2 connectionState;
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
 
-    public TopBarContent(ChatViewModel viewModel, p2_2 connectionState) {
+    public TopBarContent(ChatViewModel2 viewModel, p2_2 connectionState) {
         this.viewModel = viewModel;
         this.connectionState = connectionState;
     }
@@ -31,7 +31,7 @@ public final class TopBarContent implements t8.o_2 {
 
             // The group opened by e0 is closed by r(false) below on every path.
             composer.e0(1192337521);
-            ChatViewModel viewModel2 = viewModel;
+            ChatViewModel2 viewModel2 = viewModel;
             boolean changed = composer.i(viewModel2);
             Object value = composer.S();
             // A new ConnectAction is built only when the view model changed or the slot holds

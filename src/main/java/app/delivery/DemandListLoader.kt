@@ -44,7 +44,7 @@ class DemandListLoader(
             // A blank keyword is sent as null rather than as whitespace.
             val kw = if (keyword.isBlank()) null else keyword
             val page = pageIndex.value as Int
-            viewModel.deliverRepository.searchDemands(kw, null, null, null, page, 20)
+            viewModel.deliverRepository.getMyDemands(kw, page, 20)
                 .onSuccess { data ->
                     val result = data!!
                     demandsState.value = result.list

@@ -46,7 +46,7 @@ class PagedLoadSuspend(
         // The page is appended to the held demands; the page index moves only on success.
         // A blank keyword is sent as null, as in the first page load (DemandListLoader kind 1).
         val keyword = (viewModel.keywordMutable.value as String).takeIf { it.isNotBlank() }
-        viewModel.deliverRepository.searchDemands(keyword, null, null, null, page, 20)
+        viewModel.deliverRepository.getMyDemands(keyword, page, 20)
             .onSuccess { data ->
                 val result = data!!
                 val demands = viewModel.demandStateMutable.value as List<DemandVO> + result.list

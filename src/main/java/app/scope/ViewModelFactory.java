@@ -7,11 +7,11 @@ import kotlin.reflect.KClass;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.deliver.ui.AfterSaleScreens;
+import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w8.ViewModelBuilder;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 /**
  * Shared stateless factory that ignores the creation extras and builds every requested model class
@@ -24,6 +24,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Converts the Kotlin class to its Java class before delegating to the builder.
-        return ViewModelBuilder.create(AfterSaleScreens.toJavaClass(modelClass));
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

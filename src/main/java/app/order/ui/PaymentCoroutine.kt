@@ -3,6 +3,8 @@ package app.order.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.PaymentRepository
+import app.pay.PaymentPolling
+import app.ui.screens2.findActivity
 import cn.valviren.ganyunji.core.data.model.PayQueryVO
 import cn.valviren.ganyunji.core.data.model.PayVO
 import com.alipay.sdk.app.PayTask
@@ -18,7 +20,7 @@ internal suspend fun SelectPaymentScreenCoroutine(autoLaunch: Boolean, context: 
             toastMessage.value = "服务端未返回支付宝支付参数"
             return
         }
-        val activity = context.findActivity() ?: run {
+        val activity = findActivity(context) ?: run {
             toastMessage.value = "无法获取支付上下文"
             return
         }
@@ -38,7 +40,7 @@ internal suspend fun SelectPaymentScreenCoroutine(autoLaunch: Boolean, context: 
             // For these codes the server is queried instead of relying on the client code. A null
             // query result shows a "processing" toast.
             9000, 6004, 8000 -> {
-                val query = queryPaymentStatus(payRepository, result.paymentNo)
+                val query = PaymentPolling.queryResult(payRepository, result.paymentNo)
                 if (query != null) {
                     queryResultState.value = query
                 } else {

@@ -51,7 +51,7 @@ class GyWidgetConfigActivity : Activity() {
     // color_index.
     allDots.forEachIndexed { i, dot ->
       dot.setImageResource(R.drawable.widget_dot)
-      dot.setColorFilter(GyWidgetProvider.COLOR_PALETTE[i])
+      dot.setColorFilter(GyWidgetProvider.colorPalette[i])
       dot.setOnClickListener(ColorPickClickListener(prefs, i, this, allDots))
     }
     highlightDot(allDots, prefs.getInt("color_index", DEFAULT_COLOR_INDEX))
@@ -124,7 +124,9 @@ class GyWidgetConfigActivity : Activity() {
 
   companion object {
     const val DEFAULT_COLOR_INDEX = 0 // 默认颜色：白色
+    const val initMarker = 0
 
+    @JvmStatic
     fun highlightDot(dots: List<ImageView>, selectedIndex: Int) {
       dots.forEachIndexed { i, dot ->
         dot.setBackgroundResource(if (i == selectedIndex) R.drawable.widget_dot_selected else 0)

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * Marker implemented by app.base.BaseMarker and BaseMarkerImpl; no member of it is called.
+ */
+public interface SqliteOpenHelper {
+}
