@@ -3,8 +3,8 @@ package app.api;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import data.sql.SQLiteConnection;
-import data.sql.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import z4.c_2;
 
 /**
  * Deletes the goods_draft row with this id on the given connection; if no row matches, nothing
@@ -21,7 +21,7 @@ public final class DeleteDraftAction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection _connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SQLiteStatement sqlStatementPrepare = _connection.prepare("DELETE FROM goods_draft WHERE draftId = ?");
+        c_2 sqlStatementPrepare = c_2.of(_connection.prepare("DELETE FROM goods_draft WHERE draftId = ?"));
         try {
             sqlStatementPrepare.e(this.draftId, 1);
             sqlStatementPrepare.Y();

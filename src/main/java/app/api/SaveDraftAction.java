@@ -1,14 +1,14 @@
 package app.api;
 
-import app.deliver.ui.AfterSaleScreens;
-import app.ui.screens2.ComposeScreensKt;
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.jdk7.AutoCloseableKt;
 import cn.valviren.ganyunji.core.data.model.GoodsDraft;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.d_2;
-import data.sql.SQLiteConnection;
-import data.sql.SQLiteStatement;
+import app.util.AppUtils;
+import androidx.sqlite.SQLiteConnection;
+import z4.c_2;
 
 // Writes a goods draft: mode 0 inserts or replaces it and returns the new row id (-1 if nothing was written),
 // any other mode updates the existing row.
@@ -32,30 +32,30 @@ public final class SaveDraftAction implements Function1 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                d_2 insertAdapter = $tmp0.historyFlow;
+                AppUtils insertAdapter = $tmp0.historyFlow;
                 GoodsDraft draft = $draft;
                 long rowId;
                 if (draft != null) {
                     // nullif turns draftId 0 into NULL, so SQLite assigns a fresh id; a nonzero id
                     // replaces the row that already has it.
-                    SQLiteStatement _stmt = _connection.prepare("INSERT OR REPLACE INTO `goods_draft` (`draftId`,`title`,`description`,`price`,`unit`,`categoryId`,`categoryName`,`type`,`fulfillmentType`,`marketDateRule`,`marketId`,`marketName`,`weight`,`province`,`city`,`district`,`locationLat`,`locationLng`,`expressFee`,`imageUrls`,`localImageUris`,`selectedSalesModes`,`selectedLocationId`,`autoDeleteDays`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                    c_2 _stmt = c_2.of(_connection.prepare("INSERT OR REPLACE INTO `goods_draft` (`draftId`,`title`,`description`,`price`,`unit`,`categoryId`,`categoryName`,`type`,`fulfillmentType`,`marketDateRule`,`marketId`,`marketName`,`weight`,`province`,`city`,`district`,`locationLat`,`locationLng`,`expressFee`,`imageUrls`,`localImageUris`,`selectedSalesModes`,`selectedLocationId`,`autoDeleteDays`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"));
                     try {
-                        insertAdapter.c(_stmt, draft);
+                        insertAdapter.bind(_stmt, draft);
                         _stmt.Y();
                     } catch (final Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            AfterSaleScreens.closeFinally(_stmt, e);
+                            AutoCloseableKt.closeFinally(_stmt, e);
                         }
                     }
                     // Only reached after a successful step; this closes the statement on the
                     // normal path.
-                    AfterSaleScreens.closeFinally(_stmt, null);
+                    AutoCloseableKt.closeFinally(_stmt, null);
                     // last_insert_rowid is read only when the insert changed a row; otherwise the
                     // caller gets -1.
-                    if (ComposeScreensKt.countChanges(_connection) != 0) {
-                        SQLiteStatement _rowIdStmt = _connection.prepare("SELECT last_insert_rowid()");
+                    if (SQLiteConnectionUtil.getTotalChangedRows(_connection) != 0) {
+                        c_2 _rowIdStmt = c_2.of(_connection.prepare("SELECT last_insert_rowid()"));
                         try {
                             _rowIdStmt.Y();
                             rowId = _rowIdStmt.getLong(0);
@@ -63,10 +63,10 @@ public final class SaveDraftAction implements Function1 {
                             try {
                                 throw e;
                             } finally {
-                                AfterSaleScreens.closeFinally(_rowIdStmt, e);
+                                AutoCloseableKt.closeFinally(_rowIdStmt, e);
                             }
                         }
-                        AfterSaleScreens.closeFinally(_rowIdStmt, null);
+                        AutoCloseableKt.closeFinally(_rowIdStmt, null);
                     } else {
                         rowId = -1L;
                     }
@@ -80,27 +80,27 @@ public final class SaveDraftAction implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                d_2 updateAdapter = $tmp0.draftUpdateAdapter;
+                AppUtils updateAdapter = $tmp0.clearFlow;
                 GoodsDraft draft = $draft;
                 // A null draft is skipped silently, and no statement is prepared.
                 if (draft != null) {
                     // Takes 27 parameters; the last binds the WHERE draftId, so the row can also
                     // be given a new id.
-                    SQLiteStatement _stmt = _connection.prepare("UPDATE OR ABORT `goods_draft` SET `draftId` = ?,`title` = ?,`description` = ?,`price` = ?,`unit` = ?,`categoryId` = ?,`categoryName` = ?,`type` = ?,`fulfillmentType` = ?,`marketDateRule` = ?,`marketId` = ?,`marketName` = ?,`weight` = ?,`province` = ?,`city` = ?,`district` = ?,`locationLat` = ?,`locationLng` = ?,`expressFee` = ?,`imageUrls` = ?,`localImageUris` = ?,`selectedSalesModes` = ?,`selectedLocationId` = ?,`autoDeleteDays` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `draftId` = ?");
+                    c_2 _stmt = c_2.of(_connection.prepare("UPDATE OR ABORT `goods_draft` SET `draftId` = ?,`title` = ?,`description` = ?,`price` = ?,`unit` = ?,`categoryId` = ?,`categoryName` = ?,`type` = ?,`fulfillmentType` = ?,`marketDateRule` = ?,`marketId` = ?,`marketName` = ?,`weight` = ?,`province` = ?,`city` = ?,`district` = ?,`locationLat` = ?,`locationLng` = ?,`expressFee` = ?,`imageUrls` = ?,`localImageUris` = ?,`selectedSalesModes` = ?,`selectedLocationId` = ?,`autoDeleteDays` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `draftId` = ?"));
                     try {
-                        updateAdapter.c(_stmt, draft);
+                        updateAdapter.bind(_stmt, draft);
                         _stmt.Y();
                     } catch (final Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            AfterSaleScreens.closeFinally(_stmt, e);
+                            AutoCloseableKt.closeFinally(_stmt, e);
                         }
                     }
-                    AfterSaleScreens.closeFinally(_stmt, null);
+                    AutoCloseableKt.closeFinally(_stmt, null);
                     // The change count is ignored, so updating a missing row is not an error and
                     // still returns Unit.
-                    ComposeScreensKt.countChanges(_connection);
+                    SQLiteConnectionUtil.getTotalChangedRows(_connection);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,11 +14,11 @@ final public class ListContent implements t8.k_2 {
     public final int bottomPadding;
     public final List items;
     public final boolean isEmptyHidden;
-    public final t8.n_2 itemContent;
-    public final t8.n_2 entryContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function2 entryContent;
     public final boolean showSamples;
 
-    public ListContent(boolean isEmptyHidden, boolean showSamples, List items, ChatViewModel2 viewModel, t8.n_2 entryContent, t8.n_2 itemContent, int bottomPadding) {
+    public ListContent(boolean isEmptyHidden, boolean showSamples, List items, ChatViewModel2 viewModel, kotlin.jvm.functions.Function2 entryContent, kotlin.jvm.functions.Function2 itemContent, int bottomPadding) {
         this.isEmptyHidden = isEmptyHidden;
         this.showSamples = showSamples;
         this.items = items;

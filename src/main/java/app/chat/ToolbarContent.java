@@ -8,7 +8,7 @@ public final class ToolbarContent implements t8.n_2 {
 
     public final String title;
 
-    public final t8.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public final ChatViewModel2 viewModel;
 
@@ -17,7 +17,7 @@ public final class ToolbarContent implements t8.n_2 {
     /**
      * Any n0.z0_2 is accepted and kept through its p2_2 type.
      */
-    public ToolbarContent(String title, t8.a_2 onBack, ChatViewModel2 viewModel, n0.z0_2 state) {
+    public ToolbarContent(String title, kotlin.jvm.functions.Function0 onBack, ChatViewModel2 viewModel, n0.z0_2 state) {
         this.title = title;
         this.onBack = onBack;
         this.viewModel = viewModel;

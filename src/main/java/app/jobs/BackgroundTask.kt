@@ -227,17 +227,17 @@ class BackgroundTask private constructor(
             }
             3 -> {
                 val vm = source as AccountViewModel
-                val loadingState = vm.loadingState
+                val loadingState = vm.uiState
                 // Loading is shown before the repository call, so the UI reflects the request for
                 // its whole duration.
-                loadingState.value = AuthLoading
-                val authSource = vm.clearError
+                loadingState.value = AuthLoading.INSTANCE
+                val authSource = vm.userRepository
                 val phone = input as String
                 val code = store as String
                 val pwd = target as String
                 val tokenResult = (authSource as AuthRepository).logout(phone, code, pwd)
                 tokenResult.onSuccess { vo ->
-                    vm.loginState.value = true
+                    vm.loggedIn.value = true
                     loadingState.value = TokenSuccess(vo)
                     // A failure while binding is swallowed so it cannot undo the success state
                     // already set.

@@ -15,9 +15,9 @@ import app.account.AccountViewModel
 import app.account.EditProfileViewModel
 import app.account.FollowTask
 import app.account.FollowViewModel
-import app.account.SmsFailed
-import app.account.SmsSending
-import app.account.SmsSent
+import app.account.AuthLoading
+import app.account.ErrorState4 as SmsFailed
+import app.account.SmsSentEvent as SmsSent
 import app.api.AdRepositoryImpl
 import app.api.FollowRepositoryImpl
 import app.api.UserRepositoryImpl
@@ -79,10 +79,10 @@ class TaskCoroutine(
             1 -> {
                 val phone = second as String
                 val viewModel = first as AccountViewModel
-                val state = viewModel.smsState
+                val state = viewModel.uiState
                 // The sending state is set before the request so the UI can block a second send
                 // while it is in flight.
-                state.value = SmsSending
+                state.value = AuthLoading.INSTANCE
                 (viewModel.userRepository as UserRepositoryImpl).sendVerificationCode(1, phone)
                     .onSuccess { code -> state.value = SmsSent(phone, code) }
                     .onFailure { e -> state.value = SmsFailed(e.message ?: "\u53d1\u9001\u9a8c\u8bc1\u7801\u5931\u8d25") }

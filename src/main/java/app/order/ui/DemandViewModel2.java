@@ -7,7 +7,6 @@ import cn.valviren.ganyunji.core.network.HttpCacheManager;
 
 import javax.inject.Inject;
 
-import app.jobs.SuspendJob;
 import app.api.BrowseHistoryStore;
 import app.api.GoodsRepository;
 import app.api.ImRepository;
@@ -83,7 +82,7 @@ public final class DemandViewModel2 extends androidx.lifecycle.n0_2 {
     public static void launchRequest(DemandViewModel2 viewModel, long id, Long optionalId) {
         // Passes an empty string and the optional id, which may be null, to SuspendJob with kind
         // 5.
-        mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel), null, null, new SuspendJob(viewModel, id, "", optionalId, null, 5), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel), null, null, new LoadGoodsDetailJob(viewModel, id, "", optionalId, null, 5), 3);
     }
 
     public final pb.i0_2 getActionResult() {
