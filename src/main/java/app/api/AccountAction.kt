@@ -1,5 +1,6 @@
 package app.api
 
+import app.api.AuthRepository as UserRepository
 import cn.valviren.ganyunji.core.data.model.CancelAccountRequest
 
 /** Runs one of two account calls: kind 0 cancels the account, any other kind refreshes the token. */

@@ -20,7 +20,7 @@ class CreateConversationLambda(
             CreateBizConversationRequest(
                 bizId = bizId,
                 bizType = bizType,
-                partnerId = partnerId,
+                toUserId = partnerId,
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.api
 
+import app.api.DeliverRepositoryImpl as DeliverApiHolder
 import cn.valviren.ganyunji.core.network.DeliverApi
 
 /** Coroutine continuation for deliver actions. */
@@ -9,7 +10,7 @@ class DeliverActionContinuation(
     private val deliveryId: Long,
 ) {
     suspend operator fun invoke(): Any? {
-        val api = deliverHolder.api
+        val api = deliverHolder.deliverApi
         // Any caseIndex outside 0 to 3 falls through to getTripDetail; every action gets the same
         // id.
         return when (caseIndex) {

@@ -16,7 +16,7 @@ import cn.valviren.ganyunji.core.data.model.UploadResultVO
  * Every call returns a Result instead of throwing, so network errors and API errors both end up as
  * failures.
  */
-class DeliverRepositoryImpl(private val deliverApi: DeliverApi) : DeliverRepository {
+class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
 
     // Succeeds only when the call reports success and carries data; the data is passed through transform.
     private suspend fun <T : Any, R> execute(

@@ -1,5 +1,6 @@
 package app.api
 
+import app.api.DemandRepository as DemandApiHolder
 import cn.valviren.ganyunji.core.network.DemandApi
 
 /** Coroutine continuation for demand actions. */

@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 /**
  * 买家需求仓库实现
  */
-class DemandRepository(private val demandApi: DemandApi) : ErrorReporter {
+class DemandRepository(val demandApi: DemandApi) : ErrorReporter {
 
     // ==================== 新版买家需求 API ====================
 

@@ -16,7 +16,7 @@ import cn.valviren.ganyunji.core.network.GoodsApi
 import okhttp3.MultipartBody.Part as a0_2
 
 // 商品相关接口实现
-class GoodsRepository2(private val goodsApi: GoodsApi) : GoodsRepository {
+class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
 
     override suspend fun getRecommendGoods(): Result<List<GoodsVO>> =
         callApi { goodsApi.recommend() }

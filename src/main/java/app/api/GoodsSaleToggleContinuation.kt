@@ -1,5 +1,6 @@
 package app.api
 
+import app.api.GoodsRepository2 as GoodsApiHolder
 import cn.valviren.ganyunji.core.network.GoodsApi
 
 /**
@@ -12,7 +13,7 @@ class GoodsSaleToggleContinuation(
 ) {
     suspend operator fun invoke(): Any? {
         // The holder's api is read on every call, not captured at construction.
-        val api = goodsApiHolder.api
+        val api = goodsApiHolder.goodsApi
         return api.toggleOnSale(goodsId, onSale)
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import app.api.GoodsRepository2 as GoodsApiHolder
+
 private class GoodsSuspendLambda(
                         private val kind: Int,
                         private val repository: GoodsApiHolder
@@ -9,8 +11,8 @@ private class GoodsSuspendLambda(
    */
   override suspend fun invoke(): Any =
           when (kind) {
-            0 -> repository.api.getMyAdBanners()
-            1 -> repository.api.getSellerStats()
-            else -> repository.api.hotwords()
+            0 -> repository.goodsApi.getMyAdBanners()
+            1 -> repository.goodsApi.getSellerStats()
+            else -> repository.goodsApi.hotwords()
           }
 }

@@ -1,7 +1,8 @@
 package app.api
 
 import cn.valviren.ganyunji.core.network.DeliverApi
-import vb.a0_2
+import app.api.DeliverRepositoryImpl as DeliverApiHolder
+import okhttp3.MultipartBody.Part as a0_2
 
 /** Coroutine continuation for image upload. */
 class ImageUploadContinuation(
@@ -10,7 +11,7 @@ class ImageUploadContinuation(
     private val imagePart: a0_2,
 ) {
     suspend operator fun invoke(): Any? {
-        val api = deliverHolder.api
+        val api = deliverHolder.deliverApi
         // Only index 0 uploads a demand image; every other value uploads a trip image.
         return when (caseIndex) {
             0 -> api.uploadDemandImage(imagePart)

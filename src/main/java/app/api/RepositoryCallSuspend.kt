@@ -16,11 +16,11 @@ private class RepositoryCallSuspend(
           when (kind) {
             // status is always passed as null; only page and pageSize come from the caller.
             0 ->
-                    (owner as DeliverRepositoryImpl).api
+                    (owner as DeliverRepositoryImpl).deliverApi
                             .getMyDeliverOrders(
                                     status = null,
                                     page = page,
-                                    pageSize = pageSize
+                                    size = pageSize
                             )
             1 -> (owner as MessageRepository).api.getConversationList(page, pageSize)
             else ->

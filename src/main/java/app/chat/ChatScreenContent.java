@@ -16,9 +16,9 @@ public final class ChatScreenContent implements t8.o_2 {
     public final int flags;
     public final boolean showFooter;
     public final List items;
-    public final n0.z0_2 colors;
+    public final n0.p2_2 colors;
 
-    public ChatScreenContent(ChatViewModel2 chatState, boolean showHeader, Function2 content, Function2 bottomBar, int flags, boolean showFooter, List items, n0.z0_2 colors) {
+    public ChatScreenContent(ChatViewModel2 chatState, boolean showHeader, Function2 content, Function2 bottomBar, int flags, boolean showFooter, List items, n0.p2_2 colors) {
         this.chatState = chatState;
         this.showHeader = showHeader;
         this.content = content;

@@ -65,7 +65,7 @@ public final class DemandFormContent implements kotlin.jvm.functions.Function2 {
         // composer.Y() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.H()) {
             List list = (List) this.listState.getValue();
-            PublishDemandState data = (PublishDemandState) this.resultState.getValue();
+            DemandDetailState data = (DemandDetailState) this.resultState.getValue();
             // True once any demand has been loaded, whatever its contents.
             boolean hasDemand = (DemandVO) this.demandState.getValue() != null;
             androidx.compose.runtime.MutableState pickupState = this.pickupState;

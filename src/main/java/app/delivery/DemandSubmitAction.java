@@ -93,7 +93,7 @@ public final class DemandSubmitAction implements t8.Function0 {
             PublishDemandViewModel publishDemandViewModel = this.viewModel;
             // A failed check posts an ErrorStatus with the validator's message to uiState, and
             // nothing is launched.
-            if (!validateFields.valid) {
+            if (!validateFields.isValid) {
                 pb.y0_2 uiState = publishDemandViewModel.uiState;
                 ErrorStatus data = new ErrorStatus(validateFields.message);
                 uiState.getClass();

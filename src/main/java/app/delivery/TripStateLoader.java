@@ -4,7 +4,7 @@ import cn.valviren.ganyunji.core.data.model.TripVO;
 import t8.Function2;
 import j8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.screens.CommonUiKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class TripStateLoader extends l8.i_2 implements Function2 {
             MutableState expectedPriceMaxState, MutableState remarkState,
             MutableState startLatState, MutableState startLngState,
             MutableState endLatState, MutableState endLngState,
-            Continuation continuation) {
+            j8.c_2 continuation) {
         super(2, continuation);
         this.tripState = tripState;
         this.carrierTypeState = carrierTypeState;
@@ -61,7 +61,7 @@ public final class TripStateLoader extends l8.i_2 implements Function2 {
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public j8.c_2 create(Object obj, j8.c_2 continuation) {
         // Builds a fresh loader that shares the same state holders; obj is ignored.
         MutableState mutableState = this.endLatState;
         MutableState mutableState2 = this.endLngState;
@@ -77,7 +77,7 @@ public final class TripStateLoader extends l8.i_2 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // obj is cast to mb.w_2 before create ignores it, so an argument of another type still
         // throws ClassCastException here.
-        TripStateLoader loader = (TripStateLoader) create((mb.w_2) obj, (Continuation) obj2);
+        TripStateLoader loader = (TripStateLoader) create((mb.w_2) obj, (j8.c_2) obj2);
         loader.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -86,7 +86,7 @@ public final class TripStateLoader extends l8.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        CommonUiKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         j2.m0_2 style = TripUploadKt.defaultTextStyle;
         TripVO value = (TripVO) this.tripState.getValue();
         // With no trip loaded, nothing is written and the existing form values stay as they are.

@@ -37,7 +37,7 @@ class SellSettingsViewModel @Inject constructor(
     private val _sellMode = MutableStateFlow(SellMode.AUTO)
     val sellMode: StateFlow<SellMode> = _sellMode.asStateFlow()
 
-    private val _salesLocation = MutableStateFlow<SalesLocation?>(null)
+    val _salesLocation = MutableStateFlow<SalesLocation?>(null)
     val salesLocation: StateFlow<SalesLocation?> = _salesLocation.asStateFlow()
 
     private val _saving = MutableStateFlow(false)

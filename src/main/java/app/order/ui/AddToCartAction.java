@@ -55,7 +55,7 @@ public final class AddToCartAction implements t8.a_2 {
         // A null or any value other than 1 leads to a notice or navigation. Only 1 leads to the
         // login check and the refresh.
         if (num == null || num.intValue() != 1) {
-            GroupBuyVO groupBuyVO = (GroupBuyVO) cartViewModel.sharedFlow.a.getValue();
+            GroupBuyVO groupBuyVO = (GroupBuyVO) cartViewModel.selection.a.getValue();
             GoodsSkuVO sku = this.sku;
             double price = this.price;
             n0.p2_2 quantityState = this.quantityState;
@@ -93,7 +93,7 @@ public final class AddToCartAction implements t8.a_2 {
         } else if (this.sheetState.checkLogin("登录后才能加入购物车")) {
             GoodsVO goodsVO5 = (GoodsVO) goodsState.getValue();
             u8.k_2.c(goodsVO5);
-            DemandViewModel2.refreshGoods(cartViewModel, goodsVO5.getId(), (Long) groupBuyIdState.getValue());
+            DemandViewModel2.launchRequest(cartViewModel, goodsVO5.getId(), (Long) groupBuyIdState.getValue());
         }
         return f8.r_2.a;
     }

@@ -1,0 +1,103 @@
+@file:JvmName("CategoryViewsKt")
+@file:JvmMultifileClass
+
+package app.chat.ui
+
+import app.account.ActionTask
+import app.chat.ChatComposableLambda
+import app.chat.ChatComposables
+import app.chat.ChatViewModel3
+import app.chat.SelectionToggleAction
+import app.order.ui.LaunchSuspendTask
+import app.ui.components.showTopBar
+import cn.valviren.ganyunji.core.data.model.MessageVO
+
+/**
+ * 聊天室：the conversation's messages, the input with its send action, the warning before a text
+ * with contact details is sent. Called from Java in the compiled form.
+ */
+
+private fun text(value: String?, composer: n0.q_2) {
+    if (value != null) j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/**
+ * The chat room of one conversation: opens it (LaunchSuspendTask kind 1), shows the messages, the
+ * error of the last send and the input; the back arrow calls onDismiss.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) {
+    composer.g0(-1496735262)
+    n0.x_2.g(conversationId, composer, LaunchSuspendTask(viewModel, conversationId, null, 1))
+    val messages = n0.x_2.m(viewModel.conversationFlow, composer)
+    val input = n0.x_2.m(viewModel.inputText, composer)
+    val error = n0.x_2.m(viewModel.inputError, composer)
+    val userId = n0.x_2.m(viewModel.conversationIdFlow, composer)
+    composer.e0(-1029744862)
+    var warning = composer.S()
+    if (warning === n0.l_2.a) {
+        warning = n0.x_2.v(java.lang.Boolean.FALSE)
+        composer.p0(warning)
+    }
+    warning as n0.z0_2
+    composer.r(false)
+    val onSend = ActionTask(viewModel, input, warning, 20)
+    j0.w4_2.a(null, { c: Any?, _: Any? ->
+        showTopBar(remark, onDismiss, null, false, null, c as n0.q_2, 0, 28)
+        f8.r_2.a
+    }, null, null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->
+        val own = (userId.value as Number).toLong()
+        for (message in messages.value as List<MessageVO>) {
+            MessageBubble(message, message.fromUserId == own, own, viewModel, c as n0.q_2, 0)
+        }
+        text(error.value as String?, c as n0.q_2)
+        ChatInputField(input.value as String?, SelectionToggleAction(viewModel, 0), null, onSend, false, null, null, false, 0, null, null, null, c, 0, 0)
+        f8.r_2.a
+    }, composer, 0, 0)
+    if (warning.value == java.lang.Boolean.TRUE) {
+        val close = { warning.value = java.lang.Boolean.FALSE; f8.r_2.a }
+        j0.p4_2.a(close, { c: Any?, _: Any? ->
+            j0.p4_2.o({ warning.value = java.lang.Boolean.FALSE; viewModel.sendMessage(); f8.r_2.a }, null, true, null, null, null, ChatComposables.resendButton, c, 0, 0)
+            f8.r_2.a
+        }, null, { c: Any?, _: Any? ->
+            j0.p4_2.o(close, null, true, null, null, null, ChatComposables.cancelButton, c, 0, 0)
+            f8.r_2.a
+        }, null, ChatComposableLambda.offlineTradeWarning, ChatComposableLambda.contentWarning, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0)
+    }
+    composer.w()
+}
+
+/** One message: its text, or its image for msgType 1. */
+fun MessageBubble(message: MessageVO, isSelf: Boolean, currentUserId: Long, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) {
+    composer.g0(1262148946)
+    if (message.msgType == 1) {
+        g0.e_2.f(message.content, message.fromNickname, z0.m_2.a, null, null, 1.0f, composer, 0, 0)
+    } else {
+        text(message.content, composer)
+    }
+    composer.w()
+}
+
+fun MessageBubble(message: MessageVO, isSelf: Boolean, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) =
+    MessageBubble(message, isSelf, 0L, viewModel, composer, changed)
+
+fun MessageBubble2(message: MessageVO, isSelf: Boolean, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) =
+    MessageBubble(message, isSelf, 0L, viewModel, composer, changed)
+
+/** A time header between messages. */
+fun SubtitleText(value: String?, composer: n0.q_2, changed: Int) = text(value, composer)
+
+/**
+ * The input bar: the text (value, onValueChange with the hint as placeholder) and the send
+ * button, enabled when there is text.
+ */
+fun ChatInputField(
+    value: String?, onValueChange: Any?, onReset: Any?, onSend: Any?, expanded: Boolean, onCancel: Any?, onDismiss: Any?,
+    multiSelect: Boolean, count: Int, onOpen: Any?, onClose: Any?, hint: String?, composer: n0.q_2, changed: Int, defaults: Int,
+) {
+    composer.g0(-1818467322)
+    j0.z3.a(value ?: "", onValueChange, null, true, null, null, if (hint == null) null else { c: Any?, _: Any? -> text(hint, c as n0.q_2); f8.r_2.a },
+        null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0, 0)
+    j0.p4_2.j(onSend, null, !value.isNullOrBlank(), null, ChatComposableLambda.sendButton, composer, 0, 10)
+    composer.w()
+}
