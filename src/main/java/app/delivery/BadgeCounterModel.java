@@ -22,7 +22,7 @@ import javax.inject.Inject;
  * until the screen shows it.
  */
 @HiltViewModel
-public final class BadgeCounterModel extends ViewModel {
+public final class BadgeCounterModel extends androidx.lifecycle.n0_2 {
     public final DeliverRepository deliverRepository;
     public final AuthPreferences tokenStore;
     public final pb.y0_2 uiState;

@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * list starts as IdleTripState; loading starts at construction and again on each refresh event.
  */
 @HiltViewModel
-public final class DeliverBrowseViewModel extends ViewModel {
+public final class DeliverBrowseViewModel extends androidx.lifecycle.n0_2 {
     public final DeliverRepository deliverRepository;
     public final GoodsRepository goodsRepository;
     public final Application context;

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * Home screen state. It starts as Loading and is replaced by each refresh.
  */
 @HiltViewModel
-public final class DeliverHomeViewModel extends ViewModel {
+public final class DeliverHomeViewModel extends androidx.lifecycle.n0_2 {
     public boolean loggedIn;
     public final DeliverRepository deliverRepository;
     public final AuthPreferences tokenStore;

@@ -11,8 +11,13 @@ class DeliverOrderListLoadCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    // kind 0 is the first load (session check), any other kind a reload.
-    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) start() else run()
+    // kind 0 is the first load (session check), 1 a reload of page 1, 2 appends the page in
+    // viewModel.page (the next page, set by the caller).
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> start()
+        2 -> loadPage()
+        else -> run()
+    }
 
     /** Loads the first page when a session exists, otherwise shows an empty list. */
     suspend fun start() {
@@ -56,5 +61,19 @@ class DeliverOrderListLoadCoroutine(
                     )
                 }
             }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPage() {
+        val page = viewModel.page.value as Int
+        viewModel.deliverRepository.getStats(page, 20)
+            .onSuccess { result ->
+                val data = result!!
+                val orders = viewModel.orders.value as List<DeliverOrderVO> + data.list
+                viewModel.orders.value = orders
+                viewModel.hasMore.value = data.size * data.page < data.total
+                viewModel.uiState.value = DeliverOrderListLoaded(DeliverOrderListVO(orders, data.total, page, data.size))
+            }
+            .onFailure { viewModel.message.value = it.message ?: "加载失败" }
     }
 }

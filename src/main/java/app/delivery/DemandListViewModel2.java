@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * loaded field.
  */
 @HiltViewModel
-public final class DemandListViewModel2 extends ViewModel {
+public final class DemandListViewModel2 extends androidx.lifecycle.n0_2 {
     public boolean loaded;
     public final DeliverRepository deliverRepository;
     public final DataRefreshBus dataRefreshBus;

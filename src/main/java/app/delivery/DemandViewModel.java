@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * wrapped view.
  */
 @HiltViewModel
-public final class DemandViewModel extends ViewModel {
+public final class DemandViewModel extends androidx.lifecycle.n0_2 {
     public final Application application;
     public final DataRefreshBus dataRefreshBus;
     public final DeliverRepository deliverRepository;

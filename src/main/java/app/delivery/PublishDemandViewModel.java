@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * DemandLoaded or ErrorStatus), the picked images and the demand being edited (null for a new one).
  */
 @HiltViewModel
-public final class PublishDemandViewModel extends ViewModel {
+public final class PublishDemandViewModel extends androidx.lifecycle.n0_2 {
     public final DeliverRepository deliverRepository;
     public final Application application;
     public final pb.y0_2 uiState;

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Trip count and limit are exposed as read-only views over mutable flows.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.n0_2 {
     public final MutableFlowState mutableTripCount;
     public final MutableFlowState mutableTripLimit;
     public final DeliveryTabPreferences settingsStore;

@@ -10,7 +10,7 @@ import text.FieldStyle;
  * One callback class serves several text fields. variant picks the behaviour, and state is the
  * field value it writes.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements t8.k_2 {
     public final int variant;
     public final MutableState state;
 

@@ -90,8 +90,8 @@ public abstract class TripUploadKt {
             }
             y1.h_2 setModifier = y1.j_2.d;
             n0.x_2.A(materialized, composer, setModifier);
-            String remoteUrl = image.remoteUrl;
-            UploadStatus status = image.status;
+            String remoteUrl = image.serverUrl;
+            UploadStatus status = image.state;
             // remoteUrl is used once it is set; before that the tile shows localUri. If both are
             // null, null is passed to ImageContent.show.
             String source = remoteUrl == null ? image.localUri : remoteUrl;
@@ -625,7 +625,7 @@ public abstract class TripUploadKt {
                 enabled = true;
             }
             composer.s();
-            n0.z0_2 publishState = n0.x_2.m(resolvedViewModel.publishState, composer);
+            n0.z0_2 publishState = n0.x_2.m(resolvedViewModel.uploadStateFlow, composer);
             n0.z0_2 tripState = n0.x_2.m(resolvedViewModel.trip, composer);
             composer.e0(420538566);
             Object hostValue = composer.S();
@@ -786,8 +786,8 @@ public abstract class TripUploadKt {
             t8.n_2 loaderEffect = (t8.n_2) loaderValue;
             composer.r(false);
             n0.x_2.g(trip, composer, loaderEffect);
-            n0.z0_2 contentState = n0.x_2.m(resolvedViewModel.contentState, composer);
-            Iterable images = (Iterable) resolvedViewModel.images.getValue();
+            n0.z0_2 contentState = n0.x_2.m(resolvedViewModel.itemsFlow, composer);
+            Iterable images = (Iterable) resolvedViewModel.items.getValue();
             // true when any image upload has failed
             boolean hasFailedUpload = false;
             // An empty collection skips the scan, while any other Iterable is always walked. The
@@ -796,14 +796,14 @@ public abstract class TripUploadKt {
             if (!(images instanceof Collection) || !((Collection) images).isEmpty()) {
                 Iterator iterator = images.iterator();
                 while (iterator.hasNext()) {
-                    if (((ImageEntry) iterator.next()).status == UploadStatus.FAILED) {
+                    if (((ImageEntry) iterator.next()).state == UploadStatus.FAILED) {
                         hasFailedUpload = true;
                         break;
                     }
                 }
             }
             // canPublish needs this count to be 0 and publishState not to be a ReadyState.
-            int pendingUploads = resolvedViewModel.pendingUploadCount();
+            int pendingUploads = resolvedViewModel.countUploading();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new e.c_2 is made on each composition. onPicked is rebuilt whenever the view model
             // or Context changes.

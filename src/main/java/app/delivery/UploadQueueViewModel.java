@@ -25,7 +25,7 @@ import java.util.Iterator;
 import javax.inject.Inject;
 
 @HiltViewModel
-public final class UploadQueueViewModel extends ViewModel {
+public final class UploadQueueViewModel extends androidx.lifecycle.n0_2 {
     /**
      * Upload state starts as IdleState2, items as an empty list and lastError as null.
      */

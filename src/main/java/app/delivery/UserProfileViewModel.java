@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * starts false, and each has a wrapped view.
  */
 @HiltViewModel
-public final class UserProfileViewModel extends ViewModel {
+public final class UserProfileViewModel extends androidx.lifecycle.n0_2 {
     public final AuthSource userRepository;
     public final pb.y0_2 loginState = pb.n0_2.c(Boolean.FALSE);
     public final pb.i0_2 loginStateFlow = new pb.i0_2(loginState);

@@ -21,8 +21,8 @@ public final class RemoveCategoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableValueFlow mutableState = this.owner.tierPriceState;
-        ArrayList list = CollectionUtils.toMutableList(((GroupBuyUiState) mutableState.getValue()).tiers);
+        pb.y0_2 mutableState = this.owner.tierPriceState;
+        ArrayList list = (ArrayList) CollectionUtils.toMutableList(((GroupBuyUiState) mutableState.getValue()).tiers);
         // At least one tier always remains
         if (list.size() > 1) {
             list.remove(this.index);

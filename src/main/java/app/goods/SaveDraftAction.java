@@ -62,12 +62,12 @@ public final class SaveDraftAction implements t8.a_2 {
         AutoOffshelfPolicy policy = ((MarketSalesProfile) this.marketProfileState.getValue()).getAutoOffshelfPolicy();
         Integer autoDeleteDays = policy != null ? policy.toAutoDeleteDays() : null;
         SalesViewModel viewModel = this.viewModel;
-        pb.y0_2 state = viewModel.draftStateHolder;
+        pb.y0_2 state = viewModel.mutableDraftState;
         u8.k_2.f(title, "title");
         u8.k_2.f(desc, "description");
         // The error is set only when all three are empty together: the title test holds,
         // selectedLocation is an empty list, and price is exactly 0.0.
-        if (kb.j_2.i0(title) && ((List) viewModel.selectedLocation.getValue()).isEmpty() && price == 0.0) {
+        if (kb.j_2.i0(title) && ((List) viewModel.mutableImages.getValue()).isEmpty() && price == 0.0) {
             state.n(null, new DraftState.Error("请至少填写标题、价格或图片后再保存"));
         } else {
             // Only non-empty fields go to the validator. LinkedHashMap keeps the title ahead of

@@ -29,7 +29,7 @@ class TaskCoroutine(
         viewModel.deliverRepository.getTrip(tripId)
             .onSuccess { trip ->
                 viewModel.trip.value = trip
-                viewModel.items.value = trip?.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS, null as String?) } ?: emptyList()
+                viewModel.items.value = trip?.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS, null as String?) } ?: emptyList<ImageEntry>()
             }
             .onFailure { viewModel.lastError.value = it.message ?: "加载失败" }
     }

@@ -39,9 +39,10 @@ fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel
         warning = n0.x_2.v(java.lang.Boolean.FALSE)
         composer.p0(warning)
     }
-    warning as n0.z0_2
+    val warningState = warning as n0.z0_2
     composer.r(false)
-    val onSend = ActionTask(viewModel, input, warning, 20)
+    val onSend = ActionTask(viewModel, input, warningState, 20)
+    val shown = warningState as androidx.compose.runtime.MutableState<Any?>
     j0.w4_2.a(null, { c: Any?, _: Any? ->
         showTopBar(remark, onDismiss, null, false, null, c as n0.q_2, 0, 28)
         f8.r_2.a
@@ -54,10 +55,10 @@ fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel
         ChatInputField(input.value as String?, SelectionToggleAction(viewModel, 0), null, onSend, false, null, null, false, 0, null, null, null, c, 0, 0)
         f8.r_2.a
     }, composer, 0, 0)
-    if (warning.value == java.lang.Boolean.TRUE) {
-        val close = { warning.value = java.lang.Boolean.FALSE; f8.r_2.a }
+    if (warningState.value == java.lang.Boolean.TRUE) {
+        val close = { shown.value = java.lang.Boolean.FALSE; f8.r_2.a }
         j0.p4_2.a(close, { c: Any?, _: Any? ->
-            j0.p4_2.o({ warning.value = java.lang.Boolean.FALSE; viewModel.sendMessage(); f8.r_2.a }, null, true, null, null, null, ChatComposables.resendButton, c, 0, 0)
+            j0.p4_2.o({ shown.value = java.lang.Boolean.FALSE; viewModel.sendMessage(); f8.r_2.a }, null, true, null, null, null, ChatComposables.resendButton, c, 0, 0)
             f8.r_2.a
         }, null, { c: Any?, _: Any? ->
             j0.p4_2.o(close, null, true, null, null, null, ChatComposables.cancelButton, c, 0, 0)

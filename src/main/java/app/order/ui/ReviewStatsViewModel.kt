@@ -28,7 +28,7 @@ class ReviewStatsViewModel3 @Inject constructor(
         viewModelScope.launch {
             // Only the first emission of items is used, so later store changes reload neither
             // goods nor scores.
-            val g = compareStore.items.first()
+            val g = compareStore.goodsFlow.first() as List<GoodsVO>
             _goods.value = g
             loadStats(g)
         }

@@ -6,10 +6,10 @@ import app.analytics.Analytics
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.OrderVO
 import kotlinx.coroutines.CoroutineScope
-import app.api.OrderRepository
+import app.api.MarketMarker
 
 class SubmitOrderCoroutine(
-    private val repository: OrderRepository,
+    private val repository: MarketMarker,
     private val goodsId: Long,
     private val extraId: Long?,
     private val addressId: Long?,
@@ -21,7 +21,8 @@ class SubmitOrderCoroutine(
     private val pointsState: MutableState<Long?>,
     private val onSuccess: (OrderVO) -> Unit,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,21 +30,20 @@ class SubmitOrderCoroutine(
         // order.
         val request = CreateOrderRequest(
             goodsId = goodsId,
-            addressId = addressId,
+            buyerAddressId = pointsState.value,
             quantity = quantityState.intValue,
             orderType = priceState.intValue,
-            extraGoodsId = extraId,
-            insuranceType = if (insuranceState.value) 3 else null,
-            couponId = couponState.value,
-            points = pointsState.value,
-            bundleInsuranceCount = countState.value
+            skuId = extraId,
+            userCouponId = couponState.value,
+            usePoints = countState.value,
+            groupBuyId = addressId
         )
         // Analytics rereads priceState after onSuccess, so it records the value current at that
         // moment.
         repository.createOrder(request).fold(
             onSuccess = {
                 onSuccess(it)
-                Analytics.track("create_order", objectType = "order", objectId = it.id, properties = mapOf<String, Any?>("orderType" to priceState.intValue, "amount" to it.totalPrice))
+                Analytics.track("create_order", bizType = "order", bizId = it.id, props = mapOf<String, Any>("orderType" to priceState.intValue, "amount" to it.totalPrice))
             },
             onFailure = { e: Throwable -> errorState.value = e.message })
         // Loading is cleared after either outcome, but only when createOrder returns rather than
