@@ -7,6 +7,8 @@ import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.data.model.TripListVO
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
+import cn.valviren.ganyunji.core.data.model.TripVO
+import cn.valviren.ganyunji.core.data.model.DeliverHomeVO
 import okhttp3.MultipartBody
 
 /** 代送仓库（DeliverRepositoryImpl 实现）：需求、行程、代送订单。 */
@@ -50,4 +52,18 @@ interface DeliverRepository {
     suspend fun removeTrip(deliverId: MultipartBody.Part): Result<UploadResultVO?>
 
     suspend fun removeDemand(deliverId: MultipartBody.Part): Result<UploadResultVO?>
+
+    suspend fun listTrips(status: Int?, page: Int, size: Int): Result<TripListVO?>
+
+    suspend fun getTrip(tripId: Long): Result<TripVO?>
+
+    suspend fun fetchDeliverSummary(): Result<DeliverHomeVO?>
+
+    suspend fun getMatchedDemands(tripId: Long?, page: Int, size: Int, sortBy: String): Result<DemandListVO?>
+
+    suspend fun getMyDemands(keyword: String?, page: Int, size: Int): Result<DemandListVO?>
+
+    suspend fun confirmPickup(orderId: Long): Result<Unit>
+
+    suspend fun confirmDeliver(orderId: Long): Result<Unit>
 }

@@ -11,6 +11,8 @@ import cn.valviren.ganyunji.core.data.model.DeliverOrderListVO
 import cn.valviren.ganyunji.core.data.model.DemandListVO
 import cn.valviren.ganyunji.core.data.model.TripListVO
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
+import cn.valviren.ganyunji.core.data.model.TripVO
+import cn.valviren.ganyunji.core.data.model.DeliverHomeVO
 
 /**
  * Every call returns a Result instead of throwing, so network errors and API errors both end up as
@@ -132,5 +134,33 @@ class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
 
     override suspend fun removeDemand(deliverId: a0_2): Result<UploadResultVO?> = execute({ it }) {
         deliverApi.uploadDemandImage(deliverId)
+    }
+
+    override suspend fun listTrips(status: Int?, page: Int, size: Int): Result<TripListVO?> = execute({ it }) {
+        deliverApi.getMyTripList(status, page, size)
+    }
+
+    override suspend fun getTrip(tripId: Long): Result<TripVO?> = execute({ it }) {
+        deliverApi.getTripDetail(tripId)
+    }
+
+    override suspend fun fetchDeliverSummary(): Result<DeliverHomeVO?> = execute({ it }) {
+        deliverApi.getHomeStats()
+    }
+
+    override suspend fun getMatchedDemands(tripId: Long?, page: Int, size: Int, sortBy: String): Result<DemandListVO?> = execute({ it }) {
+        deliverApi.getMatchedDemands(tripId, page, size, sortBy)
+    }
+
+    override suspend fun getMyDemands(keyword: String?, page: Int, size: Int): Result<DemandListVO?> = execute({ it }) {
+        deliverApi.getMyDemandList(keyword, page, size)
+    }
+
+    override suspend fun confirmPickup(orderId: Long): Result<Unit> = executeUnit {
+        deliverApi.confirmPickup(orderId)
+    }
+
+    override suspend fun confirmDeliver(orderId: Long): Result<Unit> = executeUnit {
+        deliverApi.confirmDeliver(orderId)
     }
 }

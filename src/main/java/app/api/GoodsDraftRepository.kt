@@ -3,7 +3,7 @@ package app.api
 import cn.valviren.ganyunji.core.data.model.GoodsDraft
 
 /** Wraps the locally stored goods drafts. */
-class GoodsDraftRepository(private val goodsDraftDao: GoodsDraftDao) {
+class GoodsDraftRepository(val goodsDraftDao: GoodsDraftDao) {
 
     val draftFlow = goodsDraftDao.observe()
 

@@ -4,6 +4,7 @@ import cn.valviren.ganyunji.core.data.model.AdBannerCreateRequest
 import cn.valviren.ganyunji.core.data.model.GoodsListVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.data.model.SellerStatsVO
 import cn.valviren.ganyunji.core.data.model.UpdateGoodsRequest
 import okhttp3.MultipartBody
 
@@ -56,4 +57,8 @@ interface GoodsRepository {
     suspend fun updateGoods(goodsId: Long, request: UpdateGoodsRequest): Result<GoodsVO>
 
     suspend fun cancelGoods(goodsId: Int): Result<Any>
+
+    suspend fun getSellerStats(): Result<SellerStatsVO>
+
+    suspend fun importGoods(productIds: List<Long>): Result<GoodsListVO>
 }

@@ -7,7 +7,9 @@ import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.data.model.AdBannerCreateRequest
 import cn.valviren.ganyunji.core.data.model.GoodsListVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.ImportTemplatesRequest
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.data.model.SellerStatsVO
 import cn.valviren.ganyunji.core.data.model.UpdateGoodsRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.EnvConfig
@@ -93,6 +95,12 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
 
     override suspend fun cancelGoods(goodsId: Int): Result<Any> =
         callApi { goodsApi.cancelGoods(goodsId) }
+
+    override suspend fun getSellerStats(): Result<SellerStatsVO> =
+        callApi { goodsApi.getSellerStats() }
+
+    override suspend fun importGoods(productIds: List<Long>): Result<GoodsListVO> =
+        callApi({ resolveListImages(it) }) { goodsApi.importTemplates(ImportTemplatesRequest(productIds)) }
 
     // 请求成功且有数据时返回转换后的数据，否则返回失败
     @Suppress("UNCHECKED_CAST")

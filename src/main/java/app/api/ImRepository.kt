@@ -14,6 +14,8 @@ interface ImRepository {
 
     suspend fun fetchConversation(conversationId: Long): Result<ConversationVO>
 
+    suspend fun getConversation(): Result<ConversationVO>
+
     suspend fun fetchMessagePage(page: Int, pageSize: Int): Result<MessageListVO>
 
     suspend fun markConversationRead(conversationId: Long): Result<EmptyData>

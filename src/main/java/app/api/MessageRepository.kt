@@ -19,8 +19,12 @@ class MessageRepository(
     val api: ImApi
 ) : ImRepository {
 
-    override suspend fun fetchLatestMessages(): Result<List<ConversationVO>> = safeApiCall {
+    override suspend fun fetchLatestMessages(): Result<List<ConversationVO>> = safeApiCall({ it.list }) {
         api.getConversationList()
+    }
+
+    override suspend fun getConversation(): Result<ConversationVO> = safeApiCall {
+        api.createCsConversation()
     }
 
     override suspend fun fetchConversation(conversationId: Long): Result<ConversationVO> =

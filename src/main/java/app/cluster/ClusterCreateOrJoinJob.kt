@@ -3,6 +3,7 @@ package app.cluster
 import cn.valviren.ganyunji.core.network.ClusterCreateRequest
 import cn.valviren.ganyunji.core.network.ClusterJoinRequest
 import cn.valviren.ganyunji.core.network.ClusterVO
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Branch 0 creates a cluster with primaryText as its name; any other branch joins one with
@@ -15,8 +16,12 @@ internal class ClusterCreateOrJoinJob(
     private val secondaryText: String?,
     private val tertiaryText: String?,
     private val onDone: (Long) -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form JoinGroupAction launches: (viewModel, texts, onDone, continuation, branch). */
+    constructor(viewModel: ClusterViewModel, primaryText: String, secondaryText: String?, tertiaryText: String?, onDone: (Long) -> Unit, completion: Any?, branch: Int) :
+        this(branch, viewModel, primaryText, secondaryText, tertiaryText, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (branch == 0) {
             viewModel.loading.value = true
             try {
@@ -24,8 +29,8 @@ internal class ClusterCreateOrJoinJob(
                 val r = viewModel.clusterApi.create(
                     ClusterCreateRequest(
                         name = if (primaryText.isBlank()) null else primaryText,
-                        leaderName = secondaryText,
-                        area = if (tertiaryText.isNullOrBlank()) null else tertiaryText,
+                        district = secondaryText.orEmpty(),
+                        announcement = if (tertiaryText.isNullOrBlank()) null else tertiaryText,
                     ),
                 )
                 if (r.isSuccess) {
@@ -54,9 +59,9 @@ internal class ClusterCreateOrJoinJob(
                 val r = viewModel.clusterApi.join(
                     ClusterJoinRequest(
                         inviteCode = primaryText.trim(),
-                        farmerNumber = if (secondaryText.isNullOrBlank()) null else secondaryText,
-                        area = if (tertiaryText.isNullOrBlank()) null else tertiaryText,
-                        null,
+                        realName = if (secondaryText.isNullOrBlank()) null else secondaryText,
+                        district = if (tertiaryText.isNullOrBlank()) null else tertiaryText,
+                        inviterId = null,
                     ),
                 )
                 if (r.isSuccess) {

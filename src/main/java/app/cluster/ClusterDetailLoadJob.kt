@@ -1,11 +1,17 @@
 package app.cluster
 
+import cn.valviren.ganyunji.core.data.model.DemandListVO
+import cn.valviren.ganyunji.core.data.model.TripListVO
+import kotlinx.coroutines.CoroutineScope
+
 internal class ClusterDetailLoadJob(
     private val viewModel: ClusterDeliverViewModel,
     private val clusterId: Long,
-) {
-    suspend operator fun invoke() {
-        viewModel.state.value = viewModel.state.value.copy(loading = true)
+    // Not used by the body; callers pass null.
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.state.value = (viewModel.state.value as ClusterDeliverUiState).copy(loading = true)
         try {
             // The two requests run one after the other; an exception from either keeps the old
             // lists and only sets the message.
@@ -13,7 +19,7 @@ internal class ClusterDetailLoadJob(
             val demands = viewModel.clusterApi.clusterDemands(clusterId)
             // A failed response sets its list to null.
             viewModel.state.value =
-                viewModel.state.value.copy(
+                (viewModel.state.value as ClusterDeliverUiState).copy(
                     loading = false,
                     trips = if (trips.isSuccess) {
                         trips.data
@@ -28,7 +34,11 @@ internal class ClusterDetailLoadJob(
                 )
         } catch (e: Exception) {
             viewModel.state.value =
-                viewModel.state.value.copy(loading = false, message = e.message ?: "网络异常")
+                (viewModel.state.value as ClusterDeliverUiState).copy(loading = false, message = e.message ?: "网络异常")
         }
     }
 }
+
+/** The data-class copy of ClusterDeliverUiState (a Java class here). */
+private fun ClusterDeliverUiState.copy(trips: TripListVO? = this.trips, demands: DemandListVO? = this.demands, loading: Boolean = this.loading, message: String? = this.message) =
+    ClusterDeliverUiState(trips, demands, loading, message)

@@ -30,7 +30,7 @@ class ClusterSettlementCoroutine(
 						// On success, the settlement list is reloaded through branch 5, keyed by
 						// the clusterId read from the current settlements value; if that yields
 						// null, nothing is reloaded.
-						val oldClusterId = (owner.settlements.value?.let { it -> g8.r_2.f0(it) as OfflineSettlementVO? }?.clusterId)
+						val oldClusterId = (owner.settlements.value?.let { it -> g8.r_2.f0(it as List<*>) as OfflineSettlementVO? }?.clusterId)
 						if (oldClusterId != null) {
 							val clusterId = oldClusterId
 							owner.viewModelScope.launch(block = ClusterSettlementCoroutine(owner, clusterId, null, 5))
@@ -111,10 +111,10 @@ class ClusterSettlementCoroutine(
 					if (r.isSuccess) {
 						// Null data becomes an empty list, so settlements is non-null after a
 						// successful response or an exception.
-						owner.settlements.value = r.data ?: emptyList()
+						owner.settlements.value = r.data ?: emptyList<Any?>()
 					}
 				} catch (_: Exception) {
-					owner.settlements.value = emptyList()
+					owner.settlements.value = emptyList<Any?>()
 				}
 			}
 
@@ -123,7 +123,7 @@ class ClusterSettlementCoroutine(
 					val r = owner.reviewApi.byCluster(clusterId)
 					if (r.isSuccess) owner.reviewList.value = r.data
 				} catch (_: Exception) {
-					owner.reviewList.value = emptyList()
+					owner.reviewList.value = emptyList<Any?>()
 				}
 			}
 

@@ -1,7 +1,5 @@
 package app.cluster;
 
-import androidx.lifecycle.ViewModel;
-
 import cn.valviren.ganyunji.core.network.ClusterApi;
 import cn.valviren.ganyunji.core.network.ReviewApi;
 
@@ -15,7 +13,7 @@ import pb.y0_2;
  * Holds cluster screen state. Each value has a writable y0_2 and a pb.i0_2 built from that same
  * instance, so reads through the pb.i0_2 field follow writes to its Mutable pair.
  */
-public final class ClusterViewModel extends ViewModel {
+public final class ClusterViewModel extends androidx.lifecycle.n0_2 {
     public final ClusterApi clusterApi;
     public final pb.i0_2 clusters;
     public final y0_2 clustersMutable;
@@ -40,6 +38,23 @@ public final class ClusterViewModel extends ViewModel {
     public final y0_2 tripDetailMutable;
     public final pb.i0_2 uploadState;
     public final y0_2 uploadStateMutable;
+    /**
+     * The names the cluster jobs and screens read, for the same holders: loading (isSubmitting
+     * read-only), one message read as message, toastMessage and errorMessage, clusterDetail,
+     * members, creditState, settlements, clusterStats, creditLogs and reviewList.
+     */
+    public final y0_2 loading;
+    public final pb.i0_2 isSubmitting;
+    public final y0_2 message;
+    public final y0_2 toastMessage;
+    public final y0_2 errorMessage;
+    public final y0_2 clusterDetail;
+    public final y0_2 members;
+    public final y0_2 creditState;
+    public final y0_2 settlements;
+    public final y0_2 clusterStats;
+    public final y0_2 creditLogs;
+    public final y0_2 reviewList;
 
     @Inject
     public ClusterViewModel(ClusterApi clusterApi, ReviewApi reviewApi) {
@@ -84,5 +99,17 @@ public final class ClusterViewModel extends ViewModel {
         y0_2 fulfillCountState = pb.n0_2.c(null);
         this.fulfillCountMutable = fulfillCountState;
         this.fulfillCount = new pb.i0_2(fulfillCountState);
+        this.loading = isLoadingState;
+        this.isSubmitting = this.isLoading;
+        this.message = reviewSummaryState;
+        this.toastMessage = reviewSummaryState;
+        this.errorMessage = reviewSummaryState;
+        this.clusterDetail = selectedClusterState;
+        this.members = tripDetailState;
+        this.creditState = leaderCreditState;
+        this.settlements = uploadStateState;
+        this.clusterStats = groupCountState;
+        this.creditLogs = fulfillCountState;
+        this.reviewList = reviewPhotosState;
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.jobs.CoroutineTasks;
 
-import app.ui.screens.CommonUiKt;
 
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ public final class DashboardLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ClusterViewModel clusterViewModel = this.viewModel;
         long j10 = this.$selectedTime;
         // Each launch is fire-and-forget in viewModelScope, so the jobs are cancelled together

@@ -15,7 +15,6 @@ import l8.SuspendLambda;
 
 import kotlin.Unit;
 
-import app.ui.screens.CommonUiKt;
 
 /**
  * Clears the view model's error message once it has been observed. All three classIds run the same
@@ -58,7 +57,7 @@ public final class ErrorClearer extends SuspendLambda implements Function2 {
         ClusterViewModel clusterViewModel = this.viewModel;
         State messageState = this.$messageState$delegate;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUiKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The check reads the state passed in, but the write goes to
         // clusterViewModel.errorMessage. The view model is only written when the observed message
         // is non-null, so an already-empty state causes no extra write.

@@ -86,7 +86,7 @@ public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
                     composer2.r(false);
                     // In the create form nameState holds the group name and districtState the
                     // district.
-                    z3.a(str, function1, modifierD, false, null, ChatUiStateLoading.createNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    z3.a(str, function1, modifierD, false, null, ClusterFormComposables.operationsDashboardTopBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     androidx.compose.runtime.MutableState mutableState2 = this.districtState;
                     String str2 = (String) mutableState2.getValue();
                     androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
@@ -98,7 +98,7 @@ public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objS2;
                     composer2.r(false);
-                    z3.a(str2, function12, modifierD2, false, null, ChatUiStateLoading.createDistrictLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    z3.a(str2, function12, modifierD2, false, null, ClusterFormComposables.groupFormTopBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     androidx.compose.runtime.MutableState mutableState3 = this.codeState;
                     String str3 = (String) mutableState3.getValue();
                     androidx.compose.ui.Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
@@ -112,7 +112,7 @@ public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
                     composer2.r(false);
                     // The third create field is labelled as a description. Unlike the other fields
                     // it passes false and 2 where they pass true and 0.
-                    z3.a(str3, function13, modifierD3, false, null, ChatUiStateLoading.createDescriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 0, 7864248);
+                    z3.a(str3, function13, modifierD3, false, null, ClusterFormComposables.groupFormBackTopBar, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 0, 7864248);
                     s.b_2.b(composer2, androidx.compose.foundation.layout.c_2.f(z0.m_2.a, 8));
                     composer2.e0(613272102);
                     // Create is enabled only while kb.j_2.i0 is false for the district text and
@@ -179,7 +179,7 @@ public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
                     // In the join form the first field, nameState, is labelled as the invite code,
                     // districtState as the name and codeState as the phone. JoinGroupAction
                     // depends on this order.
-                    z3.a(str4, function14, modifierD4, false, null, ChatUiStateLoading.joinCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
+                    z3.a(str4, function14, modifierD4, false, null, ClusterFormComposables.groupFormSaveTopBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     androidx.compose.runtime.MutableState mutableState5 = this.districtState;
                     String str5 = (String) mutableState5.getValue();
                     androidx.compose.ui.Modifier modifierD5 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
@@ -191,7 +191,7 @@ public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objS5;
                     composer3.r(false);
-                    z3.a(str5, function15, modifierD5, false, null, ChatUiStateLoading.joinNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
+                    z3.a(str5, function15, modifierD5, false, null, ClusterFormComposables.groupFormResetTopBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     androidx.compose.runtime.MutableState mutableState6 = this.codeState;
                     String str6 = (String) mutableState6.getValue();
                     androidx.compose.ui.Modifier modifierD6 = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f);
@@ -203,7 +203,7 @@ public final class GroupJoinContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objS6;
                     composer3.r(false);
-                    z3.a(str6, function16, modifierD6, false, null, ChatUiStateLoading.joinPhoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
+                    z3.a(str6, function16, modifierD6, false, null, ClusterFormComposables.groupFormNextTopBar, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(z0.m_2.a, 8));
                     composer3.e0(-672623792);
                     // Join is gated on nameState, the invite-code field, not on districtState as

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.analytics.DataRefreshBus;
+
 import cn.valviren.ganyunji.GanYunJiApp;
 
 import dagger.hilt.InstallIn;
@@ -8,10 +10,12 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Declares no methods. It is installed into the singleton component for GanYunJiApp.
+ * Installed into the singleton component for GanYunJiApp; the root composition reads the shared
+ * DataRefreshBus through it.
  */
 @InstallIn(value = {SingletonComponent.class})
 @OriginatingElement(topLevelClass = GanYunJiApp.class)
 @GeneratedEntryPoint
 public interface AppEntryPoint {
+    DataRefreshBus dataRefreshBus();
 }

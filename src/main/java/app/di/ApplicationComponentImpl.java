@@ -185,6 +185,11 @@ public final class ApplicationComponentImpl extends SingletonComponentEntry {
     public final e8.c_2 provideShareApiProvider;
 
     @Override
+    public app.analytics.DataRefreshBus dataRefreshBus() {
+        return (app.analytics.DataRefreshBus) provider11.get();
+    }
+
+    @Override
     public Set getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }

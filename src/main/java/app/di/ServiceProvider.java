@@ -460,7 +460,7 @@ public final class ServiceProvider implements e8.c_2 {
             );
             case 51:
             return new SessionViewModel(
-                    (q3.g_2) this.applicationComponentImpl.provideSessionStoreProvider.get()
+                    (androidx.datastore.core.DataStore) this.applicationComponentImpl.provideSessionStoreProvider.get()
             );
             case 52:
             return new DeliverViewModel(

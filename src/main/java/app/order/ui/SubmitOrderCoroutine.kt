@@ -1,6 +1,5 @@
 package app.order.ui
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.analytics.Analytics
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
@@ -13,15 +12,15 @@ class SubmitOrderCoroutine(
     private val goodsId: Long,
     private val extraId: Long?,
     private val addressId: Long?,
-    private val quantityState: MutableIntState,
-    private val priceState: MutableIntState,
-    private val insuranceState: MutableState<Boolean>,
-    private val couponState: MutableState<Long?>,
-    private val countState: MutableState<Int?>,
-    private val pointsState: MutableState<Long?>,
+    private val quantityState: n0.e1_2,
+    private val priceState: n0.e1_2,
+    private val insuranceState: MutableState<Any?>,
+    private val couponState: MutableState<Any?>,
+    private val countState: MutableState<Any?>,
+    private val pointsState: MutableState<Any?>,
     private val onSuccess: (OrderVO) -> Unit,
-    private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -30,12 +29,12 @@ class SubmitOrderCoroutine(
         // order.
         val request = CreateOrderRequest(
             goodsId = goodsId,
-            buyerAddressId = pointsState.value,
-            quantity = quantityState.intValue,
-            orderType = priceState.intValue,
+            buyerAddressId = pointsState.value as Long?,
+            quantity = quantityState.g(),
+            orderType = priceState.g(),
             skuId = extraId,
-            userCouponId = couponState.value,
-            usePoints = countState.value,
+            userCouponId = couponState.value as Long?,
+            usePoints = countState.value as Int?,
             groupBuyId = addressId
         )
         // Analytics rereads priceState after onSuccess, so it records the value current at that
@@ -43,7 +42,7 @@ class SubmitOrderCoroutine(
         repository.createOrder(request).fold(
             onSuccess = {
                 onSuccess(it)
-                Analytics.track("create_order", bizType = "order", bizId = it.id, props = mapOf<String, Any>("orderType" to priceState.intValue, "amount" to it.totalPrice))
+                Analytics.track("create_order", bizType = "order", bizId = it.id, props = mapOf<String, Any>("orderType" to priceState.g(), "amount" to it.totalPrice))
             },
             onFailure = { e: Throwable -> errorState.value = e.message })
         // Loading is cleared after either outcome, but only when createOrder returns rather than
