@@ -1,0 +1,85 @@
+package cn.valviren.ganyunji.core.network
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import app.api.AuthPreferences
+import app.modules.RetainedModule
+import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
+import cn.valviren.ganyunji.core.data.model.SmsRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Signs in by SMS code against the backend stand-in and reads the profile through the app's own
+ * Retrofit client (RetainedModule with AuthInterceptor, SignInterceptor, TokenAuthenticator and
+ * ApiResponseConverterFactory); then lets the access token lapse and reads it again through the
+ * 401 refresh flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BackendLoginTest {
+    private val server = BackendServer()
+    private val auth = AuthInterceptor()
+    private lateinit var prefs: AuthPreferences
+    private lateinit var api: UserApi
+
+    @Before
+    fun setUp() {
+        System.setProperty("ganyunji.host", server.start())
+        val dir = Files.createTempDirectory("auth").toFile()
+        prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "auth.preferences_pb") }))
+        val module = RetainedModule()
+        val moshi = module.provideMoshi()
+        val client = module.provideOkHttpClient(
+            module.provideCache(ApplicationProvider.getApplicationContext()),
+            auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi),
+        )
+        api = module.provideRetrofit(client, moshi).create(UserApi::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("ganyunji.host")
+    }
+
+    private suspend fun signIn(phone: String) = run {
+        assertEquals(0, api.sendSms(SmsRequest(phone)).code)
+        assertEquals(1, api.smsLogin(SmsLoginRequest(phone, "000000x")).code) // wrong code: business error
+        val token = api.smsLogin(SmsLoginRequest(phone, server.lastSmsCode(phone))).data
+        auth.accessToken = token.accessToken
+        prefs.saveSession(token.refreshToken, token.userId, token.accessToken)
+        token
+    }
+
+    @Test
+    fun smsLoginThenProfile() = runBlocking {
+        val token = signIn("13800000001")
+        val profile = api.getProfile()
+        assertEquals(0, profile.code)
+        assertEquals(token.userId, profile.data.id)
+        assertEquals("13800000001", profile.data.phone)
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshed() = runBlocking {
+        val token = signIn("13800000002")
+        server.expireAccessTokens()
+        val profile = api.getProfile()
+        assertEquals(0, profile.code)
+        assertEquals(token.userId, profile.data.id)
+        assertTrue(auth.accessToken != null)
+        assertNotEquals(token.accessToken, auth.accessToken)
+    }
+}
