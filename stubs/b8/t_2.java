@@ -7,4 +7,9 @@ public final class t_2 extends NoWhenBranchMatchedException {
     public t_2(int kind) {
         super();
     }
+
+    /** The startup failure form (androidx.startup.StartupException(cause)), thrown by app/startup/AppInitializer. */
+    public t_2(Throwable cause) {
+        super(cause);
+    }
 }

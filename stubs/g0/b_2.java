@@ -72,4 +72,9 @@ public final class b_2 {
         }
         return y_icon;
     }
+
+    /** Compile-only (ChatTaskContinuation kind 8, TaskCoroutine): awaitEachGesture(pointerInputScope, block). */
+    public static Object e(Object pointerInputScope, Object block) {
+        throw new UnsupportedOperationException("g0.b_2.e: Compose gesture loop, compile-only");
+    }
 }

@@ -29,6 +29,11 @@ public final class c_2 {
         return builder;
     }
 
+    /** createListBuilder() (api part). */
+    public static h8.c_2 k() {
+        return new h8.c_2();
+    }
+
     // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
     private static vectors.IconRef p_icon;
 

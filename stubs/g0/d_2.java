@@ -23,6 +23,11 @@ public final class d_2 {
         return builder;
     }
 
+    /** SetBuilder.build on the builder type itself (api part). */
+    public static h8.j_2 f(h8.j_2 builder) {
+        return builder;
+    }
+
     public static boolean v(n0.q_2 composer) {
         Configuration configuration;
         try {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
  * entries (route, destination, arguments parsed from the route). navigate(route) as the static b and
  * as a(route, NavOptionsBuilder block), popBackStack() as c, popBackStack(route, false) as the static d.
  * Each change bumps a snapshot state the NavHost reads, so the composition that shows it recomposes.
+ * remember makes them as the navigation.AppNavigator alias that some files name.
  */
 public class y_2 {
     public final ArrayList<j_2> backStack = new ArrayList<>();
@@ -19,13 +20,38 @@ public class y_2 {
     /** The owner around the NavHost (set by it); entries hand their view model factory on to it. */
     public Object parentOwner;
     private final n0.h1_2 version = n0.x_2.v(0);
+    /** NavController internals that R8-merged app lambdas read (GraphStateAction kinds 9 and 10): context a, impl b, back callback f, enableOnBackPressed g. */
+    public android.content.Context a;
+    public final Impl b = new Impl(this);
+    public androidx.activity.w_2 f = new androidx.activity.w_2();
+    public boolean g;
+
+    /** The controller's impl as those lambdas read it: the back stack f, the navigator provider s. */
+    public static final class Impl {
+        public final g8.m_2 f;
+        public final l0_2 s = new l0_2();
+
+        Impl(y_2 controller) {
+            this.f = new g8.m_2() {
+                @Override
+                public java.util.Iterator<Object> iterator() {
+                    return new java.util.ArrayList<Object>(controller.backStack).iterator();
+                }
+
+                @Override
+                public boolean isEmpty() {
+                    return controller.backStack.isEmpty();
+                }
+            };
+        }
+    }
     private final ArrayList<String> pending = new ArrayList<>();
 
     /** rememberNavController: one controller per call site, kept across recompositions. */
     public static y_2 remember(n0.q_2 composer) {
         Object value = composer.S();
         if (value == n0.l_2.a) {
-            value = new y_2();
+            value = new navigation.AppNavigator();
             composer.p0(value);
         }
         return (y_2) value;

@@ -166,4 +166,13 @@ public final class x_2 {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** Compile-only (ChatTaskContinuation kind 17): monotonicFrameClock(context), whose y is withFrameNanos. */
+    public static FrameClockRef s(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("n0.x_2.s: Compose frame clock, compile-only");
+    }
+
+    public interface FrameClockRef {
+        Object y(Object onFrame);
+    }
 }

@@ -25,8 +25,7 @@ public abstract class s_2 extends RoomDatabase {
     @SuppressWarnings("rawtypes")
     public abstract Set e();
 
-    @SuppressWarnings("rawtypes")
-    public abstract List a(LinkedHashMap autoMigrationSpecs);
+    public abstract List a(LinkedHashMap<kotlin.reflect.KClass<?>, Object> autoMigrationSpecs);
 
     public final g_2 d() {
         return (g_2) getInvalidationTracker();
@@ -57,7 +56,7 @@ public abstract class s_2 extends RoomDatabase {
     @Override
     @SuppressWarnings("unchecked")
     public List createAutoMigrations(Map autoMigrationSpecs) {
-        return a(new LinkedHashMap(autoMigrationSpecs));
+        return a(new LinkedHashMap<kotlin.reflect.KClass<?>, Object>(autoMigrationSpecs));
     }
 
     @Override

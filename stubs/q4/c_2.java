@@ -25,6 +25,11 @@ public final class c_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
+    /** room's columnIndexOf(statement, name): -1 when the result has no such column (api part). */
+    public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
     public static void D(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }

@@ -11,6 +11,9 @@ public enum e0_2 {
     H2_PRIOR_KNOWLEDGE,
     QUIC;
 
+    /** The protocol's name as ALPN writes it (okhttp3.Protocol.toString()). */
+    public final String a = Protocol.valueOf(name()).toString();
+
     public final Protocol real() {
         return Protocol.valueOf(name());
     }

@@ -2,4 +2,13 @@ package y1;
 
 /** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class f_2 {
+    /** Compile-only (ChatTaskContinuation kind 10): findNearestAncestor(node, key). */
+    public static Object j(Object node, Object key) {
+        throw new UnsupportedOperationException("y1.f_2.j: Compose node traversal, compile-only");
+    }
+
+    /** Compile-only (ChatTaskContinuation kind 10): requireLayoutCoordinates(node). */
+    public static Object w(Object node) {
+        throw new UnsupportedOperationException("y1.f_2.w: Compose node coordinates, compile-only");
+    }
 }

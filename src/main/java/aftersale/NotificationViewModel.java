@@ -30,7 +30,7 @@ public final class NotificationViewModel extends n0_2 {
         this.tokenStore = tokenStore;
         // Both states start here: pages from ModifierInstance.a and page number 0. Each delegate
         // wraps the same state object as its field.
-        y0_2 pagesState = pb.n0_2.c(ModifierInstance.a);
+        y0_2 pagesState = pb.n0_2.c(kotlin.collections.CollectionsKt.emptyList());
         this.pages = pagesState;
         this.pages$delegate = new i0_2(pagesState);
         y0_2 pageNumberState = pb.n0_2.c(0);

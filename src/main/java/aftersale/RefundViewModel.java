@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.FinanceDataSource;
 import app.api.MarketMarker;
-import api.PaymentRepository;
+import app.api.PaymentRepository;
 
 import javax.inject.Inject;
 

@@ -104,6 +104,16 @@ public final class MainScreens {
         }
     }
 
+    /**
+     * 我收藏的需求：the page of the buyer's favorite demands (its body exists nowhere in the tree) with
+     * its back action; a demand opens through onDemandClick.
+     */
+    public static void ActionScreen(t8.a_2 onBack, t8.k_2 onDemandClick, Object modifier, n0.q_2 composer, int changed) {
+        composer.g0(-1299048000);
+        app.ui.components.ComponentsKt.showTopBar("我收藏的需求", onBack, null, false, null, composer, 0, 28);
+        composer.w();
+    }
+
     /** Whether the session holds a login (the session view model's state, read as a Compose state). */
     public static boolean loggedIn(n0.q_2 composer) {
         SessionViewModel session = (SessionViewModel) viewModel(SessionViewModel.class, composer);

@@ -38,6 +38,6 @@ public final class AddressViewModel extends androidx.lifecycle.n0_2 {
      * Every call starts a new load; nothing here cancels or skips an earlier one.
      */
     public final void loadAddresses() {
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new app.jobs.CoroutineTasks(1, null, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new AddressLoadTask(this, null), 3);
     }
 }

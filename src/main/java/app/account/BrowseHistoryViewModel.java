@@ -22,6 +22,6 @@ public final class BrowseHistoryViewModel extends androidx.lifecycle.n0_2 {
         this.uiState = new pb.i0_2(this.mutableState);
         // The SuspendTask is launched from the constructor, so the work starts as soon as the view
         // model is built.
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new SuspendTask(1, null, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new BrowseHistoryLoadTask(this, null), 3);
     }
 }

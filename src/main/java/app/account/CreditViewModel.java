@@ -2,7 +2,6 @@ package app.account;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.jobs.CoroutineTasks;
 import cn.valviren.ganyunji.core.network.CreditApi;
 import coroutines.Coroutines;
 import flow.FlowFirstValue;
@@ -28,6 +27,6 @@ public final class CreditViewModel extends ViewModel {
         // Launched once per instance in the view model scope, so the work is cancelled when the
         // view model is cleared. Until mutableState is updated, collectors see
         // CreditDefaults.INSTANCE.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTasks(3, null, this), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new CreditLoadTask(this, null), 3);
     }
 }

@@ -62,7 +62,7 @@ class FollowViewModel @Inject constructor(
             // Only a loaded list is patched. In the loading or error state this call does nothing.
             if (current is FollowListSuccess) {
                 val updated = current.list.map { item ->
-                    if (item.userId == sellerId) item.copy(isFollowed = isFollowed) else item
+                    if (item.userId == sellerId) item.copy(isFollowing = isFollowed) else item
                 }
                 viewModel.let { vm ->
                     vm._listState.value = FollowListSuccess(updated)

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.chat.ChatNoticeBanner;
+import app.chat.ResultItem;
 import app.chat.ui.CategoryViewsKt;
 import app.deliver.ui.AfterSaleScreens;
 import app.goods.GoodsListViewModel;
@@ -257,7 +257,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return f8.Unit.a;
             case 26:
-                ChatNoticeBanner notice = (ChatNoticeBanner) this.second;
+                ResultItem notice = (ResultItem) this.second;
                 t8.Function0 onDismiss = (t8.Function0) this.first;
                 ((Number) p2).intValue();
                 CategoryViewsKt.CollapsibleRow(notice, onDismiss, (n0.Composer) p1, n0.x_2.D(1));

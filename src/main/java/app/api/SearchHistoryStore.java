@@ -3,7 +3,6 @@ package app.api;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
-import app.dispatch.LambdaDispatcher;
 import app.util.AppUtils;
 import cn.valviren.ganyunji.core.data.model.GoodsDraft;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class SearchHistoryStore implements GoodsDraftDao {
     /** All drafts, newest first; emits again whenever goods_draft changes. */
     @Override
     public final Flow observe() {
-        return FlowUtil.createFlow(this.store, false, new String[]{"goods_draft"}, new LambdaDispatcher(10, this));
+        return FlowUtil.createFlow(this.store, false, new String[]{"goods_draft"}, new GoodsDraftListQuery(this));
     }
 
     @Override

@@ -161,7 +161,7 @@ class ChatTaskContinuation(
                 val viewModel = argument as ClusterViewModel
                 val api = viewModel.clusterApi
                 val uiState = viewModel.clustersMutable
-                uiState.value = ClustersLoading
+                uiState.value = ClustersLoading.INSTANCE
                 try {
                     val mine = api.mine()
                     val nearby = api.nearby(null)
@@ -173,7 +173,7 @@ class ChatTaskContinuation(
                         return Unit
                     }
                     // Null data from either call becomes an empty list.
-                    uiState.value = ClustersSuccess(mine.data ?: emptyList(), nearby.data ?: emptyList())
+                    uiState.value = ClustersSuccess(mine.data ?: emptyList<Any>(), nearby.data ?: emptyList<Any>())
                 } catch (e: Exception) {
                     uiState.value = ErrorState(e.message ?: "\u7f51\u7edc\u5f02\u5e38")
                 }

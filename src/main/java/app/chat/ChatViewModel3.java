@@ -6,7 +6,6 @@ import app.api.AuthPreferences;
 import app.api.GoodsRepository;
 import app.api.ImRepository;
 
-import app.jobs.CoroutineTasks;
 
 import cn.valviren.ganyunji.core.common.ContentValidator;
 import cn.valviren.ganyunji.core.data.model.ConversationVO;
@@ -83,7 +82,7 @@ public final class ChatViewModel3 extends androidx.lifecycle.n0_2 {
         // Three coroutines start during construction. They run before any caller can use the
         // public methods.
         mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ChatTaskContinuation(1, null, this), 3);
-        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new CoroutineTasks(25, null, this), 3);
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new CollectIncomingMessages(25, null, this), 3);
         mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ChatTaskContinuation(4, null, this), 3);
     }
 

@@ -195,7 +195,7 @@ public final class ServiceProvider implements e8.c_2 {
             // One of the five cases that take the component's SavedStateHandle. Here it is the
             // first argument.
             return new ChatViewModel3(
-                    this.viewModelComponentImpl.savedStateHandle,
+                    new androidx.lifecycle.f0(this.viewModelComponentImpl.savedStateHandle),
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
                     (ImWebSocketClient) this.applicationComponentImpl.bindImSocketBusProvider.get(),
@@ -335,7 +335,7 @@ public final class ServiceProvider implements e8.c_2 {
             // The largest dependency list in this switch: nine arguments, including the
             // SavedStateHandle and the Application.
             return new DemandViewModel2(
-                    this.viewModelComponentImpl.savedStateHandle,
+                    new androidx.lifecycle.f0(this.viewModelComponentImpl.savedStateHandle),
                     (GoodsRepository) this.applicationComponentImpl.provideGoodsRepoProvider.get(),
                     (ImRepository) this.applicationComponentImpl.provideImRepoProvider.get(),
                     (UpdateCallback) this.applicationComponentImpl.bindOrderRepositoryProvider.get(),

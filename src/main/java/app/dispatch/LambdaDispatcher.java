@@ -17,7 +17,7 @@ import app.account.SwitchingLambda;
 import app.account.UserViewModel;
 import app.api.AppUpdateManager;
 import app.api.DownloadEvent;
-import app.api.DownloadEventType;
+import app.api.DownloadStatus;
 import app.api.SearchHistoryStore;
 import app.api.UpdateInfo;
 import app.buy.nav.BuyOrderUrls;
@@ -328,8 +328,8 @@ public final class LambdaDispatcher implements Function1 {
                 UpdateInfo updateInfo = (UpdateInfo) this.receiver;
                 // Unboxing throws NullPointerException if the progress value is null.
                 int progress = (Integer) arg;
-                AppUpdateManager appUpdateManager = AppUpdateManager.instance;
-                AppUpdateManager.post(new DownloadEvent(DownloadEventType.DOWNLOAD_PROGRESS, progress, null, updateInfo, 4));
+                AppUpdateManager appUpdateManager = AppUpdateManager.INSTANCE;
+                appUpdateManager.notifyStatus(new DownloadEvent(DownloadStatus.DOWNLOADING, progress, null, updateInfo, 4));
                 return Unit.INSTANCE;
             }
             case 10: {

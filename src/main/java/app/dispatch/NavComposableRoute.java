@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.navigation.NavBackStackEntry;
+import g4.NavBackStackEntry;
 
 import app.chat.ui.CategoryViewsKt;
 

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import e4.LocalViewModelStoreOwner;
 
-import app.nav2.NavBackStackEntry;
+import g4.NavBackStackEntry;
 import g4.y_2;
 
 import androidx.compose.animation.AnimatedContentScope;

@@ -7,7 +7,7 @@ import app.nav.NavActionHandler;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import g4.NavBackStackEntry;
 
 import app.chat.ChatListScreens;
 import app.chat.ChatOverlayViewModel;
@@ -23,7 +23,7 @@ import app.api.FinanceDataSource;
 
 import g4.y_2;
 
-import info.PanelInfo;
+import app.session.Handler2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class NavScreenBuilder implements Function4 {
     public final Object extra;
     public final boolean flag;
 
-    public NavScreenBuilder(PanelInfo panelInfo, boolean flag, t8.k_2 onLogin, y_2 navHostController) {
+    public NavScreenBuilder(Handler2 panelInfo, boolean flag, t8.k_2 onLogin, y_2 navHostController) {
         caseIndex = 0;
         this.captured = panelInfo;
         this.flag = flag;
@@ -119,7 +119,7 @@ public final class NavScreenBuilder implements Function4 {
                 ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navEntry, "it");
-                PanelInfo panelInfo = (PanelInfo) captured;
+                Handler2 panelInfo = (Handler2) captured;
                 t8.k_2 onLogin = (t8.k_2) extra;
                 composer.e0(-2023820778);
                 y_2 controller = navController;

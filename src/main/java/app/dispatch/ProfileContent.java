@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.profile.ProfileState;
+import app.session.Handler2;
 
 import app.ui.screens.CommonUiKt;
 
@@ -34,9 +34,9 @@ public final class ProfileContent implements Function4 {
     public final boolean $isEditable;
     public final boolean $isLoading;
     public final k_2 $onAction;
-    public final ProfileState $state;
+    public final Handler2 $state;
 
-    public ProfileContent(ProfileState profileState, boolean z, Function0 function0, y_2 appNavigator, boolean z8, k_2 function1, int i) {
+    public ProfileContent(Handler2 profileState, boolean z, Function0 function0, y_2 appNavigator, boolean z8, k_2 function1, int i) {
         this.$state = profileState;
         this.$isEditable = z;
         this.$header = function0;

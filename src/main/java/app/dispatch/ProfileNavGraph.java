@@ -61,62 +61,62 @@ public final class ProfileNavGraph implements Function1 {
         // The parameter name mirrors the Kotlin receiver of the NavHost builder lambda, so a null
         // builder fails here before any route is added.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        ProfileHomeContent homeContent = new ProfileHomeContent(this.session, this.loggedIn, this.onLogout, this.navigator, this.isGuest, this.onBack, this.version);
+        ProfileContent homeContent = new ProfileContent(this.session, this.loggedIn, this.onLogout, this.navigator, this.isGuest, (t8.k_2) this.onBack, this.version);
         // The last argument is 254 when no argument list is passed and 252 when one is. Keep the
         // two in step when adding or removing arguments on a route.
         g0.e_2.k(navGraphBuilder, "profile_home", null, new v0.c_2(homeContent, true, 100235559), 254);
-        ProfileMessagesContent messagesContent = new ProfileMessagesContent(this.onSignOut, this.messages, this.navigator);
+        ContentScreens messagesContent = new ContentScreens(this.onSignOut, this.messages, (navigation.AppNavigator) this.navigator);
         g0.e_2.k(navGraphBuilder, "profile_messages", null, new v0.c_2(messagesContent, true, -946562160), 254);
-        ProfileLoginContent loginContent = new ProfileLoginContent(this.navigator, 0, this.permissions);
+        NavComposableRoute loginContent = new NavComposableRoute(this.navigator, 0, this.permissions);
         g0.e_2.k(navGraphBuilder, "profile_login", null, new v0.c_2(loginContent, true, -1605628241), 254);
         // The same content class also serves profile_cancel_account below; only the trailing
         // selector differs (1 here, 0 there).
-        ProfileSettingsContent settingsContent = new ProfileSettingsContent(this.navigator, this.onLogout, 1);
+        ActionScreens settingsContent = new ActionScreens((navigation.AppNavigator) this.navigator, this.onLogout, 1);
         g0.e_2.k(navGraphBuilder, "profile_settings", null, new v0.c_2(settingsContent, true, 2030272974), 254);
         // The argument name must equal the placeholder in the template. The query form leaves
         // supportType optional. ProfileRouteBuilder kind 6 fills it, e.g. 3 gives
         // "profile_qualification?supportType=3".
         List qualificationArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("supportType", new NavArgDescriptor(10)));
-        NavigationExtensions navigationExtensions = new NavigationExtensions(this.navigator, 14);
+        NavRouteContent navigationExtensions = new NavRouteContent(this.navigator, 14);
         g0.e_2.k(navGraphBuilder, "profile_qualification?supportType={supportType}", qualificationArgs, new v0.c_2(navigationExtensions, true, 1371206893), 252);
-        SystemSettingsContent systemSettingsContent = new SystemSettingsContent(this.session, this.isGuest, this.onBack, this.navigator);
+        NavScreenBuilder systemSettingsContent = new NavScreenBuilder(this.session, this.isGuest, (t8.k_2) this.onBack, this.navigator);
         g0.e_2.k(navGraphBuilder, "profile_system_settings", null, new v0.c_2(systemSettingsContent, true, 712140812), 254);
         // These routes all get NavigationExtensions with the same navigator, so the selector
         // number is the only thing telling their content apart.
-        g0.e_2.k(navGraphBuilder, "profile_permission_settings", null, new v0.c_2(new NavigationExtensions(this.navigator, 15), true, 53074731), 254);
-        g0.e_2.k(navGraphBuilder, "profile_real_name", null, new v0.c_2(new NavigationExtensions(this.navigator, 16), true, -605991350), 254);
-        g0.e_2.k(navGraphBuilder, "profile_address", null, new v0.c_2(new NavigationExtensions(this.navigator, 0), true, -1265057431), 254);
-        g0.e_2.k(navGraphBuilder, "profile_order_list", null, new v0.c_2(new NavigationExtensions(this.navigator, 1), true, -1924123512), 254);
-        g0.e_2.k(navGraphBuilder, "profile_favorites", null, new v0.c_2(new NavigationExtensions(this.navigator, 2), true, -208103908), 254);
-        g0.e_2.k(navGraphBuilder, "profile_browse_history", null, new v0.c_2(new NavigationExtensions(this.navigator, 3), true, -867169989), 254);
+        g0.e_2.k(navGraphBuilder, "profile_permission_settings", null, new v0.c_2(new NavRouteContent(this.navigator, 15), true, 53074731), 254);
+        g0.e_2.k(navGraphBuilder, "profile_real_name", null, new v0.c_2(new NavRouteContent(this.navigator, 16), true, -605991350), 254);
+        g0.e_2.k(navGraphBuilder, "profile_address", null, new v0.c_2(new NavRouteContent(this.navigator, 0), true, -1265057431), 254);
+        g0.e_2.k(navGraphBuilder, "profile_order_list", null, new v0.c_2(new NavRouteContent(this.navigator, 1), true, -1924123512), 254);
+        g0.e_2.k(navGraphBuilder, "profile_favorites", null, new v0.c_2(new NavRouteContent(this.navigator, 2), true, -208103908), 254);
+        g0.e_2.k(navGraphBuilder, "profile_browse_history", null, new v0.c_2(new NavRouteContent(this.navigator, 3), true, -867169989), 254);
         // ProfileRouteAction kind 7 replaces {tab} with "following", yielding
         // "profile_follow_list/following".
         List followArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("tab", new NavArgDescriptor(11)));
-        g0.e_2.k(navGraphBuilder, "profile_follow_list/{tab}", followArgs, new v0.c_2(new NavigationExtensions(this.navigator, 4), true, -1526236070), 252);
-        g0.e_2.k(navGraphBuilder, "profile_credit", null, new v0.c_2(new NavigationExtensions(this.navigator, 5), true, 2109665145), 254);
-        g0.e_2.k(navGraphBuilder, "profile_points", null, new v0.c_2(new NavigationExtensions(this.navigator, 6), true, 1450599064), 254);
-        g0.e_2.k(navGraphBuilder, "profile_cluster", null, new v0.c_2(new AdvertisementListingsScreen(this.navigator, this.clusterBuilder, 0), true, 791532983), 254);
-        g0.e_2.k(navGraphBuilder, "profile_cart", null, new v0.c_2(new NavigationExtensions(this.navigator, 7), true, 132466902), 254);
-        g0.e_2.k(navGraphBuilder, "profile_address", null, new v0.c_2(new NavigationExtensions(this.navigator, 8), true, -526599179), 254);
+        g0.e_2.k(navGraphBuilder, "profile_follow_list/{tab}", followArgs, new v0.c_2(new NavRouteContent(this.navigator, 4), true, -1526236070), 252);
+        g0.e_2.k(navGraphBuilder, "profile_credit", null, new v0.c_2(new NavRouteContent(this.navigator, 5), true, 2109665145), 254);
+        g0.e_2.k(navGraphBuilder, "profile_points", null, new v0.c_2(new NavRouteContent(this.navigator, 6), true, 1450599064), 254);
+        g0.e_2.k(navGraphBuilder, "profile_cluster", null, new v0.c_2(new ScreenContent(this.navigator, this.clusterBuilder, 0), true, 791532983), 254);
+        g0.e_2.k(navGraphBuilder, "profile_cart", null, new v0.c_2(new NavRouteContent(this.navigator, 7), true, 132466902), 254);
+        g0.e_2.k(navGraphBuilder, "profile_address", null, new v0.c_2(new NavRouteContent(this.navigator, 8), true, -526599179), 254);
         // ProfileRouteBuilder kind 1 targets this route with the "profile_order_detail/" prefix,
         // so the placeholder name must stay orderId.
         List orderDetailArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("orderId", new NavArgDescriptor(12)));
-        g0.e_2.k(navGraphBuilder, "profile_order_detail/{orderId}", orderDetailArgs, new v0.c_2(new AdvertisementListingsScreen(this.navigator, this.clusterBuilder, 1), true, -1185665260), 252);
+        g0.e_2.k(navGraphBuilder, "profile_order_detail/{orderId}", orderDetailArgs, new v0.c_2(new ScreenContent(this.navigator, this.clusterBuilder, 1), true, -1185665260), 252);
         // Same argument name as order detail, but in a separate list. ProfileRouteBuilder kind 0
         // targets this route with the "profile_payment/" prefix.
         List paymentArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("orderId", new NavArgDescriptor(13)));
-        PaymentContent paymentContent = new PaymentContent(this.paymentFlow, this.navigator, 0);
+        OrderScreens paymentContent = new OrderScreens(this.paymentFlow, (navigation.AppNavigator) this.navigator, 0);
         g0.e_2.k(navGraphBuilder, "profile_payment/{orderId}", paymentArgs, new v0.c_2(paymentContent, true, -1844731341), 252);
-        g0.e_2.k(navGraphBuilder, "profile_about", null, new v0.c_2(new NavigationExtensions(this.navigator, 9), true, 835684061), 254);
-        g0.e_2.k(navGraphBuilder, "profile_component_showcase", null, new v0.c_2(new NavigationExtensions(this.navigator, 10), true, 176617980), 254);
-        g0.e_2.k(navGraphBuilder, "profile_after_sale", null, new v0.c_2(new NavigationExtensions(this.navigator, 11), true, -482448101), 254);
-        g0.e_2.k(navGraphBuilder, "profile_notification", null, new v0.c_2(new NavigationExtensions(this.navigator, 12), true, -1141514182), 254);
+        g0.e_2.k(navGraphBuilder, "profile_about", null, new v0.c_2(new NavRouteContent(this.navigator, 9), true, 835684061), 254);
+        g0.e_2.k(navGraphBuilder, "profile_component_showcase", null, new v0.c_2(new NavRouteContent(this.navigator, 10), true, 176617980), 254);
+        g0.e_2.k(navGraphBuilder, "profile_after_sale", null, new v0.c_2(new NavRouteContent(this.navigator, 11), true, -482448101), 254);
+        g0.e_2.k(navGraphBuilder, "profile_notification", null, new v0.c_2(new NavRouteContent(this.navigator, 12), true, -1141514182), 254);
         // Both query arguments are optional. Each name must match its placeholder in the template
         // below.
         List agreementArgs = g8.s_2.H(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new NavArgDescriptor(14)), NamedNavArgumentKt.navArgument("assetPath", new NavArgDescriptor(15))});
         g0.e_2.k(navGraphBuilder, "profile_agreement?title={title}&assetPath={assetPath}", agreementArgs,
-                new v0.c_2(new NavigationExtensions(this.navigator, 13), true, -1800580263), 252);
-        ProfileSettingsContent cancelAccountContent = new ProfileSettingsContent(this.navigator, this.onLogout, 0);
+                new v0.c_2(new NavRouteContent(this.navigator, 13), true, -1800580263), 252);
+        ActionScreens cancelAccountContent = new ActionScreens((navigation.AppNavigator) this.navigator, this.onLogout, 0);
         g0.e_2.k(navGraphBuilder, "profile_cancel_account", null, new v0.c_2(cancelAccountContent, true, 1835320952), 254);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.navigation.NavigationLambda;
 import app.buy.nav.NavLambdas;
 import app.routing.LazyContentHolder;
 import app.goods.ListingType;
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.data.model.OrderVO;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Page loads of several view models, chosen by kind: 5 the next page of the demand browse list, 8
- * the deliver home summary, 11 the next page of the demand feed (page is the page to load).
+ * the deliver home summary, 11 the next page of the demand feed (page is the page to load);
+ * order: 2 app.order.ui.DemandViewModel, 3 my buy demands (BuyDemandViewModel2).
  */
 class PagedLoadSuspend(
     private val target: Any?,
@@ -28,10 +29,29 @@ class PagedLoadSuspend(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // app.goods.GoodsViewModel (the goods-chat view model, DI 50): the body of its load is
+            // nowhere in the tree (no repository member and no state class of it exist): its
+            // uiState stays InitialUiState and items empty.
+            0 -> Unit
+            2 -> loadDemandForm(target as app.order.ui.DemandViewModel)
+            3 -> loadMyBuyDemands(target as app.order.ui.BuyDemandViewModel2)
             5 -> loadDemandBrowsePage(target as DemandViewModel)
             8 -> loadDeliverHome(target as DeliverHomeViewModel)
             11 -> loadDemandPage(target as DemandListViewModel2)
         }
+    }
+
+    private suspend fun loadMyBuyDemands(viewModel: app.order.ui.BuyDemandViewModel2) {
+        viewModel.mutableDemand.value = app.order.ui.LoadingUiState.INSTANCE
+        viewModel.buyDemandRepository.getMyDemands()
+            .onSuccess { viewModel.mutableDemand.value = app.order.ui.SuccessList2(it) }
+            .onFailure { viewModel.mutableDemand.value = app.order.ui.ErrorUiState(it.message ?: "加载失败") }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun loadDemandForm(viewModel: app.order.ui.DemandViewModel) {
+        // The body of this load is nowhere in the tree (its states are Empty and ErrorState3, no
+        // loaded state): the state stays Empty.
     }
 
     private suspend fun loadDeliverHome(viewModel: DeliverHomeViewModel) {

@@ -46,6 +46,7 @@ import cn.valviren.ganyunji.core.network.CreditVO
 import cn.valviren.ganyunji.core.network.PointsSummaryVO
 import java.io.File
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -58,13 +59,16 @@ class CoroutineTasks(
     private val type: Int,
     private val owner: Any?,
     private val index: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use: (kind, continuation, owner); the continuation is not kept. */
+    constructor(type: Int, continuation: Any?, owner: Any?) : this(type, owner, 0)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each branch casts owner to the type it expects, so a type/owner mismatch throws
         // ClassCastException. Types 12, 16, 18, 21, 22, 25 and the else branch suspend in collect
         // or loop and return only when their flow ends or the coroutine is cancelled.
-        return when (type) {
+        when (type) {
             0 -> {
                 mb.y_2.g(c0.i_2(0, null, owner as c0.j_2))
                 Unit

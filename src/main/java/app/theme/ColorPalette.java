@@ -180,4 +180,80 @@ public abstract class ColorPalette {
     public static final long getSurfaceVariant() {
         return color124;
     }
+
+    /*
+     * Named colors the screens read (light theme). Values by role: the brand color for primary
+     * actions, orange accents, blue secondary actions, red for prices and alerts, green for done
+     * states, amber for pending ones, grey for muted ones, light backgrounds behind tinted icons.
+     */
+    public static final long primary = primaryRose;
+    public static final long Primary = primaryRose;
+    public static final long primaryColor = primaryRose;
+    public static final long buttonPrimary = primaryRose;
+    public static final long firstButtonColor = primaryRose;
+    public static final long gradientStart = primaryRose;
+    public static final long accent = m0_2.d(4294940672L);
+    public static final long Accent = m0_2.d(4294940672L);
+    public static final long accentAlt = m0_2.d(4294940672L);
+    public static final long highlight = m0_2.d(4294940672L);
+    public static final long Highlight = m0_2.d(4294940672L);
+    public static final long highlightColor = m0_2.d(4294940672L);
+    public static final long gradientEnd = m0_2.d(4294940672L);
+    public static final long tripAccent = m0_2.d(4294940672L);
+    public static final long creditAccent = m0_2.d(4294940672L);
+    public static final long pendingAccent = m0_2.d(4294940672L);
+    public static final long secondary = m0_2.d(4280391411L);
+    public static final long secondaryColor = m0_2.d(4280391411L);
+    public static final long secondButtonColor = m0_2.d(4280391411L);
+    public static final long buttonSecondary = m0_2.d(4280391411L);
+    public static final long secondaryButtonContainer = m0_2.d(4280391411L);
+    public static final long infoTint = m0_2.d(4280391411L);
+    public static final long messageColor = m0_2.d(4280391411L);
+    public static final long notificationColor = m0_2.d(4280391411L);
+    public static final long notifyIconColor = m0_2.d(4280391411L);
+    public static final long locationColor = m0_2.d(4280391411L);
+    public static final long orderColor = m0_2.d(4280391411L);
+    public static final long ordersIconColor = m0_2.d(4280391411L);
+    public static final long shippingColor = m0_2.d(4280391411L);
+    public static final long danger = m0_2.d(4294198070L);
+    public static final long priceRed = m0_2.d(4294198070L);
+    public static final long priceColor = m0_2.d(4294198070L);
+    public static final long deleteLevelColor = m0_2.d(4294198070L);
+    public static final long unreadIndicator = m0_2.d(4294198070L);
+    public static final long favoriteColor = m0_2.d(4294198070L);
+    public static final long micColor = m0_2.d(4294198070L);
+    public static final long success = m0_2.d(4283215696L);
+    public static final long Success = m0_2.d(4283215696L);
+    public static final long doneColor = m0_2.d(4283215696L);
+    public static final long settled = m0_2.d(4283215696L);
+    public static final long installColor = m0_2.d(4283215696L);
+    public static final long serviceTint = m0_2.d(4283215696L);
+    public static final long authIconColor = m0_2.d(4283215696L);
+    public static final long accountIconColor = m0_2.d(4283215696L);
+    public static final long cartColor = m0_2.d(4283215696L);
+    public static final long cameraColor = m0_2.d(4283215696L);
+    public static final long pointsTint = m0_2.d(4283215696L);
+    public static final long creditTint = m0_2.d(4283215696L);
+    public static final long pending = m0_2.d(4294951175L);
+    public static final long pendingColor = m0_2.d(4294951175L);
+    public static final long waitingColor = m0_2.d(4294951175L);
+    public static final long subtleColor = m0_2.d(4288585374L);
+    public static final long cancelledColor = m0_2.d(4288585374L);
+    public static final long DEFAULT_TINT = m0_2.d(4288585374L);
+    public static final long creditDefault = m0_2.d(4288585374L);
+    public static final long settingsIconColor = m0_2.d(4288585374L);
+    public static final long textColor = m0_2.d(4281545523L);
+    public static final long infoBackground = m0_2.d(4294309365L);
+    public static final long messageBackground = m0_2.d(4294309365L);
+    public static final long notifyIconBgColor = m0_2.d(4294309365L);
+    public static final long orderBackground = m0_2.d(4294309365L);
+    public static final long ordersIconBgColor = m0_2.d(4294309365L);
+    public static final long favoriteBackground = m0_2.d(4294309365L);
+    public static final long serviceBackground = m0_2.d(4294309365L);
+    public static final long authIconBgColor = m0_2.d(4294309365L);
+    public static final long accountIconBgColor = m0_2.d(4294309365L);
+    public static final long cartBackground = m0_2.d(4294309365L);
+    public static final long pointsBackground = m0_2.d(4294309365L);
+    public static final long creditBackground = m0_2.d(4294309365L);
+    public static final long settingsIconBgColor = m0_2.d(4294309365L);
 }

@@ -33,7 +33,7 @@ import kb.q_2;
 
 import lc.j_2;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 import u8.k_2;
 
@@ -552,7 +552,7 @@ public final class AppUtils implements d4.b_2 {
                 factory = f4.b_2.a;
             }
         }
-        d4.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {

@@ -3,7 +3,7 @@ package deliver.nav;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import g4.NavBackStackEntry;
 
 import app.analytics.DataRefreshBus;
 import app.ui.components.ComponentsKt;

@@ -1,6 +1,6 @@
 package app.buy.nav;
 
-import actions.NavAction;
+import app.nav.GraphStateAction;
 
 import g4.y_2;
 
@@ -10,7 +10,7 @@ import main.MainScreens;
 
 import n0.v0_2;
 
-import navigation.NavCallback;
+import app.dispatch.ProfileRouteBuilder;
 
 import picker.PickerScreens;
 
@@ -49,7 +49,7 @@ public final class BuyScreenComposable implements t8.n_2 {
                         // The cached callback is rebuilt only when changed is true or the slot
                         // holds the empty marker; otherwise the earlier instance is reused.
                         if (changed || remembered == empty) {
-                            remembered = new NavAction(navigator, 19);
+                            remembered = new GraphStateAction(navigator, 19);
                             composer.p0(remembered);
                         }
                         t8.a_2 backAction = (t8.a_2) remembered;
@@ -58,14 +58,14 @@ public final class BuyScreenComposable implements t8.n_2 {
                         boolean changed1 = p0_2.m(composer, false, -528955033, navigator);
                         Object remembered1 = composer.S();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new NavCallback(navigator, 19);
+                            remembered1 = new ProfileRouteBuilder(navigator, 19);
                             composer.p0(remembered1);
                         }
                         t8.k_2 firstCallback = (t8.k_2) remembered1;
                         boolean changed2 = p0_2.m(composer, false, -528951606, navigator);
                         Object remembered2 = composer.S();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new NavCallback(navigator, 20);
+                            remembered2 = new ProfileRouteBuilder(navigator, 20);
                             composer.p0(remembered2);
                         }
                         t8.k_2 secondCallback = (t8.k_2) remembered2;
@@ -90,21 +90,21 @@ public final class BuyScreenComposable implements t8.n_2 {
                         if (changed || remembered == empty) {
                             // NavAction ids 28 and 29 give the picker two distinct actions; they
                             // are passed as PickerScreen's first and second arguments.
-                            remembered = new NavAction(navigator, 28);
+                            remembered = new GraphStateAction(navigator, 28);
                             composer.p0(remembered);
                         }
                         t8.a_2 firstAction = (t8.a_2) remembered;
                         boolean changed1 = p0_2.m(composer, false, -529146826, navigator);
                         Object remembered1 = composer.S();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new NavAction(navigator, 29);
+                            remembered1 = new GraphStateAction(navigator, 29);
                             composer.p0(remembered1);
                         }
                         t8.a_2 secondAction = (t8.a_2) remembered1;
                         boolean changed2 = p0_2.m(composer, false, -529150358, navigator);
                         Object remembered2 = composer.S();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new NavCallback(navigator, 23);
+                            remembered2 = new ProfileRouteBuilder(navigator, 23);
                             composer.p0(remembered2);
                         }
                         t8.k_2 callback = (t8.k_2) remembered2;
@@ -126,14 +126,14 @@ public final class BuyScreenComposable implements t8.n_2 {
                         v0_2 empty = n0.l_2.a;
                         if (changed || remembered == empty) {
                             // This branch uses BackAction, not NavAction, for its back callback.
-                            remembered = new BackAction(navigator, 2);
+                            remembered = new GraphStateAction(navigator, 2);
                             composer.p0(remembered);
                         }
                         t8.a_2 backAction = (t8.a_2) remembered;
                         boolean changed1 = p0_2.m(composer, false, -529082422, navigator);
                         Object remembered1 = composer.S();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new NavCallback(navigator, 24);
+                            remembered1 = new ProfileRouteBuilder(navigator, 24);
                             composer.p0(remembered1);
                         }
                         t8.k_2 callback = (t8.k_2) remembered1;

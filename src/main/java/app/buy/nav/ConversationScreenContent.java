@@ -109,7 +109,7 @@ public final class ConversationScreenContent implements t8.p_2 {
             }
             default: {
                 p0_2.j((Number) obj4, composable, "$this$composable", it, "it");
-                v0.c_2 composableLambda = SampleCardKeys.buyerMessagesPromptLambda;
+                v0.c_2 composableLambda = SampleCardKeys.messageGuardKey;
                 // This cast succeeds only for objects made by the kind 1 constructor.
                 t8.a_2 target = (t8.a_2) this.target;
                 y_2 appNavigator = this.navigator;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics.DataRefreshBus;
-import refresh.RefreshEvent;
+import app.analytics.DataRefreshEvent;
 
 import s.p0_2;
 
@@ -35,8 +35,8 @@ public final class OrderChangeHandler implements t8.k_2 {
                     List orders = (List) o;
                     // An empty list posts no event and navigates nowhere.
                     if (!orders.isEmpty()) {
-                        RefreshEvent event = RefreshEvent.GOODS_CHANGED;
-                        dataRefreshBus.post(event);
+                        DataRefreshEvent event = DataRefreshEvent.GOODS_CHANGED;
+                        dataRefreshBus.publish(event);
                         // Opens payment for the first order with status 1, else for the first order.
                         Iterator iterator = orders.iterator();
                         // For example, statuses [3, 1, 1] open the second order, and [3, 4] open
@@ -59,8 +59,8 @@ public final class OrderChangeHandler implements t8.k_2 {
             case 1:
                 {
                     OrderVO order = (OrderVO) o;
-                    RefreshEvent event = RefreshEvent.GOODS_CHANGED;
-                    dataRefreshBus.post(event);
+                    DataRefreshEvent event = DataRefreshEvent.GOODS_CHANGED;
+                    dataRefreshBus.publish(event);
                     int orderType = order.getOrderType();
                     y_2 navigator = this.navigator;
                     long orderId;
@@ -85,8 +85,8 @@ public final class OrderChangeHandler implements t8.k_2 {
                 }
             default:
                 {
-                    RefreshEvent event = RefreshEvent.DEMAND_CHANGED;
-                    dataRefreshBus.post(event);
+                    DataRefreshEvent event = DataRefreshEvent.DEMAND_CHANGED;
+                    dataRefreshBus.publish(event);
                     this.navigator.c();
                     return f8.r_2.a;
                 }

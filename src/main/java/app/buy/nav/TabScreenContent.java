@@ -32,15 +32,15 @@ public final class TabScreenContent implements t8.p_2 {
         switch (this.kind) {
             case 0: {
                 p0_2.j((Number) obj4, composable, "$this$composable", it, "it");
-                v0.c_2 composableLambda = SampleCardKeys.favoritesPromptLambda;
-                v0.c_2 content = v0.d_2.d(-2112819574, new BuyTabBody(this.navigator, 0), composer);
+                v0.c_2 composableLambda = SampleCardKeys.favoritesGuardKey;
+                v0.c_2 content = v0.d_2.d(-2112819574, new BuyScreenComposable(this.navigator, 0), composer);
                 ComponentsKt.showLoginPrompt(this.loggedIn, "我的收藏", "登录后可查看您收藏的商品与找货需求", this.onClick, composableLambda, content, composer, 221616, 0);
                 return f8.r_2.a;
             }
             case 1: {
                 p0_2.j((Number) obj4, composable, "$this$composable", it, "it");
-                v0.c_2 composableLambda2 = SampleCardKeys.myDemandsPromptLambda;
-                v0.c_2 content2 = v0.d_2.d(2005456624, new BuyTabBody(this.navigator, 1), composer);
+                v0.c_2 composableLambda2 = SampleCardKeys.purchaseGuardKey;
+                v0.c_2 content2 = v0.d_2.d(2005456624, new BuyScreenComposable(this.navigator, 1), composer);
                 ComponentsKt.showLoginPrompt(this.loggedIn, "我的求购", "登录后可查看和管理您发布的找货需求", this.onClick, composableLambda2, content2, composer, 221616, 0);
                 return f8.r_2.a;
             }
@@ -48,8 +48,8 @@ public final class TabScreenContent implements t8.p_2 {
             // tab with body index 2.
             default: {
                 p0_2.j((Number) obj4, composable, "$this$composable", it, "it");
-                v0.c_2 composableLambda3 = SampleCardKeys.favoriteDemandsPromptLambda;
-                v0.c_2 content3 = v0.d_2.d(-1781755917, new BuyTabBody(this.navigator, 2), composer);
+                v0.c_2 composableLambda3 = SampleCardKeys.favoritesGuardShortKey;
+                v0.c_2 content3 = v0.d_2.d(-1781755917, new BuyScreenComposable(this.navigator, 2), composer);
                 ComponentsKt.showLoginPrompt(this.loggedIn, "我收藏的需求", "登录后可查看您收藏的找货需求", this.onClick, composableLambda3, content3, composer, 221616, 0);
                 return f8.r_2.a;
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.DataRefreshBus;
-import app.repository.BuyDemandRepository;
+import app.api.BuyDemandRepository;
 
 import cn.valviren.ganyunji.core.network.HttpCacheManager;
 

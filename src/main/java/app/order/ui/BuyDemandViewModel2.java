@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.BuyDemandRepository;
+import app.api.BuyDemandRepository;
 import app.goods.PagedLoadSuspend;
 
 import cn.valviren.ganyunji.core.network.HttpCacheManager;

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ErrorReporter;
-import app.jobs.CoroutineTasks;
 import app.goods.ImageEntry;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class BuyDemandViewModel4 extends ViewModel {
         demands = new pb.i0_2(mutableDemands);
         mutableCount = pb.n0_2.c(0);
         // Loading starts as soon as the view model is built, in viewModelScope.
-        mb.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTasks(22, null, this), 3);
+        mb.y_2.t(ViewModelKt.getViewModelScope(this), null, null, new DemandImageCounter(this), 3);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class DemandViewModel extends androidx.lifecycle.n0_2 {
         u8.k_2.f(application, "application");
         this.buyDemandRepository = buyDemandRepository;
         this.application = application;
-        this.mutableUiState = pb.n0_2.c(AuthUiState.Empty.INSTANCE);
+        this.mutableUiState = pb.n0_2.c(Empty.INSTANCE);
         this.uiState = new pb.i0_2(this.mutableUiState);
         refresh();
     }

@@ -8,11 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.DataRefreshBus;
 import app.api.CartRepository;
 import app.api.GoodsRepository;
-import app.api.SearchHistoryStore;
+import app.api.SearchHistoryParser;
 import app.goods.sync.PagingCache;
 import app.goods.sync.PagingRefresher;
 import app.goods.sync.ViewModelTask;
-import app.ui.components.ConversationCoroutine;
 
 import cn.valviren.ganyunji.core.network.HttpCacheManager;
 
@@ -40,7 +39,7 @@ import kotlin.text.StringsKt;
 public final class GoodsSearchViewModel extends ViewModel {
     public final GoodsRepository goodsRepository;
     public final CartRepository cartRepository;
-    public final SearchHistoryStore searchHistoryStore;
+    public final SearchHistoryParser searchHistoryStore;
     public final Application application;
     public final DataRefreshBus dataRefreshBus;
     public final HttpCacheManager httpCacheManager;
@@ -89,7 +88,7 @@ public final class GoodsSearchViewModel extends ViewModel {
      */
     @Inject
     public GoodsSearchViewModel(GoodsRepository goodsRepository, CartRepository cartRepository,
-            SearchHistoryStore searchHistoryStore, Application application, DataRefreshBus dataRefreshBus,
+            SearchHistoryParser searchHistoryStore, Application application, DataRefreshBus dataRefreshBus,
             HttpCacheManager httpCacheManager) {
         this.goodsRepository = goodsRepository;
         this.cartRepository = cartRepository;
@@ -235,7 +234,7 @@ public final class GoodsSearchViewModel extends ViewModel {
         _hasMore.updateState(null, Boolean.TRUE);
         refreshPaging();
         reloadResults();
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationCoroutine(this, keyword, null, 13), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, keyword, null, 13), 3);
     }
 
     public final void selectSubCategory(Long subCategoryId) {

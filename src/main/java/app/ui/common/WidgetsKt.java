@@ -8,6 +8,11 @@ import app.ui.components.CartScreenState;
 
 import deliver.nav.DeliverNavGraph;
 
+import app.ui.components.ComponentsKt;
+
+import java.util.Iterator;
+import java.util.Map;
+
 import main.MainScreens;
 
 /**
@@ -52,6 +57,32 @@ public final class WidgetsKt {
         h4.NavHost.NavHost(navController, "deliver_home", modifier,
                 new DeliverNavGraph(navController, authGate, loggedIn, overlay, onLogin, bus, (n0.e1_2) demandState, refund), composer, 0);
         authGate.Content(0, (runtime.ComposerImpl) composer);
+        composer.w();
+    }
+
+    /**
+     * 买家首页：the buyer home's entries, each opening its route through the callback it is given
+     * (cart, favorites, demand market, publish a demand, messages with the unread counts summed).
+     * onGoodsClick opens a goods detail by id; mode and the last two arguments are not read here.
+     */
+    public static void MainHomeScreen(t8.k_2 onGoodsClick, t8.a_2 onCart, t8.a_2 onFavorite, t8.a_2 onDemandMarket, t8.a_2 onDemandPublish,
+            int mode, Map unreadCounts, t8.a_2 onMessages, Object modifier, Object viewModel, n0.q_2 composer, int changed) {
+        composer.g0(-1372219466);
+        int unread = 0;
+        if (unreadCounts != null) {
+            Iterator iterator = unreadCounts.values().iterator();
+            while (iterator.hasNext()) {
+                Object count = iterator.next();
+                if (count instanceof Number) {
+                    unread += ((Number) count).intValue();
+                }
+            }
+        }
+        ComponentsKt.showTextActionButton("购物车", onCart, null, true, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton("我的收藏", onFavorite, null, true, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton("需求市场", onDemandMarket, null, true, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布需求", onDemandPublish, null, true, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton(unread > 0 ? "消息 " + unread : "消息", onMessages, null, true, false, composer, 0, 28);
         composer.w();
     }
 }

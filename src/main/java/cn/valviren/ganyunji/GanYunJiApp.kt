@@ -82,7 +82,7 @@ class GanYunJiApp : Hilt_GanYunJiApp(), ImageLoaderFactory {
 
         // 后台预加载内容校验规则
         applicationScope.launch(Dispatchers.IO) {
-            ContentValidator.preloadRules()
+            ContentValidator.ensureRulesLoaded()
         }
         WeatherWidgetController.syncAll(applicationScope, this)
     }

@@ -41,10 +41,10 @@ class GyWidgetConfigActivity : Activity() {
     val prefs = getSharedPreferences("gy_widget_prefs", MODE_PRIVATE)
 
     // 颜色选择点
-    val dotWhite  = findViewById<ImageView>(R.id.dot_white)
-    val dotRed    = findViewById<ImageView>(R.id.dot_red)
-    val dotGreen  = findViewById<ImageView>(R.id.dot_green)
-    val dotBlue   = findViewById<ImageView>(R.id.dot_blue)
+    val dotWhite  = findViewById<ImageView>(R.id.dot_white)!!
+    val dotRed    = findViewById<ImageView>(R.id.dot_red)!!
+    val dotGreen  = findViewById<ImageView>(R.id.dot_green)!!
+    val dotBlue   = findViewById<ImageView>(R.id.dot_blue)!!
     val allDots   = listOf(dotWhite, dotRed, dotGreen, dotBlue)
 
     // Dot order must match COLOR_PALETTE, since index i is both the tint and the value stored as
@@ -56,9 +56,9 @@ class GyWidgetConfigActivity : Activity() {
     }
     highlightDot(allDots, prefs.getInt("color_index", DEFAULT_COLOR_INDEX))
 
-    val etCity = findViewById<EditText>(R.id.et_city)
-    findViewById<Button>(R.id.btn_manual).setOnClickListener(CityAddClickListener(etCity, this))
-    findViewById<Button>(R.id.btn_locate).setOnClickListener(LocationPermissionClickListener(this))
+    val etCity = findViewById<EditText>(R.id.et_city)!!
+    findViewById<Button>(R.id.btn_manual)!!.setOnClickListener(CityAddClickListener(etCity, this))
+    findViewById<Button>(R.id.btn_locate)!!.setOnClickListener(LocationPermissionClickListener(this))
   }
 
   override fun onRequestPermissionsResult(
@@ -84,9 +84,9 @@ class GyWidgetConfigActivity : Activity() {
     // Prevents a second location request while one is running.
     if (locating) return
     locating = true
-    findViewById<Button>(R.id.btn_locate).isEnabled = false
-    findViewById<Button>(R.id.btn_manual).isEnabled = false
-    findViewById<TextView>(R.id.tv_locate_status).text = "定位中…"
+    findViewById<Button>(R.id.btn_locate)!!.isEnabled = false
+    findViewById<Button>(R.id.btn_manual)!!.isEnabled = false
+    findViewById<TextView>(R.id.tv_locate_status)!!.text = "定位中…"
 
     // Location is requested off the main thread. Results are posted back through the main-looper
     // handler because views are only touched on the main thread.
@@ -117,9 +117,9 @@ class GyWidgetConfigActivity : Activity() {
   fun showLocateResult(msg: String) {
     // The result can arrive after the activity is closing, so views are left alone then.
     if (isFinishing) return
-    findViewById<TextView>(R.id.tv_locate_status).text = "$msg，可手动输入城市"
-    findViewById<Button>(R.id.btn_locate).isEnabled = true
-    findViewById<Button>(R.id.btn_manual).isEnabled = true
+    findViewById<TextView>(R.id.tv_locate_status)!!.text = "$msg，可手动输入城市"
+    findViewById<Button>(R.id.btn_locate)!!.isEnabled = true
+    findViewById<Button>(R.id.btn_manual)!!.isEnabled = true
   }
 
   companion object {

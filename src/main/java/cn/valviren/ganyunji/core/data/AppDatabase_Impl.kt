@@ -2,7 +2,6 @@ package cn.valviren.ganyunji.core.data
 
 import app.api.GoodsDraftDatabaseCallback
 import app.api.SearchHistoryStore
-import dao.SearchHistoryStore_Impl
 import p4.g_2
 import p4.t_2
 import kotlin.reflect.KClass
@@ -13,7 +12,7 @@ public class AppDatabase_Impl : AppDatabase() {
    * Built on first goodsDraftDao() call, then the same instance is returned.
    */
   private val _goodsDraftDao: Lazy<SearchHistoryStore> = lazy {
-    SearchHistoryStore_Impl(this)
+    SearchHistoryStore(this)
   }
 
   public override fun c(): t_2 {

@@ -1,0 +1,7 @@
+package aftersale;
+
+/**
+ * Base of a list load result: SuccessResult2 (the list) or ErrorResult2 (a message).
+ */
+public abstract class ApiResult {
+}
