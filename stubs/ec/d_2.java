@@ -5,6 +5,9 @@ package ec;
  * createFailure as H) with other top-level helpers the code calls on it (Modifier.clip as C), and icon accessors with their caches (P; d, b_4).
  */
 public final class d_2 {
+    /** Icon cache the app's icon builders fill on first use (null until then). */
+    public static m1.f_2 g;
+
     public static m1.f_2 d;
     public static m1.f_2 b_4;
 

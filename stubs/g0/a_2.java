@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.ChannelKt;
  * a no-argument constructor, as the code's own subclasses (app.net.body.*MediaType) need.
  */
 public class a_2 {
+    /** Icon cache the app's icon builders fill on first use (null until then). */
+    public static m1.f_2 k;
+
     public a_2() {
     }
 

@@ -6,6 +6,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 /** Stand-in for an obfuscated class R8 filled with library functions: bundleOf as f, compareValues as h, and UI members. */
 public final class b_2 {
+    /** Icon cache the app's icon builders fill on first use (null until then). */
+    public static m1.f_2 k;
+
     private b_2() {
     }
 

@@ -8,6 +8,9 @@ import kotlin.sequences.SequencesKt;
 
 /** Stand-in for an obfuscated class R8 filled with library functions: listOf(x) as y, iterator { } as x, ListBuilder.build as i, and UI members. */
 public final class c_2 {
+    /** Icon cache the app's icon builders fill on first use (null until then). */
+    public static m1.f_2 c;
+
     private c_2() {
     }
 

@@ -1,13 +1,18 @@
 package app.account
 
 import cn.valviren.ganyunji.core.network.AddressRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveAddressCoroutine(
-    private val caseIndex: Int,
     private val viewModel: AddressViewModel,
     private val request: AddressRequest,
-    private val onDone: () -> Unit,
-) {
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     // caseIndex 为 0 时新增地址，否则更新地址
     suspend fun run() {

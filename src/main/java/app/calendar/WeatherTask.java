@@ -2,15 +2,11 @@ package app.calendar;
 
 import kotlin.jvm.functions.Function1;
 
-import app.jobs.Utils;
-
 import app.nav2.EmojiLoader;
 
 import app.deliver.ui.AfterSaleScreens;
 
 import app.task.CallWrapper;
-
-import app.ui.screens2.ComposeScreensKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -158,7 +154,7 @@ public final class WeatherTask implements Runnable {
                             } else {
                                 // The city is URL-encoded as UTF-8; a trailing slash on the base
                                 // address is trimmed so the path joins with a single slash.
-                                final String c = Utils.concatThree(StringsKt.trimEnd(cn.valviren.ganyunji.core.network.EnvConfig.host("https://weather.example"), '/'), "/api/v1/weather?city=", URLEncoder.encode(currentCity, "UTF-8"));
+                                final String c = helpers.FieldHashAppendUtil.concat(StringsKt.trimEnd(cn.valviren.ganyunji.core.network.EnvConfig.host("https://weather.example"), '/'), "/api/v1/weather?city=", URLEncoder.encode(currentCity, "UTF-8"));
                                 try {
                                     RequestBuilder builder = new RequestBuilder();
                                     builder.url(c);
@@ -274,7 +270,7 @@ public final class WeatherTask implements Runnable {
                     AfterSaleScreens afterSaleScreens = (AfterSaleScreens) this.second;
                     ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                     try {
-                        FontRequestEmojiCompatConfig b2 = ComposeScreensKt.createDefaultEmojiConfig(backgroundDefaultLoader.context);
+                        FontRequestEmojiCompatConfig b2 = v3.DefaultEmojiCompatConfig.createDefaultEmojiConfig(backgroundDefaultLoader.context);
                         if (b2 == null) {
                             // A device with no font provider fails here, which takes the error
                             // path below.

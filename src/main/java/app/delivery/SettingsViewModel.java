@@ -8,7 +8,6 @@ import flow.Flows;
 import flow.MutableFlowState;
 import flow.ReadOnlyState;
 import app.api.DeliveryTabPreferences;
-import app.account.CoroutineTask;
 
 import javax.inject.Inject;
 
@@ -33,6 +32,6 @@ public final class SettingsViewModel extends androidx.lifecycle.n0_2 {
         this.tripLimit = new ReadOnlyState(this.mutableTripLimit);
         // Loading starts at construction, so anything read before this task updates the flows sees
         // the initial 0.
-        Launcher.launch(androidx.lifecycle.i0_2.g(this), null, null, new CoroutineTask(17, null, this), 3);
+        Launcher.launch(androidx.lifecycle.i0_2.g(this), null, null, new SettingsResetTask(this, null), 3);
     }
 }

@@ -20,16 +20,16 @@ import app.account.StateCollector
 import app.analytics.Analytics
 import app.api.AppUpdateManager
 import app.api.DownloadEvent
-import app.api.DownloadEventType
+import app.api.DownloadStatus as DownloadEventType
 import app.api.UpdateInfo
 import app.api.UpdateSeverity
 import app.chat.ChatMessageCollector
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.cluster.ClusterViewModel
 import app.goods.GoodsListViewModel
 import app.goods.GroupBuyViewModel
 import app.goods.ReviewViewModel
-import app.goods.SellerStatsViewModel
+import app.goods.GoodsViewModel2 as SellerStatsViewModel
 import app.goods.sync.PagingRefresher
 import app.goods.sync.RefreshCollector
 import app.order.ui.OrderEventsViewModel
@@ -84,7 +84,7 @@ class CoroutineTasks(
                 if (apiResponse.code == 0) {
                     // A null list from a successful response is shown as empty rather than kept as
                     // before.
-                    vm.addresses.value = apiResponse.data ?: emptyList()
+                    vm.addressesState.value = apiResponse.data ?: emptyList()
                 } else {
                     errorState.value = apiResponse.message ?: "地址加载失败"
                 }
@@ -102,7 +102,7 @@ class CoroutineTasks(
 
             3 -> {
                 val vm = owner as CreditViewModel
-                val uiState = vm.uiState
+                val uiState = vm.mutableState
                 uiState.value = CreditLoading
                 try {
                     val apiResponse = vm.api.mine()
@@ -134,20 +134,20 @@ class CoroutineTasks(
             5 -> {
                 val vm = owner as GoodsListViewModel
                 // A failed load leaves selectedGoods unchanged.
-                vm.repository.loadGoods().onSuccess { vm.selectedGoods.value = it }
+                vm.repository.getGoodsByIndex(null).onSuccess { vm.selectedGoods.value = it }
                 Unit
             }
 
             6 -> {
                 val vm = owner as ReviewViewModel
-                val errorState = vm.errorState
-                val loadingState = vm.loadingState
+                val errorState = vm._errorState
+                val loadingState = vm._refreshingState
                 loadingState.value = true
                 errorState.value = null
                 val apiResponse = vm.reviewApi.mineSeller()
                 if (apiResponse.code == 0) {
                     // A null list from a successful response is shown as empty.
-                    vm.reviewsState.value = apiResponse.data ?: emptyList()
+                    vm._reviewsState.value = apiResponse.data ?: emptyList()
                 } else {
                     errorState.value = apiResponse.message ?: "评价加载失败"
                 }
@@ -176,7 +176,7 @@ class CoroutineTasks(
                 val mutableLoading = vm.mutableLoading
                 mutableLoading.value = true
                 // A failed load leaves mutableSelected unchanged. Only success updates it.
-                vm.goodsRepository.loadSellerStats().onSuccess { vm.mutableSelected.value = it }
+                vm.goodsRepository.getSellerStats().onSuccess { vm.mutableSelected.value = it }
                 mutableLoading.value = false
                 Unit
             }
@@ -408,12 +408,12 @@ class CoroutineTasks(
 
             25 -> {
                 val vm = owner as ChatViewModel
-                vm.chatClient.incomingMessages.collect(ChatMessageCollector(vm))
+                vm.wsClient.incomingMessages.collect(ChatMessageCollector(vm))
             }
 
             26 -> {
                 val vm = owner as ClusterViewModel
-                val pendingTrips = vm.pendingTrips
+                val pendingTrips = vm.pendingTripsMutable
                 try {
                     val apiResponse = vm.clusterApi.myCommissions(null)
                     // A non-success response keeps the previous value, but an exception clears it
@@ -429,7 +429,7 @@ class CoroutineTasks(
 
             27 -> {
                 val aftersales = owner as AfterSaleListViewModel
-                val listState = aftersales.listState
+                val listState = aftersales._list
                 listState.value = Loading
                 try {
                     val apiResponse = aftersales.afterSaleApi.myList()

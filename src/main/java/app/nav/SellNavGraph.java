@@ -96,16 +96,16 @@ public final class SellNavGraph implements k_2 {
         g0.e_2.k(navGraphBuilder, "sell_review_list", null, new v0.c_2(navRouteContent5, true, -191877779), 254);
         NavRouteContent navRouteContent6 = new NavRouteContent(this.router, 21);
         g0.e_2.k(navGraphBuilder, "sell_low_view_list", null, new v0.c_2(navRouteContent6, true, -1245041831), 254);
-        ContentScreens contentScreens = new ContentScreens(this.router, this.chatAction, this.adState);
+        ContentScreens contentScreens = new ContentScreens((navigation.AppNavigator) this.router, this.chatAction, this.adState);
         g0.e_2.k(navGraphBuilder, "sell_chat", null, new v0.c_2(contentScreens, true, -1813014054), 254);
         List listOf6 = g0.c_2.y(g4.g_2.f("goodsId", new LambdaDispatcher(6)));
         NavRouteContent navRouteContent7 = new NavRouteContent(this.router, 22);
         g0.e_2.k(navGraphBuilder, "sell_ad_setup/{goodsId}", listOf6, new v0.c_2(navRouteContent7, true, 1913981019), 252);
         // The fund and withdraw screens are given the same fundState object.
-        OrderScreens orderScreens = new OrderScreens(this.fundState, this.router, 1);
+        OrderScreens orderScreens = new OrderScreens(this.fundState, (navigation.AppNavigator) this.router, 1);
         g0.e_2.k(navGraphBuilder, "sell_fund", null, new v0.c_2(orderScreens, true, 1346008796), 254);
         List listOf7 = g0.c_2.y(g4.g_2.f("balance", new LambdaDispatcher(7)));
-        OrderScreens orderScreens2 = new OrderScreens(this.fundState, this.router, 2);
+        OrderScreens orderScreens2 = new OrderScreens(this.fundState, (navigation.AppNavigator) this.router, 2);
         // balance travels as a path segment, so its text must not contain '/'.
         g0.e_2.k(navGraphBuilder, "sell_withdraw/{balance}", listOf7, new v0.c_2(orderScreens2, true, 778036573), 252);
         NavRouteContent navRouteContent8 = new NavRouteContent(this.router, 23);

@@ -2,7 +2,7 @@ package deliver.nav;
 
 import aftersale.RefundViewModel;
 
-import androidx.navigation.NamedNavArgument;
+import g4.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
 import app.analytics.DataRefreshBus;
@@ -92,7 +92,7 @@ public final class DeliverNavGraph implements Function1 {
         // Two arguments: demandId in the path and tripId as a query. DeliverNavigateAction variant
         // 0 always sends tripId=0.
         List grabOrderArguments = g8.s_2.H(new NamedNavArgument[]{g4.g_2.f("demandId", new NavigationLambda(23)), g4.g_2.f("tripId", new NavigationLambda(24))});
-        NavScreenBuilder grabOrderScreen = new NavScreenBuilder(this.isDriver, this.authProvider, this.navController, this.demandRepo);
+        NavScreenBuilder grabOrderScreen = new NavScreenBuilder(this.isDriver, (t8.a_2) this.authProvider, this.navController, this.demandRepo);
         g0.e_2.k(builder, "deliver_grab_order/{demandId}?tripId={tripId}", grabOrderArguments, new v0.c_2(grabOrderScreen, true, -656610378), 252);
         DeliverPageContent orderListScreen = new DeliverPageContent(this.navController, this.userStore, this.isDriver, 0);
         g0.e_2.k(builder, "deliver_order_list", null, new v0.c_2(orderListScreen, true, 609460407), 254);
@@ -101,7 +101,7 @@ public final class DeliverNavGraph implements Function1 {
         NavScreenBuilder fundScreen = new NavScreenBuilder(this.refundRepo, this.userStore, this.navController, this.isDriver);
         g0.e_2.k(builder, "deliver_fund", null, new v0.c_2(fundScreen, true, -1153365319), 254);
         List withdrawArguments = g0.c_2.y(g4.g_2.f("balance", new NavigationLambda(25)));
-        NavScreenBuilder withdrawScreen = new NavScreenBuilder(this.isDriver, this.authProvider, this.refundRepo, this.navController);
+        NavScreenBuilder withdrawScreen = new NavScreenBuilder(this.isDriver, (t8.a_2) this.authProvider, this.refundRepo, this.navController);
         // balance sits in the path, not the query, so every navigation here must supply it.
         g0.e_2.k(builder, "deliver_withdraw/{balance}", withdrawArguments, new v0.c_2(withdrawScreen, true, 112705466), 252);
         return Unit.INSTANCE;

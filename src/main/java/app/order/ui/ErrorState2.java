@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.util.StringUtils;
+import helpers.FieldHashAppendUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class ErrorState2 extends LoadState {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("Error(message=", this.message, ")");
+        return FieldHashAppendUtil.concat("Error(message=", this.message, ")");
     }
 }

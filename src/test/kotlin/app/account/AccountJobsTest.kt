@@ -1,0 +1,145 @@
+package app.account
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.api.AuthPreferences
+import app.api.AuthRepository
+import app.api.FollowRepository2
+import app.api.PendingInviteBinder
+import app.modules.RetainedModule
+import cn.valviren.ganyunji.core.data.model.UserVO
+import cn.valviren.ganyunji.core.network.AddressApi
+import cn.valviren.ganyunji.core.network.AddressRequest
+import cn.valviren.ganyunji.core.network.AddressVO
+import cn.valviren.ganyunji.core.network.AuthInterceptor
+import cn.valviren.ganyunji.core.network.CreditApi
+import cn.valviren.ganyunji.core.network.FollowApi
+import cn.valviren.ganyunji.core.network.InviteApi
+import cn.valviren.ganyunji.core.network.PointsApi
+import cn.valviren.ganyunji.core.network.SignInterceptor
+import cn.valviren.ganyunji.core.network.TokenAuthenticator
+import cn.valviren.ganyunji.core.network.UserApi
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import server.BackendServer
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * The profile's jobs (points, credit, addresses, follows) through their view models, built over the
+ * app's Retrofit client as app/di/ServiceFactory builds them, for a user signed in by SMS code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AccountJobsTest {
+    private val server = BackendServer()
+    private lateinit var retrofit: Retrofit
+    private lateinit var account: AccountViewModel
+
+    @Before
+    fun setUp() {
+        System.setProperty("ganyunji.host", server.start())
+        val dir = Files.createTempDirectory("account").toFile()
+        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "p.preferences_pb") }))
+        val auth = AuthInterceptor()
+        val module = RetainedModule()
+        val moshi = module.provideMoshi()
+        val client = module.provideOkHttpClient(
+            module.provideCache(ApplicationProvider.getApplicationContext()),
+            auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi),
+        )
+        retrofit = module.provideRetrofit(client, moshi)
+        val repo = AuthRepository(retrofit.create(UserApi::class.java), prefs, auth)
+        account = AccountViewModel(repo, auth, PendingInviteBinder(retrofit.create(InviteApi::class.java), prefs))
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("ganyunji.host")
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    /** Signs in as the login screen does; returns the user's id. */
+    private fun signIn(phone: String): Long {
+        val repo = account.userRepository as AuthRepository
+        runBlocking { repo.sendSmsCode(phone) }
+        account.viewModelScope.launch(block = PhoneLoginTask(account, phone, server.lastSmsCode(phone), null, 0))
+        awaitMain { account.userFlow.value is TokenSuccess }
+        return runBlocking { (repo.getUserInfo().getOrThrow() as UserVO).id }
+    }
+
+    @Test
+    fun pointsShowSummaryAndRecordsAfterACheckIn() {
+        signIn("13800000021")
+        val api = retrofit.create(PointsApi::class.java)
+        runBlocking { api.checkIn() }
+        val vm = PointsViewModel(api)
+        awaitMain { vm.points.value !is LoginDefaults }
+        val loaded = vm.points.value as CheckInSuccess
+        assertEquals(10, loaded.summary.balance)
+        assertEquals(1, loaded.records.size)
+        assertNull(loaded.checkInMsg)
+    }
+
+    @Test
+    fun creditShowsTheScoreOfANewUser() {
+        signIn("13800000022")
+        val vm = CreditViewModel(retrofit.create(CreditApi::class.java))
+        awaitMain { vm.mutableState.value is CreditSuccess }
+        val credit = (vm.mutableState.value as CreditSuccess).credit
+        assertEquals(600, credit.score)
+        assertEquals("\u4fe1\u7528\u4e00\u822c", credit.levelLabel)
+    }
+
+    @Test
+    fun addressListShowsTheAddedAddress() {
+        signIn("13800000023")
+        val api = retrofit.create(AddressApi::class.java)
+        runBlocking { api.add(AddressRequest(receiverName = "\u5f20\u4e09", receiverPhone = "13800000023", detail = "1\u53f7")) }
+        val vm = AddressViewModel(api)
+        vm.loadAddresses()
+        awaitMain { vm.loading.value == false }
+        assertNull(vm.error.value)
+        assertEquals(listOf("\u5f20\u4e09"), (vm.addresses.value as List<*>).map { (it as AddressVO).receiverName })
+    }
+
+    @Test
+    fun followListShowsTheFollowedUserAndUpdateFollowStatePatchesIt() {
+        val other = signIn("13800000024")
+        signIn("13800000025")
+        val repository = FollowRepository2(retrofit.create(FollowApi::class.java))
+        runBlocking { repository.follow(other).getOrThrow() }
+        val vm = FollowViewModel(repository)
+        vm.loadFollowData()
+        awaitMain { vm.countState.value != null }
+        val user = (vm.listState.value as FollowListSuccess).list.single()
+        assertEquals(other, user.userId)
+        assertEquals(true, user.isFollowing)
+        assertEquals(1L, vm.countState.value!!.followingCount)
+
+        FollowViewModel.updateFollowState(vm, other, false)
+        assertEquals(false, (vm.listState.value as FollowListSuccess).list.single().isFollowing)
+    }
+}

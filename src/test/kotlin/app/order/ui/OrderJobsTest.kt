@@ -1,0 +1,144 @@
+package app.order.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import app.api.AuthPreferences
+import app.api.CartRepository
+import app.api.GoodsRepository2
+import app.api.OrderRepository
+import app.modules.RetainedModule
+import cn.valviren.ganyunji.core.data.model.CartListVO
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.OrderVO
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
+import cn.valviren.ganyunji.core.data.model.SmsRequest
+import cn.valviren.ganyunji.core.network.AuthInterceptor
+import cn.valviren.ganyunji.core.network.CartApi
+import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.OrderApi
+import cn.valviren.ganyunji.core.network.SignInterceptor
+import cn.valviren.ganyunji.core.network.TokenAuthenticator
+import cn.valviren.ganyunji.core.network.UserApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * The buying jobs against the backend stand-in, each view model made as the app's DI makes it, on
+ * the app's own Retrofit client (MainActivity's component is not in the build yet): cart, submit
+ * order and the order detail (after-sale order view model).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrderJobsTest {
+    private val server = BackendServer()
+    private val host = server.start().also { System.setProperty("ganyunji.host", it) }
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    /** One signed-in phone: its token store, Retrofit client and repositories. */
+    inner class Device(phone: String) {
+        val auth = AuthInterceptor()
+        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("p").toFile(), "a.preferences_pb") }))
+        private val module = RetainedModule()
+        private val moshi = module.provideMoshi()
+        val retrofit = module.provideRetrofit(
+            module.provideOkHttpClient(module.provideCache(app), auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi)),
+            moshi,
+        )
+        val goods = GoodsRepository2(retrofit.create(GoodsApi::class.java))
+        val cart = CartRepository(retrofit.create(CartApi::class.java))
+        val orders = OrderRepository(retrofit.create(OrderApi::class.java))
+
+        init {
+            runBlocking {
+                val users = retrofit.create(UserApi::class.java)
+                users.sendSms(SmsRequest(phone))
+                val token = users.smsLogin(SmsLoginRequest(phone, server.lastSmsCode(phone))).data
+                auth.accessToken = token.accessToken
+                prefs.saveSession(token.refreshToken, token.userId, token.accessToken)
+            }
+        }
+
+        fun publish(title: String, price: Double): GoodsVO = runBlocking {
+            goods.publishGoods(
+                PublishGoodsRequest(
+                    title = title, description = null, price = price, categoryId = null, fulfillmentType = 1,
+                    marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null,
+                    city = null, district = null, locationLat = null, locationLng = null, expressFee = null,
+                    imageUrls = null,
+                )
+            ).getOrThrow()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("ganyunji.host")
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun cartShowsWhatTheBuyerAdded() {
+        val goods = Device("13800000031").publish("土鸡蛋", 2.5)
+        val buyer = Device("13800000032")
+        runBlocking { buyer.cart.addToCart(goods.id, 3, "", null).getOrThrow() }
+        val vm = CartViewModel(buyer.cart, app)
+        awaitMain { vm.mutableCart.value != null && vm.mutableCount.value == 3 }
+        val cart = vm.mutableCart.value as CartListVO
+        assertEquals(listOf(goods.id), cart.items.map { it.goodsId })
+    }
+
+    @Test
+    fun submittedOrderOpensInTheOrderDetail() {
+        val goods = Device("13800000033").publish("小白菜", 4.0)
+        val buyer = Device("13800000034")
+        var created: OrderVO? = null
+        val loading = mutableStateOf<Any?>(true)
+        val error = mutableStateOf<Any?>(null)
+        val none = mutableStateOf<Any?>(null)
+        val submit = SubmitOrderCoroutine(
+            buyer.orders, goods.id, null, null, n0.e1_2(2), n0.e1_2(1), none, none, none, none,
+            { created = it }, error, loading, null,
+        )
+        runBlocking { submit.invoke(this) }
+        assertEquals(null, error.value)
+        assertEquals(false, loading.value)
+        val order = created!!
+        assertEquals(2, order.quantity)
+
+        val detail = aftersale.OrderViewModel(buyer.orders)
+        detail.fetchOrder(order.id)
+        awaitMain { detail._loading.value == false }
+        assertEquals(order.id, (detail._result.value as OrderVO).id)
+        assertEquals(null, detail._error.value)
+
+        // An order of another buyer is not shown: the detail reports the error instead.
+        val other = aftersale.OrderViewModel(Device("13800000035").orders)
+        other.fetchOrder(order.id)
+        awaitMain { other._loading.value == false }
+        assertEquals(null, other._result.value)
+        assertTrue(other._error.value is String)
+    }
+}
