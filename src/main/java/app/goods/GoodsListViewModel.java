@@ -1,6 +1,5 @@
 package app.goods;
 
-import app.jobs.CoroutineTasks;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -53,6 +52,6 @@ public final class GoodsListViewModel extends ViewModel {
         this.filtersFlow = new ReadOnlyValueFlow(this.filters);
         // The background task is launched last because it receives this view model, and every flow
         // must already be assigned when it runs.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTasks(5, null, this), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new GoodsListLoadTask(this, null), 3);
     }
 }

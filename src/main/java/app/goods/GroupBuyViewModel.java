@@ -32,6 +32,8 @@ public final class GroupBuyViewModel extends ViewModel {
         this.tierPriceState = pb.n0_2.c(new GroupBuyUiState("", "", list, false, null, g8.z_2.a, null, g8.b0_2.a, "0"));
         this.tierPriceFlow = new pb.i0_2(this.tierPriceState);
         b8.j0_2 builder = new b8.j0_2();
+        // TierPrice is read reflectively (the app's generated adapter is not in the tree).
+        builder.a(new b8.f_2(6));
         this.tierPrices = new b8.m0_2(builder).b(b8.r0_2.f(List.class, TierPrice.class), c8.f_2.a, null);
         // The price sync runs in viewModelScope, so it is cancelled when this view model is
         // cleared.

@@ -13,7 +13,7 @@ import cn.valviren.ganyunji.core.network.EnvConfig;
 import app.account.ActionDispatchLambda;
 import app.account.GoodsClickAction;
 import app.account.UiAction;
-import app.chat.ChatListItem;
+import app.chat.ItemTypeLambda;
 import app.chat.ChatListScreens;
 import app.chat.ChatViewModel3;
 import app.chat.MessageItem;
@@ -383,7 +383,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // early, and skipToGroupEnd runs only when nothing changed and skipping is
                 // allowed.
                 if ((dirty5 & 147) != 146 || !composer5.getSkipping()) {
-                    ChatListItem chatListItem = (ChatListItem) list.get(index5);
+                    ItemTypeLambda chatListItem = (ItemTypeLambda) list.get(index5);
                     composer5.startReplaceGroup(297981529);
                     if (chatListItem instanceof TimeHeader) {
                         composer5.startReplaceGroup(298041110);

@@ -91,7 +91,7 @@ public final class RemoveItemAction implements Function0 {
             }
             // Any mode other than 0 to 5 is treated as an UploadQueueViewModel.
             default: {
-                pb.y0_2 trips = ((UploadQueueViewModel) this.viewModel).trips;
+                pb.y0_2 trips = ((UploadQueueViewModel) this.viewModel).items;
                 int position = this.index;
                 if (position >= 0 && position < ((List) trips.getValue()).size()) {
                     ArrayList remaining = g8.r_2.G0((Collection) trips.getValue());

@@ -22,6 +22,9 @@ class SendMediaCoroutine(
     val payload: Any,
     val kind: Int,
 ) : suspend (mb.w_2) -> Unit {
+    // The form Java launches: new SendMediaCoroutine(context, source, callback, duration, payload, null, kind).
+    constructor(context: Any, source: Any, callback: Any, duration: Int, payload: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(context, source, callback, duration, payload, kind)
+
     override suspend fun invoke(scope: mb.w_2) {
         when (kind) {
             // For these kinds, duration is not a length: it is passed as updateImage's first
@@ -33,14 +36,14 @@ class SendMediaCoroutine(
                 val handler = callback as SwitchingLambda
                 val vm = source as ChatViewModel3
 
-                val upState = vm.messages
-                val upRepo = vm.repository
-                val upInputError = vm.errorMessage
+                val upState = vm.conversationsState
+                val upRepo = vm.imRepository
+                val upInputError = vm.validationErrorState
                 try {
                     val mediaType = q5.g_2.N("audio/mp4")
                     val requestBody = nc.o0_2(mediaType, file, 1)
                     val multipartPart = q1.f_2.a0(file.name, requestBody)
-                    val uploadResult = (upRepo as MessageRepository).uploadFile(multipartPart)
+                    val uploadResult = (upRepo as MessageRepository).uploadAttachment(multipartPart)
                     val url = uploadResult.getOrNull()?.imageUrl
                     // A missing or blank URL is treated as failure even if the upload result
                     // succeeded, so nothing is sent and the handler gets false.

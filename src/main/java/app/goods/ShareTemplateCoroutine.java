@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.delivery.UploadQueueViewModel;
 import app.delivery.IdleState2;
 import app.delivery.TripUploadKt;
-import app.delivery.TripState;
+import app.delivery.ChatApi;
 import app.delivery.ErrorState2;
 import app.delivery.TripLoaded;
 import app.ui.components.ConversationCoroutine;
@@ -233,7 +233,7 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                 k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
                 ec.d_2.k0(obj);
                 j2.m0_2 textStyle = TripUploadKt.textStyle;
-                TripState value = (TripState) this.$toastMsg$delegate.getValue();
+                ChatApi value = (ChatApi) this.$toastMsg$delegate.getValue();
                 // Only TripLoaded and ErrorState2 trigger work; every other trip state leaves this
                 // run doing nothing.
                 if (value instanceof TripLoaded) {
@@ -241,7 +241,7 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                 } else if (value instanceof ErrorState2) {
                     mb.y_2.t(scope, null, null, new ConversationCoroutine(hostState, (ErrorState2) value, state, null, 21), 3);
                     // reset the trip state once the error has been shown
-                    pb.y0_2 tripState = ((UploadQueueViewModel) this.L$0).tripState;
+                    pb.y0_2 tripState = ((UploadQueueViewModel) this.L$0).uploadState;
                     tripState.getClass();
                     tripState.n(null, IdleState2.INSTANCE);
                 }

@@ -5,6 +5,8 @@ import android.net.Uri
 import app.network.ProgressRequestBody
 import app.ui.common.createFormPart
 import app.ui.components.compressImageToFile
+import cn.valviren.ganyunji.core.data.model.UploadResultVO
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 
 /** 上传图片：生成文件 → 创建表单分片 → 上传 → 更新对应图片项的状态。 */
@@ -14,7 +16,12 @@ class UploadImageCoroutine(
     private val viewModel: GoodsPricingViewModel,
     private val index: Int,
     private val item: ImageEntry,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: new UploadImageCoroutine(context, uri, viewModel, index, item, null, kind).
+    constructor(context: Context, uri: Uri, viewModel: GoodsPricingViewModel, index: Int, item: ImageEntry, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(context, uri, viewModel, index, item)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Compression or part-building errors are caught below and mark the same slot FAILED, as a
         // failed upload result does.
@@ -24,17 +31,17 @@ class UploadImageCoroutine(
             val part = createFormPart(file.name, progressBody)
             viewModel.goodsRepository.uploadGoodsImage(part)
                 .onSuccess { response ->
-                    val newItem = item.copy(serverUrl = response.imageUrl, state = UploadStatus.SUCCESS)
+                    val newItem = ImageEntry(item.localUri, (response as UploadResultVO).imageUrl, UploadStatus.SUCCESS, item.failReason)
                     // The result is written by position: the entry at index becomes a copy of the
                     // original item with the server URL.
                     viewModel.setTierAt(index, newItem)
                 }
                 .onFailure { e ->
-                    val failed = item.copy(state = UploadStatus.FAILED, failReason = e.message)
+                    val failed = ImageEntry(item.localUri, item.serverUrl, UploadStatus.FAILED, e.message)
                     viewModel.setTierAt(index, failed)
                 }
         } catch (e: Exception) {
-            val failed = item.copy(state = UploadStatus.FAILED, failReason = e.message)
+            val failed = ImageEntry(item.localUri, item.serverUrl, UploadStatus.FAILED, e.message)
             viewModel.setTierAt(index, failed)
         }
     }

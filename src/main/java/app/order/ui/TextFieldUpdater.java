@@ -118,11 +118,11 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
                     }
                 case 10:
                     {
-                        focus.FocusStatus focusStatus = (focus.FocusStatus) obj;
+                        androidx.compose.ui.focus.FocusState focusStatus = (androidx.compose.ui.focus.FocusState) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusStatus, "it");
                         // The cast requires FocusStatusImpl; any other FocusStatus implementation
                         // throws ClassCastException.
-                        state.setValue(((focus.FocusStatusImpl) focusStatus).isFocused());
+                        state.setValue(((androidx.compose.ui.focus.FocusStateImpl) focusStatus).isFocused());
                         return unit;
                     }
                 case 11:
@@ -262,9 +262,9 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
                     }
                 case 26:
                     {
-                        focus.FocusStatus focusStatus = (focus.FocusStatus) obj;
+                        androidx.compose.ui.focus.FocusState focusStatus = (androidx.compose.ui.focus.FocusState) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusStatus, "it");
-                        state.setValue(((focus.FocusStatusImpl) focusStatus).isFocused());
+                        state.setValue(((androidx.compose.ui.focus.FocusStateImpl) focusStatus).isFocused());
                         return unit;
                     }
                 case 27:
@@ -273,7 +273,7 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // The input is cut to at most 20 characters before storing.
                         String truncated = strings.StringUtils.truncate(20, it);
-                        typography.TextAppearance style = trips.TripUploadStyles.defaultTextStyle;
+                        text.FieldStyle style = app.delivery.TripUploadKt.defaultTextStyle;
                         state.setValue(truncated);
                         return unit;
                     }
@@ -281,7 +281,7 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
                     {
                         String it = (String) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                        typography.TextAppearance style = trips.TripUploadStyles.defaultTextStyle;
+                        text.FieldStyle style = app.delivery.TripUploadKt.defaultTextStyle;
                         state.setValue(it);
                         return unit;
                     }
@@ -289,7 +289,7 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
                     {
                         String it = (String) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                        typography.TextAppearance style = trips.TripUploadStyles.defaultTextStyle;
+                        text.FieldStyle style = app.delivery.TripUploadKt.defaultTextStyle;
                         state.setValue(it);
                         return unit;
                     }

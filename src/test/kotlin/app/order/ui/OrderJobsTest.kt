@@ -6,18 +6,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.api.AuthPreferences
+import app.analytics.DataRefreshBus
 import app.api.CartRepository
+import app.api.DemandRepository
+import app.api.SearchHistoryParser
 import app.api.GoodsRepository2
 import app.api.OrderRepository
 import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.CartListVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.OrderVO
+import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
 import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.CartApi
+import cn.valviren.ganyunji.core.network.DemandApi
+import cn.valviren.ganyunji.core.network.HttpCacheManager
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.SignInterceptor
@@ -61,6 +67,8 @@ class OrderJobsTest {
         val goods = GoodsRepository2(retrofit.create(GoodsApi::class.java))
         val cart = CartRepository(retrofit.create(CartApi::class.java))
         val orders = OrderRepository(retrofit.create(OrderApi::class.java))
+        val demands = DemandRepository(retrofit.create(DemandApi::class.java))
+        val bus = DataRefreshBus(HttpCacheManager())
 
         init {
             runBlocking {
@@ -140,5 +148,29 @@ class OrderJobsTest {
         awaitMain { other._loading.value == false }
         assertEquals(null, other._result.value)
         assertTrue(other._error.value is String)
+    }
+
+    @Test
+    fun searchFindsTheGoodsAndKeepsTheKeyword() {
+        val seller = Device("13800000036")
+        val eggs = seller.publish("土鸡蛋", 2.5)
+        seller.publish("小白菜", 4.0)
+        val buyer = Device("13800000037")
+        val history = SearchHistoryParser(PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("h").toFile(), "h.preferences_pb") }))
+        val vm = GoodsSearchViewModel(buyer.goods, buyer.cart, history, app, buyer.bus, HttpCacheManager())
+        vm.search("鸡蛋")
+        awaitMain { vm._locationPlants.value is GoodsListSuccess && vm._recentSearches.value == listOf("鸡蛋") }
+        assertEquals(listOf(eggs.id), (vm._searchResults.value as List<GoodsVO>).map { it.id })
+        assertEquals(false, vm._hasMore.value)
+    }
+
+    @Test
+    fun demandMarketListsPublishedDemands() {
+        val poster = Device("13800000038")
+        val demand = runBlocking { poster.demands.publishBuyDemand(PublishBuyDemandRequest(title = "求购草鸡", description = "两只")).getOrThrow() }
+        val buyer = Device("13800000039")
+        val vm = BuyDemandViewModel(buyer.demands, app, buyer.bus, HttpCacheManager())
+        awaitMain { vm.uiStateFlow.value is SuccessList }
+        assertEquals(listOf(demand.id), (vm.listFlow.value as List<*>).map { (it as cn.valviren.ganyunji.core.data.model.BuyDemandVO).id })
     }
 }
