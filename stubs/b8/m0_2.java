@@ -18,7 +18,7 @@ public final class m0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public final <T> r_2<T> b(Type type, Set<? extends Annotation> annotations, String fieldName) {
-        return r_2.of(moshi.adapter(type, annotations, fieldName));
+    public final <T> r_2<T> b(Type type, Set<?> annotations, String fieldName) {
+        return r_2.of(moshi.adapter(type, (Set<? extends Annotation>) annotations, fieldName));
     }
 }

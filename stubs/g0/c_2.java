@@ -78,4 +78,9 @@ public final class c_2 {
         }
         return v_icon;
     }
+
+    /** enter togetherWith exit (an AnimatedContent transition; compile-only: the stand-in NavHost does not animate). */
+    public static Object B(Object enter, Object exit) {
+        throw new UnsupportedOperationException("the stand-in does not animate");
+    }
 }

@@ -2,7 +2,7 @@ package g4;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.navigation.NamedNavArgumentKt under an obfuscated name (navArgument(name, builder) as f). */
+/** Stand-in for androidx.navigation.NamedNavArgumentKt under an obfuscated name (navArgument(name, builder) as f; R8 put NavDestination.hierarchy here as b). */
 public final class g_2 {
     private g_2() {
     }
@@ -11,5 +11,14 @@ public final class g_2 {
         NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new f_2(name, argument.a);
+    }
+
+    /** NavDestination.hierarchy: the destination and the graphs around it, innermost first. */
+    public static java.util.List<t_2> b(t_2 destination) {
+        java.util.List<t_2> hierarchy = new java.util.ArrayList<>();
+        for (t_2 node = destination; node != null; node = node.parent) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
     }
 }

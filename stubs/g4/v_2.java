@@ -7,10 +7,28 @@ import java.util.Map;
 public class v_2 extends t_2 {
     public final Map<String, t_2> destinations = new LinkedHashMap<>();
     public final String startRoute;
+    /** The graph's nodes as NavGraph keeps them: start key a, lookup b(key) (findStartDestination reads them). */
+    public final Nodes f;
 
     public v_2(String startRoute) {
         super("", null, null);
         this.startRoute = startRoute;
+        this.f = new Nodes(this);
+    }
+
+    /** The nodes of a graph: the start destination's key and the lookup by key (route). */
+    public static final class Nodes {
+        public final Object a;
+        private final v_2 graph;
+
+        Nodes(v_2 graph) {
+            this.graph = graph;
+            this.a = graph.startRoute;
+        }
+
+        public t_2 b(Object key) {
+            return graph.find((String) key);
+        }
     }
 
     public void add(t_2 destination) {

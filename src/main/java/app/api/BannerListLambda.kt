@@ -15,7 +15,7 @@ class BannerListLambda(
      */
     override suspend fun invoke(): Any? {
         return when (kind) {
-            BannerListType.BANNER -> api.getActiveBanners(limit = limit)
+            BannerListType.BANNER -> api.getActiveBanners()
             BannerListType.RECOMMEND -> api.recommend(limit = limit)
         }
     }

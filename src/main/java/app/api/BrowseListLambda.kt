@@ -21,20 +21,16 @@ class BrowseListLambda(
         return when (tab) {
             BrowseTab.DEMAND -> api.getBrowseDemandList(
                 keyword = keyword,
-                minPrice = minPrice,
-                maxPrice = maxPrice,
-                sort = sort,
+                sortBy = sort ?: "latest",
                 page = page,
-                pageSize = pageSize,
+                size = pageSize,
             )
 
             BrowseTab.TRIP -> api.getBrowseTripList(
                 keyword = keyword,
-                minPrice = minPrice,
-                maxPrice = maxPrice,
-                sort = sort,
+                sortBy = sort ?: "latest",
                 page = page,
-                pageSize = pageSize,
+                size = pageSize,
             )
         }
     }

@@ -14,9 +14,9 @@ class GoodsActionLambda(
         // The when covers every GoodsAction, so a new action won't compile until it is handled
         // here.
         return when (action) {
-            GoodsAction.GET -> api.getGoodsDetail(goodsId = goodsId)
-            GoodsAction.FAVORITE -> api.toggleFavorite(goodsId = goodsId)
-            GoodsAction.DELETE -> api.deleteGoods(goodsId = goodsId)
+            GoodsAction.GET -> api.getGoodsDetail(id = goodsId)
+            GoodsAction.FAVORITE -> api.toggleFavorite(id = goodsId)
+            GoodsAction.DELETE -> api.deleteGoods(id = goodsId)
         }
     }
 }

@@ -18,9 +18,6 @@ class MarketLambda(
      */
     override suspend fun invoke(): Any? {
         return api.market(
-            category = category,
-            minPrice = minPrice,
-            maxPrice = maxPrice,
             keyword = keyword,
         )
     }

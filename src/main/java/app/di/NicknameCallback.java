@@ -1,6 +1,6 @@
 package app.di;
 
-import app.chat.o0_2;
+import app.chat.ChatOverlayViewModel;
 
 /**
  * Two-argument callback that forwards an id and a nickname to showOverlay. The variant only
@@ -8,9 +8,9 @@ import app.chat.o0_2;
  */
 public final class NicknameCallback implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final o0_2 $callback;
+    public final ChatOverlayViewModel $callback;
 
-    public NicknameCallback(o0_2 callback, int variant) {
+    public NicknameCallback(ChatOverlayViewModel callback, int variant) {
         this.variant = variant;
         this.$callback = callback;
     }

@@ -25,7 +25,7 @@ public final class VersionChangeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            String currVer = AppUpdateManager.getLocalVersionName(this.activity);
+            String currVer = AppUpdateManager.INSTANCE.getLocalVersionName(this.activity);
             SharedPreferences sp = this.activity.getSharedPreferences("app_update_prefs", 0);
             // An empty stored name means no version was recorded yet, so that resume only records
             // the version and resets nothing.
@@ -37,7 +37,7 @@ public final class VersionChangeObserver implements LifecycleEventObserver {
             if (lastVer.length() > 0 && !currVer.equals(lastVer)) {
                 this.updateState.setValue(Boolean.FALSE);
                 this.pendingState.setValue(null);
-                AppUpdateManager.clearUpdateBadge(this.activity);
+                AppUpdateManager.INSTANCE.clearUpdateBadge(this.activity);
                 this.activity.getSharedPreferences("app_update_prefs", 0)
                         .edit()
                         .remove("pending_update_info")

@@ -137,7 +137,7 @@ public final class ShareInputHandler2 implements t8.k_2 {
                     return unit;
                 }
                 case 11: {
-                    h5.a_2 it = (h5.a_2) obj;
+                    app.di.ProfileTab it = (app.di.ProfileTab) obj;
                     u8.k_2.f(it, "it");
                     state.setValue(it);
                     return unit;

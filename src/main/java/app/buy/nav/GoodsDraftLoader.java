@@ -131,9 +131,9 @@ public final class GoodsDraftLoader implements t8.k_2 {
                             String text10 = statement.isNull(columnIndexOrThrow20) ? null : statement.l(columnIndexOrThrow20);
                             AppUtils appUtils = searchHistoryStore.cache;
                             // text10 may be null here; it is passed to splitNonBlank as is.
-                            ArrayList splitNonBlank = AppUtils.splitNonBlank(text10);
-                            ArrayList splitNonBlank2 = AppUtils.splitNonBlank(statement.isNull(columnIndexOrThrow21) ? null : statement.l(columnIndexOrThrow21));
-                            ArrayList parseIntList = AppUtils.parseIntList(statement.isNull(columnIndexOrThrow22) ? null : statement.l(columnIndexOrThrow22));
+                            ArrayList splitNonBlank = AppUtils.splitToList(text10);
+                            ArrayList splitNonBlank2 = AppUtils.splitToList(statement.isNull(columnIndexOrThrow21) ? null : statement.l(columnIndexOrThrow21));
+                            ArrayList parseIntList = AppUtils.splitToIntList(statement.isNull(columnIndexOrThrow22) ? null : statement.l(columnIndexOrThrow22));
                             String text11 = statement.isNull(columnIndexOrThrow23) ? null : statement.l(columnIndexOrThrow23);
                             Integer autoDeleteDays = null;
                             // autoDeleteDays stays null for SQL NULL, unlike type and

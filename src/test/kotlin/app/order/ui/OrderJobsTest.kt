@@ -12,20 +12,26 @@ import app.api.DemandRepository
 import app.api.SearchHistoryParser
 import app.api.GoodsRepository2
 import app.api.OrderRepository
+import app.api.PaymentRepositoryImpl
 import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.CartListVO
+import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.GatewayConfirmRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.OrderVO
+import cn.valviren.ganyunji.core.data.model.PayRequest
 import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
+import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.CartApi
 import cn.valviren.ganyunji.core.network.DemandApi
 import cn.valviren.ganyunji.core.network.HttpCacheManager
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
+import cn.valviren.ganyunji.core.network.PaymentApi
 import cn.valviren.ganyunji.core.network.SignInterceptor
 import cn.valviren.ganyunji.core.network.TokenAuthenticator
 import cn.valviren.ganyunji.core.network.UserApi
@@ -172,5 +178,27 @@ class OrderJobsTest {
         val vm = BuyDemandViewModel(buyer.demands, app, buyer.bus, HttpCacheManager())
         awaitMain { vm.uiStateFlow.value is SuccessList }
         assertEquals(listOf(demand.id), (vm.listFlow.value as List<*>).map { (it as cn.valviren.ganyunji.core.data.model.BuyDemandVO).id })
+    }
+
+    @Test
+    fun afterSaleOfAPaidOrderPutsItInDispute() {
+        val goods = Device("13800000043").publish("黄瓜", 3.0)
+        val buyer = Device("13800000044")
+        val order = runBlocking { buyer.orders.createOrder(CreateOrderRequest(goodsId = goods.id)).getOrThrow() }
+        val pay = PaymentRepositoryImpl(buyer.retrofit.create(PaymentApi::class.java))
+        runBlocking {
+            val payment = pay.createPayment(PayRequest(order.id, 2)).getOrThrow()
+            pay.confirmGateway(GatewayConfirmRequest(payment.paymentNo)).getOrThrow()
+        }
+        val detail = aftersale.OrderViewModel(buyer.orders)
+        detail.fetchOrder(order.id)
+        awaitMain { detail._loading.value == false }
+        assertEquals(2, (detail._result.value as OrderVO).status)
+
+        val submit = aftersale.AfterSaleSubmitViewModel(buyer.retrofit.create(AfterSaleApi::class.java))
+        val loading = n0.x_2.v(true)
+        aftersale.OrderReasonAction(submit, n0.x_2.v(detail._result.value), detail, order.id, loading).invoke(1, "发霉了", null)
+        awaitMain { submit._submitResult.value != null && loading.value == false && (detail._result.value as OrderVO).status == 8 }
+        assertEquals(null, submit._error.value)
     }
 }

@@ -20,17 +20,17 @@ class AdBannerCreateRequestJsonAdapter(
   private val options: v_2 = v_2.a("goodsId",
       "imageUrl", "periodType", "bidPrice", "position")
 
-  private val longAdapter: r_2<Long> = moshi.b(Long::class.javaPrimitiveType, emptySet(),
+  private val longAdapter: r_2<Long> = moshi.b(Long::class.javaPrimitiveType, emptySet<Annotation>(),
       "goodsId")
 
-  private val stringAdapter: r_2<String> = moshi.b(String::class.java, emptySet(), "imageUrl")
+  private val stringAdapter: r_2<String> = moshi.b(String::class.java, emptySet<Annotation>(), "imageUrl")
 
-  private val intAdapter: r_2<Int> = moshi.b(Int::class.javaPrimitiveType, emptySet(), "periodType")
+  private val intAdapter: r_2<Int> = moshi.b(Int::class.javaPrimitiveType, emptySet<Annotation>(), "periodType")
 
-  private val doubleAdapter: r_2<Double> = moshi.b(Double::class.javaPrimitiveType, emptySet(),
+  private val doubleAdapter: r_2<Double> = moshi.b(Double::class.javaPrimitiveType, emptySet<Annotation>(),
       "bidPrice")
 
-  private val nullableIntAdapter: r_2<Int?> = moshi.b(Int::class.javaObjectType, emptySet(),
+  private val nullableIntAdapter: r_2<Int?> = moshi.b(Int::class.javaObjectType, emptySet<Annotation>(),
       "position")
 
   public override fun toString(): String = buildString(43) {
