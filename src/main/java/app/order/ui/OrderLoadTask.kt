@@ -1,7 +1,8 @@
 package app.order.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.OrderRepository
+import app.api.MarketMarker
+import kotlinx.coroutines.CoroutineScope
 import cn.valviren.ganyunji.core.data.model.OrderVO
 
 /**
@@ -9,15 +10,15 @@ import cn.valviren.ganyunji.core.data.model.OrderVO
  * orderApi = OrderRepository
  * offset = 订单ID (Long)
  */
-internal class OrderLoadTask(
-    private val mode: Int,
-    private val orderApi: OrderRepository,
+class OrderLoadTask(
+    private val orderApi: MarketMarker,
     private val offset: Long,
-    private val context: (data: OrderVO) -> Unit,
-    private val target: MutableState<String>
-){
-    @Suppress("unused")
-    suspend fun run() {
+    private val context: (data: Any?) -> Any?,
+    private val target: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any mode other than 0 sends 3.
         val buyerType = if (mode == 0) 1 else 3
         // A null error message falls back to a fixed text.

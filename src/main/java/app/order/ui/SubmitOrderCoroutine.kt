@@ -18,7 +18,7 @@ class SubmitOrderCoroutine(
     private val couponState: MutableState<Any?>,
     private val countState: MutableState<Any?>,
     private val pointsState: MutableState<Any?>,
-    private val onSuccess: (OrderVO) -> Unit,
+    private val onSuccess: (Any?) -> Any?,
     private val errorState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?

@@ -30,6 +30,8 @@ import cn.valviren.ganyunji.core.network.CartApi
 import cn.valviren.ganyunji.core.network.DemandApi
 import cn.valviren.ganyunji.core.network.HttpCacheManager
 import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.NotificationApi
+import cn.valviren.ganyunji.core.network.NotificationVO
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.PaymentApi
 import cn.valviren.ganyunji.core.network.SignInterceptor
@@ -134,7 +136,7 @@ class OrderJobsTest {
         val none = mutableStateOf<Any?>(null)
         val submit = SubmitOrderCoroutine(
             buyer.orders, goods.id, null, null, n0.e1_2(2), n0.e1_2(1), none, none, none, none,
-            { created = it }, error, loading, null,
+            { created = it as OrderVO }, error, loading, null,
         )
         runBlocking { submit.invoke(this) }
         assertEquals(null, error.value)
@@ -164,9 +166,11 @@ class OrderJobsTest {
         val buyer = Device("13800000037")
         val history = SearchHistoryParser(PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("h").toFile(), "h.preferences_pb") }))
         val vm = GoodsSearchViewModel(buyer.goods, buyer.cart, history, app, buyer.bus, HttpCacheManager())
+        // The first load (no keyword) ends before the search, as loads are not cancelled by newer ones.
+        awaitMain { (vm._searchResults.value as List<*>).size == 2 }
         vm.search("鸡蛋")
-        awaitMain { vm._locationPlants.value is GoodsListSuccess && vm._recentSearches.value == listOf("鸡蛋") }
-        assertEquals(listOf(eggs.id), (vm._searchResults.value as List<GoodsVO>).map { it.id })
+        awaitMain { (vm._searchResults.value as List<GoodsVO>).map { it.id } == listOf(eggs.id) && vm._recentSearches.value == listOf("鸡蛋") }
+        assertTrue(vm._locationPlants.value is GoodsListSuccess)
         assertEquals(false, vm._hasMore.value)
     }
 
@@ -182,7 +186,8 @@ class OrderJobsTest {
 
     @Test
     fun afterSaleOfAPaidOrderPutsItInDispute() {
-        val goods = Device("13800000043").publish("黄瓜", 3.0)
+        val seller = Device("13800000043")
+        val goods = seller.publish("黄瓜", 3.0)
         val buyer = Device("13800000044")
         val order = runBlocking { buyer.orders.createOrder(CreateOrderRequest(goodsId = goods.id)).getOrThrow() }
         val pay = PaymentRepositoryImpl(buyer.retrofit.create(PaymentApi::class.java))
@@ -200,5 +205,11 @@ class OrderJobsTest {
         aftersale.OrderReasonAction(submit, n0.x_2.v(detail._result.value), detail, order.id, loading).invoke(1, "发霉了", null)
         awaitMain { submit._submitResult.value != null && loading.value == false && (detail._result.value as OrderVO).status == 8 }
         assertEquals(null, submit._error.value)
+
+        // The seller's notification list shows the application.
+        val notices = aftersale.NotificationViewModel(seller.retrofit.create(NotificationApi::class.java), seller.prefs)
+        notices.refresh()
+        awaitMain { (notices.pages.value as List<*>).isNotEmpty() }
+        assertEquals("买家申请售后", ((notices.pages.value as List<*>)[0] as NotificationVO).title)
     }
 }

@@ -1,0 +1,137 @@
+package app.nav
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.DataRefreshBus
+import app.goods.DeleteGoodsTask
+import app.goods.ErrorState3
+import app.goods.GoodsSuccess
+import app.goods.PublishGoodsAction
+import app.goods.SalesViewModel
+import app.goods.SellViewModel
+import app.goods.ShelfActionLambda
+import app.ui.components.CartScreenState
+import app.ui.components.showInputField
+import app.ui.components.showTextActionButton
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
+import kotlinx.coroutines.launch
+
+/*
+ * The sell graph's goods holders (app/nav/SellNavGraph), whose bodies are in no file of the tree:
+ * the plainest form of each, showing the view model's data and running the app's own jobs.
+ */
+
+private fun text(value: String?, composer: n0.q_2) {
+    if (value != null) j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/** The view model of [type] from the nearest ViewModelStoreOwner (the app's factory). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
+    val owner = e4.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = q5.g_2.C(owner, composer)
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else d4.a_2.b
+    return a.a_2.T(type, owner, factory, extras, composer) as T
+}
+
+/** A value kept across recompositions of this group. */
+private fun remembered(composer: n0.q_2, init: () -> Any?): Any? {
+    val value = composer.S()
+    if (value !== n0.l_2.a) return value
+    val created = init()
+    composer.p0(created)
+    return created
+}
+
+private fun valueOf(flow: Any, composer: n0.q_2): Any? = (n0.x_2.m(flow, composer) as androidx.compose.runtime.State<*>).value
+
+/**
+ * sell_goods_list: the seller's goods (SellViewModel) with their on/off sale switch
+ * (ShelfActionLambda) and delete (DeleteGoodsTask), and the way to publish more.
+ */
+class GoodsListContent(
+    val sellState: n0.e1_2,
+    val loginChecker: CartScreenState,
+    val router: g4.y_2,
+    val tabIndex: Int,
+) : t8.p_2 {
+    override fun u(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val composer = p3 as n0.q_2
+        composer.e0(-1190553427)
+        val vm = viewModel(SellViewModel::class.java, composer)
+        @Suppress("UNCHECKED_CAST")
+        val goodsList = valueOf(vm.goodsListFlow, composer) as List<GoodsVO>
+        showTextActionButton("发布商品", { g4.y_2.b(router, "sell_goods_publish"); f8.r_2.a }, null, true, false, composer, 0, 28)
+        for (goods in goodsList) {
+            text(goods.title, composer)
+            text("¥" + goods.price + (goods.unit?.let { "/$it" } ?: ""), composer)
+            val onSale = goods.isOnSale == 1
+            showTextActionButton(if (onSale) "下架" else "上架", {
+                vm.viewModelScope.launch(block = ShelfActionLambda(vm, goods.id, if (onSale) 0 else 1, null, 0))
+                f8.r_2.a
+            }, null, true, false, composer, 0, 28)
+            showTextActionButton("删除", {
+                vm.viewModelScope.launch(block = DeleteGoodsTask(vm, goods.id, null, 1))
+                f8.r_2.a
+            }, null, true, false, composer, 0, 28)
+        }
+        composer.r(false)
+        return f8.r_2.a
+    }
+}
+
+/**
+ * sell_goods_publish (kind 0): the goods entry form of SalesViewModel, published by the app's
+ * PublishGoodsAction, with its publish state; sell_goods_edit/{goodsId} (1) and
+ * sell_goods_draft_edit/{draftId} (2) show the title of the goods or draft their view model loaded.
+ */
+class GoodsEditContent(
+    val kind: Int,
+    val router: g4.y_2,
+    val goodsStore: DataRefreshBus,
+    val sellState: n0.e1_2,
+) : t8.p_2 {
+    override fun u(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val composer = p3 as n0.q_2
+        composer.e0(-1402650131 + kind)
+        when (kind) {
+            0 -> publishForm(composer)
+            1 -> {
+                val vm = viewModel(app.goods.GoodsPricingViewModel::class.java, composer)
+                text((valueOf(vm.draftFlow, composer) as GoodsVO?)?.title, composer)
+            }
+            else -> {
+                val vm = viewModel(app.goods.GoodsEditViewModel::class.java, composer)
+                text((valueOf(vm.brandId, composer) as cn.valviren.ganyunji.core.data.model.GoodsDraft?)?.title, composer)
+            }
+        }
+        composer.r(false)
+        return f8.r_2.a
+    }
+
+    private fun publishForm(composer: n0.q_2) {
+        val vm = viewModel(SalesViewModel::class.java, composer)
+        val title = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val description = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val price = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val unit = remembered(composer) { n0.x_2.v("斤") } as n0.h1_2
+        val quantity = remembered(composer) { n0.x_2.v(1) } as n0.h1_2
+        field(title, "商品名称", composer)
+        field(description, "商品描述", composer)
+        field(price, "价格", composer)
+        field(unit, "单位", composer)
+        val action = remembered(composer) {
+            PublishGoodsAction(false, vm, n0.x_2.v(setOf(1)), n0.x_2.v(emptyList<Any>()), title, description, price, unit,
+                n0.x_2.v(null), quantity, n0.x_2.v(MarketSalesProfile()), n0.x_2.v(false))
+        }
+        showTextActionButton("发布", action, null, true, false, composer, 0, 28)
+        when (val state = valueOf(vm.content, composer)) {
+            is GoodsSuccess -> text("发布成功", composer)
+            is ErrorState3 -> text(state.message, composer)
+        }
+    }
+
+    private fun field(state: n0.h1_2, label: String, composer: n0.q_2) {
+        showInputField(state.value as String?, { v: Any? -> state.value = v; f8.r_2.a }, label, null, null, false, null, null, composer, 0, 0)
+    }
+}
