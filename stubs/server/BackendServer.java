@@ -377,7 +377,7 @@ public final class BackendServer {
             return new MockResponse().setHeader("Content-Type", "application/json").setBody(json.toJson(m("code", 400, "message", "缺少city参数")));
         }
         String[] texts = {"晴", "多云", "阴", "小雨"};
-        String[] codes = {"100", "101", "104", "305"};
+        String[] codes = {"0", "3", "4", "13"};
         List<Object> daily = new ArrayList<>();
         long day = System.currentTimeMillis() / 86_400_000L;
         for (int i = 0; i < 7; i++) {
