@@ -27,7 +27,8 @@ public final class ModifierNodes {
             ((Element) modifier).applyTo(node);
         } else if (modifier instanceof Foreign) {
             applyTo(((Foreign) modifier).modifier, node);
-        } else if (modifier instanceof androidx.compose.ui.Modifier && !(modifier instanceof p_2)) {
+        } else if (modifier instanceof androidx.compose.ui.Modifier && !(modifier instanceof p_2)
+                && !(modifier instanceof androidx.compose.ui.Modifier.Element)) {
             ((androidx.compose.ui.Modifier) modifier).foldIn(null, (acc, element) -> {
                 applyTo(element, node);
                 return null;
@@ -43,7 +44,8 @@ public final class ModifierNodes {
         if (modifier instanceof Foreign) {
             return carries(((Foreign) modifier).modifier);
         }
-        if (modifier instanceof androidx.compose.ui.Modifier && !(modifier instanceof p_2)) {
+        if (modifier instanceof androidx.compose.ui.Modifier && !(modifier instanceof p_2)
+                && !(modifier instanceof androidx.compose.ui.Modifier.Element)) {
             return ((androidx.compose.ui.Modifier) modifier).any(element -> carries(element));
         }
         return modifier instanceof Element || modifier instanceof Composed;

@@ -57,7 +57,7 @@ private fun text(value: String?, composer: n0.q_2, modifier: Any? = null) {
 
 private fun button(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, composer: n0.q_2) {
     j0.p4_2.b(onClick, modifier, enabled, null, null, null, null, null, null,
-        { c: Any?, _: Any? -> text(label, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
+        { _: Any?, c: Any?, _: Any? -> text(label, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
 }
 
 private fun image(url: Any?, contentDescription: String?, modifier: Any?, composer: n0.q_2) {
@@ -115,7 +115,7 @@ fun TitledPage(title: String?, onBack: Any?, content: Any?, centered: Boolean, t
 /** A text that acts on click. */
 fun clickableText(text: String?, onClick: Any?, modifier: Any?, enabled: Boolean, trailing: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
     j0.p4_2.o(onClick, modifier, !given(defaults, 3) || !enabled, null, null, null,
-        { c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
+        { _: Any?, c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
 }
 
 // ---- buttons ---------------------------------------------------------------------------------
@@ -126,7 +126,7 @@ fun showTextActionButton(text: String?, onClick: Any?, modifier: Any?, enabled: 
     val isEnabled = if (given(defaults, 3)) enabled else true
     val isLoading = given(defaults, 4) && loading
     j0.p4_2.b(onClick, modifier, isEnabled && !isLoading, null, null, null, null, null, null,
-        { c: Any?, _: Any? ->
+        { _: Any?, c: Any?, _: Any? ->
             if (isLoading) progress(null, c as n0.q_2) else text(text, c as n0.q_2)
             f8.r_2.a
         }, composer, 0, 0)
@@ -148,13 +148,13 @@ fun LoadingButton(text: String?, onClick: Any?, modifier: Any?, enabled: Boolean
 /** 次要按钮（描边）：text, onClick, modifier. */
 fun showOutlinedButton(text: String?, onClick: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     j0.p4_2.l(onClick, modifier, true, null, null, null, null,
-        { c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
+        { _: Any?, c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
 }
 
 /** 文字按钮：text, onClick, modifier. */
 fun TextActionButton(text: String?, onClick: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     j0.p4_2.o(onClick, modifier, true, null, null, null,
-        { c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
+        { _: Any?, c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
 }
 
 fun o(text: String?, onClick: Any?, modifier: Any?, composer: n0.q_2, changed: Int) =
