@@ -1,42 +1,30 @@
 package app.account
 
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import app.api.AuthPreferences
 import app.api.AuthRepository
 import app.api.FollowRepository2
 import app.api.PendingInviteBinder
-import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.UserVO
 import cn.valviren.ganyunji.core.network.AddressApi
 import cn.valviren.ganyunji.core.network.AddressRequest
 import cn.valviren.ganyunji.core.network.AddressVO
-import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.CreditApi
 import cn.valviren.ganyunji.core.network.FollowApi
 import cn.valviren.ganyunji.core.network.InviteApi
 import cn.valviren.ganyunji.core.network.PointsApi
-import cn.valviren.ganyunji.core.network.SignInterceptor
-import cn.valviren.ganyunji.core.network.TokenAuthenticator
 import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import server.BackendServer
-import java.io.File
-import java.nio.file.Files
+import testsupport.AppBackend
+import testsupport.awaitMain
 
 /**
  * The profile's jobs (points, credit, addresses, follows) through their view models, built over the
@@ -45,47 +33,25 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountJobsTest {
-    private val server = BackendServer()
-    private lateinit var retrofit: Retrofit
+    private val backend = AppBackend()
+    private val retrofit get() = backend.retrofit
     private lateinit var account: AccountViewModel
 
     @Before
     fun setUp() {
-        System.setProperty("ganyunji.host", server.start())
-        val dir = Files.createTempDirectory("account").toFile()
-        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "p.preferences_pb") }))
-        val auth = AuthInterceptor()
-        val module = RetainedModule()
-        val moshi = module.provideMoshi()
-        val client = module.provideOkHttpClient(
-            module.provideCache(ApplicationProvider.getApplicationContext()),
-            auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi),
-        )
-        retrofit = module.provideRetrofit(client, moshi)
-        val repo = AuthRepository(retrofit.create(UserApi::class.java), prefs, auth)
-        account = AccountViewModel(repo, auth, PendingInviteBinder(retrofit.create(InviteApi::class.java), prefs))
+        backend.start()
+        val repo = AuthRepository(retrofit.create(UserApi::class.java), backend.prefs, backend.auth)
+        account = AccountViewModel(repo, backend.auth, PendingInviteBinder(retrofit.create(InviteApi::class.java), backend.prefs))
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ganyunji.host")
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    fun tearDown() = backend.stop()
 
     /** Signs in as the login screen does; returns the user's id. */
     private fun signIn(phone: String): Long {
         val repo = account.userRepository as AuthRepository
         runBlocking { repo.sendSmsCode(phone) }
-        account.viewModelScope.launch(block = PhoneLoginTask(account, phone, server.lastSmsCode(phone), null, 0))
+        account.viewModelScope.launch(block = PhoneLoginTask(account, phone, backend.server.lastSmsCode(phone), null, 0))
         awaitMain { account.userFlow.value is TokenSuccess }
         return runBlocking { (repo.getUserInfo().getOrThrow() as UserVO).id }
     }

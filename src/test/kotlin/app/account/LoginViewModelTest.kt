@@ -1,21 +1,13 @@
 package app.account
 
-import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.test.core.app.ApplicationProvider
 import app.analytics.DataRefreshBus
-import app.api.AuthPreferences
 import app.api.AuthRepository
 import app.api.OrderRepository
 import app.api.PendingInviteBinder
-import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.UserVO
-import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.HttpCacheManager
 import cn.valviren.ganyunji.core.network.InviteApi
 import cn.valviren.ganyunji.core.network.OrderApi
-import cn.valviren.ganyunji.core.network.SignInterceptor
-import cn.valviren.ganyunji.core.network.TokenAuthenticator
 import cn.valviren.ganyunji.core.network.UserApi
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -28,11 +20,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
-import java.io.File
-import java.nio.file.Files
+import testsupport.AppBackend
+import testsupport.awaitMain
 
 /**
  * Logs in by SMS code through the login view model, built as app/di/ServiceFactory builds it
@@ -42,43 +32,22 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginViewModelTest {
-    private val server = BackendServer()
-    private val auth = AuthInterceptor()
+    private val backend = AppBackend()
+    private val server get() = backend.server
     private lateinit var repo: AuthRepository
     private lateinit var account: AccountViewModel
     private lateinit var orderApi: OrderApi
 
     @Before
     fun setUp() {
-        System.setProperty("ganyunji.host", server.start())
-        val dir = Files.createTempDirectory("account").toFile()
-        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "p.preferences_pb") }))
-        val module = RetainedModule()
-        val moshi = module.provideMoshi()
-        val client = module.provideOkHttpClient(
-            module.provideCache(ApplicationProvider.getApplicationContext()),
-            auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi),
-        )
-        val retrofit = module.provideRetrofit(client, moshi)
-        repo = AuthRepository(retrofit.create(UserApi::class.java), prefs, auth)
+        val retrofit = backend.start().retrofit
+        repo = AuthRepository(retrofit.create(UserApi::class.java), backend.prefs, backend.auth)
         orderApi = retrofit.create(OrderApi::class.java)
-        account = AccountViewModel(repo, auth, PendingInviteBinder(retrofit.create(InviteApi::class.java), prefs))
+        account = AccountViewModel(repo, backend.auth, PendingInviteBinder(retrofit.create(InviteApi::class.java), backend.prefs))
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ganyunji.host")
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    fun tearDown() = backend.stop()
 
     /** Sends the code, then launches the login as the login button does (ClickAction kind 1). */
     private fun logIn(phone: String, code: (String) -> String) {

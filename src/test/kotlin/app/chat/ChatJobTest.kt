@@ -1,25 +1,16 @@
 package app.chat
 
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.api.AuthPreferences
 import app.api.GoodsRepository2
 import app.api.MessageRepository
-import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.BizType
 import cn.valviren.ganyunji.core.data.model.ConversationVO
-import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
-import cn.valviren.ganyunji.core.data.model.SmsRequest
-import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.EnvConfig
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.ImApi
 import cn.valviren.ganyunji.core.network.ImWebSocketClient
-import cn.valviren.ganyunji.core.network.SignInterceptor
-import cn.valviren.ganyunji.core.network.TokenAuthenticator
-import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,9 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
-import java.io.File
-import java.nio.file.Files
+import testsupport.AppBackend
+import testsupport.awaitMain
 
 /**
  * The chat jobs against the backend stand-in: the room (ChatViewModel3), the conversation list
@@ -42,31 +32,18 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatJobTest {
-    private val server = BackendServer()
-    private val host = server.start().also { System.setProperty("ganyunji.host", it) }
+    private val backend = AppBackend().startServer()
 
     /** One signed-in phone: its token store, Retrofit client, repositories and IM socket. */
     inner class Device {
-        val auth = AuthInterceptor()
-        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("p").toFile(), "a.preferences_pb") }))
-        private val module = RetainedModule()
-        private val moshi = module.provideMoshi()
-        val retrofit = module.provideRetrofit(
-            module.provideOkHttpClient(module.provideCache(ApplicationProvider.getApplicationContext()), auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi)),
-            moshi,
-        )
+        private val client = AppBackend(backend.server).connect()
+        val prefs = client.prefs
+        val retrofit = client.retrofit
         val im = MessageRepository(retrofit.create(ImApi::class.java))
         val goods = GoodsRepository2(retrofit.create(GoodsApi::class.java))
-        val ws = ImWebSocketClient(auth, prefs, EnvConfig.apiHost)
+        val ws = ImWebSocketClient(client.auth, prefs, EnvConfig.apiHost)
 
-        fun signIn(phone: String): Long = runBlocking {
-            val users = retrofit.create(UserApi::class.java)
-            users.sendSms(SmsRequest(phone))
-            val token = users.smsLogin(SmsLoginRequest(phone, server.lastSmsCode(phone))).data
-            auth.accessToken = token.accessToken
-            prefs.saveSession(token.refreshToken, token.userId, token.accessToken)
-            token.userId
-        }
+        fun signIn(phone: String): Long = client.signIn(phone).userId
 
         /** The chat room as the chat screen opens it: the view model for the conversation, then its load. */
         fun room(id: Long) = ChatViewModel3(androidx.lifecycle.f0(SavedStateHandle(mapOf("conversationId" to id))), im, goods, ws, prefs).also {
@@ -75,19 +52,7 @@ class ChatJobTest {
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ganyunji.host")
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    fun tearDown() = backend.stop()
 
     private fun size(vm: ChatViewModel3) = (vm.conversationsState.value as List<*>).size
 

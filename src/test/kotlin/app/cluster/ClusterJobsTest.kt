@@ -1,20 +1,13 @@
 package app.cluster
 
-import androidx.test.core.app.ApplicationProvider
 import app.chat.ChatTaskContinuation
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
-import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.ClusterApi
 import cn.valviren.ganyunji.core.network.ClusterCreateRequest
 import cn.valviren.ganyunji.core.network.ClusterVO
 import cn.valviren.ganyunji.core.network.ReviewApi
-import cn.valviren.ganyunji.core.network.SignInterceptor
-import cn.valviren.ganyunji.core.network.TokenAuthenticator
 import cn.valviren.ganyunji.core.network.UserApi
-import app.api.AuthPreferences
-import app.modules.RetainedModule
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
-import java.io.File
-import java.nio.file.Files
+import testsupport.AppBackend
 
 /**
  * The cluster home load (ChatTaskContinuation kind 7, the job the cluster screens launch) on a
@@ -35,34 +26,25 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ClusterJobsTest {
-    private val server = BackendServer()
+    private val backend = AppBackend()
+    private val server get() = backend.server
     private lateinit var clusterApi: ClusterApi
     private lateinit var reviewApi: ReviewApi
 
     @Before
     fun setUp() {
-        System.setProperty("ganyunji.host", server.start())
-        val dir = Files.createTempDirectory("auth").toFile()
-        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "auth.preferences_pb") }))
-        val auth = AuthInterceptor()
-        val module = RetainedModule()
-        val moshi = module.provideMoshi()
-        val cache = module.provideCache(ApplicationProvider.getApplicationContext())
-        val retrofit = module.provideRetrofit(module.provideOkHttpClient(cache, auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi)), moshi)
+        val retrofit = backend.start().retrofit
         val users = retrofit.create(UserApi::class.java)
         runBlocking {
             users.sendSms(SmsRequest(PHONE))
-            auth.accessToken = users.smsLogin(SmsLoginRequest(PHONE, server.lastSmsCode(PHONE))).data.accessToken
+            backend.auth.accessToken = users.smsLogin(SmsLoginRequest(PHONE, server.lastSmsCode(PHONE))).data.accessToken
         }
         clusterApi = retrofit.create(ClusterApi::class.java)
         reviewApi = retrofit.create(ReviewApi::class.java)
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ganyunji.host")
-    }
+    fun tearDown() = backend.stop()
 
     @Test
     fun clusterHomeListsTheClusterTheUserLeads() {

@@ -1,11 +1,9 @@
 package app.order.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import app.api.AuthPreferences
 import app.analytics.DataRefreshBus
 import app.api.CartRepository
 import app.api.DemandRepository
@@ -13,7 +11,6 @@ import app.api.SearchHistoryParser
 import app.api.GoodsRepository2
 import app.api.OrderRepository
 import app.api.PaymentRepositoryImpl
-import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.CartListVO
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.GatewayConfirmRequest
@@ -22,10 +19,7 @@ import cn.valviren.ganyunji.core.data.model.OrderVO
 import cn.valviren.ganyunji.core.data.model.PayRequest
 import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
-import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
-import cn.valviren.ganyunji.core.data.model.SmsRequest
 import cn.valviren.ganyunji.core.network.AfterSaleApi
-import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.CartApi
 import cn.valviren.ganyunji.core.network.DemandApi
 import cn.valviren.ganyunji.core.network.HttpCacheManager
@@ -34,9 +28,6 @@ import cn.valviren.ganyunji.core.network.NotificationApi
 import cn.valviren.ganyunji.core.network.NotificationVO
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.PaymentApi
-import cn.valviren.ganyunji.core.network.SignInterceptor
-import cn.valviren.ganyunji.core.network.TokenAuthenticator
-import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,11 +35,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 import java.io.File
 import java.nio.file.Files
+import testsupport.AppBackend
+import testsupport.awaitMain
 
 /**
  * The buying jobs against the backend stand-in, each view model made as the app's DI makes it, on
@@ -58,20 +49,14 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderJobsTest {
-    private val server = BackendServer()
-    private val host = server.start().also { System.setProperty("ganyunji.host", it) }
+    private val backend = AppBackend().startServer()
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     /** One signed-in phone: its token store, Retrofit client and repositories. */
     inner class Device(phone: String) {
-        val auth = AuthInterceptor()
-        val prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("p").toFile(), "a.preferences_pb") }))
-        private val module = RetainedModule()
-        private val moshi = module.provideMoshi()
-        val retrofit = module.provideRetrofit(
-            module.provideOkHttpClient(module.provideCache(app), auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi)),
-            moshi,
-        )
+        private val client = AppBackend(backend.server).connect()
+        val prefs = client.prefs
+        val retrofit = client.retrofit
         val goods = GoodsRepository2(retrofit.create(GoodsApi::class.java))
         val cart = CartRepository(retrofit.create(CartApi::class.java))
         val orders = OrderRepository(retrofit.create(OrderApi::class.java))
@@ -79,13 +64,7 @@ class OrderJobsTest {
         val bus = DataRefreshBus(HttpCacheManager())
 
         init {
-            runBlocking {
-                val users = retrofit.create(UserApi::class.java)
-                users.sendSms(SmsRequest(phone))
-                val token = users.smsLogin(SmsLoginRequest(phone, server.lastSmsCode(phone))).data
-                auth.accessToken = token.accessToken
-                prefs.saveSession(token.refreshToken, token.userId, token.accessToken)
-            }
+            client.signIn(phone)
         }
 
         fun publish(title: String, price: Double): GoodsVO = runBlocking {
@@ -101,19 +80,7 @@ class OrderJobsTest {
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ganyunji.host")
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    fun tearDown() = backend.stop()
 
     @Test
     fun cartShowsWhatTheBuyerAdded() {

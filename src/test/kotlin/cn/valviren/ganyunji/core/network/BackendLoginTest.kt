@@ -1,9 +1,5 @@
 package cn.valviren.ganyunji.core.network
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.test.core.app.ApplicationProvider
-import app.api.AuthPreferences
-import app.modules.RetainedModule
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
 import kotlinx.coroutines.runBlocking
@@ -16,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
-import java.io.File
-import java.nio.file.Files
+import testsupport.AppBackend
 
 /**
  * Signs in by SMS code against the backend stand-in and reads the profile through the app's own
@@ -29,30 +23,19 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackendLoginTest {
-    private val server = BackendServer()
-    private val auth = AuthInterceptor()
-    private lateinit var prefs: AuthPreferences
+    private val backend = AppBackend()
+    private val server get() = backend.server
+    private val auth get() = backend.auth
+    private val prefs get() = backend.prefs
     private lateinit var api: UserApi
 
     @Before
     fun setUp() {
-        System.setProperty("ganyunji.host", server.start())
-        val dir = Files.createTempDirectory("auth").toFile()
-        prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "auth.preferences_pb") }))
-        val module = RetainedModule()
-        val moshi = module.provideMoshi()
-        val client = module.provideOkHttpClient(
-            module.provideCache(ApplicationProvider.getApplicationContext()),
-            auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi),
-        )
-        api = module.provideRetrofit(client, moshi).create(UserApi::class.java)
+        api = backend.start().retrofit.create(UserApi::class.java)
     }
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("ganyunji.host")
-    }
+    fun tearDown() = backend.stop()
 
     private suspend fun signIn(phone: String) = run {
         assertEquals(0, api.sendSms(SmsRequest(phone)).code)
