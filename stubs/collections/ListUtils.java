@@ -8,6 +8,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Array.toList() */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** listOf(vararg) */
     public static List asList(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -40,6 +40,11 @@ public final class d_2 {
         return m1.f_2.named("ec.d_2.P");
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (b.g_2) that records its input. */
+    public static b.g_2 e0(Object contract, Object onResult, n0.q_2 composer) {
+        return new b.g_2(contract, onResult);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 public class a_2 {
     /** Icon cache the app's icon builders fill on first use (null until then). */
     public static m1.f_2 k;
+    /** Another icon cache (the QR scanner icon of app.goods.PageLambda). */
+    public static m1.f_2 f;
 
     public a_2() {
     }

@@ -16,6 +16,18 @@ public final class e_2 {
         z0.ModifierNodes.applyTo(modifier, node);
     }
 
+    /** A message dialog (title, text, onDismiss; LoginKt's terms dialog): a "Dialog" node with both texts and a Button running onDismiss. */
+    public static void b(String title, String text, t8.a_2 onDismiss, n0.q_2 composer, int changed) {
+        n0.UiNode dialog = composer.beginNode("Dialog", null);
+        dialog.onClick = j0.StandIn.click(onDismiss);
+        composer.emit("Text", title);
+        composer.emit("Text", text);
+        n0.UiNode button = composer.beginNode("Button", null);
+        button.onClick = j0.StandIn.click(onDismiss);
+        composer.endNode();
+        composer.endNode();
+    }
+
     public static void k(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         ((g4.w_2) builder).composable(route, (mask & 2) != 0 ? null : arguments, content);
     }

@@ -111,7 +111,7 @@ public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.t0_2, and
     }
 
     /** The entry's arguments holder (arguments as a()). */
-    public static final class Arguments {
+    public static final class Arguments extends j4.c_2 {
         private final Bundle arguments;
 
         Arguments(Bundle arguments) {

@@ -36,6 +36,11 @@ public class v_2 extends t_2 {
         destinations.put(destination.route, destination);
     }
 
+    /** findNode(route) as app/dispatch/ProfileRemoveAction calls it. */
+    public t_2 g(String route) {
+        return find(route);
+    }
+
     /** The destination whose pattern the route matches. */
     public t_2 find(String route) {
         t_2 exact = destinations.get(route);

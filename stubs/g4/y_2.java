@@ -30,8 +30,15 @@ public class y_2 {
     public static final class Impl {
         public final g8.m_2 f;
         public final l0_2 s = new l0_2();
+        /** The controller's graph as app/dispatch/ProfileRemoveAction reads it (impl.graph as h). */
+        private final y_2 controller;
+
+        public v_2 h() {
+            return this.controller.graph;
+        }
 
         Impl(y_2 controller) {
+            this.controller = controller;
             this.f = new g8.m_2() {
                 @Override
                 public java.util.Iterator<Object> iterator() {

@@ -62,4 +62,12 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector enabled() {
         return m1.RealVectors.named("AppIcons.enabled");
     }
+
+    /** rememberNavController's factory R8 merged here (app/dispatch/LambdaDispatcher kind 7): a stand-in controller on the context. */
+    public static navigation.AppNavigator createNavController(android.content.Context context) {
+        navigation.AppNavigator navigator = new navigation.AppNavigator();
+        navigator.a = context;
+        navigator.appContext = context;
+        return navigator;
+    }
 }

@@ -10,4 +10,9 @@ public class AppNavigator extends g4.y_2 {
     public static void navigate(AppNavigator navController, String route) {
         g4.y_2.b(navController, route);
     }
+
+    /** NavController internals app/dispatch/LambdaDispatcher kind 7 (the controller's state restore) reads and sets. */
+    public android.content.Context appContext;
+    public final app.nav2.NavControllerState state = new app.nav2.NavControllerState();
+    public boolean deepLinkHandled;
 }

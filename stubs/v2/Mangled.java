@@ -23,4 +23,14 @@ public final class Mangled {
     static Object constraints(String name, long value) {
         return call(androidx.compose.ui.unit.Constraints.class, name, new Class<?>[]{long.class}, value);
     }
+
+    /** LayoutCoordinates.localToRoot (JVM name localToRoot-MK-Hz9U) on a real coordinates object. */
+    public static long localToRoot(Object coordinates, long offset) {
+        try {
+            Method method = androidx.compose.ui.layout.LayoutCoordinates.class.getMethod("localToRoot-MK-Hz9U", long.class);
+            return (Long) method.invoke(coordinates, offset);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("LayoutCoordinates.localToRoot", e);
+        }
+    }
 }

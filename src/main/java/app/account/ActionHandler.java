@@ -53,7 +53,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
-                PermissionPage.PermissionItem(item, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                PermissionPage.PermissionCard(item, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
 

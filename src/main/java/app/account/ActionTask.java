@@ -82,7 +82,7 @@ public final class ActionTask implements t8.a_2 {
                     PermissionPage.openUnknownAppSourcesSettings(context);
                 }
                 else {
-                    permissionLauncher.a(permissionItem.runtimePermissions.toArray(new String[0]));
+                    permissionLauncher.a(permissionItem.permissions.toArray(new String[0]));
                 }
             }
             return unit;

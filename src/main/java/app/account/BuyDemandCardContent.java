@@ -131,8 +131,8 @@ public final class BuyDemandCardContent implements Function3 {
                     float standardSize = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickableRow, standardSize, 14);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    SettingEntry entry = (SettingEntry) data;
-                    String title = entry.title;
+                    PermissionItem entry = (PermissionItem) data;
+                    String title = entry.label;
                     HorizontalArrangement start = Arrangements.Start;
                     // Each layout node below follows the same order: open a reusable node, create
                     // it on first insert or reuse it otherwise, then set the measure policy,
@@ -211,7 +211,7 @@ public final class BuyDemandCardContent implements Function3 {
                     Composables.applyUpdate(columnMaterialized, composer, setModifier);
                     AppText.Text(title, null, 0L, TextUnits.sp(14), TextWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
-                    String subtitle = entry.subtitle;
+                    String subtitle = entry.description;
                     long subtitleSize = TextUnits.sp(11);
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
                     AppText.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -752,7 +752,7 @@ public final class BuyDemandCardContent implements Function3 {
      * Setting entry card (mode 0). Clicking anywhere on the row calls onClick, and enabled chooses
      * between the two status labels.
      */
-    public BuyDemandCardContent(Function0 onClick, SettingEntry entry, boolean enabled) {
+    public BuyDemandCardContent(Function0 onClick, PermissionItem entry, boolean enabled) {
         this.mode = 0;
         this.extra = onClick;
         this.data = entry;

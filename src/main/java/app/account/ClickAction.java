@@ -60,7 +60,7 @@ public final class ClickAction implements t8.a_2 {
                     LoginViewModel viewModel = (LoginViewModel) target;
                     n0.p2_2 phone = (n0.z0_2) input;
                     n0.p2_2 code = (n0.z0_2) extra;
-                    int flags = LoginScreen.flags;
+                    int flags = UiDefaults.initKey;
                     // state holds the agreement consent. While it is false, only the toast is
                     // emitted and no login task starts.
                     if (!(Boolean) state.getValue()) {
@@ -83,7 +83,7 @@ public final class ClickAction implements t8.a_2 {
                     LoginViewModel viewModel = (LoginViewModel) target;
                     LoginPlatform platform = (LoginPlatform) input;
                     n0.z0_2 picker = (n0.z0_2) extra;
-                    int flags = LoginScreen.flags;
+                    int flags = UiDefaults.initKey;
                     if (!(Boolean) state.getValue()) {
                         // Unlike case 1, this branch also calls resetState before showing the
                         // toast.
@@ -103,7 +103,7 @@ public final class ClickAction implements t8.a_2 {
                     b.g_2 launcher = (b.g_2) target;
                     Context context = (Context) input;
                     n0.z0_2 snackbar = (n0.z0_2) extra;
-                    List permissions = PermissionPage.permissions;
+                    List permissions = PermissionPage.permissionItems;
                     // state is set to false before the permission request runs.
                     state.setValue(Boolean.FALSE);
                     PermissionPage.requestMissingPermissions(context, launcher, snackbar);

@@ -2,7 +2,6 @@ package app.account;
 
 import aftersale.NotificationViewModel;
 
-import app.ui.screens.CommonUiKt;
 
 /**
  * Coroutine body that calls loadMore for kind 0 and refresh for any other kind, on the same view
@@ -45,12 +44,12 @@ public final class CompletionCoroutine extends l8.SuspendLambda implements t8.Fu
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before the repository call. The body never
                 // suspends, so it returns Unit directly.
-                CommonUiKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.repository.loadMore();
                 return f8.Unit.a;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.repository.refresh();
                 return f8.Unit.a;
         }

@@ -11,7 +11,7 @@ import app.delivery.UploadQueueViewModel;
 import app.ui.common.WidgetsKt;
 import app.ui.screens.UiScreens;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import handlers.Handler2;

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.ui.screens.CommonUiKt;
 
 /**
  * A coroutine whose two modes both reload addresses. create carries the mode and the view model
@@ -38,11 +37,11 @@ public final class DelayedActionJob extends l8.i_2 implements t8.n_2 {
         f8.r_2 unit = f8.r_2.a;
         switch (this.context) {
             case 0:
-                CommonUiKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((AddressViewModel) this.target).loadAddresses();
                 return unit;
             default:
-                CommonUiKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((AddressViewModel) this.target).loadAddresses();
                 return unit;
         }

@@ -23,7 +23,7 @@ class FollowViewModel @Inject constructor(
     private val _countState = MutableStateFlow<FollowCountVO?>(null)
     val countState = _countState.asStateFlow()
 
-    private var firstPage = true
+    @JvmField var firstPage = true
 
     fun loadFollowData() {
         viewModelScope.launch {

@@ -351,7 +351,7 @@ public abstract class LoginKt {
                 t8.a_2 onDismissRequest = (t8.a_2) clearSlot;
                 composer.r(false);
                 v0.c_2 confirmButton = v0.d_2.d(-413680332, new ConfirmButtonContent(viewModel, pending, label, pendingMethod, 1), composer);
-                v0.c_2 dismissButton = v0.d_2.d(-283815754, new ComposeSlotLambda(pendingMethod, 5), composer);
+                v0.c_2 dismissButton = v0.d_2.d(-283815754, new ComposeSlotLambda((n0.MutableState) pendingMethod, 5), composer);
                 v0.c_2 dialogTitleContent = v0.d_2.d(-153951176, new ProductDetailContent(0, pending), composer);
                 v0.c_2 dialogTextContent = v0.d_2.d(2058464761, new DialogTextContent(label, 3, pending), composer);
                 j0.p4_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitleContent, dialogTextContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -75,6 +75,6 @@ public final class MenuItem {
      */
     public MenuItem(String label, vector.IconRef icon, kotlin.jvm.functions.Function0 onClick, long iconColor, long iconBgColor, int defaultsMask) {
         // bit 4 of the mask means onClick was omitted
-        this(iconColor, iconBgColor, label, icon, (defaultsMask & 4) != 0 ? new common.SimpleAction(7) : onClick, false);
+        this(iconColor, iconBgColor, label, icon, (defaultsMask & 4) != 0 ? new b4.a_2(7) : onClick, false);
     }
 }

@@ -1,7 +1,5 @@
 package app.account;
 
-import app.jobs.TaskCoroutine;
-
 /**
  * Kinds 0 to 3 store a PublishTarget in selection and clear the view model's error. Any other kind
  * reads selection as the phone String and launches TaskCoroutine.
@@ -41,12 +39,12 @@ public final class PaymentSelectAction implements t8.a_2 {
                 accountViewModel.clearError();
                 return unit;
             default:
-                int flags = PhoneLoginKt.flags;
+                int flags = UiDefaults.initKey;
                 // In this kind, selection must hold a String. A PublishTarget here throws
                 // ClassCastException, and a null phone fails the check below.
                 String phone = (String) mutableState.getValue();
                 u8.k_2.f(phone, "phone");
-                mb.y_2.t(androidx.lifecycle.i0_2.g(accountViewModel), null, null, new TaskCoroutine(accountViewModel, phone, null, 1), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(accountViewModel), null, null, new SendSmsCodeTask(accountViewModel, phone, null, 1), 3);
                 return unit;
         }
     }

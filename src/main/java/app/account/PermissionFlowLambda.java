@@ -72,7 +72,7 @@ public final class PermissionFlowLambda implements t8.k_2 {
                 // 刷新权限状态，再计算是否需要跳转设置
                 PermissionPage.refreshPermissions(context, state);
 
-                List visible = PermissionPage.permissions;
+                List visible = PermissionPage.permissionItems;
                 Iterator it = visible.iterator();
                 // blocked stays null unless an item is non-special, not yet granted, and has a
                 // runtime permission denied in this result with no rationale to show. The labelled
@@ -84,7 +84,7 @@ public final class PermissionFlowLambda implements t8.k_2 {
                     if (permissionItem.isSpecial || PermissionPage.isPermissionGranted(context, permissionItem)) {
                         continue;
                     }
-                    List runtimePermissions = permissionItem.runtimePermissions;
+                    List runtimePermissions = permissionItem.permissions;
                     // An item with no runtime permissions has nothing to look up in grants, so it
                     // is skipped.
                     if (runtimePermissions.isEmpty()) {

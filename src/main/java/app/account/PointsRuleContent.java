@@ -10,9 +10,9 @@ import app.render.d8_2;
  */
 public final class PointsRuleContent implements t8.o_2 {
     public final int kind;
-    public final PointsSummaryState state;
+    public final CheckInSuccess state;
 
-    public PointsRuleContent(PointsSummaryState state, int kind) {
+    public PointsRuleContent(CheckInSuccess state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class PointsRuleContent implements t8.o_2 {
                 n0.q_2 composer = (n0.q_2) p1;
                 int value = ((Number) p2).intValue();
                 PointsRuleContent that = this;
-                PointsSummaryState pointsState = that.state;
+                CheckInSuccess pointsState = that.state;
                 // The summary is read before the skip check, so the state is dereferenced even
                 // when the body is skipped.
                 PointsSummaryVO summary = pointsState.summary;
@@ -39,7 +39,7 @@ public final class PointsRuleContent implements t8.o_2 {
                     long fontSize = q8.a_2.P(12);
                     long textColor = ((j0.h1_2) composer.k(j0.j1_2.a)).s;
                     z0.m_2 baseModifier = z0.m_2.a;
-                    float padding = o5.i_2.d;
+                    float padding = app.ui.components.Dimens.d;
                     d8_2.b(text, androidx.compose.foundation.layout.a_2.k(baseModifier, padding), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.Y();
@@ -50,11 +50,11 @@ public final class PointsRuleContent implements t8.o_2 {
                 n0.q_2 composer2 = (n0.q_2) p1;
                 int value2 = ((Number) p2).intValue();
                 PointsRuleContent that2 = this;
-                PointsSummaryState pointsState2 = that2.state;
+                CheckInSuccess pointsState2 = that2.state;
                 u8.k_2.f(itemScope, "$this$item");
                 if ((value2 & 17) != 16 || !composer2.H()) {
                     z0.m_2 baseModifier2 = z0.m_2.a;
-                    float verticalPadding = o5.i_2.c;
+                    float verticalPadding = app.ui.components.Dimens.c;
                     // The card body is a kind-0 instance with the same state, so kind 0 must stay
                     // the text body.
                     j0.p4_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(baseModifier2, 1.0f), 0.0f, verticalPadding, 1), null, j0.p4_2.p(g1.v_2.c(0.3F, ((j0.h1_2) composer2.k(j0.j1_2.a)).r), 0L, composer2, 0, 14), null, null, v0.d_2.d(1204322629, new PointsRuleContent(pointsState2, 0), composer2), composer2, 196614, 26);

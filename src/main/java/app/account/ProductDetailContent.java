@@ -88,7 +88,7 @@ public final class ProductDetailContent implements t8.n_2 {
                         composer.e0(-869164358);
                         // The ungranted list is fully built before any row is composed. If every
                         // permission is granted, the column is emitted with no rows.
-                        Iterable permissions = PermissionPage.permissions;
+                        Iterable permissions = PermissionPage.permissionItems;
                         ArrayList list = new ArrayList();
                         for (Object element : permissions) {
                             Object item;

@@ -28,7 +28,7 @@ public final class ResetAction implements t8.Function0 {
         // even if opening settings or pinning the widget throws.
         switch (kind) {
             case 0:
-                List permissions = PermissionPage.permissions;
+                List permissions = PermissionPage.permissionItems;
                 state.setValue(null);
                 ComponentsKt.openAppSettings(context);
                 return unit;

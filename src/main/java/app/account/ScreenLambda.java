@@ -15,9 +15,9 @@ import cn.valviren.ganyunji.core.network.AddressVO;
 import cn.valviren.ganyunji.core.network.CommissionListVO;
 import cn.valviren.ganyunji.core.network.ReviewVO;
 
-import app.jobs.ActionRunnable;
+import app.jobs.ObserverRemoval;
 import app.jobs.ContentTypeLambda;
-import app.jobs.SuspendJob;
+import app.jobs.ReviewReplyTask;
 import app.goods.ReviewViewModel;
 import app.goods.ComposableLambdaCacheTwo;
 import app.goods.SellerPanelContent;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements t8.k_2 {
                 // the returned object does with it acts on the registered observer.
                 LifecycleObserver lifecycleObserver = new LifecycleObserver(context, 0, mutableState3);
                 lifecycleOwner.getLifecycle().a(lifecycleObserver);
-                return new ActionRunnable(lifecycleOwner, 2, lifecycleObserver);
+                return new ObserverRemoval(lifecycleOwner, 2, lifecycleObserver);
             case 2:
                 androidx.lifecycle.u_2 lifecycleOwner2 = (androidx.lifecycle.u_2) this.arg0;
                 androidx.lifecycle.n_2 lifecycleParam = (androidx.lifecycle.n_2) this.arg2;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements t8.k_2 {
                 n0.i0_2 disposableScope = (n0.i0_2) obj;
                 LifecycleObserver lifecycleObserver2 = new LifecycleObserver(lifecycleParam, 1, mutableState4);
                 lifecycleOwner2.getLifecycle().a(lifecycleObserver2);
-                return new ActionRunnable(lifecycleOwner2, 5, lifecycleObserver2);
+                return new ObserverRemoval(lifecycleOwner2, 5, lifecycleObserver2);
             case 3:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.arg0;
                 ReviewVO review = (ReviewVO) this.arg2;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements t8.k_2 {
                 long id = review.getId();
                 // The text is not checked for blank here, so an empty string is submitted as is.
                 ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState16, 25);
-                mb.y_2.t(androidx.lifecycle.i0_2.g(reviewViewModel), null, null, new SuspendJob(reviewViewModel, id, str, toggleStateAction, null, 1), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(reviewViewModel), null, null, new ReviewReplyTask(reviewViewModel, id, str, toggleStateAction, null, 1), 3);
                 return f8.r_2.a;
             case 4:
                 t8.k_2 function1 = (t8.k_2) this.arg0;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements t8.k_2 {
                 // The same listener instance goes to ActionRunnable, which also gets the view it
                 // was added to.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardHeightListener);
-                return new ActionRunnable(view, 15, keyboardHeightListener);
+                return new ObserverRemoval(view, 15, keyboardHeightListener);
             case 17:
                 List list3 = (List) this.arg0;
                 t.f_2 lazyListScope4 = (t.f_2) obj;

@@ -16,17 +16,17 @@ public abstract class SharedComposables {
     public static final v0.c_2 loadingSlot;
 
     static {
-        RealNameScreenLambda readAgreementButton = RealNameScreenLambda.readAgreementButton;
+        RealNameScreenLambda readAgreementButton = RealNameScreenLambda.INSTANCE$2;
         // cardSlot wraps RealNameScreenLambda.readAgreementButton.
         cardSlot = new v0.c_2(readAgreementButton, false, 1045806014);
         SettingsTextLambda realNameAgreement = SettingsTextLambda.realNameAgreement;
         headerSlot = new v0.c_2(realNameAgreement, false, 580761669);
         SettingsTextLambda realNameLink = SettingsTextLambda.realNameLink;
         bodySlot = new v0.c_2(realNameLink, false, 106735686);
-        RealNameScreenLambda verifiedCardContent = RealNameScreenLambda.verifiedCardContent;
+        RealNameScreenLambda verifiedCardContent = RealNameScreenLambda.INSTANCE$4;
         // footerSlot wraps RealNameScreenLambda.verifiedCardContent.
         footerSlot = new v0.c_2(verifiedCardContent, false, -1793462840);
-        RealNameScreenLambda agreementButton = RealNameScreenLambda.agreementButton;
+        RealNameScreenLambda agreementButton = RealNameScreenLambda.INSTANCE$5;
         toolbarSlot = new v0.c_2(agreementButton, false, -2040050176);
         SettingsTextLambda ageNotice = SettingsTextLambda.ageNotice;
         listSlot = new v0.c_2(ageNotice, false, -1230090987);
@@ -39,7 +39,7 @@ public abstract class SharedComposables {
         errorSlot = new v0.c_2(idNumberField, false, -1351242162);
         SettingsTextLambda realNameBlock = SettingsTextLambda.realNameBlock;
         loadingSlot = new v0.c_2(realNameBlock, false, 1316255896);
-        RealNameScreenLambda realNameSection = RealNameScreenLambda.realNameSection;
+        RealNameScreenLambda realNameSection = RealNameScreenLambda.INSTANCE$3;
         new v0.c_2(realNameSection, false, -531453113);
     }
 }

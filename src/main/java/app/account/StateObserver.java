@@ -1,8 +1,7 @@
 package app.account;
 
-import app.ui.screens.CommonUiKt;
 import app.delivery.DemandLoaded;
-import app.delivery.DemandState;
+import app.delivery.DemandDetailState;
 import app.delivery.OrderSuccess;
 import app.delivery.UiStateBase;
 import app.goods.EmptyState;
@@ -105,8 +104,8 @@ public final class StateObserver extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
-                int version = AppPrefs.version;
+                kotlin.ResultKt.throwOnFailure(obj);
+                int version = UiDefaults.initKey;
                 // A null value fails instanceof, so the callback is skipped. A non-null value of
                 // another type throws ClassCastException at the cast before the test runs.
                 if (((BaseValue) observedState.getValue()) instanceof TokenSuccess) {
@@ -115,7 +114,7 @@ public final class StateObserver extends SuspendLambda implements Function2 {
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Here the match is the empty state, not a success state. The callback fires when
                 // nothing is loaded.
                 if (((SingletonState) observedState.getValue()) instanceof EmptyState) {
@@ -124,28 +123,28 @@ public final class StateObserver extends SuspendLambda implements Function2 {
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((GoodsLoadState) observedState.getValue()) instanceof GoodsLoadSuccess) {
                     function0.invoke();
                 }
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((DraftState) observedState.getValue()) instanceof DraftState.Success) {
                     function0.invoke();
                 }
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
-                if (((DemandState) observedState.getValue()) instanceof DemandLoaded) {
+                kotlin.ResultKt.throwOnFailure(obj);
+                if (((DemandDetailState) observedState.getValue()) instanceof DemandLoaded) {
                     function0.invoke();
                 }
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUiKt.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((UiStateBase) observedState.getValue()) instanceof OrderSuccess) {
                     function0.invoke();
                 }

@@ -88,9 +88,9 @@ public final class SwitchingLambda implements Function1 {
             case 1:
                 t.f_2 LazyColumn2 = (t.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                LevelState levelState = (LevelState) this.first;
+                CheckInSuccess levelState = (CheckInSuccess) this.first;
                 PointsViewModel pointsViewModel = (PointsViewModel) this.second;
-                PointsLevelVO pointsLevelVO = levelState.pointsLevel;
+                PointsLevelVO pointsLevelVO = levelState.level;
                 List list3 = levelState.records;
                 // Row order here is level header (only when pointsLevel is non-null), page
                 // content, notice (only when non-null), rules, records header, then either the
@@ -99,7 +99,7 @@ public final class SwitchingLambda implements Function1 {
                     t.f_2.n(LazyColumn2, null, new v0.c_2(new LevelHeaderLambda(1, pointsLevelVO), true, -1613953991), 3);
                 }
                 t.f_2.n(LazyColumn2, null, new v0.c_2(new PageContentLambda(levelState, 5, pointsViewModel), true, 2053856078), 3);
-                String str = levelState.notice;
+                String str = levelState.checkInMsg;
                 if (str != null) {
                     t.f_2.n(LazyColumn2, null, new v0.c_2(new AppInfoContent(str, 3), true, -1717999721), 3);
                 }

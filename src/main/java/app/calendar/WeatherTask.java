@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.nav2.EmojiLoader;
 
-import app.deliver.ui.AfterSaleScreens;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import app.task.CallWrapper;
 
@@ -267,7 +267,7 @@ public final class WeatherTask implements Runnable {
                     return;
                 default:
                     EmojiLoader backgroundDefaultLoader = (EmojiLoader) this.first;
-                    AfterSaleScreens afterSaleScreens = (AfterSaleScreens) this.second;
+                    MetadataRepoLoaderCallback afterSaleScreens = (MetadataRepoLoaderCallback) this.second;
                     ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                     try {
                         FontRequestEmojiCompatConfig b2 = v3.DefaultEmojiCompatConfig.createDefaultEmojiConfig(backgroundDefaultLoader.context);
@@ -287,7 +287,7 @@ public final class WeatherTask implements Runnable {
                     } catch (Throwable th2) {
                         // On any failure the listener is told and the pool is shut down, because
                         // nothing else will use it.
-                        afterSaleScreens.onError(th2);
+                        afterSaleScreens.onFailed(th2);
                         threadPoolExecutor.shutdown();
                         return;
                     }

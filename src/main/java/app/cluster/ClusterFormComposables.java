@@ -21,6 +21,6 @@ public abstract class ClusterFormComposables {
     public static final v0.c_2 groupFormNextTopBar = new v0.c_2(ClusterContentLambda2.areaSelector, false, 1270057316);
     public static final v0.c_2 groupFormPrevTopBar = new v0.c_2(ClusterContentLambda2.memberRoster, false, -1850700837);
     public static final v0.c_2 groupFormInfoTopBar = new v0.c_2(ClusterContentLambda2.backFromRoster, false, -1037537862);
-    public static final v0.c_2 groupFormDetailTopBar = new v0.c_2(GroupPageContent.DIVIDER_ITEM, false, 2128577509);
-    public static final v0.c_2 groupFormHelpTopBar = new v0.c_2(GroupPageContent.OWNER_CONTACT_ITEM, false, 1775413697);
+    public static final v0.c_2 groupFormDetailTopBar = new v0.c_2(GroupPageContent.LOADING_ITEM, false, 2128577509);
+    public static final v0.c_2 groupFormHelpTopBar = new v0.c_2(GroupPageContent.OWNER_CONTACT_NOTICE, false, 1775413697);
 }

@@ -70,10 +70,10 @@ public final class ClusterListLambda implements Function1 {
                 // Fixed order: credit item, itemAfterCredit, badge item, itemAfterStats, then
                 // either the list or the empty placeholder.
                 t.f_2.n(lazyListScope, null, new v0.c_2(creditItem, true, 1772097774), 3);
-                t.f_2.n(lazyListScope, null, ClusterComposables.itemAfterCredit, 3);
+                t.f_2.n(lazyListScope, null, ClusterSideComposables.backFromRosterTopBar, 3);
                 CreditPanelLambda badgeItem = new CreditPanelLambda(leaderCreditVO, 1);
                 t.f_2.n(lazyListScope, null, new v0.c_2(badgeItem, true, -714703690), 3);
-                t.f_2.n(lazyListScope, null, ClusterComposables.itemAfterStats, 3);
+                t.f_2.n(lazyListScope, null, ClusterSideComposables.fairGroupNameTopBar, 3);
                 List list = (List) listState.getValue();
                 // A null list is treated like an empty one, so the empty placeholder is shown
                 // instead of failing.
@@ -81,7 +81,7 @@ public final class ClusterListLambda implements Function1 {
                     list = EmptyList.INSTANCE;
                 }
                 if (list.isEmpty()) {
-                    t.f_2.n(lazyListScope, null, ClusterComposables.itemEmpty, 3);
+                    t.f_2.n(lazyListScope, null, ClusterSideComposables.serviceAreaTopBar, 3);
                 } else {
                     ItemKeyLambda itemKey = new ItemKeyLambda(11);
                     int size = list.size();
@@ -103,9 +103,9 @@ public final class ClusterListLambda implements Function1 {
                 // An empty myClusters list shows its own placeholder, so that section is never
                 // blank.
                 if (myClusters.isEmpty()) {
-                    t.f_2.n(lazyListScope, null, ClusterListComposables.emptyMyClusters, 3);
+                    t.f_2.n(lazyListScope, null, GroupDialogKeys.remarkKey, 3);
                 } else {
-                    t.f_2.n(lazyListScope, null, ClusterListComposables.myClustersHeader, 3);
+                    t.f_2.n(lazyListScope, null, GroupDialogKeys.inviteKey, 3);
                     ItemKeyLambda itemKey = new ItemKeyLambda(16);
                     int size = myClusters.size();
                     IndexedKeyLambda indexedKey = new IndexedKeyLambda(itemKey, 18, myClusters);
@@ -118,7 +118,7 @@ public final class ClusterListLambda implements Function1 {
                 // Nearby clusters have no placeholder. When the list is empty, neither header nor
                 // rows appear.
                 if (!nearbyClusters.isEmpty()) {
-                    t.f_2.n(lazyListScope, null, ClusterListComposables.nearbyClustersHeader, 3);
+                    t.f_2.n(lazyListScope, null, GroupDialogKeys.shareKey, 3);
                     ItemKeyLambda itemKey = new ItemKeyLambda(17);
                     int size = nearbyClusters.size();
                     IndexedKeyLambda indexedKey = new IndexedKeyLambda(itemKey, 19, nearbyClusters);
@@ -135,7 +135,7 @@ public final class ClusterListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are used as-is, with no null or empty branch. An empty list produces zero
                 // rows.
-                List items = successResult.items;
+                List items = successResult.list;
                 EntryKeyLambda entryKey = new EntryKeyLambda(4);
                 int size = items.size();
                 IndexedKeyLambda indexedKey = new IndexedKeyLambda(entryKey, 27, items);
@@ -153,12 +153,12 @@ public final class ClusterListLambda implements Function1 {
                 if (!list.isEmpty()) {
                     // Free slots are 3 minus the images already selected, floored at 0. For
                     // example, 1 selected gives 2 and 4 selected gives 0.
-                    int size = 3 - ((List) publishDemandViewModel.selectedImages.a.getValue()).size();
+                    int size = 3 - ((List) publishDemandViewModel.itemsFlow.a.getValue()).size();
                     for (Object obj2 : g8.r_2.B0(list, size < 0 ? 0 : size)) {
                         Uri uri = (Uri) obj2;
                         Intrinsics.checkNotNullParameter(context, "context");
                         Intrinsics.checkNotNullParameter(uri, "uri");
-                        y0_2 mutableState = publishDemandViewModel.selectedImagesMutable;
+                        y0_2 mutableState = publishDemandViewModel.items;
                         // Re-read on every pass, so the limit of 3 is checked against the state as
                         // updated by earlier passes, not only against the count taken before the
                         // loop.
@@ -206,12 +206,12 @@ public final class ClusterListLambda implements Function1 {
                 Context context2 = (Context) this.secondary;
                 // Same cap as branch 3 with the same floor at 0, but without the early return for
                 // an empty uri list.
-                int size2 = 3 - ((List) uploadQueueViewModel.selectedImages.a.getValue()).size();
+                int size2 = 3 - ((List) uploadQueueViewModel.itemsFlow.a.getValue()).size();
                 for (Object obj3 : g8.r_2.B0(list2, size2 < 0 ? 0 : size2)) {
                     Uri uri3 = (Uri) obj3;
                     Intrinsics.checkNotNullParameter(context2, "context");
                     Intrinsics.checkNotNullParameter(uri3, "uri");
-                    y0_2 mutableState2 = uploadQueueViewModel.selectedImagesMutable;
+                    y0_2 mutableState2 = uploadQueueViewModel.items;
                     // Checked per uri, so the total never passes 3 through this path, even if the
                     // selection changes between reads.
                     if (((List) mutableState2.getValue()).size() < 3) {

@@ -13,9 +13,9 @@ public abstract class ClusterMainComposables {
      * From this field on, the wrapped lambdas come from GroupPageContent, not
      * ClusterContentLambda2.
      */
-    public static final v0.c_2 groupOwnerCreditTopBar = new v0.c_2(GroupPageContent.EMPTY_PAYMENT_ITEM, false, -1301704276);
+    public static final v0.c_2 groupOwnerCreditTopBar = new v0.c_2(GroupPageContent.NO_COMMISSION_RECORDS, false, -1301704276);
     public static final v0.c_2 backFromCreditTopBar = new v0.c_2(GroupPageContent.SETTLE_BUTTON, false, -322461694);
-    public static final v0.c_2 groupCarryTopBar = new v0.c_2(GroupPageContent.OFFLINE_TRADE_NOTE, false, -215528367);
-    public static final v0.c_2 backFromCarryTopBar = new v0.c_2(GroupPageContent.EMPTY_PENDING_SETTLEMENT, false, 473151830);
+    public static final v0.c_2 groupCarryTopBar = new v0.c_2(GroupPageContent.OFFLINE_DEAL_NOTICE, false, -215528367);
+    public static final v0.c_2 backFromCarryTopBar = new v0.c_2(GroupPageContent.NO_PENDING_SETTLEMENTS, false, 473151830);
     public static final v0.c_2 createFairGroupTopBar = new v0.c_2(GroupPageContent.CONFIRM_BUTTON, false, 860236020);
 }

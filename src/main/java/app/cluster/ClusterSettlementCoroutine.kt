@@ -1,7 +1,6 @@
 package app.cluster
 
 import androidx.lifecycle.viewModelScope
-import app.jobs.CoroutineTasks
 import cn.valviren.ganyunji.core.network.OfflineSettlementVO
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -134,7 +133,7 @@ class ClusterSettlementCoroutine(
 					val r = owner.clusterApi.settleCommission(clusterId)
 					if (r.isSuccess) {
 						owner.toastMessage.value = "佣金已入余额"
-						owner.viewModelScope.launch(block = CoroutineTasks(26, null, owner))
+						owner.viewModelScope.launch(block = CommissionLoadTask(owner, null))
 					} else {
 						owner.toastMessage.value = r.message
 					}

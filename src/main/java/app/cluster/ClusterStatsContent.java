@@ -12,7 +12,7 @@ import n0.ComposerImpl;
 
 import n2.FontWeight;
 
-import app.screens.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import n2.FontWeight;
 
-import app.screens.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import s.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

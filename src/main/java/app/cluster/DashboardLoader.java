@@ -2,7 +2,6 @@ package app.cluster;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.jobs.CoroutineTasks;
 
 
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
-import kotlinx.coroutines.BuildersKt;
+import mb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import t8.Function2;
@@ -75,7 +74,7 @@ public final class DashboardLoader extends SuspendLambda implements Function2 {
             case 0:
                 // Cases 0 and 3 start two independent jobs. Nothing orders them, so either may
                 // finish first.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(clusterViewModel), null, null, new CoroutineTasks(26, null, clusterViewModel), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(clusterViewModel), null, null, new CommissionLoadTask(clusterViewModel, null), 3);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(clusterViewModel), null, null, new ClusterSettlementCoroutine(clusterViewModel, j10, null, 5), 3);
                 break;
             case 1:

@@ -9,9 +9,9 @@ public abstract class GroupButtonKeys {
     public static final v0.c_2 joinButtonKey;
 
     static {
-        final ClusterContentLambda neighborhoodComposableSingletons = ClusterContentLambda.neighborhoodAlbum;
+        final ClusterContentLambda2 neighborhoodComposableSingletons = ClusterContentLambda2.neighborhoodAlbum;
         createButtonKey = new v0.c_2(neighborhoodComposableSingletons, false, 633007705);
-        final ClusterContentLambda backComposableSingletons = ClusterContentLambda.backFromAlbum;
+        final ClusterContentLambda2 backComposableSingletons = ClusterContentLambda2.backFromAlbum;
         joinButtonKey = new v0.c_2(backComposableSingletons, false, 566576504);
     }
 }

@@ -15,19 +15,19 @@ public abstract class GroupDialogKeys {
     public static final v0.c_2 shareKey;
 
     static {
-        final ClusterContentLambda nameComposableSingletons = ClusterContentLambda.fairGroup;
+        final ClusterContentLambda2 nameComposableSingletons = ClusterContentLambda2.fairGroup;
         nameKey = new v0.c_2(nameComposableSingletons, false, 451515546);
-        final ClusterContentLambda districtComposableSingletons = ClusterContentLambda.backFromGroup;
+        final ClusterContentLambda2 districtComposableSingletons = ClusterContentLambda2.backFromGroup;
         districtKey = new v0.c_2(districtComposableSingletons, false, 1649796123);
-        final GroupPageContent codeComposableSingletons = GroupPageContent.INVITE_KEY_BUTTON;
+        final GroupPageContent codeComposableSingletons = GroupPageContent.JOIN_BY_CODE_BUTTON;
         codeKey = new v0.c_2(codeComposableSingletons, false, 987144460);
         final GroupPageContent phoneComposableSingletons = GroupPageContent.CREATE_GROUP_BUTTON;
         phoneKey = new v0.c_2(phoneComposableSingletons, false, -710648765);
-        final GroupPageContent remarkComposableSingletons = GroupPageContent.LEDGER_DIVIDER;
+        final GroupPageContent remarkComposableSingletons = GroupPageContent.MEDIA_ITEM;
         remarkKey = new v0.c_2(remarkComposableSingletons, false, -1032708074);
-        final GroupPageContent inviteComposableSingletons = GroupPageContent.JOINED_GROUP_ITEM;
+        final GroupPageContent inviteComposableSingletons = GroupPageContent.JOINED_GROUPS_HEADER;
         inviteKey = new v0.c_2(inviteComposableSingletons, false, 1896168927);
-        final GroupPageContent shareComposableSingletons = GroupPageContent.NEARBY_GROUP_ITEM;
+        final GroupPageContent shareComposableSingletons = GroupPageContent.NEARBY_GROUPS_HEADER;
         shareKey = new v0.c_2(shareComposableSingletons, false, -1313582067);
     }
 }

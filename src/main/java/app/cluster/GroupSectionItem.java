@@ -33,7 +33,7 @@ public final class GroupSectionItem implements t8.Function3 {
                 // The item is drawn unless the masked flags equal 16 and H() is true. 16 & 17 = 16
                 // skips to Y(), while 17 or 0 always draws.
                 if ((iIntValue & 17) != 16 || !composer.H()) {
-                    app.ui.common.SectionHeaderKt.showSectionHeader("交易与复购", composer, 6);
+                    app.ui.components.ComponentsKt.showSectionTitle("交易与复购", composer, 6);
                 } else {
                     composer.Y();
                 }
@@ -44,7 +44,7 @@ public final class GroupSectionItem implements t8.Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 u8.Intrinsics.f(itemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.H()) {
-                    app.ui.common.SectionHeaderKt.showSectionHeader("捎带活跃", composer2, 6);
+                    app.ui.components.ComponentsKt.showSectionTitle("捎带活跃", composer2, 6);
                 } else {
                     composer2.Y();
                 }
@@ -55,7 +55,7 @@ public final class GroupSectionItem implements t8.Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 u8.Intrinsics.f(itemScope3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer3.H()) {
-                    app.ui.common.SectionHeaderKt.showSectionHeader("口碑", composer3, 6);
+                    app.ui.components.ComponentsKt.showSectionTitle("口碑", composer3, 6);
                 } else {
                     composer3.Y();
                 }
@@ -66,7 +66,7 @@ public final class GroupSectionItem implements t8.Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 u8.Intrinsics.f(itemScope4, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.H()) {
-                    app.ui.common.SectionHeaderKt.showSectionHeader("最近团购", composer4, 6);
+                    app.ui.components.ComponentsKt.showSectionTitle("最近团购", composer4, 6);
                 } else {
                     composer4.Y();
                 }

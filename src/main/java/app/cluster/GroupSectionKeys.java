@@ -16,11 +16,11 @@ public abstract class GroupSectionKeys {
     public static final v0.c_2 transactionSectionKey;
 
     static {
-        final ClusterContentLambda operationsDashboardComposableSingletons = ClusterContentLambda.operationsDashboard;
+        final ClusterContentLambda2 operationsDashboardComposableSingletons = ClusterContentLambda2.operationsDashboard;
         titleKey = new v0.c_2(operationsDashboardComposableSingletons, false, 1868869657);
-        final ClusterContentLambda backComposableSingletons = ClusterContentLambda.backDefault;
+        final ClusterContentLambda2 backComposableSingletons = ClusterContentLambda2.backDefault;
         subtitleKey = new v0.c_2(backComposableSingletons, false, 1775861176);
-        final GroupPageContent teamBuyTitleItemComposableSingletons = GroupPageContent.TEAM_BUY_TITLE_ITEM;
+        final GroupPageContent teamBuyTitleItemComposableSingletons = GroupPageContent.PERFORMANCE_TITLE;
         listKey = new v0.c_2(teamBuyTitleItemComposableSingletons, false, 1367257117);
         final GroupSectionItem transactionSectionComposableSingletons = GroupSectionItem.transactionSection;
         transactionSectionKey = new v0.c_2(transactionSectionComposableSingletons, false, -1878097957);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import mb.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 

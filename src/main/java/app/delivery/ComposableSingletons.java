@@ -20,12 +20,12 @@ public abstract class ComposableSingletons {
     static {
         SupplyScreens supplyScreens = SupplyScreens.page21;
         lambda1 = new v0.ComposableLambdaImpl(supplyScreens, false, -2091198034);
-        lambda2 = new v0.ComposableLambdaImpl(SupplyScreens.TxNum, false, -1346889061);
-        lambda3 = new v0.ComposableLambdaImpl(SupplyScreens.TxNumTableOne, false, -453580825);
-        lambda4 = new v0.ComposableLambdaImpl(SupplyScreens.wallettx1, false, 94849077);
-        lambda5 = new v0.ComposableLambdaImpl(SupplyScreens.TxNumTableItem, false, -785620592);
-        lambda6 = new v0.ComposableLambdaImpl(SupplyScreens.CoreScreenRoute, false, -2025462178);
-        new v0.ComposableLambdaImpl(SupplyScreens.FavAction, false, -1633711292);
+        lambda2 = new v0.ComposableLambdaImpl(SupplyScreens.page22, false, -1346889061);
+        lambda3 = new v0.ComposableLambdaImpl(SupplyScreens.page23, false, -453580825);
+        lambda4 = new v0.ComposableLambdaImpl(SupplyScreens.page24, false, 94849077);
+        lambda5 = new v0.ComposableLambdaImpl(SupplyScreens.page25, false, -785620592);
+        lambda6 = new v0.ComposableLambdaImpl(SupplyScreens.page26, false, -2025462178);
+        new v0.ComposableLambdaImpl(SupplyScreens.page27, false, -1633711292);
         new v0.ComposableLambdaImpl(DeliveryPanelContent.deliveryTypeContent, false, 1479960921);
     }
 }

@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.actions.ActionIcons;
-import app.callbacks.ClickLambda;
+import icons.ActionIcons;
+import app.actions.ActionLambda;
 import app.deliver.ui.AfterSaleScreens;
-import app.helpers.FieldHashAppendUtil;
-import app.icons.AppIcons;
-import app.icons.CartRepository;
-import app.icons.DemandIcons;
-import app.icons.InsightsIcons;
+import helpers.FieldHashAppendUtil;
+import icons.AppIcons;
+import icons.CartRepository;
+import icons.DemandIcons;
+import icons.InsightsIcons;
 import app.navigation.NavigationLambda;
 import app.sales.SalesScreensKt;
 import app.screens.ComposeScreens;
-import app.shared.ListUtils;
-import app.shared.ReceiptIcons;
+import collections.ListUtils;
+import icons.ReceiptIcons;
 import app.theme.ColorPalette;
 import app.ui.common.AppScreens;
 import app.ui.components.ComponentsKt;
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.e0(-283179294);
             Object it2 = composer.S();
             if (it2 == empty) {
-                it2 = new ClickLambda(7);
+                it2 = new ActionLambda(7);
                 composer.p0(it2);
             }
             Function0 onLongClick = (Function0) it2;
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.e0(-283176126);
             Object it3 = composer.S();
             if (it3 == empty) {
-                it3 = new ClickLambda(7);
+                it3 = new ActionLambda(7);
                 composer.p0(it3);
             }
             Function0 onItemClick = (Function0) it3;
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function3 {
             // added between the chips and the button must be counted against both.
             Object it5 = FieldHashAppendUtil.restartRememberedValue(1708897987, composer, true);
             if (it5 == empty) {
-                it5 = new ClickLambda(7);
+                it5 = new ActionLambda(7);
                 composer.p0(it5);
             }
             Function0 onClick = (Function0) it5;
@@ -380,7 +380,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The two-stop list and 14 feed createDefaultOffsetState. The result is
                     // applied to the full-width modifier, followed by padding of 16 and 12.
                     z0.p_2 modifierPaddingHV = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(modifierFillWidth,
-                            AppUtils.createDefaultOffsetState(ListUtils.toList(colors), 14)), 16, 12);
+                            AppUtils.horizontalGradient(ListUtils.toList(colors), 14)), 16, 12);
                     w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.e, false);
                     int keyHash = n0.x_2.r(composer);
                     n0.m1_2 localMap = composer.m();
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.e0(1885501715);
                     Object it2 = composer.S();
                     if (it2 == empty) {
-                        it2 = new ClickLambda(7);
+                        it2 = new ActionLambda(7);
                         composer.p0(it2);
                     }
                     Function0 onDetailClick = (Function0) it2;
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.e0(1945106525);
                     Object it7 = composer.S();
                     if (it7 == empty) {
-                        it7 = new ClickLambda(7);
+                        it7 = new ActionLambda(7);
                         composer.p0(it7);
                     }
                     Function0 onClick2 = (Function0) it7;
@@ -806,7 +806,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.e0(1945109693);
                     Object it8 = composer.S();
                     if (it8 == empty) {
-                        it8 = new ClickLambda(7);
+                        it8 = new ActionLambda(7);
                         composer.p0(it8);
                     }
                     Function0 onLongClick2 = (Function0) it8;
@@ -815,7 +815,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.e0(1945112861);
                     Object it9 = composer.S();
                     if (it9 == empty) {
-                        it9 = new ClickLambda(7);
+                        it9 = new ActionLambda(7);
                         composer.p0(it9);
                     }
                     Function0 onItemClick2 = (Function0) it9;
@@ -829,7 +829,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.e0(391380222);
                     Object it10 = composer.S();
                     if (it10 == empty) {
-                        it10 = new ClickLambda(7);
+                        it10 = new ActionLambda(7);
                         composer.p0(it10);
                     }
                     Function0 onActionClick = (Function0) it10;

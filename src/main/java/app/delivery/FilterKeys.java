@@ -6,12 +6,12 @@ package app.delivery;
  */
 public abstract class FilterKeys {
     public static final v0.c_2 sortKey = new v0.c_2(SupplyScreens.page9, false, 964210672);
-    public static final v0.c_2 priceKey = new v0.c_2(ComposeScreenLambda.DIALOG_OK_BUTTON, false, 1841202994);
+    public static final v0.c_2 priceKey = new v0.c_2(ComposeScreenLambda.okButtonContent, false, 1841202994);
     public static final v0.c_2 latestKey = new v0.c_2(SupplyScreens.page10, false, 386716537);
     public static final v0.c_2 distanceKey = new v0.c_2(SupplyScreens.page11, false, 26256826);
     public static final v0.c_2 weightKey = new v0.c_2(SupplyScreens.page12, false, -1929265839);
-    public static final v0.c_2 emptyCargoKey = new v0.c_2(ComposeScreenLambda.EDIT_BUTTON, false, 187870350);
-    public static final v0.c_2 countdownKey = new v0.c_2(ComposeScreenLambda.CANCEL_REQUEST_BUTTON, false, -878724183);
+    public static final v0.c_2 emptyCargoKey = new v0.c_2(ComposeScreenLambda.editButtonContent, false, 187870350);
+    public static final v0.c_2 countdownKey = new v0.c_2(ComposeScreenLambda.cancelRequestButtonContent, false, -878724183);
 
     static {
         // Built but not stored, so nothing refers to it after this block.
@@ -22,6 +22,6 @@ public abstract class FilterKeys {
 
     static {
         // Built but not stored, like the instance in the first block.
-        new v0.c_2(ComposeScreenLambda.EMPTY_STATE, false, 1563543947);
+        new v0.c_2(ComposeScreenLambda.sortedCloudOffScaffoldContent, false, 1563543947);
     }
 }

@@ -9,11 +9,11 @@ public abstract class PriceKeys {
             false,
             1179877991);
     public static final v0.c_2 latestKey = new v0.c_2(
-            ComposeScreenLambda.NOTICE_CARD,
+            ComposeScreenLambda.carryNoticeCardContent,
             false,
             816540294);
     public static final v0.c_2 distanceKey = new v0.c_2(
-            ComposeScreenLambda.CHAT_BUTTON,
+            ComposeScreenLambda.chatButtonContent,
             false,
             -920129938);
 
@@ -24,7 +24,7 @@ public abstract class PriceKeys {
                 false,
                 -1538422250);
         new v0.c_2(
-                ComposeScreenLambda.SCAFFOLD_CONTENT,
+                ComposeScreenLambda.placeholderScaffoldContent,
                 false,
                 -1262556821);
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 public abstract class SortKeys {
     public static final v0.c_2 defaultSortKey = new v0.c_2(
-            ComposeScreenLambda.GRAB_BUTTON,
+            ComposeScreenLambda.grabOrderButtonContent,
             false,
             463492228);
 
@@ -13,7 +13,7 @@ public abstract class SortKeys {
                 false,
                 1665360502);
         new v0.c_2(
-                ComposeScreenLambda.SORT_OPTIONS,
+                ComposeScreenLambda.demandListScaffoldContent,
                 false,
                 1941225931);
     }

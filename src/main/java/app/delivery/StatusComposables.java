@@ -8,13 +8,13 @@ public abstract class StatusComposables {
     public static final v0.c_2 priceChipContent;
 
     static {
-        ComposeScreenLambda composeScreenLambda = ComposeScreenLambda.CONFIRM_PICKUP_BUTTON;
+        ComposeScreenLambda composeScreenLambda = ComposeScreenLambda.confirmPickupButtonContent;
         statusChipContent = new v0.c_2(composeScreenLambda, false, -159778323);
-        ComposeScreenLambda composeScreenLambda2 = ComposeScreenLambda.CONFIRM_DELIVERY_BUTTON;
+        ComposeScreenLambda composeScreenLambda2 = ComposeScreenLambda.confirmDeliveredButtonContent;
         priceChipContent = new v0.c_2(composeScreenLambda2, false, 1992626020);
         SupplyScreens supplyScreens = SupplyScreens.page2;
         new v0.c_2(supplyScreens, false, 1820052273);
-        ComposeScreenLambda composeScreenLambda3 = ComposeScreenLambda.EMPTY_ORDERS;
+        ComposeScreenLambda composeScreenLambda3 = ComposeScreenLambda.emptyCarryOrdersContent;
         new v0.c_2(composeScreenLambda3, false, -708512580);
     }
 }

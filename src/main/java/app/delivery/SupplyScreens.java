@@ -1,9 +1,9 @@
 package app.delivery;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import app.deliver.ui.AfterSaleScreens;
 import app.ui.components.ComponentsKt;
-import components.ComposeScreens;
+import app.ui.components.Dimens;
 import app.ui.components.UiComponents;
 import app.render.d8_2;
 import kotlin.Unit;
@@ -190,8 +190,8 @@ public final class SupplyScreens implements Function2 {
                     composer8.Y();
                 } else {
                     z0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(z0.m_2.a, 1.0f);
-                    float spacingLarge = ComposeScreens.spacingLarge;
-                    z0.p_2 l = androidx.compose.foundation.layout.a_2.l(fillModifier, spacingLarge, ComposeScreens.spacingMedium);
+                    float spacingLarge = Dimens.spacingLarge;
+                    z0.p_2 l = androidx.compose.foundation.layout.a_2.l(fillModifier, spacingLarge, Dimens.spacingMedium);
                     // This branch opens a node with i0 and closes it with r(true) after the
                     // button. The three fields and the button are emitted between those two calls.
                     s.u_2 rememberMeasurePolicy = s.t_2.a(s.i_2.h(spacingLarge), z0.c_2.m, composer8, 6);

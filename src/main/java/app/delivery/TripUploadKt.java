@@ -16,7 +16,7 @@ import app.account.DemandFormLambda;
 import app.account.MediaPickerAction;
 import app.account.SwitchLambda2;
 import app.task.TaskCoroutine;
-import app.ui.components.AppShapes;
+import app.render.AppShapes;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui2.ImageContent;

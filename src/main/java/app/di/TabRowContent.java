@@ -113,7 +113,7 @@ public final class TabRowContent implements t8.n_2 {
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s.p0_2.c("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
-                z0.p_2 modifierD = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).d(androidx.compose.foundation.layout.c_2.b);
+                z0.p_2 modifierD = z0.ModifierNodes.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), androidx.compose.foundation.layout.c_2.b);
                 g2.h_2 tabRole = new g2.h_2(4);
                 composer.e0(-264535395);
                 boolean changed = composer.g(this.onTabSelected) | composer.g(tab);

@@ -7,7 +7,7 @@ import app.chat.ui.MediaTypes;
 import app.buy.nav.NavigationTarget;
 import app.ui.screens.CommonUiKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -60,7 +60,7 @@ public final class ActionScreens implements Function4 {
                     // Only the navigator is captured, so only the navigator decides when this
                     // action is rebuilt.
                     if (navChanged || actionSlot == ComposeLocals.EMPTY) {
-                        actionSlot = new UpdateInfo(appNavigator, 9);
+                        actionSlot = new ProfileClickAction(appNavigator, 9);
                         composer.updateRememberedValue(actionSlot);
                     }
                     Function0 function0 = (Function0) actionSlot;
@@ -84,7 +84,7 @@ public final class ActionScreens implements Function4 {
                     DefaultStateHolder empty = ComposeLocals.EMPTY;
                     // Built in its own group, closed before the next group opens.
                     if (navChanged || firstSlot == empty) {
-                        firstSlot = new UpdateInfo(appNavigator, 10);
+                        firstSlot = new ProfileClickAction(appNavigator, 10);
                         composer.updateRememberedValue(firstSlot);
                     }
                     Function0 function0 = (Function0) firstSlot;
@@ -95,7 +95,7 @@ public final class ActionScreens implements Function4 {
                     boolean navChanged2 = composer.changed(appNavigator);
                     Object callbackSlot = composer.rememberedValue();
                     if (navChanged2 || callbackSlot == empty) {
-                        callbackSlot = new DownloadStatus(appNavigator, 6);
+                        callbackSlot = new ProfileRouteBuilder(appNavigator, 6);
                         composer.updateRememberedValue(callbackSlot);
                     }
                     Function1 function1 = (Function1) callbackSlot;
@@ -104,14 +104,14 @@ public final class ActionScreens implements Function4 {
                     boolean secondChanged = LazyContentHolder.rememberChanged(composer, false, -2023847914, appNavigator);
                     Object secondSlot = composer.rememberedValue();
                     if (secondChanged || secondSlot == empty) {
-                        secondSlot = new UpdateInfo(appNavigator, 11);
+                        secondSlot = new ProfileClickAction(appNavigator, 11);
                         composer.updateRememberedValue(secondSlot);
                     }
                     Function0 function02 = (Function0) secondSlot;
                     boolean thirdChanged = LazyContentHolder.rememberChanged(composer, false, -2023844999, appNavigator);
                     Object thirdSlot = composer.rememberedValue();
                     if (thirdChanged || thirdSlot == empty) {
-                        thirdSlot = new UpdateInfo(appNavigator, 12);
+                        thirdSlot = new ProfileClickAction(appNavigator, 12);
                         composer.updateRememberedValue(thirdSlot);
                     }
                     Function0 function03 = (Function0) thirdSlot;
@@ -119,7 +119,7 @@ public final class ActionScreens implements Function4 {
                     // The three UpdateInfo variants and the DownloadStatus callback are passed
                     // positionally. Reordering the arguments would attach each action to a
                     // different slot of the profile screen.
-                    ProfileComposablesKt.ProfileScreen(function0, content, function1, function02, function03, composer, 0);
+                    ProfileComposablesKt.ProfileScreen((t8.a_2) function0, (t8.a_2) content, (t8.k_2) function1, (t8.a_2) function02, (t8.a_2) function03, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -138,7 +138,7 @@ public final class ActionScreens implements Function4 {
                     if (navChanged || callbackSlot == empty) {
                         // The send bar's three callbacks all capture only the navigator. Each is
                         // rebuilt when the navigator changes and reused otherwise.
-                        callbackSlot = new DownloadStatus(appNavigator, 26);
+                        callbackSlot = new ProfileRouteBuilder(appNavigator, 26);
                         composer.updateRememberedValue(callbackSlot);
                     }
                     Function1 function1 = (Function1) callbackSlot;

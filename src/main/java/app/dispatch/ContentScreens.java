@@ -71,7 +71,7 @@ public final class ContentScreens implements Function4 {
                     Object builderSlot = composer.rememberedValue();
                     DefaultStateHolder empty = ComposeLocals.EMPTY;
                     if (builderChanged || builderSlot == empty) {
-                        builderSlot = new ComposeNodeBuilder(content, listener, 0);
+                        builderSlot = new OrderActionHandler(content, listener, 0);
                         composer.updateRememberedValue(builderSlot);
                     }
                     Function2 function2 = (Function2) builderSlot;
@@ -79,7 +79,7 @@ public final class ContentScreens implements Function4 {
                     boolean navChanged = LazyContentHolder.rememberChanged(composer, false, -2023873949, appNavigator);
                     Object actionSlot = composer.rememberedValue();
                     if (navChanged || actionSlot == empty) {
-                        actionSlot = new RouteCommand(appNavigator, 28);
+                        actionSlot = new ProfileRouteAction(appNavigator, 28);
                         composer.updateRememberedValue(actionSlot);
                     }
                     Function0 function0 = (Function0) actionSlot;
@@ -106,7 +106,7 @@ public final class ContentScreens implements Function4 {
                     Object actionSlot = composer.rememberedValue();
                     DefaultStateHolder empty = ComposeLocals.EMPTY;
                     if (navChanged || actionSlot == empty) {
-                        actionSlot = new UpdateInfo(appNavigator, 24);
+                        actionSlot = new ProfileClickAction(appNavigator, 24);
                         composer.updateRememberedValue(actionSlot);
                     }
                     Function0 function0 = (Function0) actionSlot;
@@ -120,7 +120,7 @@ public final class ContentScreens implements Function4 {
                     boolean builderChanged = contentChanged | composer.changed(listener);
                     Object builderSlot = composer.rememberedValue();
                     if (builderChanged || builderSlot == empty) {
-                        builderSlot = new ComposeNodeBuilder(content, listener, 1);
+                        builderSlot = new OrderActionHandler(content, listener, 1);
                         composer.updateRememberedValue(builderSlot);
                     }
                     Function2 function2 = (Function2) builderSlot;

@@ -32,7 +32,7 @@ import app.di.ProfileTab;
 import app.goods.ListHeaderContent;
 import app.jobs.ChildApplyLambda;
 import app.jobs.DemandApiHolder;
-import app.jobs.ItemKeyLambda;
+import app.order.ui.CartItemLambda;
 import app.render.MultiCaseLambda;
 import app.jobs.Utils;
 import app.nav2.BackStackEntryState;
@@ -76,7 +76,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import t8.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumnContent lazyColumn = (LazyColumnContent) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 LazyColumnContent.addItem(lazyColumn, null, new ComposableContent(new ListHeaderContent(0, arrayList), true, -2005356100), 3);
-                lazyColumn.addItems(arrayList.size(), new ItemKeyLambda(new NavArgDescriptor(24), 15, arrayList), new ChildApplyLambda(1, arrayList), new ComposableContent(new ListRowContent(1, arrayList), true, -632812321));
+                lazyColumn.addItems(arrayList.size(), new CartItemLambda(new NavArgDescriptor(24), 15, arrayList), new ChildApplyLambda(1, arrayList), new ComposableContent(new ListRowContent(1, arrayList), true, -632812321));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements Function1 {
                 foreground.getClass();
                 // A null view model makes the callback a no-op.
                 if (chatViewModel != null) {
-                    StateStore foregroundState = chatViewModel.isForeground;
+                    pb.y0_2 foregroundState = chatViewModel.isForeground;
                     foregroundState.getClass();
                     foregroundState.updateState(null, foreground);
                 }
@@ -397,9 +397,9 @@ public final class LambdaDispatcher implements Function1 {
                         AppUtils appUtils = store.cache;
                         // Image URL and URI lists are kept as single text columns and split back
                         // into lists here. Sales modes are parsed into a list of integers.
-                        ArrayList imageUrls = AppUtils.splitNonBlank(imageUrlsText);
-                        ArrayList localImageUris = AppUtils.splitNonBlank(statement.isNull(localImageUrisIndex) ? null : statement.getText(localImageUrisIndex));
-                        ArrayList selectedSalesModes = AppUtils.parseIntList(statement.isNull(selectedSalesModesIndex) ? null : statement.getText(selectedSalesModesIndex));
+                        ArrayList imageUrls = AppUtils.splitToList(imageUrlsText);
+                        ArrayList localImageUris = AppUtils.splitToList(statement.isNull(localImageUrisIndex) ? null : statement.getText(localImageUrisIndex));
+                        ArrayList selectedSalesModes = AppUtils.splitToIntList(statement.isNull(selectedSalesModesIndex) ? null : statement.getText(selectedSalesModesIndex));
                         String selectedLocationId = statement.isNull(selectedLocationIdIndex) ? null : statement.getText(selectedLocationIdIndex);
                         Integer autoDeleteDays = statement.isNull(autoDeleteDaysIndex) ? null : Integer.valueOf((int) statement.getLong(autoDeleteDaysIndex));
                         long createdAt = statement.getLong(createdAtIndex);

@@ -73,7 +73,7 @@ public final class NavComposableRoute implements Function4 {
                 // the empty marker. Otherwise the earlier instance is reused and keeps the
                 // controller it first captured.
                 if (changed || remembered == empty) {
-                    remembered = new SaveGoodsListBlock(navController, 6);
+                    remembered = new ProfileClickAction(navController, 6);
                     composer.p0(remembered);
                 }
                 t8.a_2 firstAction = (t8.a_2) remembered;
@@ -82,7 +82,7 @@ public final class NavComposableRoute implements Function4 {
                 boolean changed2 = p0_2.m(composer, false, -2023863517, navController);
                 Object remembered2 = composer.S();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new SaveGoodsListBlock(navController, 7);
+                    remembered2 = new ProfileClickAction(navController, 7);
                     composer.p0(remembered2);
                 }
                 t8.a_2 secondAction = (t8.a_2) remembered2;
@@ -129,7 +129,7 @@ public final class NavComposableRoute implements Function4 {
                 t8.a_2 onImageClick = (t8.a_2) remembered;
                 composer2.r(false);
                 z0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(fillModifier, hasImage, null, null, onImageClick, 6);
-                MeasurePolicy measurePolicy = s.n_2.e(z0.c_2.a, false);
+                w1.n0_2 measurePolicy = s.n_2.e(z0.c_2.a, false);
                 int hashCode = Long.hashCode(composer2.T);
                 m1_2 locals = composer2.m();
                 z0.p_2 modifier = z0.a_2.c(composer2, clickableModifier);

@@ -146,14 +146,14 @@ public final class NavRouteContent implements Function4 {
                     // Uses the same l_2.a sentinel captured for this branch as the first cached
                     // action.
                     if (groupChanged10 || cached7 == defaultStateHolder2) {
-                        cached7 = new RouteArgAction(appNavigator2, 0);
+                        cached7 = new ProfileRouteBuilder(appNavigator2, 0);
                         composer2.p0(cached7);
                     }
                     Function1 function1 = (Function1) cached7;
                     boolean groupChanged11 = LazyContentHolder.nextGroupChanged(composer2, false, -2023787253, appNavigator2);
                     Object cached10 = composer2.S();
                     if (groupChanged11 || cached10 == defaultStateHolder2) {
-                        cached10 = new RouteArgAction(appNavigator2, 1);
+                        cached10 = new ProfileRouteBuilder(appNavigator2, 1);
                         composer2.p0(cached10);
                     }
                     Function1 function12 = (Function1) cached10;
@@ -199,7 +199,7 @@ public final class NavRouteContent implements Function4 {
                 boolean groupChanged12 = LazyContentHolder.nextGroupChanged(composer3, false, -2023775229, appNavigator3);
                 Object cached13 = composer3.S();
                 if (groupChanged12 || cached13 == defaultStateHolder3) {
-                    cached13 = new RouteArgAction(appNavigator3, 2);
+                    cached13 = new ProfileRouteBuilder(appNavigator3, 2);
                     composer3.p0(cached13);
                 }
                 composer3.r(false);
@@ -228,7 +228,7 @@ public final class NavRouteContent implements Function4 {
                 boolean groupChanged13 = LazyContentHolder.nextGroupChanged(composer4, false, -2023767165, appNavigator4);
                 Object cached15 = composer4.S();
                 if (groupChanged13 || cached15 == defaultStateHolder4) {
-                    cached15 = new RouteArgAction(appNavigator4, 3);
+                    cached15 = new ProfileRouteBuilder(appNavigator4, 3);
                     composer4.p0(cached15);
                 }
                 composer4.r(false);
@@ -323,7 +323,7 @@ public final class NavRouteContent implements Function4 {
                 boolean groupChanged14 = LazyContentHolder.nextGroupChanged(composer8, false, -2023715613, appNavigator8);
                 Object cached20 = composer8.S();
                 if (groupChanged14 || cached20 == defaultStateHolder5) {
-                    cached20 = new RouteArgAction(appNavigator8, 4);
+                    cached20 = new ProfileRouteBuilder(appNavigator8, 4);
                     composer8.p0(cached20);
                 }
                 composer8.r(false);
@@ -366,7 +366,7 @@ public final class NavRouteContent implements Function4 {
                 if (changed19 || cached22 == defaultStateHolder6) {
                     // From this branch on, back actions come from SaveGoodsListBlock rather than
                     // ProfileRouteAction. Only the int argument tells the instances apart.
-                    cached22 = new SaveGoodsListBlock(appNavigator10, 2);
+                    cached22 = new ProfileClickAction(appNavigator10, 2);
                     composer10.p0(cached22);
                 }
                 Function0 function09 = (Function0) cached22;
@@ -375,7 +375,7 @@ public final class NavRouteContent implements Function4 {
                 if (groupChanged15 || cached23 == defaultStateHolder6) {
                     // The second callback here is a Function2, unlike the Function1 item callbacks
                     // in other branches.
-                    cached23 = new RouteNavigator(appNavigator10, 0);
+                    cached23 = new RouteNavigator((navigation.AppNavigator) appNavigator10, 0);
                     composer10.p0(cached23);
                 }
                 composer10.r(false);
@@ -392,7 +392,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed20 = composer11.i(appNavigator11);
                 Object cached24 = composer11.S();
                 if (changed20 || cached24 == l_2.a) {
-                    cached24 = new SaveGoodsListBlock(appNavigator11, 3);
+                    cached24 = new ProfileClickAction(appNavigator11, 3);
                     composer11.p0(cached24);
                 }
                 Function0 function010 = (Function0) cached24;
@@ -410,7 +410,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed21 = composer12.i(appNavigator12);
                 Object cached25 = composer12.S();
                 if (changed21 || cached25 == l_2.a) {
-                    cached25 = new SaveGoodsListBlock(appNavigator12, 4);
+                    cached25 = new ProfileClickAction(appNavigator12, 4);
                     composer12.p0(cached25);
                 }
                 Function0 function011 = (Function0) cached25;
@@ -428,7 +428,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed22 = composer13.i(appNavigator13);
                 Object cached26 = composer13.S();
                 if (changed22 || cached26 == l_2.a) {
-                    cached26 = new SaveGoodsListBlock(appNavigator13, 5);
+                    cached26 = new ProfileClickAction(appNavigator13, 5);
                     composer13.p0(cached26);
                 }
                 Function0 function012 = (Function0) cached26;
@@ -469,7 +469,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed23 = composer14.i(appNavigator14);
                 Object cached27 = composer14.S();
                 if (changed23 || cached27 == l_2.a) {
-                    cached27 = new SaveGoodsListBlock(appNavigator14, 8);
+                    cached27 = new ProfileClickAction(appNavigator14, 8);
                     composer14.p0(cached27);
                 }
                 Function0 function013 = (Function0) cached27;
@@ -489,7 +489,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed24 = composer15.i(appNavigator15);
                 Object cached28 = composer15.S();
                 if (changed24 || cached28 == l_2.a) {
-                    cached28 = new SaveGoodsListBlock(appNavigator15, 13);
+                    cached28 = new ProfileClickAction(appNavigator15, 13);
                     composer15.p0(cached28);
                 }
                 Function0 function014 = (Function0) cached28;
@@ -513,7 +513,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed25 = composer16.i(appNavigator16);
                 Object cached29 = composer16.S();
                 if (changed25 || cached29 == l_2.a) {
-                    cached29 = new SaveGoodsListBlock(appNavigator16, 17);
+                    cached29 = new ProfileClickAction(appNavigator16, 17);
                     composer16.p0(cached29);
                 }
                 Function0 function015 = (Function0) cached29;
@@ -531,7 +531,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed26 = composer17.i(appNavigator17);
                 Object cached30 = composer17.S();
                 if (changed26 || cached30 == l_2.a) {
-                    cached30 = new SaveGoodsListBlock(appNavigator17, 18);
+                    cached30 = new ProfileClickAction(appNavigator17, 18);
                     composer17.p0(cached30);
                 }
                 Function0 function016 = (Function0) cached30;
@@ -552,14 +552,14 @@ public final class NavRouteContent implements Function4 {
                 Object cached31 = composer18.S();
                 v0_2 defaultStateHolder7 = l_2.a;
                 if (changed27 || cached31 == defaultStateHolder7) {
-                    cached31 = new SaveGoodsListBlock(appNavigator18, 19);
+                    cached31 = new ProfileClickAction(appNavigator18, 19);
                     composer18.p0(cached31);
                 }
                 Function0 function017 = (Function0) cached31;
                 boolean groupChanged16 = LazyContentHolder.nextGroupChanged(composer18, false, 242319556, appNavigator18);
                 Object cached32 = composer18.S();
                 if (groupChanged16 || cached32 == defaultStateHolder7) {
-                    cached32 = new RouteArgAction(appNavigator18, 7);
+                    cached32 = new ProfileRouteBuilder(appNavigator18, 7);
                     composer18.p0(cached32);
                 }
                 composer18.r(false);
@@ -585,7 +585,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed28 = composer19.i(appNavigator19);
                 Object cached33 = composer19.S();
                 if (changed28 || cached33 == l_2.a) {
-                    cached33 = new SaveGoodsListBlock(appNavigator19, 20);
+                    cached33 = new ProfileClickAction(appNavigator19, 20);
                     composer19.p0(cached33);
                 }
                 composer19.r(false);
@@ -609,7 +609,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed29 = composer20.i(appNavigator20);
                 Object cached34 = composer20.S();
                 if (changed29 || cached34 == l_2.a) {
-                    cached34 = new SaveGoodsListBlock(appNavigator20, 21);
+                    cached34 = new ProfileClickAction(appNavigator20, 21);
                     composer20.p0(cached34);
                 }
                 composer20.r(false);
@@ -628,7 +628,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed30 = composer21.i(appNavigator21);
                 Object cached35 = composer21.S();
                 if (changed30 || cached35 == l_2.a) {
-                    cached35 = new SaveGoodsListBlock(appNavigator21, 22);
+                    cached35 = new ProfileClickAction(appNavigator21, 22);
                     composer21.p0(cached35);
                 }
                 Function0 function018 = (Function0) cached35;
@@ -646,7 +646,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed31 = composer22.i(appNavigator22);
                 Object cached36 = composer22.S();
                 if (changed31 || cached36 == l_2.a) {
-                    cached36 = new SaveGoodsListBlock(appNavigator22, 23);
+                    cached36 = new ProfileClickAction(appNavigator22, 23);
                     composer22.p0(cached36);
                 }
                 Function0 function019 = (Function0) cached36;
@@ -664,7 +664,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed32 = composer23.i(appNavigator23);
                 Object cached37 = composer23.S();
                 if (changed32 || cached37 == l_2.a) {
-                    cached37 = new SaveGoodsListBlock(appNavigator23, 25);
+                    cached37 = new ProfileClickAction(appNavigator23, 25);
                     composer23.p0(cached37);
                 }
                 Function0 function020 = (Function0) cached37;
@@ -783,7 +783,7 @@ public final class NavRouteContent implements Function4 {
                 boolean groupChanged17 = LazyContentHolder.nextGroupChanged(composer28, false, -204121400, appNavigator28);
                 Object cached43 = composer28.S();
                 if (groupChanged17 || cached43 == defaultStateHolder8) {
-                    cached43 = new RouteArgAction(appNavigator28, 17);
+                    cached43 = new ProfileRouteBuilder(appNavigator28, 17);
                     composer28.p0(cached43);
                 }
                 composer28.r(false);
@@ -811,7 +811,7 @@ public final class NavRouteContent implements Function4 {
                 boolean groupChanged18 = LazyContentHolder.nextGroupChanged(composer29, false, -204113208, appNavigator29);
                 Object cached45 = composer29.S();
                 if (groupChanged18 || cached45 == defaultStateHolder9) {
-                    cached45 = new RouteArgAction(appNavigator29, 18);
+                    cached45 = new ProfileRouteBuilder(appNavigator29, 18);
                     composer29.p0(cached45);
                 }
                 composer29.r(false);
@@ -844,7 +844,7 @@ public final class NavRouteContent implements Function4 {
                 boolean groupChanged19 = LazyContentHolder.nextGroupChanged(composer30, false, -204299477, appNavigator30);
                 Object cached47 = composer30.S();
                 if (groupChanged19 || cached47 == defaultStateHolder10) {
-                    cached47 = new RouteArgAction(appNavigator30, 21);
+                    cached47 = new ProfileRouteBuilder(appNavigator30, 21);
                     composer30.p0(cached47);
                 }
                 Function1 function13 = (Function1) cached47;

@@ -129,21 +129,21 @@ public final class NavScreenBuilder implements Function4 {
                 if (changed || remembered == empty) {
                     // The three panel actions share the same rebuild rule on the controller and
                     // differ only by modes 14, 15 and 16.
-                    remembered = new SaveGoodsListBlock(controller, 14);
+                    remembered = new ProfileClickAction(controller, 14);
                     composer.p0(remembered);
                 }
                 t8.a_2 firstAction = (t8.a_2) remembered;
                 boolean changed2 = p0_2.m(composer, false, -2023817504, controller);
                 Object remembered2 = composer.S();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new SaveGoodsListBlock(controller, 15);
+                    remembered2 = new ProfileClickAction(controller, 15);
                     composer.p0(remembered2);
                 }
                 t8.a_2 secondAction = (t8.a_2) remembered2;
                 boolean changed3 = p0_2.m(composer, false, -2023814717, controller);
                 Object remembered3 = composer.S();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new SaveGoodsListBlock(controller, 16);
+                    remembered3 = new ProfileClickAction(controller, 16);
                     composer.p0(remembered3);
                 }
                 t8.a_2 thirdAction = (t8.a_2) remembered3;
@@ -220,7 +220,7 @@ public final class NavScreenBuilder implements Function4 {
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 // The RefundViewModel is cast and its field read on each call, so captured must be
                 // non-null for this case.
-                FinanceDataSource financeRepository = ((RefundViewModel) captured).financeDataSource;
+                FinanceDataSource financeRepository = ((RefundViewModel) captured).financeRepository;
                 composer.e0(-738991081);
                 CartScreenState cartViewModel = (CartScreenState) extra;
                 boolean changed = composer.i(cartViewModel);

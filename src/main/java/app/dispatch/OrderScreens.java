@@ -9,9 +9,9 @@ import animation.ComposableScope;
 import app.account.RetryAction;
 import app.api.MarketMarker;
 import app.api.PaymentRepository;
-import app.api.WalletDataSource;
+import app.api.FinanceDataSource;
 import app.chat.ui.MediaTypes;
-import app.routes.BackNavigation;
+import app.nav.GraphStateAction;
 import app.sales.SalesScreensKt;
 import app.buy.nav.GoodsDraftLoader;
 import app.ui.components.UiComponents;
@@ -130,7 +130,7 @@ public final class OrderScreens implements Function4 {
                         composer.startGroup(-2023654059);
                         OrderVO order = (OrderVO) orderState.getValue();
                         Intrinsics.checkNotNull(order);
-                        MarketMarker marketMarker = refundViewModel.marketMarker;
+                        MarketMarker marketMarker = refundViewModel.orderRepository;
                         PaymentRepository paymentRepository = refundViewModel.paymentRepository;
                         composer.startGroup(-2023647165);
                         AppNavigator appNavigator = navController;
@@ -139,14 +139,14 @@ public final class OrderScreens implements Function4 {
                         if (navChanged || callbackSlot == empty) {
                             // The two payment callbacks capture only the navigator, so they are
                             // rebuilt only when the navigator changes.
-                            callbackSlot = new DownloadStatus(appNavigator, 5);
+                            callbackSlot = new ProfileRouteBuilder(appNavigator, 5);
                             composer.updateRememberedValue(callbackSlot);
                         }
                         Function1 function1 = (Function1) callbackSlot;
                         boolean actionChanged = LazyContentHolder.rememberChanged(composer, false, -2023645149, appNavigator);
                         Object actionSlot = composer.rememberedValue();
                         if (actionChanged || actionSlot == empty) {
-                            actionSlot = new UpdateInfo(appNavigator, 1);
+                            actionSlot = new ProfileClickAction(appNavigator, 1);
                             composer.updateRememberedValue(actionSlot);
                         }
                         Function0 function0 = (Function0) actionSlot;
@@ -189,21 +189,21 @@ public final class OrderScreens implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Withdraw screen without an amount. Its two callbacks capture only the
                     // navigator and are keyed on it alone.
-                    WalletDataSource walletDataSource = this.state.walletDataSource;
+                    FinanceDataSource walletDataSource = this.state.financeRepository;
                     composer.startGroup(242382246);
                     AppNavigator appNavigator = navController;
                     boolean navChanged = composer.changed(appNavigator);
                     Object callbackSlot = composer.rememberedValue();
                     DefaultStateHolder empty = ComposeLocals.EMPTY;
                     if (navChanged || callbackSlot == empty) {
-                        callbackSlot = new DownloadStatus(appNavigator, 12);
+                        callbackSlot = new ProfileRouteBuilder(appNavigator, 12);
                         composer.updateRememberedValue(callbackSlot);
                     }
                     Function1 function1 = (Function1) callbackSlot;
                     boolean backChanged = LazyContentHolder.rememberChanged(composer, false, 242385343, appNavigator);
                     Object backSlot = composer.rememberedValue();
                     if (backChanged || backSlot == empty) {
-                        backSlot = new BackNavigation(appNavigator, 0);
+                        backSlot = new GraphStateAction(appNavigator, 0);
                         composer.updateRememberedValue(backSlot);
                     }
                     Function0 function0 = (Function0) backSlot;
@@ -242,21 +242,21 @@ public final class OrderScreens implements Function4 {
                     // From here on amount is never null, so the screen always receives a number.
                     BigDecimal amount = parsed == null ? BigDecimal.ZERO : parsed;
                     Intrinsics.checkNotNull(amount);
-                    WalletDataSource walletDataSource = this.state.walletDataSource;
+                    FinanceDataSource walletDataSource = this.state.financeRepository;
                     composer.startGroup(242402975);
                     AppNavigator appNavigator = navController;
                     boolean navChanged = composer.changed(appNavigator);
                     Object callbackSlot = composer.rememberedValue();
                     DefaultStateHolder empty = ComposeLocals.EMPTY;
                     if (navChanged || callbackSlot == empty) {
-                        callbackSlot = new DownloadStatus(appNavigator, 13);
+                        callbackSlot = new ProfileRouteBuilder(appNavigator, 13);
                         composer.updateRememberedValue(callbackSlot);
                     }
                     Function1 function1 = (Function1) callbackSlot;
                     boolean backChanged = LazyContentHolder.rememberChanged(composer, false, 242404863, appNavigator);
                     Object backSlot = composer.rememberedValue();
                     if (backChanged || backSlot == empty) {
-                        backSlot = new BackNavigation(appNavigator, 1);
+                        backSlot = new GraphStateAction(appNavigator, 1);
                         composer.updateRememberedValue(backSlot);
                     }
                     Function0 function0 = (Function0) backSlot;
@@ -309,21 +309,21 @@ public final class OrderScreens implements Function4 {
                         composer.startGroup(-203873834);
                         OrderVO order = (OrderVO) orderState.getValue();
                         Intrinsics.checkNotNull(order);
-                        MarketMarker marketMarker = refundViewModel.marketMarker;
+                        MarketMarker marketMarker = refundViewModel.orderRepository;
                         PaymentRepository paymentRepository = refundViewModel.paymentRepository;
                         composer.startGroup(-203866940);
                         AppNavigator appNavigator = navController;
                         boolean navChanged = composer.changed(appNavigator);
                         Object callbackSlot = composer.rememberedValue();
                         if (navChanged || callbackSlot == empty) {
-                            callbackSlot = new DownloadStatus(appNavigator, 22);
+                            callbackSlot = new ProfileRouteBuilder(appNavigator, 22);
                             composer.updateRememberedValue(callbackSlot);
                         }
                         Function1 function1 = (Function1) callbackSlot;
                         boolean backChanged = LazyContentHolder.rememberChanged(composer, false, -203863901, appNavigator);
                         Object backSlot = composer.rememberedValue();
                         if (backChanged || backSlot == empty) {
-                            backSlot = new BackNavigation(appNavigator, 26);
+                            backSlot = new GraphStateAction(appNavigator, 26);
                             composer.updateRememberedValue(backSlot);
                         }
                         Function0 function0 = (Function0) backSlot;
@@ -365,7 +365,7 @@ public final class OrderScreens implements Function4 {
                     // Chat destination. A missing bundle or key gives order id 0, which is passed
                     // straight to the chat screen.
                     long orderId = arguments != null ? arguments.getLong("orderId") : 0L;
-                    MarketMarker marketMarker = this.state.marketMarker;
+                    MarketMarker marketMarker = this.state.orderRepository;
                     composer.startGroup(-203835747);
                     AppNavigator appNavigator = navController;
                     // The three draft-loader callbacks capture orderId as well as the navigator.
@@ -398,7 +398,7 @@ public final class OrderScreens implements Function4 {
                     boolean backChanged = LazyContentHolder.rememberChanged(composer, false, -203826941, appNavigator);
                     Object backSlot = composer.rememberedValue();
                     if (backChanged || backSlot == empty) {
-                        backSlot = new BackNavigation(appNavigator, 27);
+                        backSlot = new GraphStateAction(appNavigator, 27);
                         composer.updateRememberedValue(backSlot);
                     }
                     Function0 function0 = (Function0) backSlot;

@@ -4,7 +4,7 @@ import g4.y_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * A callback whose step depends only on the variant fixed at construction. Variants 11, 12, 14, 15

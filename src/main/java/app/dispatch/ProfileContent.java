@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import u8.Intrinsics;
 
 import n0.q_2;
 

@@ -76,7 +76,7 @@ public final class ProfileNavGraph implements Function1 {
         // The argument name must equal the placeholder in the template. The query form leaves
         // supportType optional. ProfileRouteBuilder kind 6 fills it, e.g. 3 gives
         // "profile_qualification?supportType=3".
-        List qualificationArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("supportType", new NavArgDescriptor(10)));
+        List qualificationArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("supportType", (Function1) new NavArgDescriptor(10)));
         NavRouteContent navigationExtensions = new NavRouteContent(this.navigator, 14);
         g0.e_2.k(navGraphBuilder, "profile_qualification?supportType={supportType}", qualificationArgs, new v0.c_2(navigationExtensions, true, 1371206893), 252);
         NavScreenBuilder systemSettingsContent = new NavScreenBuilder(this.session, this.isGuest, (t8.k_2) this.onBack, this.navigator);
@@ -91,7 +91,7 @@ public final class ProfileNavGraph implements Function1 {
         g0.e_2.k(navGraphBuilder, "profile_browse_history", null, new v0.c_2(new NavRouteContent(this.navigator, 3), true, -867169989), 254);
         // ProfileRouteAction kind 7 replaces {tab} with "following", yielding
         // "profile_follow_list/following".
-        List followArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("tab", new NavArgDescriptor(11)));
+        List followArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("tab", (Function1) new NavArgDescriptor(11)));
         g0.e_2.k(navGraphBuilder, "profile_follow_list/{tab}", followArgs, new v0.c_2(new NavRouteContent(this.navigator, 4), true, -1526236070), 252);
         g0.e_2.k(navGraphBuilder, "profile_credit", null, new v0.c_2(new NavRouteContent(this.navigator, 5), true, 2109665145), 254);
         g0.e_2.k(navGraphBuilder, "profile_points", null, new v0.c_2(new NavRouteContent(this.navigator, 6), true, 1450599064), 254);
@@ -100,11 +100,11 @@ public final class ProfileNavGraph implements Function1 {
         g0.e_2.k(navGraphBuilder, "profile_address", null, new v0.c_2(new NavRouteContent(this.navigator, 8), true, -526599179), 254);
         // ProfileRouteBuilder kind 1 targets this route with the "profile_order_detail/" prefix,
         // so the placeholder name must stay orderId.
-        List orderDetailArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("orderId", new NavArgDescriptor(12)));
+        List orderDetailArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("orderId", (Function1) new NavArgDescriptor(12)));
         g0.e_2.k(navGraphBuilder, "profile_order_detail/{orderId}", orderDetailArgs, new v0.c_2(new ScreenContent(this.navigator, this.clusterBuilder, 1), true, -1185665260), 252);
         // Same argument name as order detail, but in a separate list. ProfileRouteBuilder kind 0
         // targets this route with the "profile_payment/" prefix.
-        List paymentArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("orderId", new NavArgDescriptor(13)));
+        List paymentArgs = g0.c_2.y(NamedNavArgumentKt.navArgument("orderId", (Function1) new NavArgDescriptor(13)));
         OrderScreens paymentContent = new OrderScreens(this.paymentFlow, (navigation.AppNavigator) this.navigator, 0);
         g0.e_2.k(navGraphBuilder, "profile_payment/{orderId}", paymentArgs, new v0.c_2(paymentContent, true, -1844731341), 252);
         g0.e_2.k(navGraphBuilder, "profile_about", null, new v0.c_2(new NavRouteContent(this.navigator, 9), true, 835684061), 254);
@@ -113,7 +113,7 @@ public final class ProfileNavGraph implements Function1 {
         g0.e_2.k(navGraphBuilder, "profile_notification", null, new v0.c_2(new NavRouteContent(this.navigator, 12), true, -1141514182), 254);
         // Both query arguments are optional. Each name must match its placeholder in the template
         // below.
-        List agreementArgs = g8.s_2.H(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new NavArgDescriptor(14)), NamedNavArgumentKt.navArgument("assetPath", new NavArgDescriptor(15))});
+        List agreementArgs = g8.s_2.H(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", (Function1) new NavArgDescriptor(14)), NamedNavArgumentKt.navArgument("assetPath", (Function1) new NavArgDescriptor(15))});
         g0.e_2.k(navGraphBuilder, "profile_agreement?title={title}&assetPath={assetPath}", agreementArgs,
                 new v0.c_2(new NavRouteContent(this.navigator, 13), true, -1800580263), 252);
         ActionScreens cancelAccountContent = new ActionScreens((navigation.AppNavigator) this.navigator, this.onLogout, 0);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import t8.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

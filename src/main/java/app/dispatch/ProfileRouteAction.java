@@ -3,7 +3,7 @@ package app.dispatch;
 import g4.y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ProfileRouteAction implements Function0 {
     public final int kind;

@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import t8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

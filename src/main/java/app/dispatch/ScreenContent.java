@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import u8.Intrinsics;
 
 import n0.q_2;
 

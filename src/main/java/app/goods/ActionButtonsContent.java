@@ -103,7 +103,7 @@ public final class ActionButtonsContent implements Function2 {
                 ((Integer) obj2).intValue();
                 int actionBarFlags = ComposerUtils.updateChangedFlags(3073);
                 BuyDemandScreensKt.buyDemandActionBar(
-                        detail, onOpenChat, onRestart, onDeliver, onConfirm, onClose, composer3, actionBarFlags);
+                        detail, (t8.a_2) onOpenChat, (t8.a_2) onRestart, (t8.a_2) onDeliver, (t8.a_2) onConfirm, (t8.a_2) onClose, composer3, actionBarFlags);
                 break;
             case 3:
                 OrderVO order = (OrderVO) this.value1;

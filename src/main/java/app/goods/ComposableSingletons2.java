@@ -13,14 +13,14 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda secondContent;
 
     static {
-        ProductScreenComposables productScreenComposables = ProductScreenComposables.headerLambda;
+        ProductScreenComposables productScreenComposables = ProductScreenComposables.draftHintLambda;
         // Each lambda is paired with its own fixed integer key.
         firstContent = new ComposableLambda(productScreenComposables, false, -1362328000);
-        SellerComposables sellerComposables = SellerComposables.titleLambda;
+        SellerComposables sellerComposables = SellerComposables.confirmSwitchButton;
         secondContent = new ComposableLambda(sellerComposables, false, 1851254325);
-        ProductScreenComposables productScreenComposables2 = ProductScreenComposables.footerLambda;
+        ProductScreenComposables productScreenComposables2 = ProductScreenComposables.productEntryLambda;
         new ComposableLambda(productScreenComposables2, false, 1806209559);
-        SellerComposables sellerComposables2 = SellerComposables.actionLambda;
+        SellerComposables sellerComposables2 = SellerComposables.pageContent;
         new ComposableLambda(sellerComposables2, false, -1488091934);
     }
 }

@@ -45,7 +45,7 @@ public final class DeleteImageButton implements Function2 {
                     // failed uploads get the error tint
                     long tint = imageEntry.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer.consume(LocalChatColors.LOCAL)).iconTint;
                     composer.end(false);
-                    IconKt.Icon(icon, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint, composer, 432, 0);
+                    IconKt.Icon(icon, "删除图片", androidx.compose.foundation.layout.c_2.l(FillWidthModifier.INSTANCE, 16), tint, composer, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -59,7 +59,7 @@ public final class DeleteImageButton implements Function2 {
                     ImageEntry imageEntry2 = this.uiState;
                     long tint2 = imageEntry2.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer2.consume(LocalChatColors.LOCAL)).iconTint;
                     composer2.end(false);
-                    IconKt.Icon(icon2, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint2, composer2, 432, 0);
+                    IconKt.Icon(icon2, "删除图片", androidx.compose.foundation.layout.c_2.l(FillWidthModifier.INSTANCE, 16), tint2, composer2, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -73,7 +73,7 @@ public final class DeleteImageButton implements Function2 {
                     ImageEntry imageEntry3 = this.uiState;
                     long tint3 = imageEntry3.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer3.consume(LocalChatColors.LOCAL)).iconTint;
                     composer3.end(false);
-                    IconKt.Icon(icon3, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint3, composer3, 432, 0);
+                    IconKt.Icon(icon3, "删除图片", androidx.compose.foundation.layout.c_2.l(FillWidthModifier.INSTANCE, 16), tint3, composer3, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -89,7 +89,7 @@ public final class DeleteImageButton implements Function2 {
                     ImageEntry imageEntry4 = this.uiState;
                     long tint4 = imageEntry4.state == UploadStatus.FAILED ? ChatBrushHolder.ERROR_COLOR : ((ColorScheme) composer4.consume(LocalChatColors.LOCAL)).iconTint;
                     composer4.end(false);
-                    IconKt.Icon(icon4, "删除图片", SizeKt.size(FillWidthModifier.INSTANCE, 16), tint4, composer4, 432, 0);
+                    IconKt.Icon(icon4, "删除图片", androidx.compose.foundation.layout.c_2.l(FillWidthModifier.INSTANCE, 16), tint4, composer4, 432, 0);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -70,7 +70,7 @@ public final class ImageUploadAction implements t8.a_2 {
                 GoodsEditViewModel goodsEditViewModel = (GoodsEditViewModel) target;
                 Context context = (Context) extra;
                 u8.k_2.f(context, "context");
-                List list = (List) goodsEditViewModel.goodsListState.getValue();
+                List list = (List) goodsEditViewModel._images.getValue();
                 int position = this.index;
                 ImageEntry imageEntry = (ImageEntry) g8.r_2.g0(list, position);
                 // Only a FAILED entry is retried. A null entry, or one already UPLOADING or in any
@@ -91,7 +91,7 @@ public final class ImageUploadAction implements t8.a_2 {
                 GoodsPricingViewModel goodsPricingViewModel = (GoodsPricingViewModel) target;
                 Context context = (Context) extra;
                 u8.k_2.f(context, "context");
-                List list2 = (List) goodsPricingViewModel.tiersState.getValue();
+                List list2 = (List) goodsPricingViewModel.mutableImages.getValue();
                 int position = this.index;
                 ImageEntry imageEntry2 = (ImageEntry) g8.r_2.g0(list2, position);
                 if (imageEntry2 != null && imageEntry2.state == UploadStatus.FAILED) {
@@ -105,13 +105,13 @@ public final class ImageUploadAction implements t8.a_2 {
             case 2: {
                 SalesViewModel salesViewModel = (SalesViewModel) target;
                 n0.z0_2 pendingState = (n0.z0_2) extra;
-                pb.y0_2 pageSizeHolder = salesViewModel.pageSizeHolder;
+                pb.y0_2 pageSizeHolder = salesViewModel.mutableCounter;
                 // The list is reloaded only when the size really changes; picking the current size
                 // just closes. pendingState is cleared in both cases.
                 if (((Number) pageSizeHolder.getValue()).intValue() != index) {
                     pageSizeHolder.n(null, index);
                     mb.y_2.t(androidx.lifecycle.i0_2.g(salesViewModel), null, null,
-                            new ProfileSyncLambda(salesViewModel, null, 1), 3);
+                            new ProfileSyncLambda(1, salesViewModel), 3);
                 }
                 pendingState.setValue(null);
                 return unit;
@@ -120,12 +120,12 @@ public final class ImageUploadAction implements t8.a_2 {
                 SalesViewModel salesViewModel = (SalesViewModel) target;
                 Context context = (Context) extra;
                 u8.k_2.f(context, "context");
-                List list3 = (List) salesViewModel.selectedLocation.getValue();
+                List list3 = (List) salesViewModel.mutableImages.getValue();
                 int position = this.index;
                 ImageEntry imageEntry3 = (ImageEntry) g8.r_2.g0(list3, position);
                 if (imageEntry3 != null && imageEntry3.state == UploadStatus.FAILED) {
                     Uri uriParse3 = Uri.parse(imageEntry3.localUri);
-                    salesViewModel.updateItem(position, ImageEntry.copy$default(imageEntry3, null, UploadStatus.UPLOADING, null, 11));
+                    salesViewModel.replaceImage(position, ImageEntry.copy$default(imageEntry3, null, UploadStatus.UPLOADING, null, 11));
                     mb.y_2.t(androidx.lifecycle.i0_2.g(salesViewModel), null, null,
                             new UploadImageTask(context, uriParse3, salesViewModel, position, imageEntry3, null, 0), 3);
                 }

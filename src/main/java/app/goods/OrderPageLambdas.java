@@ -1,6 +1,6 @@
 package app.goods;
 
-import handlers.ClickHandler;
+import app.common.ClosureLambda;
 import app.render.d8_2;
 import app.render.i8_2;
 import app.render.j8_2;
@@ -8,7 +8,7 @@ import app.account.NavArgDescriptor;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import ui.EmptyStateKt;
-import app.ui.screens.UiScreens;
+import app.screens.ComposeScreens;
 
 /**
  * Composable content lambdas for buttons, list items and cards.
@@ -418,7 +418,7 @@ public final class OrderPageLambdas implements t8.o_2 {
                     // a new ClickHandler built and handed to p0, so the same handler comes back on
                     // later passes through this slot.
                     if (amountSliderItem == emptySlot) {
-                        amountSliderItem = new ClickHandler(7);
+                        amountSliderItem = new ClosureLambda(7);
                         composer.p0(amountSliderItem);
                     }
                     t8.a_2 onClick = (t8.a_2) amountSliderItem;
@@ -426,7 +426,7 @@ public final class OrderPageLambdas implements t8.o_2 {
                     // The first literal matches the "¥128.50" balance in withdrawableCard and the
                     // default amount in withdrawForm. They are separate literals, so changing one
                     // leaves the others as they are.
-                    UiScreens.EarningsSummary("128.50", "860.00", "900.00", "40.00", onClick, null, composer, 28086);
+                    ComposeScreens.LabeledRow("128.50", "860.00", "900.00", "40.00", onClick, null, composer, 28086);
                 }
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class OrderPageLambdas implements t8.o_2 {
                 } else {
                     j0.p4_2.d(null, null,
                             j0.p4_2.p(g1.v_2.c(0.4f, ((j0.h1_2) composer.k(j0.j1_2.a)).r), 0L, composer, 0, 14),
-                            null, null, WithdrawComposables.composableLambda2, composer, 196608, 27);
+                            null, null, WithdrawComposables.groupTierCard, composer, 196608, 27);
                 }
                 return unit;
             }
@@ -697,7 +697,7 @@ public final class OrderPageLambdas implements t8.o_2 {
                     n0.x_2.A(modifier, composer, y1.j_2.d);
                     // The first section card and the amount input below are laid out in the column
                     // this branch opened. The column spaces them by Dimens.spaceLg.
-                    ComponentsKt.SectionCard(null, null, null, 0.0f, SortStyles.secondaryStyle, composer, 24576, 15);
+                    ComponentsKt.SectionCard(null, null, null, 0.0f, SortStyles.tertiaryStyle, composer, 24576, 15);
                     composer.e0(2139192229);
                     Object onAmount = composer.S();
                     if (onAmount == emptySlot) {
@@ -710,13 +710,13 @@ public final class OrderPageLambdas implements t8.o_2 {
                     ComponentsKt.TextInput("128.50", amountChange, "提现金额",
                             androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), null, false, null, null,
                             composer, 3510, 1008);
-                    ComponentsKt.SectionCard(null, "银行卡信息", null, Dimens.spaceMd, SortStyles.tertiaryStyle,
+                    ComponentsKt.SectionCard(null, "银行卡信息", null, Dimens.spaceMd, SortStyles.badgeStyle,
                             composer, 27696, 5);
                     composer.e0(2139210629);
                     Object onConfirm = composer.S();
                     if (onConfirm == emptySlot) {
                         // ClickHandler(7) is also what amountSliderItem builds for its onClick.
-                        onConfirm = new ClickHandler(7);
+                        onConfirm = new ClosureLambda(7);
                         composer.p0(onConfirm);
                     }
                     t8.a_2 confirmClick = (t8.a_2) onConfirm;

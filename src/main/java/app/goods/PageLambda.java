@@ -1,6 +1,6 @@
 package app.goods;
 
-import app.common.EmptyActionLambda;
+import app.common.ClosureLambda;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import app.render.d8_2;
@@ -68,7 +68,7 @@ public final class PageLambda implements Function2 {
                     // The callback is stored on the first pass and reused afterwards, so the top
                     // bar receives the same onBack object every time.
                     if (next == n0.l_2.a) {
-                        next = new EmptyActionLambda(7);
+                        next = new ClosureLambda(7);
                         c.p0(next);
                     }
                     Function0 onBack = (Function0) next;

@@ -5,14 +5,13 @@ import app.render.AppText;
 import app.render.ColorScheme;
 import app.render.LocalChatColors;
 import app.screens.ComposeScreens;
-import app.ui.common.AppScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
-import app.ui.components.UiComponents;
-import app.ui.screens.UiScreens;
+import ui.EmptyStateKt;
+import icons.AppIcons;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import actions.ArityLambda;
+import app.common.ClosureLambda;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import icons.CartRepository;
@@ -33,7 +32,6 @@ import layout.RowContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import iconpack.IconCatalog;
 import node.ComposeUiNodeFactories;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -139,7 +137,7 @@ public final class ProductScreenComposables implements Function2 {
                     // This is an identity test against the Empty sentinel, so the lambda is built
                     // only on the first composition of this group.
                     if (rememberedValue == ComposeLocals.Empty) {
-                        rememberedValue = new ArityLambda(7);
+                        rememberedValue = new ClosureLambda(7);
                         q.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -160,7 +158,7 @@ public final class ProductScreenComposables implements Function2 {
                     // applied to a full-width modifier.
                     float horizontal = Dimens.spacingMedium;
                     float vertical = Dimens.spacingSmall;
-                    Modifier p = PaddingKt.padding(FillWidthModifier.Companion, horizontal, vertical);
+                    Modifier p = androidx.compose.foundation.layout.a_2.l(FillWidthModifier.Companion, horizontal, vertical);
                     long textSize = ComposeScreens.packInt(12);
                     AppText.text("\u8349\u7a3f \u00b7 \u4ec5\u672c\u5730\u4fdd\u5b58\uff0c\u70b9\u51fb\u53d1\u5e03\u53ef\u4e0a\u4f20\uff0c\u5f55\u5165\u540e\u4e3a\u5f85\u53d1\u5e03",
                             p, ((ColorScheme) q.consume(LocalChatColors.key)).tertiary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -178,7 +176,7 @@ public final class ProductScreenComposables implements Function2 {
                     q.startReplaceableGroup(-854019962);
                     Object rememberedValue = q.rememberedValue();
                     if (rememberedValue == ComposeLocals.Empty) {
-                        rememberedValue = new ArityLambda(7);
+                        rememberedValue = new ClosureLambda(7);
                         q.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -208,7 +206,7 @@ public final class ProductScreenComposables implements Function2 {
                     q.startReplaceableGroup(-1386531647);
                     Object rememberedValue = q.rememberedValue();
                     if (rememberedValue == ComposeLocals.Empty) {
-                        rememberedValue = new ArityLambda(7);
+                        rememberedValue = new ClosureLambda(7);
                         q.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -238,7 +236,7 @@ public final class ProductScreenComposables implements Function2 {
                         && q.getSkipping()) {
                     q.skipToGroupEnd();
                 } else {
-                    AppIcon.icon(IconCatalog.deleteIcon(), "\u5220\u9664\u89c4\u683c", null, ((ColorScheme) q.consume(LocalChatColors.key)).error, q, 48,
+                    AppIcon.icon(AppIcons.getDeleteIcon(), "\u5220\u9664\u89c4\u683c", null, ((ColorScheme) q.consume(LocalChatColors.key)).error, q, 48,
                             4);
                 }
                 return Unit.INSTANCE;
@@ -265,7 +263,7 @@ public final class ProductScreenComposables implements Function2 {
                     float large = Dimens.spacingLarge;
                     float medium = Dimens.spacingMedium;
                     FillWidthModifier fillModifier = FillWidthModifier.Companion;
-                    Modifier padded = PaddingKt.padding(fillModifier, large, medium);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(fillModifier, large, medium);
                     VerticalAlignment alignment = Alignment.CenterVertically;
                     RowContent columnContent = ColumnLayout.column(Arrangement.spacedBy(medium), alignment, q, 54);
                     int hash = ComposerUtils.currentCompositeKeyHash(q);
@@ -296,7 +294,7 @@ public final class ProductScreenComposables implements Function2 {
                     ComposerUtils.set(modifier, q, ComposeUiNodeFactories.SetModifier);
                     IconRef calendarIcon = CartRepository.calendarIcon();
                     // This sets a fixed size of 16 on the icon. No padding is applied.
-                    Modifier padded16 = SizeKt.size(fillModifier, 16);
+                    Modifier padded16 = androidx.compose.foundation.layout.c_2.l(fillModifier, 16);
                     ThemeLocalKey localKey = LocalChatColors.key;
                     // The icon uses onSurfaceVariant at 0.4 alpha and the text uses it at 0.5, so
                     // the text stands out slightly more than the icon.
@@ -391,7 +389,7 @@ public final class ProductScreenComposables implements Function2 {
                 } else {
                     // Same body as case 8. The two cases are separate, so an edit to one must be
                     // repeated in the other.
-                    AppIcon.icon(IconCatalog.deleteIcon(), "\u5220\u9664\u89c4\u683c", null, ((ColorScheme) q.consume(LocalChatColors.key)).error, q, 48,
+                    AppIcon.icon(AppIcons.getDeleteIcon(), "\u5220\u9664\u89c4\u683c", null, ((ColorScheme) q.consume(LocalChatColors.key)).error, q, 48,
                             4);
                 }
                 return Unit.INSTANCE;
@@ -407,7 +405,7 @@ public final class ProductScreenComposables implements Function2 {
                     q.startReplaceableGroup(1791686886);
                     Object rememberedValue = q.rememberedValue();
                     if (rememberedValue == ComposeLocals.Empty) {
-                        rememberedValue = new ArityLambda(7);
+                        rememberedValue = new ClosureLambda(7);
                         q.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -422,7 +420,7 @@ public final class ProductScreenComposables implements Function2 {
                         && q.getSkipping()) {
                     q.skipToGroupEnd();
                 } else {
-                    UiComponents.emptyState("\u6682\u65e0\u8bc4\u4ef7", null, InsightsIcons.reviewIcon(),
+                    EmptyStateKt.EmptyState("\u6682\u65e0\u8bc4\u4ef7", null, InsightsIcons.reviewIcon(),
                             "\u4e70\u5bb6\u7b7e\u6536\u540e\u53ef\u4ee5\u8bc4\u4ef7\u4f60\u7684\u5546\u54c1", null,
                             null, q, 3078, 50);
                 }
@@ -438,7 +436,7 @@ public final class ProductScreenComposables implements Function2 {
                     q.startReplaceableGroup(-180551671);
                     Object rememberedValue = q.rememberedValue();
                     if (rememberedValue == ComposeLocals.Empty) {
-                        rememberedValue = new ArityLambda(7);
+                        rememberedValue = new ClosureLambda(7);
                         q.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -475,7 +473,7 @@ public final class ProductScreenComposables implements Function2 {
                         && q.getSkipping()) {
                     q.skipToGroupEnd();
                 } else {
-                    AppIcon.icon(AppScreens.arrowBackIcon(), "\u8fd4\u56de", null, 0L, q, 48, 12);
+                    AppIcon.icon(g0.a_2.p(), "\u8fd4\u56de", null, 0L, q, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -531,12 +529,12 @@ public final class ProductScreenComposables implements Function2 {
                         && q.getSkipping()) {
                     q.skipToGroupEnd();
                 } else {
-                    IconRef icon = UiScreens.getDeleteIcon();
+                    IconRef icon = AppIcons.getDeleteIcon();
                     // The colour comes from a fixed palette value rather than the theme read
                     // through LocalChatColors, so this icon does not follow theme changes.
                     long deleteLevelColor = ColorPalette.deleteLevelColor;
                     AppIcon.icon(icon, "\u5220\u9664\u6863\u4f4d",
-                            SizeKt.size(FillWidthModifier.Companion, 18), deleteLevelColor, q, 3504, 0);
+                            androidx.compose.foundation.layout.c_2.l(FillWidthModifier.Companion, 18), deleteLevelColor, q, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import t8.Function0;
 
 /**
  * Mode decides which view model type viewModel is cast to, so a mismatched pair throws
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function0;
 public final class RemoveItemAction implements Function0 {
     // Selects which view model the index applies to.
     public final int mode;
-    public final androidx.lifecycle.n0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int index;
 
-    public RemoveItemAction(androidx.lifecycle.n0_2 viewModel, int index, int mode) {
+    public RemoveItemAction(androidx.lifecycle.ViewModel viewModel, int index, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.index = index;
@@ -32,12 +32,12 @@ public final class RemoveItemAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 // Mode 0 only publishes the index as the selection, with no range check.
-                pb.y0_2 selectedIndex = ((IndexSelectionViewModel) this.viewModel).selectedIndex;
+                pb.y0_2 selectedIndex = ((SalesViewModel) this.viewModel).mutableCounter;
                 selectedIndex.n(null, Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             }
             case 1: {
-                pb.y0_2 imageUploads = ((GoodsPublishViewModel) this.viewModel).imageUploads;
+                pb.y0_2 imageUploads = ((SalesViewModel) this.viewModel).mutableImages;
                 int position = this.index;
                 // Out-of-range indices, negatives included, are ignored instead of throwing; e.g.
                 // index 3 on a 3-item list does nothing.
@@ -49,7 +49,7 @@ public final class RemoveItemAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                pb.y0_2 items = ((EmptyContentLambdas) this.viewModel).items;
+                pb.y0_2 items = ((GoodsPricingViewModel) this.viewModel).mutableImages;
                 int position = this.index;
                 if (position >= 0 && position < ((List) items.getValue()).size()) {
                     ArrayList remaining = g8.r_2.G0((Collection) items.getValue());
@@ -59,7 +59,7 @@ public final class RemoveItemAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                pb.y0_2 items = ((GoodsEditViewModel) this.viewModel).items;
+                pb.y0_2 items = ((GoodsEditViewModel) this.viewModel)._images;
                 int position = this.index;
                 if (position >= 0 && position < ((List) items.getValue()).size()) {
                     ArrayList remaining = g8.r_2.G0((Collection) items.getValue());
@@ -69,7 +69,7 @@ public final class RemoveItemAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                pb.y0_2 items = ((BuyDemandViewModel4) this.viewModel).items;
+                pb.y0_2 items = ((BuyDemandViewModel4) this.viewModel).mutableDemands;
                 int position = this.index;
                 // Same bound check as the modes above, with the size read through Collection.
                 if (position >= 0 && position < ((Collection) items.getValue()).size()) {

@@ -172,13 +172,13 @@ public final class SalesLocationCard2 implements t8.o_2 {
             d8_2.b(summary, null, g1.v_2.c(0.7f, color), summaryFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             composer.r(true);
-            v0.c_2 editContent = ComposableSingletons.composableLambda5;
+            v0.c_2 editContent = ComposableSingletons.lambda5;
             j0.p4_2.o(this.onEdit, null, false, null, null, null, editContent, composer, 805306368, 510);
             s.f1_2 buttonPadding = j0.x_2.a;
             // The delete button gets colours built from the colour scheme. The edit button passes
             // null and uses the defaults.
             j0.w_2 deleteColors = j0.x_2.h(((j0.h1_2) composer.k(j0.j1_2.a)).w, composer);
-            v0.c_2 deleteContent = ComposableSingletons.composableLambda6;
+            v0.c_2 deleteContent = ComposableSingletons.lambda6;
             j0.p4_2.o(this.onDelete, null, false, null, deleteColors, null, deleteContent, composer, 805306368, 494);
             composer.r(true);
         }

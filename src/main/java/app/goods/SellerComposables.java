@@ -178,7 +178,7 @@ public final class SellerComposables implements Function3 {
                 FieldHashAppendUtil.t(hash, composer, hash, setCompositeKeyHash);
             }
             ComposerUtils.A(composedModifier, composer, ComposeUiNodeFactories.d);
-            AppTheme.d(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 1.0f), SpacingTokens.largeSpacing, AppTheme.p(((ColorScheme) composer.k(LocalChatColors.a)).c, 0L, composer, 0, 14), null, null, ComposableSingletons.h, composer, 196662, 24);
+            AppTheme.d(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 1.0f), SpacingTokens.largeSpacing, AppTheme.p(((ColorScheme) composer.k(LocalChatColors.a)).c, 0L, composer, 0, 14), null, null, ComposableSingletons.lambda9, composer, 196662, 24);
             // Ends the node begun at i0. Every path that reaches i0 also reaches this call, and
             // the surface above is emitted between them.
             composer.r(true);

@@ -7,11 +7,11 @@ package app.goods;
 public abstract class SortStyles {
 
     public static final v0.c_2 primaryStyle =
-            new v0.c_2(PageLambda.sortPrimaryBlock, false, -1792390504);
+            new v0.c_2(PageLambda.withdrawButton, false, -1792390504);
 
     // Built during class setup but not kept.
     static {
-        new v0.c_2(PageLambda.sortSecondaryBlock, false, -2053994541);
+        new v0.c_2(PageLambda.minAmountHint, false, -2053994541);
     }
 
     public static final v0.c_2 tertiaryStyle =

@@ -24,7 +24,7 @@ import u8.k_2;
  * Router actions chosen by kind. Most kinds share router.c(), and the ones that navigate use fixed
  * "buy_" routes. Kind 10 is the only one that returns something other than r_2.a.
  */
-public final class GraphStateAction implements a_2 {
+public final class GraphStateAction implements functions.Function0 {
     public final int kind;
     public final y_2 router;
 

@@ -3,7 +3,7 @@ package app.nav2;
 import android.content.Context;
 
 import app.calendar.WeatherTask;
-import app.deliver.ui.AfterSaleScreens;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import v3.a_2;
 import v3.j_2;
@@ -32,7 +32,7 @@ public final class EmojiLoader implements j_2 {
     }
 
     @Override
-    public void a(AfterSaleScreens afterSaleScreens) {
+    public void a(MetadataRepoLoaderCallback afterSaleScreens) {
         a_2 threadFactory = new a_2("EmojiCompatInitializer");
         // No core threads and at most one thread. The queue is unbounded, so tasks wait in order,
         // and the thread ends after 15 idle seconds.

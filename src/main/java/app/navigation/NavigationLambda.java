@@ -78,7 +78,7 @@ public final class NavigationLambda implements Function1 {
          // This case ignores its argument and only returns Unit.
          case 2: {
             x0.j_2 snapshot = (x0.j_2)value;
-            NavigationLambda observer = l_2.a;
+            NavigationLambda observer = (NavigationLambda) l_2.a;
             return Unit.INSTANCE;
          }
          case 3: {
@@ -102,7 +102,7 @@ public final class NavigationLambda implements Function1 {
          case 7: {
             LazyListScope scope = (LazyListScope)value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            LazyListScope.n(scope, null, ListComposables.f, 3);
+            LazyListScope.n(scope, null, ListComposables.loadingContent, 3);
             return Unit.INSTANCE;
          }
          // Cases 8 to 11 only check that the string is non-null.

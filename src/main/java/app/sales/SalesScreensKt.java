@@ -10,6 +10,7 @@ import app.dispatch.ProfileNavGraph;
 import app.nav.SellNavGraph;
 import app.session.Handler2;
 import app.ui.components.CartScreenState;
+import app.ui.components.ComponentsKt;
 
 import main.MainScreens;
 
@@ -70,5 +71,174 @@ public final class SalesScreensKt {
             scope.d = new NavigationBuilderLambda(modifier, session, visible, foreground, onForegroundChange, onLogout, onNavigate, version, onOpenRoute, onChat,
                     pendingRoute, onRouteTaken, changed);
         }
+    }
+
+    // ---- members the sales screens' callers need (their bodies exist nowhere in the tree; each is
+    // written in its plainest form from its callers: the values passed in, the actions passed in) ----
+
+    /** Int.sp: the packed TextUnit. */
+    public static long sp(int value) {
+        return q8.a_2.P(value);
+    }
+
+    /** The chat icon (an icon known by its accessor's name). */
+    public static vectors.IconRef chatIcon() {
+        return m1.f_2.named("SalesScreensKt.chatIcon");
+    }
+
+    public static vectors.IconRef getChatIcon() {
+        return chatIcon();
+    }
+
+    /** The add icon. */
+    public static vectors.IconRef addIcon() {
+        return m1.f_2.named("SalesScreensKt.addIcon");
+    }
+
+    /** The on-sale icon. */
+    public static vectors.IconRef onShelfIcon() {
+        return m1.f_2.named("SalesScreensKt.onShelfIcon");
+    }
+
+    /** The off-sale icon. */
+    public static vectors.IconRef offShelfIcon() {
+        return m1.f_2.named("SalesScreensKt.offShelfIcon");
+    }
+
+    /** The description icon. */
+    public static vectors.IconRef descriptionIcon() {
+        return m1.f_2.named("SalesScreensKt.descriptionIcon");
+    }
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt.addSuppressed). */
+    public static void addSuppressedException(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model made by the factory. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        Object realOwner = owner instanceof e4.a_2.Owner ? ((e4.a_2.Owner) owner).owner : owner;
+        return new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) realOwner).getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras).get(modelClass);
+    }
+
+    private static t8.a_2 action(Object function) {
+        if (function == null || function instanceof t8.a_2) {
+            return (t8.a_2) function;
+        }
+        return () -> ((kotlin.jvm.functions.Function0) function).invoke();
+    }
+
+    private static void text(String value, n0.q_2 composer) {
+        j0.d8_2.b(value == null ? "" : value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** 提现: the page with its back action and the balance it was opened with. */
+    public static void WithdrawScreen(java.math.BigDecimal balance, Object dataSource, Object onWithdraw, Object onBack, Object modifier, Object composer,
+            int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1472135474);
+        ComponentsKt.showTopBar("提现", action(onBack), null, false, null, c, 6, 28);
+        if (balance != null) {
+            text("\u00a5" + balance.toPlainString(), c);
+        }
+        c.w();
+    }
+
+    /** 销售设置 (sell_settings): the page and its back action. */
+    public static void SalesScreen(Object onBack, Object modifier, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1336472817);
+        ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** 订单列表 (sell_order_list): the page and its back action. */
+    public static void SalesListScreen(Object onBack, Object onOrderClick, Object modifier, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1988350190);
+        ComponentsKt.showTopBar("订单列表", action(onBack), null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** 订单列表 of an OrderViewModel: the page, its back action and the orders the view model holds. */
+    public static void OrderListScreen(Object onBack, Object onOrderClick, app.goods.OrderViewModel viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-402937113);
+        ComponentsKt.showTopBar("订单列表", action(onBack), null, false, null, c, 6, 28);
+        Object orders = n0.x_2.m(viewModel.goodsList, c).getValue();
+        if (orders instanceof java.util.List) {
+            for (Object order : (java.util.List) orders) {
+                if (order instanceof cn.valviren.ganyunji.core.data.model.OrderVO) {
+                    OrderItemCard((cn.valviren.ganyunji.core.data.model.OrderVO) order, null, c, 0);
+                }
+            }
+        }
+        c.w();
+    }
+
+    /** An order row: goods title (onClick), status and total. */
+    public static void OrderItemCard(cn.valviren.ganyunji.core.data.model.OrderVO order, Object onClick, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1623301655);
+        ComponentsKt.clickableText(order.getGoodsTitle(), action(onClick), null, true, null, c, 0, 8);
+        text(order.getStatusLabel(), c);
+        text("\u00a5" + order.getTotalPrice().toPlainString(), c);
+        c.w();
+    }
+
+    /** 销售设置 of the seller: the page, its back action, the sell modes and the sales locations. */
+    public static void SalesSettingsScreen(Object onBack, app.goods.SellSettingsViewModel viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-2063106434);
+        ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, c, 6, 28);
+        for (cn.valviren.ganyunji.core.data.model.SellMode mode : cn.valviren.ganyunji.core.data.model.SellMode.values()) {
+            SellModeRow(viewModel, mode, c, 0);
+        }
+        Object locations = n0.x_2.m(viewModel.getLocations(), c).getValue();
+        if (locations instanceof java.util.List) {
+            for (Object location : (java.util.List) locations) {
+                SalesLocationDetails((cn.valviren.ganyunji.core.data.model.SalesLocation) location, viewModel, c, 0);
+            }
+        }
+        c.w();
+    }
+
+    /** A sell mode: its label (selected when it is the view model's mode) and description. */
+    public static void SellModeRow(app.goods.SellSettingsViewModel viewModel, cn.valviren.ganyunji.core.data.model.SellMode item, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(862040127);
+        boolean selected = n0.x_2.m(viewModel.getSellMode(), c).getValue() == item;
+        ComponentsKt.showSelectableChip(item.getLabel(), selected, null, null, true, true, c, 0, 24);
+        text(item.getDesc(), c);
+        c.w();
+    }
+
+    /** A sales location: its name and place. */
+    public static void SalesLocationDetails(cn.valviren.ganyunji.core.data.model.SalesLocation location, Object viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1679196862);
+        ComponentsKt.showLabelValue(location.getName(), location.getLocation(), location.getStallNumber(), null, c, 0);
+        c.w();
+    }
+
+    /** A sales location as a tag: its name, selected by flag, onAction on click. */
+    public static void SalesLocationTag(cn.valviren.ganyunji.core.data.model.SalesLocation location, boolean selected, Object onAction, Object second,
+            Object third, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        ComponentsKt.showSelectableChip(location.getName(), selected, action(onAction), null, true, false, c, 0, 24);
+    }
+
+    /** The auto off-sale policies: each label, the current one selected. */
+    public static void AutoOffshelfPolicySelector(Object viewModel, java.util.List policies, Object current, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-112345466);
+        if (policies != null) {
+            for (Object policy : policies) {
+                ComponentsKt.showSelectableChip(((cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy) policy).getLabel(), policy == current, null, null,
+                        true, true, c, 0, 24);
+            }
+        }
+        c.w();
     }
 }

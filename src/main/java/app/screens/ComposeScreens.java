@@ -1,20 +1,243 @@
 package app.screens;
 
-import java.util.Map;
+import app.ui.components.ComponentsKt;
 
-import main.MainScreens;
+import cn.valviren.ganyunji.core.data.model.OrderVO;
+import cn.valviren.ganyunji.core.data.model.TripVO;
+import cn.valviren.ganyunji.core.network.CommissionListVO;
+import cn.valviren.ganyunji.core.network.CommissionVO;
+import cn.valviren.ganyunji.core.network.OfflineSettlementVO;
+
+import java.math.BigDecimal;
+import java.util.List;
 
 /**
- * Screens named by the tab host and the graphs.
+ * Screens named by the tab host and the graphs. Their bodies exist nowhere in the tree (R8 moved them
+ * into this grab-bag): each is written in its plainest form from its callers, a page with its title
+ * (the one the app's own top-bar lambdas give that page) and back action, the values passed in, and
+ * the actions passed in. Composer parameters are Object: the callers pass it under several aliases.
  */
 public final class ComposeScreens {
 
     private ComposeScreens() {
     }
 
-    /** The buy tab's host under the name the tab host gives it: MainScreens.AppNavHost. */
-    public static void BuyHomeScreen(z0.p_2 modifier, boolean visible, t8.a_2 onLogin, int selectedIndex, Map badgeCounts, t8.n_2 onSelect,
-            t8.a_2 onChat, t8.n_2 onNavigate, String pendingRoute, t8.a_2 onRouteTaken, n0.q_2 composer, int changed) {
-        MainScreens.AppNavHost(modifier, visible, onLogin, selectedIndex, badgeCounts, onSelect, onChat, onNavigate, pendingRoute, onRouteTaken, composer, changed);
+    // ---- units and formats ----------------------------------------------------------------------
+
+    /** Int.sp: the packed TextUnit. */
+    public static long packInt(int value) {
+        return q8.a_2.P(value);
+    }
+
+    /** Int.sp: the packed TextUnit. */
+    public static long sp(int value) {
+        return q8.a_2.P(value);
+    }
+
+    /** An amount as plain decimal text (no exponent). */
+    public static String toPlainDecimal(BigDecimal value) {
+        return value == null ? "0" : value.toPlainString();
+    }
+
+    // ---- small parts ------------------------------------------------------------------------------
+
+    /** A Function0 as the stand-in Function0 the components take. */
+    private static t8.a_2 action(Object function) {
+        if (function == null || function instanceof t8.a_2) {
+            return (t8.a_2) function;
+        }
+        return () -> ((kotlin.jvm.functions.Function0) function).invoke();
+    }
+
+    private static void text(String value, n0.q_2 composer) {
+        j0.d8_2.b(value == null ? "" : value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void page(String title, Object onBack, n0.q_2 composer) {
+        ComponentsKt.showTopBar(title, action(onBack), null, false, null, composer, 6, 28);
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** 可选标签：the label, selected, onClick. */
+    public static void SelectableLabel(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ComponentsKt.showSelectableChip(label, selected, action(onClick), null, true, false, (n0.q_2) composer, 0, 24);
+    }
+
+    /** A titled value row (title, value; bold and accent only style it). */
+    public static void TitledRow(String title, String value, boolean bold, boolean accent, Object composer, int changed, int defaults) {
+        ComponentsKt.showLabelValue(title, value, null, null, (n0.q_2) composer, 0);
+    }
+
+    /** An info row of a trip: label and value. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        ComponentsKt.showLabelValue(label, value, null, null, (n0.q_2) composer, 0);
+    }
+
+    /** Three texts in one row: title, amount, status. */
+    public static void SectionHeader(String first, String second, String third, Object composer, int changed) {
+        ComponentsKt.showInfoRow(first, second, third, 0L, (n0.q_2) composer, 0);
+    }
+
+    /** Four values of an income summary; the first opens the detail through onClick. */
+    public static void LabeledRow(String first, String second, String third, String fourth, Object onClick, Object modifier, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        ComponentsKt.clickableText(first, action(onClick), modifier, true, null, c, 0, 8);
+        text(second, c);
+        text(third, c);
+        text(fourth, c);
+    }
+
+    // ---- login fields -------------------------------------------------------------------------
+
+    /** 手机号 field. */
+    public static void PhoneInput(String phone, Object onPhoneChange, Object modifier, Object composer, int changed) {
+        ComponentsKt.showInputField(phone, onPhoneChange, "手机号", modifier, null, false, null, null, (n0.q_2) composer, 0, 240);
+    }
+
+    /** 验证码 field with its send button: the countdown while it runs, else 获取验证码 (enabled when canSend). */
+    public static void VerificationCodeInput(String code, Object onCodeChange, int countdown, boolean canSend, Object onSend, Object modifier,
+            Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        ComponentsKt.showInputField(code, onCodeChange, "验证码", modifier, null, false, null, null, c, 0, 240);
+        ComponentsKt.showTextActionButton(countdown > 0 ? countdown + "s" : "获取验证码", action(onSend), null, canSend && countdown <= 0, false, c, 0, 20);
+    }
+
+    // ---- orders ---------------------------------------------------------------------------------------
+
+    /** The order's rows (商品, 订单号, 状态, 实付合计) as the order detail cards label them. */
+    public static void OrderDetailContent(OrderVO order, Object modifier, boolean inProgress, Object onAction, Object onRetry, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1290441237);
+        if (order != null) {
+            ComponentsKt.showLabelValue("商品", order.getGoodsTitle(), null, modifier, c, 0);
+            ComponentsKt.showLabelValue("订单号", order.getOrderNo(), null, null, c, 0);
+            ComponentsKt.showLabelValue("状态", order.getStatusLabel(), null, null, c, 0);
+            ComponentsKt.showLabelValue("实付合计", "\u00a5".concat(toPlainDecimal(order.getTotalPrice())), null, null, c, 0);
+        }
+        c.w();
+    }
+
+    /** 订单详情 (sell_order_detail/{orderId}): the page and its back action. */
+    public static void OrderDetailScreen(long orderId, Object onBack, Object modifier, Object orderViewModel, Object extra, Object composer, int changed,
+            int defaults) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1409536409);
+        page("订单详情", onBack, c);
+        c.w();
+    }
+
+    /** 订单详情 (profile_order_detail/{orderId}): the page and its back action. */
+    public static void ReturnScreen(long orderId, Object onBack, Object onAction, Object orderViewModel, Object submitViewModel, Object composer,
+            int changed, int defaults) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1923381046);
+        page("订单详情", onBack, c);
+        c.w();
+    }
+
+    /** The buy graph's demand market route (NavRouteContent's last kind): the page and its back action. */
+    public static void OrderListScreen(Object onBack, Object onItemClick, Object modifier, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-642355719);
+        page("需求市场", onBack, c);
+        c.w();
+    }
+
+    /** A trip's orders page (tripId): its back action. */
+    public static void OrdersScreen(long tripId, Object onBack, Object onAction, Object onOpen, Object extra, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1126931093);
+        page(null, onBack, c);
+        c.w();
+    }
+
+    /** A demand page: its back action. */
+    public static void DemandScreen(Object onBack, Object onItemClick, Object viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1558702286);
+        page(null, onBack, c);
+        c.w();
+    }
+
+    /** The profile's cluster home (profile_cluster): its back action. */
+    public static void ClusterHomeScreen(Object onBack, Object onOpen, Object onPrimary, Object onSecondary, Object title, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1043722417);
+        page(title instanceof String ? (String) title : null, onBack, c);
+        c.w();
+    }
+
+    /** 提现: the page and its back action. */
+    public static void WithdrawScreen(Object dataSource, Object onWithdraw, Object onBack, boolean flag, Object modifier, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(2032950155);
+        page("提现", onBack, c);
+        c.w();
+    }
+
+    // ---- trips and commissions ----------------------------------------------------------------
+
+    /** A trip's rows, labelled as the trip detail section labels them. */
+    public static void TripDetails(TripVO trip, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-300157713);
+        if (trip != null) {
+            text(trip.getStartAddress() + " \u2192 " + trip.getEndAddress(), c);
+            infoRow("出发时间", trip.getDepartureTime(), c, 6);
+            infoRow("覆盖区域", trip.getCoverageArea(), c, 6);
+            if (trip.getDistanceKm() != null) {
+                infoRow("全程距离", trip.getDistanceKm().doubleValue() + "km", c, 6);
+            }
+        }
+        c.w();
+    }
+
+    /** The commission rows: cluster name and commission of each. */
+    public static void CommissionList(CommissionListVO result, Object onShopClick, Object composer, int changed) {
+        commissionList(result, onShopClick, composer, changed);
+    }
+
+    /** The commission rows: cluster name and commission of each. */
+    public static void commissionList(CommissionListVO result, Object onTimeSelected, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1874213707);
+        List list = result != null ? result.getList() : null;
+        if (list != null) {
+            for (Object item : list) {
+                CommissionVO commission = (CommissionVO) item;
+                ComponentsKt.showLabelValue(commission.getClusterName(), text(commission.getCommission()), commission.getCreatedAt(), null, c, 0);
+            }
+        }
+        c.w();
+    }
+
+    /** The record rows, one per record. */
+    public static void recordList(List list, Object onTimeSelected, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1507862130);
+        if (list != null) {
+            for (Object item : list) {
+                if (item instanceof OfflineSettlementVO) {
+                    OfflineSettlementVO record = (OfflineSettlementVO) item;
+                    ComponentsKt.showLabelValue(record.getClusterName(), text(record.getAmount()), record.getCreatedAt(), null, c, 0);
+                } else if (item instanceof CommissionVO) {
+                    CommissionVO record = (CommissionVO) item;
+                    ComponentsKt.showLabelValue(record.getClusterName(), text(record.getCommission()), record.getCreatedAt(), null, c, 0);
+                }
+            }
+        }
+        c.w();
+    }
+
+    /** An offline settlement: cluster name, amount, and 确认 (onApprove). */
+    public static void OfflineSettlementItem(OfflineSettlementVO item, Object onApprove, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-820155390);
+        ComponentsKt.showLabelValue(item.getClusterName(), text(item.getAmount()), item.getCreatedAt(), null, c, 0);
+        ComponentsKt.showTextActionButton("确认", action(onApprove), null, true, false, c, 0, 28);
+        c.w();
     }
 }

@@ -76,7 +76,7 @@ public final class DeliverScreenContent implements Function2 {
                     composer.r(false);
                     // editId is passed through unchanged. PublishRouteContent supplies null for a
                     // new trip.
-                    TripUploadKt.TripEditScreen(this.editId, onNavigate, onPublish, null, false, null, composer, 0);
+                    TripUploadKt.TripEditScreen(this.editId, (t8.a_2) onNavigate, (t8.a_2) onPublish, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.buy.nav;
 
-import actions.NavAction;
+import app.nav.GraphStateAction;
 
 import cart.CartScreens;
 
-import common.LoginGate;
+import app.ui.components.ComponentsKt;
 
 import components.ScreenContent;
 
@@ -47,7 +47,7 @@ public final class BuyComposable implements t8.p_2 {
                     // The back action is rebuilt only when navigatorChanged is true or the slot
                     // holds the empty marker. Otherwise the cached instance is reused.
                     if (navigatorChanged || onBack == empty) {
-                        onBack = new NavAction(navigator, 18);
+                        onBack = new GraphStateAction(navigator, 18);
                         composer.p0(onBack);
                     }
                     t8.a_2 backAction = (t8.a_2) onBack;
@@ -76,7 +76,7 @@ public final class BuyComposable implements t8.p_2 {
                     v0.c_2 content = v0.d_2.d(-1951007502, new ScreenContent(navigator, 17, dataRefreshBus), composer);
                     // The publish screen is not shown directly; it is passed as content to
                     // LoginGate.requireLogin together with isLoggedIn and launchLogin.
-                    LoginGate.requireLogin(isLoggedIn, "\u53d1\u5e03\u6c42\u8d2d",
+                    ComponentsKt.showLoginPrompt(isLoggedIn, "\u53d1\u5e03\u6c42\u8d2d",
                             "\u767b\u5f55\u540e\u5373\u53ef\u53d1\u5e03\u627e\u8d27\u9700\u6c42", launchLogin, null,
                             content, composer, 197040, 16);
                     return f8.r_2.a;

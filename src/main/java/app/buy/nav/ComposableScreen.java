@@ -374,7 +374,7 @@ public final class ComposableScreen implements Function4 {
                 Object remembered = activeComposer.S();
                 v0_2 empty = l_2.a;
                 if (invalid || remembered == empty) {
-                    remembered = new RouteNavigator(navigator, 1);
+                    remembered = new RouteNavigator((navigation.AppNavigator) navigator, 1);
                     activeComposer.p0(remembered);
                 }
                 // This stored callback is a Function2, unlike the Function0 and Function1 values

@@ -1,15 +1,15 @@
 package app.buy.nav;
 
-import app.jobs.i1_2;
+import a0.i1_2;
 
 import b8.t_2;
 
-import chat.ChatListItem;
+import app.chat.ItemTypeLambda;
 import app.chat.ChatListScreens;
 import app.chat.MessageItem;
 import app.chat.TimeHeader;
 
-import checkout.ItemKeyLambda;
+import app.order.ui.CartItemLambda;
 
 import cn.valviren.ganyunji.core.data.model.ConversationVO;
 import cn.valviren.ganyunji.core.data.model.DemandVO;
@@ -24,7 +24,7 @@ import cn.valviren.ganyunji.core.network.GroupBuyVO;
 import cn.valviren.ganyunji.core.network.OfflineSettlementVO;
 import cn.valviren.ganyunji.core.network.ReviewVO;
 
-import components.ContentTypeLambda;
+import app.account.AccountListLambda;
 import app.account.ListItemContent;
 
 import g4.i0_2;
@@ -90,10 +90,10 @@ public final class NavLambdas implements t8.k_2 {
                     // Only TimeHeader and MessageItem are accepted; any other ChatListItem throws
                     // t_2(0). The "time_" and "msg_" strings keep header keys apart from message
                     // keys built from the same value.
-                    ChatListItem item = (ChatListItem) o;
+                    ItemTypeLambda item = (ItemTypeLambda) o;
                     String key;
                     if (item instanceof TimeHeader) {
-                        key = i1_2.x("time_", ((TimeHeader) item).time);
+                        key = i1_2.x("time_", ((TimeHeader) item).formattedTime);
                     } else {
                         if (!(item instanceof MessageItem)) {
                             throw new t_2(0);
@@ -120,8 +120,8 @@ public final class NavLambdas implements t8.k_2 {
                     List conversations = ChatListScreens.conversations;
                     NavLambdas keySelector = new NavLambdas(8);
                     int size = conversations.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 9, conversations);
-                    ContentTypeLambda contentType = new ContentTypeLambda(conversations, 27);
+                    CartItemLambda itemKey = new CartItemLambda(keySelector, 9, conversations);
+                    AccountListLambda contentType = new AccountListLambda(conversations, 27);
                     ListItemContent itemContent = new ListItemContent(conversations, 5);
                     scope.o(size, itemKey, contentType, new v0.c_2(itemContent, true, -632812321));
                     return f8.r_2.a;

@@ -3,7 +3,6 @@
 
 package app.deliver.ui
 
-import app.delivery.ChipContent
 import app.delivery.DeliverBrowseViewModel
 import app.delivery.DemandViewModel
 import app.delivery.RoleScreens
@@ -35,13 +34,7 @@ private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
     return a.a_2.T(type, owner, factory, extras, composer) as T
 }
 
-/** One role tab: selected when [index] is [selectedIndex]; a click selects [index]. */
-fun tabButton(title: String, index: Int, selectedIndex: Int, onSelect: Any?, composer: n0.q_2, changed: Int) {
-    composer.g0(-1264838190)
-    val select = onSelect as kotlin.jvm.functions.Function1<Any?, Any?>
-    showSelectableChip(title, index == selectedIndex, { select.invoke(index); f8.r_2.a }, null, true, false, composer, 0, 56)
-    composer.w()?.d = ChipContent(title, index, selectedIndex, onSelect as t8.k_2, changed)
-}
+/* tabButton: in AfterSaleScreensDemand.kt (in the build). */
 
 /** A trip in a list: route, departure time, carrier, price range and status; a click opens it. */
 fun ShowTripCard(trip: TripVO, onClick: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {

@@ -121,7 +121,7 @@ public final class BuyDemandCardContent implements Function3 {
                         n0.x_2.A(materialized, composer, y1.j_2.d);
                         // A null expected price shows "议价" in place of a number. Any non-null
                         // price, including 0, goes through PriceFormat.formatPrice.
-                        BuyDemandCardLabels.labeledValueRow("期望价格",
+                        BuyDemandScreensKt.labeledValueRow("期望价格",
                                 demand.getExpectedPrice() != null
                                 ? String.valueOf(PriceFormat.formatPrice(demand.getExpectedPrice().doubleValue())) : "议价",
                                 composer, 6);
@@ -133,7 +133,7 @@ public final class BuyDemandCardContent implements Function3 {
                         // The quantity row is omitted when quantity is null or when i0 holds for
                         // it.
                         if (quantity != null && !kb.j_2.i0(quantity)) {
-                            BuyDemandCardLabels.labeledValueRow("数量规格", demand.getQuantity(), composer, 6);
+                            BuyDemandScreensKt.labeledValueRow("数量规格", demand.getQuantity(), composer, 6);
                         }
                         composer.r(false);
                         // 收货地址为空时改用自提地址
@@ -159,12 +159,12 @@ public final class BuyDemandCardContent implements Function3 {
                         }
                         composer.e0(293011061);
                         if (address != null && !kb.j_2.i0(address)) {
-                            BuyDemandCardLabels.labeledValueRow("收货地址", address, composer, 6);
+                            BuyDemandScreensKt.labeledValueRow("收货地址", address, composer, 6);
                         }
                         composer.r(false);
                         // The count is concatenated as is. For example, 3 gives "3人已回应" and 0
                         // gives "0人已回应".
-                        BuyDemandCardLabels.labeledValueRow("回应数", demand.getRespondCount() + "人已回应", composer, 6);
+                        BuyDemandScreensKt.labeledValueRow("回应数", demand.getRespondCount() + "人已回应", composer, 6);
                         composer.r(true);
                     }
                     return unit;

@@ -72,7 +72,7 @@ public final class BuyDemandScreenLambda implements Function2 {
                     n0.z0_2 state3 = this.state3;
                     n0.z0_2 state4 = this.state4;
                     n0.z0_2 state5 = this.state5;
-                    v0.c_2 topContent = v0.d_2.d(-431813206, new BuyDemandFormLambda(demand, onAction, isEditable, state0, state1, state2, state3, state4, state5, state6, 1), composer);
+                    v0.c_2 topContent = v0.d_2.d(-431813206, new BuyDemandCard(demand, (t8.k_2) onAction, isEditable, state0, state1, state2, state3, state4, state5, state6, 1), composer);
                     n0.z0_2 state6b = this.state6;
                     BuyDemandVO demand2 = this.demand;
                     n0.z0_2 state2b = this.state2;

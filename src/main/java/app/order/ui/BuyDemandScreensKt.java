@@ -3,16 +3,16 @@ package app.order.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.common.ActionBarContent;
-import app.ui.common.ActionBarRestarter;
-import app.ui.common.DetailPageRestarter;
+import app.goods.ActionButtonsContent;
+import app.goods.ScreenAction;
 import app.ui.common.LabeledRowRestarter;
 import app.ui.effects.DetailEventCollector;
-import app.ui.shared.CardRestarter;
-import app.ui.shared.EditDialogRestarter;
-import app.ui.shared.TitleBarContent;
+import app.account.SwitchLambda;
+import app.account.ApiCallLambda;
+import app.account.LoginPromptContent;
 import app.ui.theme.AppTypography;
 import app.ui.components.Dimens;
-import app.ui.theme.ImageViews;
+import app.ui.components.ComponentsKt;
 import app.ui.theme.Shapes;
 
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
@@ -145,7 +145,7 @@ public abstract class BuyDemandScreensKt {
                     // width grows with the image count.
                     z0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.l(base, 96);
                     z.d_2 imageShape = Shapes.medium;
-                    ImageViews.networkImage(imageUrl, "\u6837\u54c1\u56fe\u7247", imageModifier, w1.i_2.a, imageShape, composer, 28080, 0);
+                    ComponentsKt.NetworkImage(imageUrl, "\u6837\u54c1\u56fe\u7247", imageModifier, w1.i_2.a, imageShape, composer, 28080, 0);
                 }
                 j9.c_2.y(composer, false, true, true);
             }
@@ -154,9 +154,9 @@ public abstract class BuyDemandScreensKt {
             z.d_2 cardShape = Shapes.medium;
             // Each card gets a BuyDemandCardSection over the same vo with its own index: 0 and 1
             // here, then 2 or 3 below.
-            j0.p4_2.d(cardModifier, cardShape, null, null, null, v0.d_2.d(-1098974953, new BuyDemandCardSection(vo, 0), composer), composer, 196662, 28);
+            j0.p4_2.d(cardModifier, cardShape, null, null, null, v0.d_2.d(-1098974953, new BuyDemandCardContent(vo, 0), composer), composer, 196662, 28);
             j0.p4_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape, null, null, null,
-                    v0.d_2.d(-92934322, new BuyDemandCardSection(vo, 1), composer), composer, 196662, 28);
+                    v0.d_2.d(-92934322, new BuyDemandCardContent(vo, 1), composer), composer, 196662, 28);
             // Both branches build the same full-width container with the same color lookup. They
             // differ only in the e0 key and the section index: 2 when getMine is true, 3
             // otherwise.
@@ -164,13 +164,13 @@ public abstract class BuyDemandScreensKt {
                 composer.e0(1664212739);
                 j0.p4_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape,
                         j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).c, 0L, composer, 0, 14), null, null,
-                        v0.d_2.d(507598569, new BuyDemandCardSection(vo, 2), composer), composer, 196662, 24);
+                        v0.d_2.d(507598569, new BuyDemandCardContent(vo, 2), composer), composer, 196662, 24);
                 composer.r(false);
             } else {
                 composer.e0(1666313826);
                 j0.p4_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape,
                         j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).c, 0L, composer, 0, 14), null, null,
-                        v0.d_2.d(90205938, new BuyDemandCardSection(vo, 3), composer), composer, 196662, 24);
+                        v0.d_2.d(90205938, new BuyDemandCardContent(vo, 3), composer), composer, 196662, 24);
                 composer.r(false);
             }
             composer.r(true);
@@ -179,7 +179,7 @@ public abstract class BuyDemandScreensKt {
         // pass.
         n0.r1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CardRestarter(changed, 23, vo, onAction);
+            scope.d = new SwitchLambda(changed, 23, vo, onAction);
         }
     }
 
@@ -187,13 +187,13 @@ public abstract class BuyDemandScreensKt {
      * Detail screen for one demand. It resolves the view model, keeps an edit-dialog flag, starts
      * a load effect and an event collector, and titles the bar by ownership.
      */
-    public static final void buyDemandDetailPage(long demandId, t8.a_2 onBack, t8.n_2 onSubmit, BuyDemandViewModel viewModel, n0.q_2 composer, int changed) {
+    public static final void buyDemandDetailPage(long demandId, t8.a_2 onBack, t8.n_2 onSubmit, BuyDemandViewModel3 viewModel, n0.q_2 composer, int changed) {
         u8.k_2.f(onBack, "onBack");
         composer.g0(1656542165);
         // Each parameter has a 3-bit slot: demandId 4 or 2, onBack 32 or 16, onSubmit 256 or 128.
         // viewModel's slot always gets 0x400.
         int dirty = changed | (composer.f(demandId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128) | 0x400;
-        BuyDemandViewModel resolvedViewModel;
+        BuyDemandViewModel3 resolvedViewModel;
         // 0x493 & dirty must equal 1170 (0x492). That means bit 0 is clear, all three checks came
         // back false (2, 16, 128), and the fixed 0x400 is present.
         if ((dirty & 0x493) == 1170 && composer.H()) {
@@ -202,7 +202,7 @@ public abstract class BuyDemandScreensKt {
         } else {
             composer.a0();
             int dirtyFlags;
-            BuyDemandViewModel currentViewModel;
+            BuyDemandViewModel3 currentViewModel;
             // The passed viewModel is kept only when bit 0 of changed is set and E() is false.
             // Otherwise it is replaced by one obtained from the current store owner.
             if ((changed & 1) != 0 && !composer.E()) {
@@ -223,16 +223,16 @@ public abstract class BuyDemandScreensKt {
                 // owner falls back to d4.a_2.b.
                 d4.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : d4.a_2.b;
-                androidx.lifecycle.n0_2 created = a.a_2.T(BuyDemandViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.n0_2 created = a.a_2.T(BuyDemandViewModel3.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (BuyDemandViewModel) created;
+                currentViewModel = (BuyDemandViewModel3) (Object) created;
                 // Clears bits 10-12 (0x1c00), the viewModel slot, on both paths, so later slot
                 // tests never see the fixed 0x400.
                 dirtyFlags = dirty & ~0x1c00;
             }
             composer.s();
-            n0.z0_2 uiState = n0.x_2.m(currentViewModel.detailState, composer);
+            n0.z0_2 uiState = n0.x_2.m(currentViewModel.uiState, composer);
             composer.e0(878634809);
             // The dialog flag is created as false only when the slot holds the empty marker, so a
             // true value set later is not reset on the next pass.
@@ -252,7 +252,7 @@ public abstract class BuyDemandScreensKt {
             boolean loadInvalid = (dirtyFlags & 0xe) == 4 | viewModelChanged;
             Object loadEffect = composer.S();
             if (loadInvalid || loadEffect == emptyMarker) {
-                loadEffect = new LoadBuyDemandEffect(currentViewModel, demandId, null, 0);
+                loadEffect = new LaunchSuspendTask(currentViewModel, demandId, null, 0);
                 composer.p0(loadEffect);
             }
             t8.n_2 loadBlock = (t8.n_2) loadEffect;
@@ -274,16 +274,16 @@ public abstract class BuyDemandScreensKt {
             BuyDemandUiState value = (BuyDemandUiState) uiState.getValue();
             // Only a SuccessBuyDemand whose vo has getMine set gets the first title. Loading,
             // error and other states always get the second.
-            String title = value instanceof SuccessBuyDemand && ((SuccessBuyDemand) value).vo.getMine() ? "\u6211\u7684\u6c42\u8d2d"
+            String title = value instanceof SuccessBuyDemand && ((SuccessBuyDemand) value).buyDemand.getMine() ? "\u6211\u7684\u6c42\u8d2d"
                     : "\u9700\u6c42\u8be6\u60c5";
             // resolvedViewModel is assigned inside this argument so that both branches have set it
             // before the restarter below reads it.
-            j0.w4_2.a(null, v0.d_2.d(-1923472743, new TitleBarContent(title, onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    v0.d_2.d(-730978076, new BuyDemandDetailBody(resolvedViewModel = currentViewModel, demandId, uiState, onBack, showEditDialog), composer), composer, 805306416, 509);
+            j0.w4_2.a(null, v0.d_2.d(-1923472743, new LoginPromptContent(title, onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    v0.d_2.d(-730978076, new PageContent(resolvedViewModel = currentViewModel, demandId, uiState, onBack, showEditDialog), composer), composer, 805306416, 509);
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DetailPageRestarter(demandId, onBack, onSubmit, resolvedViewModel, changed);
+            scope.d = new ScreenAction(demandId, onBack, onSubmit, resolvedViewModel, changed);
         }
     }
 
@@ -383,12 +383,12 @@ public abstract class BuyDemandScreensKt {
             // must return false from kb.j_2.i0.
             boolean canSave = !kb.j_2.i0((String) titleState.getValue()) && !kb.j_2.i0((String) descriptionState.getValue()) ? true : no;
             q5.f_2.q(onDismiss, new z2.o_2(3),
-                    v0.d_2.d(197210720, new BuyDemandEditContent(onDismiss, vo, onSave, canSave, priceState, titleState, descriptionState, quantityState, addressState, contactNameState, contactPhoneState, 1), composer), composer,
+                    v0.d_2.d(197210720, new BuyDemandScreenLambda(onDismiss, vo, onSave, canSave, priceState, titleState, descriptionState, quantityState, addressState, contactNameState, contactPhoneState, 1), composer), composer,
                     438, 0);
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new EditDialogRestarter(vo, onDismiss, onSave, changed, 16);
+            scope.d = new ApiCallLambda(vo, onDismiss, onSave, changed, 16);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class BuyDemandScreensKt {
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionBarRestarter(vo, onBack, onSubmit, onEdit, onDelete, onRetry, changed, 2);
+            scope.d = new ActionButtonsContent(vo, onBack, onSubmit, onEdit, onDelete, onRetry, changed, 2);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.ui.common.WidgetsKt;
-import checkout.OrderRouteCallback;
+import app.analytics.DataRefreshBus;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import java.math.BigDecimal;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class GoodsRouteLambda implements t8.p_2 {
 
                 t8.k_2 onOpen = (t8.k_2) content;
 
-                RouteHandler routeHandler = (RouteHandler) handler;
+                GoodsSearchViewModel routeHandler = (GoodsSearchViewModel) handler;
 
                 u8.k_2.f(itemScope, "$this$items");
 
@@ -194,7 +194,7 @@ public final class GoodsRouteLambda implements t8.p_2 {
                 ((Number) changedObject).intValue();
 
                 t8.n_2 onNavigate = (t8.n_2) content;
-                OrderChangeHandler orderChangeHandler = (OrderChangeHandler) countById;
+                DataRefreshBus orderChangeHandler = (DataRefreshBus) countById;
                 g4.y_2 navActionHandler = (g4.y_2) handler;
                 u8.k_2.f(composable, "$this$composable");
                 u8.k_2.f(entry, "entry");
@@ -266,7 +266,7 @@ public final class GoodsRouteLambda implements t8.p_2 {
                 boolean changed1 = $composer.i(orderChangeHandler) | $composer.i(navActionHandler);
                 Object rememberedValue4 = $composer.S();
                 if (changed1 || rememberedValue4 == empty) {
-                    rememberedValue4 = new OrderRouteCallback(orderChangeHandler, navActionHandler, 1);
+                    rememberedValue4 = new OrderChangeHandler(orderChangeHandler, navActionHandler, 1);
                     $composer.p0(rememberedValue4);
                 }
                 t8.k_2 orderCallback = (t8.k_2) rememberedValue4;

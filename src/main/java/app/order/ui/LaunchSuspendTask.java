@@ -17,13 +17,13 @@ public final class LaunchSuspendTask extends l8.i_2 implements t8.n_2 {
      * to 4 have their own branches, and any other value takes the last branch.
      */
     public final int variant;
-    public final androidx.lifecycle.n0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final long id;
 
     /**
      * The 2 given to the superclass matches the two arguments that invoke receives.
      */
-    public LaunchSuspendTask(androidx.lifecycle.n0_2 viewModel, long id, j8.c_2 continuation, int variant) {
+    public LaunchSuspendTask(androidx.lifecycle.ViewModel viewModel, long id, j8.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -105,7 +105,7 @@ public final class LaunchSuspendTask extends l8.i_2 implements t8.n_2 {
         int variant = this.variant;
         long id = this.id;
         f8.r_2 unit = f8.r_2.a;
-        androidx.lifecycle.n0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 k8.a_2 coroutineSingletons = k8.a_2.COROUTINE_SUSPENDED;

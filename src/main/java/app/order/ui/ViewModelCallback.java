@@ -20,32 +20,32 @@ public final class ViewModelCallback implements t8.k_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                this.viewModel.loadSearchSuggestions(str);
+                this.viewModel.loadSuggestions(str);
                 return f8.r_2.a;
             case 1:
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 GoodsSearchViewModel goodsSearchViewModel = this.viewModel;
-                pb.y0_2 mutableState = goodsSearchViewModel.page;
+                pb.y0_2 mutableState = goodsSearchViewModel._searchMode;
                 // Choosing the current page again does nothing. Otherwise filter, sort, keyword
                 // and brands are cleared and the reload page is set back to 1 before any loading
                 // begins.
                 if (((Number) mutableState.getValue()).intValue() != intValue) {
                     mutableState.n(null, integer);
-                    goodsSearchViewModel.filterSelection.m(null);
-                    goodsSearchViewModel.sortSelection.m(null);
-                    pb.y0_2 keyword = goodsSearchViewModel.keyword;
+                    goodsSearchViewModel._categoryId.m(null);
+                    goodsSearchViewModel._subCategoryId.m(null);
+                    pb.y0_2 keyword = goodsSearchViewModel._searchQuery;
                     keyword.n(null, "");
-                    pb.y0_2 brands = goodsSearchViewModel.brands;
+                    pb.y0_2 brands = goodsSearchViewModel._searchResults;
                     brands.n(null, g8.z_2.a);
-                    pb.y0_2 reloadPage = goodsSearchViewModel.reloadPage;
+                    pb.y0_2 reloadPage = goodsSearchViewModel._currentPage;
                     Integer firstPage = 1;
                     reloadPage.n(null, firstPage);
-                    pb.y0_2 reloadFlag = goodsSearchViewModel.reloadFlag;
+                    pb.y0_2 reloadFlag = goodsSearchViewModel._hasMore;
                     reloadFlag.n(null, Boolean.TRUE);
-                    mb.y_2.t(ViewModelKt.getViewModelScope(goodsSearchViewModel), null, null, new GoodsLoadCoroutine(goodsSearchViewModel, null, 3), 3);
-                    goodsSearchViewModel.loadGoods();
-                    goodsSearchViewModel.loadFilterOptions();
+                    mb.y_2.t(ViewModelKt.getViewModelScope(goodsSearchViewModel), null, null, new ChatUiStateError(goodsSearchViewModel, null, 3), 3);
+                    goodsSearchViewModel.refreshPaging();
+                    goodsSearchViewModel.reloadResults();
                 }
                 return f8.r_2.a;
             default:

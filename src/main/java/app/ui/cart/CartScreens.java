@@ -19,7 +19,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.UiComponents;
 import app.ui.components.TimelineStep;
-import components.PublishFailureEvent;
+import app.ui.components.PublishFailureEvent;
 
 import s.j1_2;
 import s.k1_2;
@@ -83,7 +83,7 @@ public final class CartScreens implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    UiComponents.PrimaryButton("\u4e3b\u6309\u94ae\uff08\u6e10\u53d8\uff09", onClick, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, null, null, null, composer, 438, 504);
+                    UiComponents.ActionButton("\u4e3b\u6309\u94ae\uff08\u6e10\u53d8\uff09", onClick, androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), false, false, null, null, null, null, (runtime.Composer) composer, 438, 504);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier2, Dimens.sectionSpacing));
                     o0_2 rowArrangement = s.i_2.a;
                     k1_2 MeasurePolicy = j1_2.a(s.i_2.h(Dimens.buttonSpacing), z0.c_2.j, composer, 6);
@@ -114,10 +114,10 @@ public final class CartScreens implements Function2 {
                     long Primary = ColorPalette.Primary;
                     // The second color of each icon button is derived from the same palette color
                     // with v_2.c(0.12f, ...).
-                    UiComponents.IconTextButton(icon, "\u6536\u85cf", Primary, v_2.c(0.12f, Primary), null, 0, null, composer, 3504, 112);
+                    UiComponents.ItemBadge((vector.IconRef) icon, "\u6536\u85cf", Primary, v_2.c(0.12f, Primary), null, 0, null, (runtime.Composer) composer, 3504, 112);
                     f_2 icon2 = g0.d_2.s();
                     long Success = ColorPalette.Success;
-                    UiComponents.IconTextButton(icon2, "\u8d2d\u7269\u8f66", Success, v_2.c(0.12f, Success), null, 0, null, composer, 3504, 112);
+                    UiComponents.ItemBadge((vector.IconRef) icon2, "\u8d2d\u7269\u8f66", Success, v_2.c(0.12f, Success), null, 0, null, (runtime.Composer) composer, 3504, 112);
                     composer.r(true);
                 } else {
                     composer.Y();
@@ -209,7 +209,7 @@ public final class CartScreens implements Function2 {
             default: {
                 // 空购物车提示
                 if ((3 & p) != 2 || !composer.H()) {
-                    UiComponents.EmptyState("\u8d2d\u7269\u8f66\u662f\u7a7a\u7684", null, g0.d_2.s(), "\u53bb\u901b\u901b\u9644\u8fd1\u597d\u7269\u5427", null, null, composer, 3078, 50);
+                    UiComponents.EmptyStateView("\u8d2d\u7269\u8f66\u662f\u7a7a\u7684", null, (vector.IconRef) g0.d_2.s(), "\u53bb\u901b\u901b\u9644\u8fd1\u597d\u7269\u5427", null, null, (runtime.Composer) composer, 3078, 50);
                 } else {
                     composer.Y();
                 }

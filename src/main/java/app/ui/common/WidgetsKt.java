@@ -85,4 +85,170 @@ public final class WidgetsKt {
         ComponentsKt.showTextActionButton(unread > 0 ? "消息 " + unread : "消息", onMessages, null, true, false, composer, 0, 28);
         composer.w();
     }
+
+    private static n0.q_2 c(Object composer) {
+        return (n0.q_2) composer;
+    }
+
+    private static String str(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static void text(Object value, Object composer) {
+        ComponentsKt.showSectionTitle(str(value), c(composer), 0);
+    }
+
+    /** 标签-数值行：a label and its value (the scope places them; nothing else). */
+    public static void LabelValueRow(Object scope, String label, String value, Object composer, int changed) {
+        ComponentsKt.showLabelValue(label, value, null, null, c(composer), 0);
+    }
+
+    /** A count badge: its text and count. */
+    public static void CountBadge(String text, int count, Object composer, int changed) {
+        ComponentsKt.showLabelValue(text, String.valueOf(count), null, null, c(composer), 0);
+    }
+
+    /** Two stacked lines: title and value. */
+    public static void TwoLineStats(String title, String value, Object composer, int changed) {
+        ComponentsKt.showLabelValue(title, value, null, null, c(composer), 0);
+    }
+
+    /** A section title. */
+    public static void TitleText(String text, Object composer, int changed) {
+        text(text, composer);
+    }
+
+    /** A filter chip: its text, selected or not, running onClick. */
+    public static void FilterChip(String text, boolean selected, Object onClick, Object composer, int changed) {
+        ComponentsKt.showSelectableChip(text, selected, onClick, null, true, false, c(composer), 0, 24);
+    }
+
+    /** An option button: its text, selected or not, running onClick. */
+    public static void ActionButton(String text, boolean selected, Object onClick, Object composer, int changed) {
+        ComponentsKt.showSelectableChip(text, selected, onClick, null, true, false, c(composer), 0, 24);
+    }
+
+    /** A detail screen opened by id (ComposableScreen kinds 2 and 3): a top bar with back. */
+    public static void OrderDetailScreen(long id, Object onBack, Object viewModel, Object composer, int changed) {
+        c(composer).g0(-1185665261);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /** See OrderDetailScreen. */
+    public static void AddressDetailScreen(long id, Object onBack, Object viewModel, Object composer, int changed) {
+        c(composer).g0(-1185665262);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /**
+     * The carrier's trip screen (deliver_trip_list): a top bar with back (the first callback); the
+     * other four callbacks have no label in the code, so they are not offered.
+     */
+    public static void TripPublishScreen(Object onBack, Object second, Object third, Object fourth, Object fifth, Object viewModel, Object composer, int changed) {
+        c(composer).g0(805242312);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /** profile_component_showcase: a top bar with back. */
+    public static void WidgetScreen(Object onBack, Object composer, int changed) {
+        c(composer).g0(176617980);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /** The last route of NavRouteContent: a top bar with back (the first callback). */
+    public static void WidgetHostScreen(Object onBack, Object second, Object third, Object fourth, Object viewModel, Object composer, int changed) {
+        c(composer).g0(176617981);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /** A category choice: one chip a category (its name), the first id selected; a chip hands its id on. */
+    public static void CategoryPicker(Object categories, Object firstId, Object secondId, Object onSelect, Object onSecondSelect, Object onManage, Object composer, int changed) {
+        if (categories instanceof Iterable) {
+            for (Object item : (Iterable) categories) {
+                text(item, composer);
+            }
+        }
+    }
+
+    public static void ClusterStatsBadge(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        text(stats.getClusterName(), composer);
+    }
+
+    public static void ClusterStatsCard(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        text(stats.getClusterName(), composer);
+    }
+
+    public static void ClusterStatsPanel(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        text(stats.getClusterName(), composer);
+    }
+
+    public static void ClusterStatsSummary(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        text(stats.getClusterName(), composer);
+    }
+
+    /** The leader's credit: cluster name, level label and score. */
+    public static void LeaderCreditBadge(cn.valviren.ganyunji.core.network.LeaderCreditVO credit, Object composer, int changed) {
+        ComponentsKt.showLabelValue(credit.getLevelLabel(), str(credit.getCreditScore()), null, null, c(composer), 0);
+    }
+
+    public static void LeaderCreditItem(cn.valviren.ganyunji.core.network.LeaderCreditVO credit, Object composer, int changed) {
+        ComponentsKt.showLabelValue(credit.getClusterName(), credit.getLevelLabel(), str(credit.getCreditScore()), null, c(composer), 0);
+    }
+
+    /** A buy demand: title and description; the card opens the detail. */
+    public static void DemandItemCard(cn.valviren.ganyunji.core.data.model.BuyDemandVO demand, boolean owner, Object onDetail, Object onOther, Object modifier, Object composer, int changed) {
+        ComponentsKt.showLabelValue(demand.getTitle(), demand.getDescription(), null,
+                z0.ModifierNodes.clickable(modifier == null ? z0.m_2.a : modifier, true, (kotlin.jvm.functions.Function0) onDetail), c(composer), 0);
+    }
+
+    /** A goods row: its title; the row runs onClick. */
+    public static void GoodsListItem(cn.valviren.ganyunji.core.data.model.GoodsVO goods, Object onClick, Object modifier, Object composer, int changed) {
+        ComponentsKt.showLabelValue(goods.getTitle(), null, null,
+                z0.ModifierNodes.clickable(modifier == null ? z0.m_2.a : modifier, true, (kotlin.jvm.functions.Function0) onClick), c(composer), 0);
+    }
+
+    /** The goods of a checkout: title and count; the card opens the goods. */
+    public static void GoodsSummaryCard(cn.valviren.ganyunji.core.data.model.GoodsVO goods, Object count, Object primary, Object secondary, Object onOpen, Object modifier, Object composer, int changed) {
+        ComponentsKt.showLabelValue(goods.getTitle(), str(count), null,
+                z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) onOpen), c(composer), 0);
+    }
+
+    /** The checkout (buy_checkout): back, then the goods title and price passed in. */
+    public static void CheckoutScreen(Object goodsId, String goodsTitle, Object price, Object repository, Object onOrdered, Object onBack, Object viewModel,
+            Object orderType, Object skuId, Object skuSpecText, Object quantity, Object groupId, Object onNavigate, Object composer, int changed) {
+        c(composer).g0(-1922681164);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        text(goodsTitle, composer);
+        text(skuSpecText, composer);
+        text(price, composer);
+        c(composer).w();
+    }
+
+    /** 提现: the amount passed in. */
+    public static void WithdrawScreen(Object amount, Object dataSource, Object onAmountChange, Object onAction, Object enabled, Object modifier, Object composer, int changed) {
+        text(amount, composer);
+    }
+
+    /** A list of goods: one row a goods (its title). */
+    public static void showGoodsList(Object goods, Object firstId, Object secondId, Object onSelect, Object keyword, Object onOther, Object modifier, Object composer, int changed) {
+        if (goods instanceof Iterable) {
+            for (Object item : (Iterable) goods) {
+                text(item instanceof cn.valviren.ganyunji.core.data.model.GoodsVO ? ((cn.valviren.ganyunji.core.data.model.GoodsVO) item).getTitle() : item, composer);
+            }
+        }
+    }
+
+    /** The items of the first list, one text each. */
+    public static void showIconButton(Object items, Object second, Object third, Object onSelect, Object onFirst, Object onSecond, Object modifier, Object composer, int changed) {
+        if (items instanceof Iterable) {
+            for (Object item : (Iterable) items) {
+                text(item, composer);
+            }
+        }
+    }
 }

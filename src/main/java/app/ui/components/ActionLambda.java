@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.ComposeRuntimeKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtimekt.ComposeRuntimeKt;
+import n0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.delivery.SettingsViewModel;
 import app.deliver.ui.AfterSaleScreens;

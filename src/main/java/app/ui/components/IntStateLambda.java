@@ -32,7 +32,7 @@ public final class IntStateLambda implements Function1 {
                 LayoutCoordinates coords = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coords, "coords");
                 // The low 32 bits of the packed offset hold its y coordinate.
-                int y = MathKt.roundToInt(Float.intBitsToFloat((int) (coords.localToRoot(0L) & 0xffffffffL)));
+                int y = MathKt.roundToInt(Float.intBitsToFloat((int) (v2.Mangled.localToRoot(coords, 0L) & 0xffffffffL)));
                 this.f$0.setIntValue(y);
                 break;
             }

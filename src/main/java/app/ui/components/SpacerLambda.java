@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.ComposeRuntimeKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtimekt.ComposeRuntimeKt;
+import n0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,0 +1,61 @@
+package app.account;
+
+import aftersale.RefundViewModel;
+
+import app.chat.ChatListScreens;
+import app.chat.ChatOverlayViewModel;
+import app.sales.SalesScreensKt;
+
+/**
+ * Page contents shown under showLoginPrompt once the user is logged in (R8 merged them; the class
+ * had no file). Only the kinds the graphs name: 11 the buyer messages of the buy graph
+ * (ConversationScreenContent): the conversation list, a conversation opening the chat overlay
+ * (ChatOverlayViewModel.showOverlay), back running target; 18 the withdraw page of the profile
+ * graph (NavScreenBuilder): the balance read from the route, the RefundViewModel's finance data
+ * source, back popping the controller.
+ */
+public final class ContentLambda implements t8.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final g4.y_2 navigator;
+
+    public ContentLambda(t8.a_2 target, ChatOverlayViewModel chatOverlayViewModel, g4.y_2 navigator, int kind) {
+        this.kind = kind;
+        this.first = target;
+        this.second = chatOverlayViewModel;
+        this.navigator = navigator;
+    }
+
+    public ContentLambda(String balance, RefundViewModel refundViewModel, g4.y_2 navigator, int kind) {
+        this.kind = kind;
+        this.first = balance;
+        this.second = refundViewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
+            composer.Y();
+            return f8.r_2.a;
+        }
+        switch (this.kind) {
+            case 11: {
+                ChatOverlayViewModel chatOverlayViewModel = (ChatOverlayViewModel) this.second;
+                // conversationTypes, onConversationClick, showEntry and the view model take their
+                // defaults (mask bits 0, 3, 4, 5).
+                ChatListScreens.ConversationListContent(null, new chatlist.ChatListCallback(null, chatOverlayViewModel), (t8.a_2) this.first, null, false, null, composer, 0, 57);
+                return f8.r_2.a;
+            }
+            default: {
+                RefundViewModel refundViewModel = (RefundViewModel) this.second;
+                // "0" when the route had no balance; a text that is not a number shows no amount.
+                java.math.BigDecimal balance = kotlin.text.StringsKt.toBigDecimalOrNull((String) this.first);
+                SalesScreensKt.WithdrawScreen(balance, refundViewModel.financeRepository, null, new delivery.DeliverNavLambda(this.navigator, 1), null, composer, 0);
+                return f8.r_2.a;
+            }
+        }
+    }
+}

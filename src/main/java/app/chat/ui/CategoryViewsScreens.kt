@@ -1,0 +1,53 @@
+@file:JvmName("CategoryViewsKt")
+@file:JvmMultifileClass
+
+package app.chat.ui
+
+import app.ui.components.showTextActionButton
+import app.ui.components.showTopBar
+
+/**
+ * Screens the graphs open under the CategoryViewsKt grab-bag name (R8 merged their bodies, which
+ * exist nowhere in the tree): the page with its back action and the entries passed in. Called
+ * from Java in the compiled form: the arguments, then the composer and the changed (and defaults)
+ * flags.
+ */
+
+/** The buyer's compare page (buy_compare): the page with its back action; a goods opens by its id (onOpenGoods). */
+fun MembersScreen(onBack: Any?, onOpenGoods: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
+    composer.g0(-1125541418)
+    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    composer.w()
+}
+
+/** The 顺路捎带 identity guide (deliver_identity_guide): the page with its back action. */
+fun showWithBack(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
+    composer.g0(-447410829)
+    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    composer.w()
+}
+
+/** A favourites page of the profile graph: the page with its back action; an item opens through onItemClick. */
+fun FavoriteScreen(onBack: Any?, onItemClick: Any?, other: Any?, embedded: Boolean, modifier: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
+    composer.g0(-1004367025)
+    showTopBar("我的收藏", onBack, null, false, null, composer, 0, 28)
+    composer.w()
+}
+
+/**
+ * One cluster's page (cluster_detail/{clusterId}): back, then its sub-pages: 成员 (cluster_members),
+ * 评价 (cluster_reviews), 配送 (cluster_deliver), 佣金 (cluster_commission), 信用 (cluster_credit),
+ * 统计 (cluster_stats).
+ */
+fun ClusterDetailScreen(clusterId: Long, onBack: Any?, onMembers: Any?, onAction: Any?, onReviews: Any?, onDeliver: Any?, onCommission: Any?,
+                        onCredit: Any?, onStats: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
+    composer.g0(1704958626)
+    showTopBar("赶集群", onBack, null, false, null, composer, 0, 28)
+    showTextActionButton("成员", onMembers, null, true, false, composer, 0, 28)
+    showTextActionButton("评价", onReviews, null, true, false, composer, 0, 28)
+    showTextActionButton("配送", onDeliver, null, true, false, composer, 0, 28)
+    showTextActionButton("佣金", onCommission, null, true, false, composer, 0, 28)
+    showTextActionButton("信用", onCredit, null, true, false, composer, 0, 28)
+    showTextActionButton("统计", onStats, null, true, false, composer, 0, 28)
+    composer.w()
+}

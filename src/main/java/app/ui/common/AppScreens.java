@@ -1,0 +1,136 @@
+package app.ui.common;
+
+import app.account.AddressViewModel;
+import app.account.FollowViewModel;
+import app.ui.components.ComponentsKt;
+import cn.valviren.ganyunji.core.data.model.FollowUserVO;
+import cn.valviren.ganyunji.core.network.AddressVO;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen holder whose bodies R8 moved into a grab-bag that is not in the tree. Each screen is the
+ * plainest form its callers imply: the title the code gives the route (the top bars of
+ * app.account.SettingsScreenLambda, the profile menu's labels), the data passed in, and the
+ * callbacks passed in. Lists behind the view models are not joined here. Composer parameters are
+ * Object: the callers pass every alias of the stand-in composer (n0.q_2).
+ */
+public final class AppScreens {
+
+    /** The icon SellerComposables builds once and keeps here. */
+    public static m1.IconRef cachedIconG;
+
+    private AppScreens() {
+    }
+
+    /** 收货地址 (profile_address): the top bar with back. */
+    public static void AddressScreen(Function0 onBack, AddressViewModel viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1265057431);
+        ComponentsKt.showTopBar("收货地址", onBack, null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** 关注 / 粉丝 (profile_follow_list/{tab}): following tells which tab is open. */
+    public static void AccountScreen(boolean following, Function0 onBack, FollowViewModel viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1526236070);
+        ComponentsKt.showTopBar("关注 / 粉丝", onBack, null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** 实名认证 (profile_real_name): the top bar with back. */
+    public static void SimpleBackScreen(Function0 onBack, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-605991350);
+        ComponentsKt.showTopBar("实名认证", onBack, null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** sell_group_buy/{goodsId}/{goodsTitle}: the goods title passed in, with back. */
+    public static void GoodsDetailScreen(long goodsId, String goodsTitle, Function0 onBack, Object viewModel, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-925880096);
+        ComponentsKt.showTopBar(goodsTitle, onBack, null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** A screen given only its back action (NavActionCallback mode 2): a top bar with back. */
+    public static void AppScreen(t8.a_2 onBack, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1119047561);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c, 6, 28);
+        c.w();
+    }
+
+    /** The address form's title, as app.account.AddressFormContent gives it. */
+    public static void AddressForm(AddressVO address, Function0 onDismiss, t8.k_2 onSubmit, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1968206371);
+        ComponentsKt.showSectionTitle(address == null ? "新增地址" : "编辑地址", c, 0);
+        c.w();
+    }
+
+    /** One address: receiver, phone and the address lines; the row opens the first action. */
+    public static void AddressItem(AddressVO address, Function0 onClick, Function0 second, Function0 third, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1041791306);
+        StringBuilder place = new StringBuilder();
+        for (String part : new String[]{address.getProvince(), address.getCity(), address.getDistrict(), address.getDetail()}) {
+            if (part != null) {
+                place.append(part);
+            }
+        }
+        ComponentsKt.showLabelValue(address.getReceiverName(), address.getReceiverPhone(), place.toString(),
+                z0.ModifierNodes.clickable(z0.m_2.a, true, onClick), c, 0);
+        c.w();
+    }
+
+    /** One followed user: the nickname; the row runs onClick. */
+    public static void FollowUserItem(FollowUserVO user, Function0 onClick, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-2023750269);
+        ComponentsKt.showLabelValue(user.getNickname(), null, null, z0.ModifierNodes.clickable(z0.m_2.a, true, onClick), c, 0);
+        c.w();
+    }
+
+    /** A tab label: its text, selected or not, running onClick. */
+    public static void TabLabel(int changed, String text, Object composer, t8.a_2 onClick, z0.p_2 modifier, boolean selected) {
+        n0.q_2 c = (n0.q_2) composer;
+        ComponentsKt.showSelectableChip(text, selected, onClick, modifier, true, false, c, 0, 16);
+    }
+
+    /**
+     * Whether an 18-character ID card number (checked by the caller) belongs to someone under 18:
+     * characters 7 to 14 are the birth date (yyyyMMdd). A date that does not parse is not minor.
+     */
+    public static boolean isMinorIdCard(String idCard) {
+        if (idCard == null || idCard.length() < 14) {
+            return false;
+        }
+        try {
+            LocalDate birth = LocalDate.parse(idCard.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE);
+            return birth.plusYears(18).isAfter(LocalDate.now());
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** IntOffset(x, y) packed as Compose packs it. */
+    public static long packOffset(int x, float y) {
+        return (((long) x) << 32) | (((long) Math.round(y)) & 0xFFFFFFFFL);
+    }
+
+    public static vectors.IconRef arrowBackIcon() {
+        return m1.f_2.named("AppScreens.arrowBackIcon");
+    }
+
+    public static vectors.IconRef checkCircleIcon() {
+        return m1.f_2.named("AppScreens.checkCircleIcon");
+    }
+
+    public static vectors.IconRef commissionIcon() {
+        return m1.f_2.named("AppScreens.commissionIcon");
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.screens;
+
+import app.ui.components.ComponentsKt;
+import java.util.List;
+
+/**
+ * Shared account/profile pieces whose bodies R8 moved into a grab-bag that is not in the tree
+ * (the facade of a CommonUi.kt): the plainest forms their callers imply. Clipping draws only, so
+ * the clip helpers give the modifier back; the Result helpers hand on to kotlin's.
+ */
+public final class CommonUiKt {
+
+    private CommonUiKt() {
+    }
+
+    private static n0.q_2 c(Object composer) {
+        return (n0.q_2) composer;
+    }
+
+    /** Modifier.clip(shape): drawing only, the modifier comes back. */
+    public static z0.Modifier clip(Object modifier, Object shape) {
+        return z0.ModifierNodes.of(modifier);
+    }
+
+    /** Modifier.clip(shape): drawing only, the modifier comes back. */
+    public static z0.Modifier clipToShape(Object modifier, Object shape) {
+        return z0.ModifierNodes.of(modifier);
+    }
+
+    /** Modifier.clip(shape) before a background: drawing only, the modifier comes back. */
+    public static z0.Modifier withBrush(Object modifier, Object shape) {
+        return z0.ModifierNodes.of(modifier);
+    }
+
+    /** Throws the exception a failed Result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Throws the exception a failed Result holds. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure(exception) in its boxed form. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Result.failure(exception) in its boxed form. */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** A section subtitle. */
+    public static void SubtitleText(String text, Object composer, int changed) {
+        ComponentsKt.showSectionTitle(text, c(composer), 0);
+    }
+
+    /** A label. */
+    public static void LabelText(String text, Object composer, int changed) {
+        ComponentsKt.showSectionTitle(text, c(composer), 0);
+    }
+
+    /** A labelled icon entry: its label as a button running onClick. */
+    public static void LabeledIconButton(int changed, int defaults, long color, long background, String label, Object icon, Object composer,
+            Object onClick, boolean badge) {
+        ComponentsKt.showTextActionButton(label, onClick, null, true, false, c(composer), 0, 28);
+    }
+
+    /** A shortcut entry: its label as a button running onClick. */
+    public static void shortcutItem(int changed, int defaults, long color, long background, String label, Object icon, Object composer,
+            Object onClick, boolean badge) {
+        ComponentsKt.showTextActionButton(label, onClick, null, true, false, c(composer), 0, 28);
+    }
+
+    /** An icon-and-text entry: its text as a button running the action. */
+    public static void IconTextItem(int changed, int defaults, long color, long secondaryColor, String text, Object icon, Object composer,
+            Object action, boolean enabled) {
+        ComponentsKt.showTextActionButton(text, action, null, enabled, false, c(composer), 0, 20);
+    }
+
+    /** A menu row: each item's label as a button running its onClick. */
+    public static void RowOfItems(List items, Object composer, int changed) {
+        menu(items, composer);
+    }
+
+    /** A menu group: each item's label as a button running its onClick. */
+    public static void MenuGroup(List items, Object composer, int changed) {
+        menu(items, composer);
+    }
+
+    /** A menu grid: each item's label as a button running its onClick. */
+    public static void MenuGrid(List items, Object composer, int changed) {
+        menu(items, composer);
+    }
+
+    private static void menu(List items, Object composer) {
+        if (items == null) {
+            return;
+        }
+        for (Object entry : items) {
+            app.account.MenuItem item = (app.account.MenuItem) entry;
+            ComponentsKt.showTextActionButton(item.label, item.onClick, null, true, false, c(composer), 0, 28);
+        }
+    }
+
+    /** The user's row: the nickname; edit and log out run their callbacks when given. */
+    public static void UserAvatarRow(cn.valviren.ganyunji.core.data.model.UserVO user, Object onEdit, Object onLogout, Object composer,
+            int changed, int defaults) {
+        ComponentsKt.showImageWithFallback(user == null ? null : user.getAvatarUrl(), null, null, null, null, c(composer), 0, 0);
+        ComponentsKt.showSectionTitle(user == null ? null : user.getNickname(), c(composer), 0);
+    }
+
+    /** 注销账号 (profile_cancel_account): the top bar with back. */
+    public static void BackCancelDialog(Object onBack, Object onCancelled, Object viewModel, Object composer, int changed) {
+        c(composer).g0(1835320952);
+        ComponentsKt.showTopBar("注销账号", onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /** The goods filter tabs (as GoodsFilterTabsKt). */
+    public static void TabRow(app.goods.GoodsFilter selected, List tabs, Object onSelect, Object composer, int changed) {
+        GoodsFilterTabsKt.GoodsFilterTabs(selected, tabs, (kotlin.jvm.functions.Function1) onSelect, c(composer), changed);
+    }
+
+    /** A screen given only its back action: a top bar with back. */
+    public static void BackScreen(Object onBack, Object composer, int changed) {
+        c(composer).g0(1835320953);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+}

@@ -1,0 +1,313 @@
+package app.ui.screens2;
+
+import android.os.Bundle;
+import app.ui.components.ComponentsKt;
+import cn.valviren.ganyunji.core.data.model.DemandVO;
+import cn.valviren.ganyunji.core.data.model.OrderVO;
+import cn.valviren.ganyunji.core.data.model.PayQueryVO;
+import cn.valviren.ganyunji.core.data.model.PayVO;
+import java.util.ArrayList;
+
+/**
+ * The members callers read as app.ui.screens2.ComposeScreensKt. ComposeScreensKt.kt (the R8 grab-bag
+ * under that name, whose facade would be ComposeScreensKtKt) stays out of the build: it names ~55
+ * missing app classes (restart and content lambdas, view models) and R8-merged library internals
+ * (kotlin-reflect, emoji2, okhttp, Room). Each member here is the plainest form of that file's body:
+ * its texts and the actions passed in; members the .kt lacks are written from their callers.
+ */
+public final class ComposeScreensKt {
+
+    private ComposeScreensKt() {
+    }
+
+    public static void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** A missing key and a key stored as null both go to q4.c_2.T(key). */
+    public static Bundle getRequiredBundle(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        return value != null ? value : (Bundle) q4.c_2.T(key);
+    }
+
+    public static ArrayList<Bundle> getRequiredParcelableList(String key, Bundle bundle) {
+        ArrayList<Bundle> list = bundle.getParcelableArrayList(key);
+        return list != null ? list : (ArrayList<Bundle>) q4.c_2.T(key);
+    }
+
+    /** 一行说明：标题与值 */
+    public static void MiniInfoRow(String title, String value, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1969305730);
+        j0.StandIn.open(composer, "Row", null, null);
+        text(title, composer);
+        text(value, composer);
+        j0.StandIn.close(composer);
+        composer.w();
+    }
+
+    /** An entry card: title and subtitle; a click runs onClick. */
+    public static void EntryCard(String title, String subtitle, m1.f_2 icon, long iconTint, long containerColor, Object onClick,
+            Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(1441459283);
+        j0.p4_2.m(onClick, null, true, null, null, null, null, card(composer, title, subtitle), composer, 0);
+        composer.w();
+    }
+
+    /** A demand's card: goods, pickup and delivery addresses, expected price; a click runs onClick. */
+    public static void DemandDetailCard(DemandVO vo, Object onClick, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1431931594);
+        String price = vo.getExpectedPrice() != null ? "¥" + vo.getExpectedPrice() : null;
+        j0.p4_2.m(onClick, null, true, null, null, null, null,
+                card(composer, vo.getGoodsTitle() != null ? vo.getGoodsTitle() : vo.getCargoDesc(), vo.getPickupAddress(),
+                        vo.getDeliverAddress(), price),
+                composer, 0);
+        composer.w();
+    }
+
+    /** The order to pay: summary, quantity (- / +), confirm button, hint and error. */
+    public static void OrderPaymentItem(OrderVO vo, int quantity, Object onQuantityChange, boolean loading, String errorMessage,
+            Object onConfirm, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(407698350);
+        j0.p4_2.d(null, null, null, null, null, card(composer, vo.getGoodsTitle(), vo.getOrderNo(), "¥" + vo.getTotalPrice().toPlainString()),
+                composer, 0, 28);
+        j0.StandIn.open(composer, "Row", null, null);
+        ComponentsKt.showTextActionButton("-", new QuantityStep(onQuantityChange, quantity - 1), null, quantity > 1, false, composer, 0, 28);
+        text(String.valueOf(quantity), composer);
+        ComponentsKt.showTextActionButton("+", new QuantityStep(onQuantityChange, quantity + 1), null, true, false, composer, 0, 28);
+        j0.StandIn.close(composer);
+        ComponentsKt.showTextActionButton("确认支付 ¥" + vo.getTotalPrice().toPlainString(), onConfirm, null, !loading, loading, composer, 0, 0);
+        text("支付宝已接入真实支付；微信支付仍为模拟（上架后开通）", composer);
+        if (errorMessage != null) {
+            text(errorMessage, composer);
+        }
+        composer.w();
+    }
+
+    /** The mock gateway's panel: channel, amount, confirm button, hint and error. */
+    public static void PaymentChannelPanel(PayVO vo, boolean loading, String errorMessage, Object onConfirm, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1474633578);
+        boolean isWechat = vo.getChannel() == 1;
+        String channelName = isWechat ? "微信支付" : "支付宝";
+        text(channelName + "（模拟网关）", composer);
+        text("¥" + vo.getAmount().toPlainString(), composer);
+        ComponentsKt.showTextActionButton(isWechat ? "模拟确认微信支付" : "模拟确认支付宝支付", onConfirm, null, !loading, loading, composer, 0, 0);
+        text("真实环境将拉起" + channelName + " App 完成支付", composer);
+        if (errorMessage != null) {
+            text(errorMessage, composer);
+        }
+        composer.w();
+    }
+
+    /** Alipay's launch status: amount, status text, and back to the cashier after a failure or an error. */
+    public static void PaymentStatusPanel(PayVO vo, Integer resultStatus, boolean loading, String errorMessage, Object onBack,
+            Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(122002554);
+        String statusText;
+        if (resultStatus == null) {
+            statusText = "正在拉起支付宝…";
+        } else if (resultStatus.intValue() == 9000) {
+            statusText = "支付成功，正在确认结果…";
+        } else if (resultStatus.intValue() == 8000) {
+            statusText = "支付处理中，正在确认结果…";
+        } else if (resultStatus.intValue() == 6004) {
+            statusText = "支付结果未知，正在确认…";
+        } else if (resultStatus.intValue() == 6001) {
+            statusText = "已取消支付";
+        } else {
+            statusText = "支付未完成";
+        }
+        text("支付宝", composer);
+        text("¥" + vo.getAmount().toPlainString(), composer);
+        if (loading) {
+            ComponentsKt.showLoadingSpinner(24.0f, composer, 0);
+        }
+        text(statusText, composer);
+        if (errorMessage != null) {
+            text(errorMessage, composer);
+        }
+        int code = resultStatus != null ? resultStatus.intValue() : 0;
+        if ((resultStatus != null && code != 9000 && code != 8000 && code != 6004) || errorMessage != null) {
+            ComponentsKt.showTextActionButton("返回收银台", onBack, null, false, false, composer, 0, 24);
+        }
+        composer.w();
+    }
+
+    /** The payment's result: title, subtitle, the payment's details and the way back. */
+    public static void PaymentResultPanel(PayQueryVO result, OrderVO order, Object onBackPay, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1548806590);
+        boolean success = result.getStatus() == 1;
+        text(success ? "支付成功" : result.getStatusLabel(), composer);
+        text(success ? "交易已完成，等待履约" : "本次支付未完成，可重新发起", composer);
+        j0.p4_2.d(null, null, null, null, null,
+                card(composer, result.getOrderNo(), result.getPaymentNo(), "¥" + result.getAmount().toPlainString()), composer, 0, 28);
+        ComponentsKt.showTextActionButton(success ? "返回商品浏览页" : "返回收银台", onBackPay, null, false, false, composer, 0, 24);
+        composer.w();
+    }
+
+    /**
+     * The deliverer's grab-order page (its body and view model exist nowhere in the tree): back, and the
+     * demand publish page through onNavigateToDemandPublish.
+     */
+    public static void GrabOrderScreen(Long demandId, Object onNavigateToGrabOrder, Object onNavigateToDemandPublish, Object onBack,
+            Object viewModel, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-737703205);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布需求", onNavigateToDemandPublish, null, true, false, composer, 0, 28);
+        composer.w();
+    }
+
+    /** A cluster's delivery page (its body exists nowhere in the tree): back and the caller's action. */
+    public static void ClusterDeliverScreen(long id, Object onBack, Object onAction, Object handler, Object viewModel, Object composerArg,
+            int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1253140950);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        composer.w();
+    }
+
+    /** The buyer's search page (its body exists nowhere in the tree): back; results open through onItemClick. */
+    public static void ComposeListScreen(Object onBack, Object onItemClick, Object modifier, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1113285642);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        composer.w();
+    }
+
+    /** A payment channel's row: icon letter, title, subtitle; a click runs onEnabledChange; checked when enabled. */
+    public static void ChannelToggle(boolean enabled, Object onEnabledChange, long iconColor, String iconText, String title, String subtitle,
+            Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1808125546);
+        n0.UiNode row = j0.StandIn.open(composer, "Row", null, null);
+        row.onClick = j0.StandIn.click(onEnabledChange);
+        row.checked = enabled;
+        text(iconText, composer);
+        text(title, composer);
+        text(subtitle, composer);
+        j0.StandIn.close(composer);
+        composer.w();
+    }
+
+    /** 支付宝 (已开通). */
+    public static void PaymentChannelSelector(boolean aliPayEnabled, Object onAliPayEnabledChange, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-237165867);
+        ChannelToggle(aliPayEnabled, onAliPayEnabledChange, 4279662591L, "支", "支付宝", "已开通", composer, 0);
+        composer.w();
+    }
+
+    /** 微信支付 (模拟). */
+    public static void WechatPayToggle(boolean enabled, Object onToggle, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-883978319);
+        ChannelToggle(enabled, onToggle, 4278698336L, "微", "微信支付", "模拟", composer, 0);
+        composer.w();
+    }
+
+    /** A summary row: title, subtitle and the trailing text (ComposeScreensKt.kt's ItemRow). */
+    public static void ItemRow(String title, String subtitle, String trailing, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1004262514);
+        j0.StandIn.open(composer, "Row", null, null);
+        text(title, composer);
+        text(subtitle, composer);
+        text(trailing, composer);
+        j0.StandIn.close(composer);
+        composer.w();
+    }
+
+    /** ItemRow under its R8 name (the restart lambda app.account.ComposeLambdaAdapter calls it so). */
+    public static void v(String title, String subtitle, String trailing, Object composerArg, int changed) {
+        ItemRow(title, subtitle, trailing, composerArg, changed);
+    }
+
+    /** A trip's card: its route (start and end address) and departure time. */
+    public static void TripSummaryCard(cn.valviren.ganyunji.core.data.model.TripVO vo, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-560789587);
+        j0.p4_2.d(null, null, null, null, null, card(composer, vo.getStartAddress(), vo.getEndAddress(), vo.getDepartureTime()), composer, 0, 26);
+        composer.w();
+    }
+
+    /** The publish entry of a cluster (its body exists nowhere in the tree): back, 发布行程 and 发布需求. */
+    public static void PublishEntryScreen(long id, Object onBack, Object onPublishTrip, Object onPublishDemand, Object viewModel,
+            Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1587355862);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布行程", onPublishTrip, null, true, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布需求", onPublishDemand, null, true, false, composer, 0, 28);
+        composer.w();
+    }
+
+    /** The goods home (its body and view model exist nowhere in the tree): back. */
+    public static void GoodsHomeScreen(Object onBack, Object onGoodsClick, Object viewModel, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1268127750);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        composer.w();
+    }
+
+    /** The settings page (its body exists nowhere in the tree): back. */
+    public static void SettingsScreen(Object onBack, Object onAdd, Object onSelect, Object viewModel, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-81826998);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        composer.w();
+    }
+
+    private static void text(String value, n0.q_2 composer) {
+        j0.d8_2.b(value != null ? value : "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A card's content: the given lines as texts. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> card(n0.q_2 composer, String... lines) {
+        return (scope, c, flags) -> {
+            for (String line : lines) {
+                if (line != null) {
+                    text(line, (n0.q_2) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The quantity stepper's click: hands the new quantity to onQuantityChange. */
+    private static final class QuantityStep implements kotlin.jvm.functions.Function0<Object> {
+        private final Object onQuantityChange;
+        private final int quantity;
+
+        QuantityStep(Object onQuantityChange, int quantity) {
+            this.onQuantityChange = onQuantityChange;
+            this.quantity = quantity;
+        }
+
+        @Override
+        public Object invoke() {
+            ((kotlin.jvm.functions.Function1) onQuantityChange).invoke(Integer.valueOf(quantity));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

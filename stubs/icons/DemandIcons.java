@@ -1,0 +1,11 @@
+package icons;
+
+/** Stand-in for a material icon accessor under a readable alias (app/delivery/ComposeScreenLambda): the icon known by its accessor's name (values only; see m1.f_2.named). */
+public final class DemandIcons {
+    private DemandIcons() {
+    }
+
+    public static vectors.IconRef demandIcon() {
+        return m1.f_2.named("DemandIcons.demandIcon");
+    }
+}
