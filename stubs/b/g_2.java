@@ -5,7 +5,7 @@ package b;
  * (launch as a), made by ec.d_2.e0 (rememberLauncherForActivityResult). There is no activity
  * result registry behind it: a launch records its input and never calls onResult.
  */
-public final class g_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class g_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     public final Object contract;
     public final Object onResult;
     public Object lastInput;

@@ -13,6 +13,11 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** BorderStroke(width.dp, color): the stand-in border (n.m_2; drawing only). */
+    public static n.m_2 a(float width, long color) {
+        return new n.m_2(width, color);
+    }
+
     public static Bundle f(f8.j_2... pairs) {
         kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -17,8 +17,12 @@ public class ChatBrushHolder extends g1.v_2 {
     /** Color's $stable marker. */
     public static final int STABLE = 0;
 
+    /** The packed color. */
+    public final long value;
+
     public ChatBrushHolder(long value) {
         super(value);
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

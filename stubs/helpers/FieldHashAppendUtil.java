@@ -82,4 +82,13 @@ public final class FieldHashAppendUtil {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** remember { MutableInteractionSource() }'s value: the real one. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Object composer) {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    }
+
+    public static void updateCompositeKeyHash(int hash, n0.q_2 composer, int value, Object setter) {
+        composer.p0(Integer.valueOf(hash));
+    }
 }

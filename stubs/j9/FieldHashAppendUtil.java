@@ -30,4 +30,19 @@ public final class FieldHashAppendUtil extends c_2 {
     public static String end(StringBuilder builder, String value, String suffix) {
         return n(builder, value, suffix);
     }
+
+    /** Sets the composite key hash on the node (j9.c_2.t), the name app/account/SettingsTextLambda uses. */
+    public static void applyKeyHash(int hash, n0.q_2 composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    /** Sets the composite key hash on the node (j9.c_2.t), the name app/ui/components/LabeledButton uses. */
+    public static void updateCompositeKeyHash(int hash, n0.q_2 composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    /** A spacer of the given width in a row, then the TextUnit of sp (j9.c_2.A), the name SettingsTextLambda uses. */
+    public static long spacerAndTextSize(androidx.compose.ui.Modifier modifier, float width, n0.q_2 composer, int sp) {
+        return A(modifier, width, composer, sp);
+    }
 }

@@ -8,4 +8,8 @@ public final class Messages {
     public static String join(String prefix, float value, String suffix) {
         return s.p0_2.c(prefix, value, suffix);
     }
+
+    public static String format(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
 }

@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name (start, top, end, bottom in dp). */
-public class f1_2 implements e1_2, layout.ListStateHolder, spacing.ListStateHolder, ListStateHolder, layout.ScaffoldPadding {
+public class f1_2 implements e1_2, layout.ListStateHolder, spacing.ListStateHolder, ListStateHolder, layout.ScaffoldPadding, foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

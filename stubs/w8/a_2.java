@@ -42,4 +42,13 @@ public final class a_2 {
     public static l1.b_2 K(int id, Object composer, int changed) {
         return new l1.ResourcePainter(id);
     }
+
+    /**
+     * An app composable R8 moved here (body not in the tree): the icon-and-text button of the
+     * account menus (app/account/ComposableCallback mode 1), in its plainest form: a button with
+     * the text running action, enabled as given (the same as app.ui.screens.CommonUiKt.IconTextItem).
+     */
+    public static void k(int changed, int defaults, long color, long secondaryColor, String text, Object icon, Object composer, Object action, boolean enabled) {
+        app.ui.components.ComponentsKt.showTextActionButton(text, action, null, enabled, false, (n0.q_2) composer, 0, 20);
+    }
 }

@@ -1,6 +1,5 @@
 package app.account;
 
-import callbacks.IndexedCallback;
 import app.ui.components.ComponentsKt;
 import app.render.d8_2;
 import theme.AppColors;
@@ -189,7 +188,7 @@ public final class ActionDialogContent implements t8.n_2 {
                     // of allocating a new one.
                     Object remembered = composer12.S();
                     if (remembered == n0.l_2.a) {
-                        remembered = new IndexedCallback(7);
+                        remembered = new b4.a_2(7);
                         composer12.p0(remembered);
                     }
                     composer12.r(false);

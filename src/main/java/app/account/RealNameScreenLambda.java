@@ -1,7 +1,6 @@
 package app.account;
 
-import app.callbacks.ClickCallback;
-import app.ui.components.ActionButton;
+import app.ui.components.ComponentsKt;
 import app.render.d8_2;
 import app.render.i8_2;
 import app.render.j8_2;
@@ -124,7 +123,7 @@ public final class RealNameScreenLambda implements t8.o_2 {
                     // The name field's text is the constant "王小明", whatever onNameChange receives.
                     t8.k_2 onNameChange = (t8.k_2) nameChange;
                     composer4.r(false);
-                    j0.z3.a("王小明", onNameChange, nameFieldModifier, false, null, AccountComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, nameFieldShape, null, composer4, 1573302, 12582912, 0, 6160312);
+                    j0.z3.a("王小明", onNameChange, nameFieldModifier, false, null, SharedComposables.emptySlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, nameFieldShape, null, composer4, 1573302, 12582912, 0, 6160312);
                     z0.p_2 idFieldModifier = j9.c_2.r(modifier, spacing, composer4, modifier, 1.0f);
                     z.d_2 idFieldShape = z.e_2.a(cornerRadius);
                     composer4.e0(-1350107239);
@@ -136,25 +135,25 @@ public final class RealNameScreenLambda implements t8.o_2 {
                     t8.k_2 onIdNumberChange = (t8.k_2) idNumberChange;
                     composer4.r(false);
                     // The ID field's text is the constant empty string.
-                    j0.z3.a("", onIdNumberChange, idFieldModifier, false, null, AccountComposables.idNumberFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, idFieldShape, null, composer4, 1573302, 12582912, 0, 6160312);
+                    j0.z3.a("", onIdNumberChange, idFieldModifier, false, null, SharedComposables.errorSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, idFieldShape, null, composer4, 1573302, 12582912, 0, 6160312);
                     s.b_2.b(composer4, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     // The upload area gets color-scheme field y at 0.5 alpha and the same 4 corner
                     // radius as the text fields.
-                    u6_2.a(null, z.e_2.a(cornerRadius), g1.v_2.c(0.5f, ((j0.h1_2) composer4.k(colorSchemeLocal)).y), 0L, 0.0f, 0.0f, null, AccountComposables.uploadCardContent, composer4, 12582912, 121);
+                    u6_2.a(null, z.e_2.a(cornerRadius), g1.v_2.c(0.5f, ((j0.h1_2) composer4.k(colorSchemeLocal)).y), 0L, 0.0f, 0.0f, null, SharedComposables.loadingSlot, composer4, 12582912, 121);
                     s.b_2.b(composer4, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     // This is the same cache pattern as the fields. ClickCallback(7) is created
                     // once, and composer4.p0 stores it for reuse.
                     composer4.e0(-1350074311);
                     Object submitClick = composer4.S();
                     if (submitClick == empty) {
-                        submitClick = new ClickCallback(7);
+                        submitClick = new b4.a_2(7);
                         composer4.p0(submitClick);
                     }
                     t8.a_2 onSubmit = (t8.a_2) submitClick;
                     composer4.r(false);
                     // composer4.r(true) right after this button closes the column, so the submit
                     // button is its last child.
-                    ActionButton.Button("提交认证", onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, composer4, 438, 24);
+                    ComponentsKt.showTextActionButton("提交认证", onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, composer4, 438, 24);
                     composer4.r(true);
                 }
                 return f8.r_2.a;

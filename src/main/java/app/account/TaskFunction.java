@@ -91,7 +91,7 @@ public final class TaskFunction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 CreditViewModel creditViewModel = (CreditViewModel) this.target;
-                Coroutines.launch(androidx.lifecycle.i0_2.g(creditViewModel), null, null, new CoroutineTasks(3, null, creditViewModel), 3);
+                Coroutines.launch(androidx.lifecycle.i0_2.g(creditViewModel), null, null, new CreditLoadTask(creditViewModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 ((FollowViewModel) this.target).loadFollowData();

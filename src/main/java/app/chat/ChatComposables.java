@@ -153,8 +153,8 @@ public final class ChatComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Built only from fixed text and SalesScreensKt.chatIcon(); the receiver
                         // is checked but not used.
-                        UiComponents.EmptyState("暂无聊天消息", null, SalesScreensKt.chatIcon(),
-                                "去集市逛逛，和摊主聊聊吧", null, null, composer, 3078, 50);
+                        UiComponents.EmptyStateView("暂无聊天消息", null, SalesScreensKt.chatIcon(),
+                                "去集市逛逛，和摊主聊聊吧", null, null, (runtime.Composer) composer, 3078, 50);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -68,7 +68,7 @@ public final class InputModeToggleLambda implements Function2 {
                     pathBuilderNewPathCurve.u(-2.0f);
                     pathBuilderNewPathCurve.h();
                     pathBuilderNewPathCurve.p(7.0f, 13.0f);
-                    Utils.addCorner(pathBuilderNewPathCurve, 5.0f, 13.0f, -2.0f, 2.0f);
+                    Utils.addCorner((animation.PathBuilder) pathBuilderNewPathCurve, 5.0f, 13.0f, -2.0f, 2.0f);
                     pathBuilderNewPathCurve.u(2.0f);
                     pathBuilderNewPathCurve.h();
                     pathBuilderNewPathCurve.p(7.0f, 10.0f);
@@ -78,7 +78,7 @@ public final class InputModeToggleLambda implements Function2 {
                     pathBuilderNewPathCurve.u(2.0f);
                     pathBuilderNewPathCurve.h();
                     pathBuilderNewPathCurve.p(16.0f, 17.0f);
-                    Utils.addCorner(pathBuilderNewPathCurve, 8.0f, 17.0f, -2.0f, 8.0f);
+                    Utils.addCorner((animation.PathBuilder) pathBuilderNewPathCurve, 8.0f, 17.0f, -2.0f, 8.0f);
                     pathBuilderNewPathCurve.u(2.0f);
                     pathBuilderNewPathCurve.h();
                     pathBuilderNewPathCurve.p(16.0f, 13.0f);

@@ -17,7 +17,7 @@ import app.goods.UploadStatus;
 
 import app.items.IndexedKeyLambda;
 
-import app.jobs.ActionRunnable;
+import app.jobs.ObserverRemoval;
 
 import app.keys.EntryKeyLambda;
 
@@ -184,7 +184,7 @@ public final class ClusterListLambda implements Function1 {
                 TripVO tripVO = (TripVO) obj;
                 Intrinsics.checkNotNullParameter(tripVO, "trip");
                 // The selection is stored before the dialog flag is set to false.
-                demandListViewModel.tripSelection.m(tripVO);
+                demandListViewModel.loadingState.m(tripVO);
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class ClusterListLambda implements Function1 {
                 // The handler is registered on the owner's lifecycle every time this runs. The
                 // returned ActionRunnable receives the same owner and handler.
                 lifecycleOwner.getLifecycle().a(lifecycleEventHandler);
-                return new ActionRunnable(lifecycleOwner, 17, lifecycleEventHandler);
+                return new ObserverRemoval(lifecycleOwner, 17, lifecycleEventHandler);
             }
             default: {
                 List list2 = (List) obj;

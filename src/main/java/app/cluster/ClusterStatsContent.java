@@ -1,6 +1,5 @@
 package app.cluster;
 
-import app.jobs.Utils;
 
 import cn.valviren.ganyunji.core.network.ClusterStatsVO;
 
@@ -200,7 +199,7 @@ public final class ClusterStatsContent implements Function3 {
                     Double transactionAmount = clusterStatsVO4.getTransactionAmount();
                     // A null amount is passed as 0.0, so the row still shows the currency prefix
                     // with a zero amount.
-                    WidgetsKt.LabelValueRow(statsCardScope4, "成交额", Utils.appendDouble("¥", transactionAmount != null ? transactionAmount.doubleValue() : 0.0d), composer9, i13);
+                    WidgetsKt.LabelValueRow(statsCardScope4, "成交额", util.Helpers.concat("¥", transactionAmount != null ? transactionAmount.doubleValue() : 0.0d), composer9, i13);
                     Integer repeatBuyerCount = clusterStatsVO4.getRepeatBuyerCount();
                     WidgetsKt.LabelValueRow(statsCardScope4, "复购用户", String.valueOf(repeatBuyerCount != null ? repeatBuyerCount.intValue() : 0), composer9, i13);
                     Double repeatRate = clusterStatsVO4.getRepeatRate();

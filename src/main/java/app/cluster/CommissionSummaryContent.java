@@ -3,7 +3,6 @@ package app.cluster;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.jobs.Utils;
 
 import app.theme.ColorPalette;
 
@@ -34,7 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import s.RowKt;
-import s.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s.RowScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -77,7 +76,7 @@ public final class CommissionSummaryContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Row holding the settled and the pending column
-                    Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
                     // Every startReusableNode below must be closed by a matching
                     // composer.end(true). The first end closes the settled column, the second
                     // closes the pending column, and the third closes this row.
@@ -111,7 +110,7 @@ public final class CommissionSummaryContent implements Function3 {
                     Modifier modifierWeight = rowScopeInstance.weight(1.0f, true);
                     Arrangement.Vertical top = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Companion.Start;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                     int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
@@ -133,13 +132,13 @@ public final class CommissionSummaryContent implements Function3 {
                     CommissionListVO commissionListVO = this.$summary;
                     Double totalSettled;
                     // A null summary or a null total both show the zero amount instead of failing.
-                    String settledText = Utils.appendDouble("¥", (commissionListVO == null || (totalSettled = commissionListVO.getTotalSettled()) == null) ? 0.0d : totalSettled.doubleValue());
+                    String settledText = util.Helpers.concat("¥", (commissionListVO == null || (totalSettled = commissionListVO.getTotalSettled()) == null) ? 0.0d : totalSettled.doubleValue());
                     TextKt.Text(settledText, null, ColorPalette.settled, TextUnitKt.getSp(20), FontWeight.W600, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Closes the settled column. Leaving this out would nest the pending column
                     // inside it.
                     composer.end(true);
                     Modifier modifierWeight2 = rowScopeInstance.weight(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = layout.ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                     int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierWeight2);
@@ -164,7 +163,7 @@ public final class CommissionSummaryContent implements Function3 {
                             pendingAmount = totalPending;
                         }
                     }
-                    String pendingText = Utils.appendDouble("¥", pendingAmount);
+                    String pendingText = util.Helpers.concat("¥", pendingAmount);
                     TextKt.Text(pendingText, null, ColorPalette.pending, TextUnitKt.getSp(20), FontWeight.W600, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     composer.end(true);
                     composer.end(true);

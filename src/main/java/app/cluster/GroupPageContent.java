@@ -16,7 +16,6 @@ import icons.AppIcons;
 import icons.GroupIcons;
 import icons.InsightsIcons;
 import iconset.IconSet;
-import app.jobs.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
@@ -45,7 +44,7 @@ import app.render.AppText;
 import app.render.AppTheme;
 import app.render.ColorScheme;
 import render.ContentColors;
-import render.IconComposables;
+import material.IconComposables;
 import app.render.LoadingIndicator;
 import app.render.LocalChatColors;
 import render.LocalContentColors;
@@ -143,7 +142,7 @@ public final class GroupPageContent implements Function3 {
             // 16 on every side of the full-width modifier, so every card row gets the same inset.
             float padding = 16;
             FillWidthModifier modifier = FillWidthModifier.instance;
-            Modifier padded = PaddingKt.paddingAll(modifier, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // The row centers its children vertically, so the icon, the text column and the link
             // line up on one middle line.
@@ -178,7 +177,7 @@ public final class GroupPageContent implements Function3 {
             // The icon is tinted with the palette accent, the same tint as the other card icons.
             IconComposables.icon(GroupIcons.creditIcon(), null, null, ColorPalette.accent, composer, 3120, 4);
             // 8 of horizontal space between the icon and the text column.
-            SpacerKt.spacer(composer, SizeKt.width(modifier, 8));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             // inlined weight(1f) check
             float weight = 1.0F;
             // The weight must be greater than zero, or an IllegalArgumentException with the value
@@ -246,7 +245,7 @@ public final class GroupPageContent implements Function3 {
         } else {
             float padding = 16;
             FillWidthModifier modifier = FillWidthModifier.instance;
-            Modifier padded = PaddingKt.paddingAll(modifier, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = ComposerUtils.currentKeyHash(composer);
@@ -283,7 +282,7 @@ public final class GroupPageContent implements Function3 {
                 SolidColorBrush brush = new SolidColorBrush(fillColor);
                 // First path: the line chart with rounded joints, starting at (21, 8). It ends
                 // with curveTo back to (21, 8) before close, so the outline is sealed.
-                PathBuilder chart = Utils.startPath(21.0F, 8.0F);
+                PathBuilder chart = support.PathStarts.startAt(21.0F, 8.0F);
                 chart.curveToRelative(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
                 chart.lineToRelative(-3.55F, 3.56F);
                 chart.curveToRelative(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
@@ -305,7 +304,7 @@ public final class GroupPageContent implements Function3 {
                 chart.close();
                 // The brush returned here is the one given to the next path. Each later path takes
                 // the brush from the step before it.
-                SolidColorBrush secondBrush = Utils.addPathAndBrush(builder, chart.nodes, brush, fillColor);
+                SolidColorBrush secondBrush = support.VectorPaths.addPathAndBrush(builder, chart.nodes, brush, fillColor);
                 // Second path: the larger four-point sparkle centered near (15, 6). Its eight
                 // relative moves sum to zero, so it ends where it began.
                 PathBuilder bigSparkle = new PathBuilder(1, false);
@@ -319,7 +318,7 @@ public final class GroupPageContent implements Function3 {
                 bigSparkle.lineToRelative(2.08F, 0.93F);
                 bigSparkle.close();
                 // Same chaining again. The third path uses the brush returned for the sparkle.
-                SolidColorBrush thirdBrush = Utils.addPathAndBrush(builder, bigSparkle.nodes, secondBrush, fillColor);
+                SolidColorBrush thirdBrush = support.VectorPaths.addPathAndBrush(builder, bigSparkle.nodes, secondBrush, fillColor);
                 // Third path: the smaller sparkle around (3.5, 9), built from the same star
                 // pattern at half the reach, 2 and 0.5 instead of about 2 and 0.93.
                 PathBuilder smallSparkle = new PathBuilder(1, false);
@@ -342,7 +341,7 @@ public final class GroupPageContent implements Function3 {
             }
             // The accent tint replaces the black fill used to build the paths.
             IconComposables.icon(icon, null, null, ColorPalette.accent, composer, 3120, 4);
-            SpacerKt.spacer(composer, SizeKt.width(modifier, 8));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             // inlined weight(1f) check
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -433,7 +432,7 @@ public final class GroupPageContent implements Function3 {
             // One accent value is used for both the icon and the label, so the two always match.
             long accent = ColorPalette.accent;
             IconComposables.icon(key, null, null, accent, composer, 3120, 4);
-            SpacerKt.spacer(composer, SizeKt.width(FillWidthModifier.instance, 4));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(FillWidthModifier.instance, 4));
             AppText.text("邀请码入群", null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     390, 0, 131066);
         }
@@ -457,7 +456,7 @@ public final class GroupPageContent implements Function3 {
             IconRef icon = IconSet.createIcon();
             long tint = ColorPalette.accentAlt;
             IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
-            SpacerKt.spacer(composer, SizeKt.width(FillWidthModifier.instance, 4));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(FillWidthModifier.instance, 4));
             AppText.text("创建赶集群", null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     390, 0, 131066);
         }
@@ -496,7 +495,7 @@ public final class GroupPageContent implements Function3 {
             // 8 of vertical space above the title, which separates this header from the list items
             // before it.
             float spacing = 8;
-            SpacerKt.spacer(composer, SizeKt.height(FillWidthModifier.instance, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(FillWidthModifier.instance, spacing));
             AppText.text("附近可加入的赶集群", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((ContentColors) composer.consume(LocalContentColors.local)).titleStyle, composer, 6, 0, 65534);
         }
@@ -527,7 +526,7 @@ public final class GroupPageContent implements Function3 {
                 } else {
                     // Empty state for commission records. 40 of vertical padding on a full-width
                     // modifier keeps the message clear of neighbouring items.
-                    AppText.text("暂无佣金记录", PaddingKt.paddingSymmetric(FillWidthModifier.instance, 0.0f, 40, 1), ((ColorScheme) composer.consume(LocalChatColors.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
+                    AppText.text("暂无佣金记录", androidx.compose.foundation.layout.a_2.m(FillWidthModifier.instance, 0.0f, 40, 1), ((ColorScheme) composer.consume(LocalChatColors.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                     break;
                 }
             case 1:
@@ -568,7 +567,7 @@ public final class GroupPageContent implements Function3 {
                 } else {
                     // Empty state for pending offline settlements, padded the same 40 as the
                     // commission empty state.
-                    AppText.text("暂无待确认的线下结算单", PaddingKt.paddingSymmetric(FillWidthModifier.instance, 0.0f, 40, 1), ((ColorScheme) composer4.consume(LocalChatColors.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131064);
+                    AppText.text("暂无待确认的线下结算单", androidx.compose.foundation.layout.a_2.m(FillWidthModifier.instance, 0.0f, 40, 1), ((ColorScheme) composer4.consume(LocalChatColors.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 54, 0, 131064);
                     break;
                 }
             case 4:
@@ -687,7 +686,7 @@ public final class GroupPageContent implements Function3 {
                 } else {
                     // 8 of vertical space before the errands title, which separates it from the
                     // trips section above.
-                    SpacerKt.spacer(composer13, SizeKt.height(FillWidthModifier.instance, 8));
+                    SpacerKt.spacer(composer13, androidx.compose.foundation.layout.c_2.f(FillWidthModifier.instance, 8));
                     AppText.text("群内捎带需求", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ContentColors) composer13.consume(LocalContentColors.local)).titleStyle, composer13, 6, 0, 65534);
                     break;
                 }
@@ -776,7 +775,7 @@ public final class GroupPageContent implements Function3 {
                     break;
                 } else {
                     // Empty group-buy card: a column with 16 of padding on every side.
-                    Modifier cardPadding = PaddingKt.paddingAll(FillWidthModifier.instance, 16);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.k(FillWidthModifier.instance, 16);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     // Children are centered horizontally, so both lines of text sit in the middle
                     // of the card.
@@ -834,7 +833,7 @@ public final class GroupPageContent implements Function3 {
                 } else {
                     // Album entry card. It has the same row, weighted column and link structure as
                     // the credit and dashboard cards, with the album icon.
-                    Modifier albumPadding = PaddingKt.paddingAll(FillWidthModifier.instance, 16);
+                    Modifier albumPadding = androidx.compose.foundation.layout.a_2.k(FillWidthModifier.instance, 16);
                     RowMeasurePolicy albumRowPolicy = ColumnLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, composer20, 48);
                     int albumKeyHash = ComposerUtils.currentKeyHash(composer20);
                     ComposerNode albumLocalMap = composer20.currentLocalMap();
@@ -855,7 +854,7 @@ public final class GroupPageContent implements Function3 {
                     }
                     ComposerUtils.set(albumModifier, composer20, ComposeUiNodeFactories.setModifier);
                     IconComposables.icon(AppIcons.albumIcon(), null, null, ColorPalette.accent, composer20, 3120, 4);
-                    SpacerKt.spacer(composer20, SizeKt.width(FillWidthModifier.instance, 8));
+                    SpacerKt.spacer(composer20, androidx.compose.foundation.layout.c_2.o(FillWidthModifier.instance, 8));
                     // inlined weight(1f) check
                     float albumWeightValue = 1.0F;
                     // Weight must be positive, otherwise an IllegalArgumentException is thrown.
@@ -906,7 +905,7 @@ public final class GroupPageContent implements Function3 {
                     break;
                 } else {
                     // Errands entry card, built like the album card but with the carry icon.
-                    Modifier errandsPadding = PaddingKt.paddingAll(FillWidthModifier.instance, 16);
+                    Modifier errandsPadding = androidx.compose.foundation.layout.a_2.k(FillWidthModifier.instance, 16);
                     RowMeasurePolicy errandsRowPolicy = ColumnLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, composer21, 48);
                     int errandsKeyHash = ComposerUtils.currentKeyHash(composer21);
                     ComposerNode errandsLocalMap = composer21.currentLocalMap();
@@ -927,7 +926,7 @@ public final class GroupPageContent implements Function3 {
                     }
                     ComposerUtils.set(errandsModifier, composer21, ComposeUiNodeFactories.setModifier);
                     IconComposables.icon(InsightsIcons.carryIcon(), null, null, ColorPalette.accent, composer21, 3120, 4);
-                    SpacerKt.spacer(composer21, SizeKt.width(FillWidthModifier.instance, 8));
+                    SpacerKt.spacer(composer21, androidx.compose.foundation.layout.c_2.o(FillWidthModifier.instance, 8));
                     // inlined weight(1f) check
                     float errandsWeightValue = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -972,7 +971,7 @@ public final class GroupPageContent implements Function3 {
                 } else {
                     // Commission bill entry card, built like the other entry cards but with the
                     // commission icon.
-                    Modifier commissionPadding = PaddingKt.paddingAll(FillWidthModifier.instance, 16);
+                    Modifier commissionPadding = androidx.compose.foundation.layout.a_2.k(FillWidthModifier.instance, 16);
                     RowMeasurePolicy commissionRowPolicy = ColumnLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, composer22, 48);
                     int commissionKeyHash = ComposerUtils.currentKeyHash(composer22);
                     ComposerNode commissionLocalMap = composer22.currentLocalMap();
@@ -993,7 +992,7 @@ public final class GroupPageContent implements Function3 {
                     }
                     ComposerUtils.set(commissionModifier, composer22, ComposeUiNodeFactories.setModifier);
                     IconComposables.icon(AppScreens.commissionIcon(), null, null, ColorPalette.accent, composer22, 3120, 4);
-                    SpacerKt.spacer(composer22, SizeKt.width(FillWidthModifier.instance, 8));
+                    SpacerKt.spacer(composer22, androidx.compose.foundation.layout.c_2.o(FillWidthModifier.instance, 8));
                     // inlined weight(1f) check
                     float commissionWeightValue = 1.0F;
                     if (!(1.0F > 0.0)) {

@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements Function3 {
                     n0.x_2.A(materialized, composer, y1.j_2.d);
                     // No action is shown. The action label and callback are null, and the last
                     // argument is 50. Variant 16 supplies both and passes 2.
-                    UiComponents.EmptyStateView("\u6682\u65e0\u634e\u5e26\u8ba2\u5355", null, AppIcons.emptyIcon(), "\u63a5\u4e0b\u987a\u8def\u9700\u6c42\u540e\uff0c\u8ba2\u5355\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc", null, null, composer, 3078, 50);
+                    UiComponents.EmptyStateView("\u6682\u65e0\u634e\u5e26\u8ba2\u5355", null, AppIcons.emptyIcon(), "\u63a5\u4e0b\u987a\u8def\u9700\u6c42\u540e\uff0c\u8ba2\u5355\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc", null, null, (runtime.Composer) composer, 3078, 50);
                     composer.r(true);
                 }
                 return unit;
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
-                    UiComponents.EmptyStateView("\u6682\u65e0\u914d\u9001\u6536\u5165\u8bb0\u5f55", null, AppIcons.emptyIcon(), "\u5b8c\u6210\u634e\u5e26\u8ba2\u5355\u540e\uff0c\u914d\u9001\u8d39\u5c06\u81ea\u52a8\u5206\u8d26\u5230\u8fd9\u91cc", null, null, composer, 3078, 50);
+                    UiComponents.EmptyStateView("\u6682\u65e0\u914d\u9001\u6536\u5165\u8bb0\u5f55", null, AppIcons.emptyIcon(), "\u5b8c\u6210\u634e\u5e26\u8ba2\u5355\u540e\uff0c\u914d\u9001\u8d39\u5c06\u81ea\u52a8\u5206\u8d26\u5230\u8fd9\u91cc", null, null, (runtime.Composer) composer, 3078, 50);
                 }
                 return unit;
             }
@@ -836,7 +836,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.r(false);
                     // Unlike variant 7, an action label and a ClickLambda variant 7 callback are
                     // supplied here.
-                    UiComponents.EmptyStateView("\u6682\u65e0\u634e\u5e26\u9700\u6c42", null, demandIcon, "\u9644\u8fd1\u8fd8\u6ca1\u6709\u4eba\u53d1\u5e03\u9700\u6c42\uff0c\u505a\u7b2c\u4e00\u4e2a\u5427", "\u53d1\u5e03\u9700\u6c42", onActionClick, composer, 224262, 2);
+                    UiComponents.EmptyStateView("\u6682\u65e0\u634e\u5e26\u9700\u6c42", null, (vector.IconRef) demandIcon, "\u9644\u8fd1\u8fd8\u6ca1\u6709\u4eba\u53d1\u5e03\u9700\u6c42\uff0c\u505a\u7b2c\u4e00\u4e2a\u5427", "\u53d1\u5e03\u9700\u6c42", onActionClick, (runtime.Composer) composer, 224262, 2);
                     composer.r(true);
                 }
                 return unit;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import actions.SimpleAction;
+import app.actions.ActionLambda;
 import kotlin.Unit;
 import checks.Preconditions;
-import common.AppIcons;
-import common.Scrolling;
+import icons.AppIcons;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeSupport;
 import layouts.Arrangements;
@@ -35,9 +34,9 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import units.TextUnits;
 import vector.VectorIcon;
-import widgets.EmptyStates;
-import widgets.Spacing;
-import widgets.Widgets;
+import app.ui.components.UiComponents;
+import app.ui.components.Dimens;
+import app.ui.components.ComponentsKt;
 
 /**
  * Content lambdas for the delivery panel, chosen by variant. 0 and 1 are text-button labels, 2 is
@@ -134,11 +133,11 @@ public final class DeliveryPanelContent implements Function3 {
                     composer.startReplaceGroup(594873258);
                     Object publishAction = composer.rememberedValue();
                     if (publishAction == Sentinels.empty) {
-                        publishAction = new SimpleAction(7);
+                        publishAction = new ActionLambda(7);
                         composer.updateRememberedValue(publishAction);
                     }
                     composer.end(false);
-                    EmptyStates.emptyState("暂无行程", null, icon, "发布一条顺路行程，开始接单吧", "发布行程", (Function0) publishAction, composer, 224262, 2);
+                    UiComponents.EmptyStateView("暂无行程", null, icon, "发布一条顺路行程，开始接单吧", "发布行程", (Function0) publishAction, composer, 224262, 2);
                     // Closes the node opened by startNode above. Each start must stay paired with
                     // its end.
                     composer.end(true);
@@ -161,9 +160,9 @@ public final class DeliveryPanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), innerPadding), Scrolling.rememberScroll(composer));
-                    float vertical = Spacing.vertical;
-                    float horizontal = Spacing.horizontal;
+                    Modifier scrollModifier = g0.a_2.I(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), innerPadding), g0.a_2.E(composer));
+                    float vertical = Dimens.verticalPadding;
+                    float horizontal = Dimens.horizontalPadding;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, horizontal, vertical);
                     // Column children are spaced by Spacing.horizontal, the same value passed with
                     // Spacing.vertical to the modifier above.
@@ -214,47 +213,47 @@ public final class DeliveryPanelContent implements Function3 {
                     Object firstAction = composer.rememberedValue();
                     EmptyMarker empty = Sentinels.empty;
                     if (firstAction == empty) {
-                        firstAction = new SimpleAction(7);
+                        firstAction = new ActionLambda(7);
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.end(false);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Only this first chip is passed true as its second argument. All four chips
                     // take an equal weight of 1 in the row.
-                    Widgets.optionChip("顺路捎带", true, (Function0) firstAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
+                    ComponentsKt.showSelectableChip("顺路捎带", true, (Function0) firstAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
                     composer.startReplaceGroup(-783139393);
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == empty) {
-                        secondAction = new SimpleAction(7);
+                        secondAction = new ActionLambda(7);
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    Widgets.optionChip("专职配送", false, (Function0) secondAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
+                    ComponentsKt.showSelectableChip("专职配送", false, (Function0) secondAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
                     composer.startReplaceGroup(-783135201);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdAction == empty) {
-                        thirdAction = new SimpleAction(7);
+                        thirdAction = new ActionLambda(7);
                         composer.updateRememberedValue(thirdAction);
                     }
                     composer.end(false);
-                    Widgets.optionChip("固定线路", false, (Function0) thirdAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
+                    ComponentsKt.showSelectableChip("固定线路", false, (Function0) thirdAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
                     composer.startReplaceGroup(-783131009);
                     Object fourthAction = composer.rememberedValue();
                     if (fourthAction == empty) {
-                        fourthAction = new SimpleAction(7);
+                        fourthAction = new ActionLambda(7);
                         composer.updateRememberedValue(fourthAction);
                     }
                     composer.end(false);
-                    Widgets.optionChip("机构承运", false, (Function0) fourthAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
+                    ComponentsKt.showSelectableChip("机构承运", false, (Function0) fourthAction, rowScope.weight(1.0f, true), false, true, composer, 197046, 16);
                     // The publish button's action is remembered the same way as the chip actions,
                     // so one instance survives recomposition.
                     Object publishAction = ComposeSupport.nextRememberedValue(1046051200, composer, true);
                     if (publishAction == empty) {
-                        publishAction = new SimpleAction(7);
+                        publishAction = new ActionLambda(7);
                         composer.updateRememberedValue(publishAction);
                     }
                     composer.end(false);
-                    Widgets.primaryButton("发布行程", (Function0) publishAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, composer, 3510, 16);
+                    ComponentsKt.showTextActionButton("发布行程", (Function0) publishAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, composer, 3510, 16);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public abstract class RoleScreens {
         } else {
             z0.m_2 companion = z0.m_2.a;
             z0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            z.d_2 shape = SpacingTokens.cardShape;
+            z.d_2 shape = SpacingTokens.largeSpacing;
             composer.e0(673431682);
             // The outline is drawn only on unselected cards, so the selected card is marked by its
             // fill alone.
@@ -107,7 +107,7 @@ public abstract class RoleScreens {
             composer.s();
             // Reading roleState here makes the page content recompose when the selected role
             // changes.
-            n0.z0_2 selectedRole = n0.x_2.m(viewModel.roleState, composer);
+            n0.z0_2 selectedRole = n0.x_2.m(viewModel.tripCount, composer);
             w4_2.a(null, v0.d_2.d(1216342967, new OrderContentLambda(10, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     v0.d_2.d(-136632820, new PageContentLambda(viewModel, 25, selectedRole), composer), composer, 805306416, 509);
         }

@@ -332,7 +332,7 @@ public final class SupplyScreens implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.H()) {
                     composer15.Y();
                 } else {
-                    UiComponents.EmptyStateView("暂无发布的需求", null, g8.f0.p(), "你还没有发布过捎带需求", null, null, composer15, 3078, 50);
+                    UiComponents.EmptyStateView("暂无发布的需求", null, g8.f0.p(), "你还没有发布过捎带需求", null, null, (runtime.Composer) composer15, 3078, 50);
                 }
                 return Unit.INSTANCE;
             case 15:

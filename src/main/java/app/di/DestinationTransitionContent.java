@@ -2,9 +2,9 @@ package app.di;
 
 import app.chat.ChatViewModel;
 import app.chat.TabUnreadCounts;
-import app.dispatch.LambdaDispatcher;
+import app.dispatch.RouteLambdas;
 import app.sales.SalesScreensKt;
-import app.screens.ComposeScreens;
+import main.MainScreens;
 import app.session.SessionViewModel;
 import app.ui.common.WidgetsKt;
 
@@ -86,7 +86,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
             // Only this branch reads unreadCounts. The sell, deliver and profile screens never
             // receive it.
             Map unreadMap = this.unreadCounts.goodsUnreadMap;
-            ComposeScreens.BuyHomeScreen(
+            MainScreens.AppNavHost(
                     this.modifier, this.isVisible, onOpen, this.alignment, unreadMap, this.onSelect, this.onAction, this.onSubmit, this.hint, this.onDismiss, composer, 0
             );
             composer.r(false);
@@ -147,7 +147,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
             boolean changed = composer.i(chat);
             Object remembered = composer.S();
             if (changed || remembered == emptySlot) {
-                remembered = new LambdaDispatcher(8, chat);
+                remembered = new RouteLambdas(8, chat);
                 composer.p0(remembered);
             }
             t8.k_2 onForegroundChange = (t8.k_2) remembered;

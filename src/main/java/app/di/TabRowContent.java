@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.ActionDispatcher;
+import app.di.TabSelectAction;
 
 import app.goods.LambdaDispatcher;
 
@@ -120,7 +120,7 @@ public final class TabRowContent implements t8.n_2 {
                 Object rememberedClick = composer.S();
                 n0.v0_2 emptyValue = n0.l_2.a;
                 if (changed || rememberedClick == emptyValue) {
-                    rememberedClick = new ActionDispatcher(this.onTabSelected, 19, tab);
+                    rememberedClick = new TabSelectAction(this.onTabSelected, 19, tab);
                     composer.p0(rememberedClick);
                 }
                 t8.a_2 onClick = (t8.a_2) rememberedClick;

@@ -495,13 +495,13 @@ public final class LambdaDispatcher implements Function1 {
                     CommitTextEdit commit = (CommitTextEdit) edit;
                     builder.append(commit.annotated.text.length());
                     builder.append(", newCursorPosition=");
-                    description = Utils.appendAndToString(builder, commit.newCursorPosition, ')');
+                    description = Utils.appendIntAndChar(builder, commit.newCursorPosition, ')');
                 } else if (edit instanceof SetComposingTextEdit) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextEdit composing = (SetComposingTextEdit) edit;
                     builder.append(composing.annotated.text.length());
                     builder.append(", newCursorPosition=");
-                    description = Utils.appendAndToString(builder, composing.newCursorPosition, ')');
+                    description = Utils.appendIntAndChar(builder, composing.newCursorPosition, ')');
                 } else if (edit instanceof ComposingRegionEdit) {
                     description = edit.toString();
                 } else if (edit instanceof DeleteSurroundingEdit) {

@@ -13,7 +13,7 @@ import app.sales.SalesScreensKt;
 import app.screens.ComposeScreens;
 import app.ui.common.AppScreens;
 import app.ui.common.WidgetsKt;
-import app.ui.screens.UiScreens;
+import app.dispatch.RouteScreens;
 import app.ui.screens2.ComposeScreensKt;
 
 import android.os.BaseBundle;
@@ -167,7 +167,7 @@ public final class NavRouteContent implements Function4 {
                     boolean changed11 = composer2.i(userViewModel);
                     Object cached11 = composer2.S();
                     if (changed11 || cached11 == defaultStateHolder2) {
-                        cached11 = new LambdaDispatcher(0, userViewModel);
+                        cached11 = new RouteLambdas(0, userViewModel);
                         composer2.p0(cached11);
                     }
                     composer2.r(false);
@@ -282,7 +282,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function05 = (Function0) cached17;
                 composer6.r(false);
-                UiScreens.ScreenWithBack(function05, null, composer6, 0);
+                RouteScreens.ScreenWithBack(function05, null, composer6, 0);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
@@ -500,7 +500,7 @@ public final class NavRouteContent implements Function4 {
                 // With no bundle the support type is 0, and BaseBundle.getInt also gives 0 for an
                 // absent key, so both cases look the same to the screen. Unlike other screens, the
                 // callback is passed last, after the composer.
-                UiScreens.SupportScreen(arguments4 != null ? arguments4.getInt("supportType") : 0, 0, composer15, function014);
+                RouteScreens.SupportScreen(arguments4 != null ? arguments4.getInt("supportType") : 0, 0, composer15, function014);
                 Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
@@ -669,7 +669,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function020 = (Function0) cached37;
                 composer23.r(false);
-                UiScreens.PlainScreen(function020, null, composer23, 0);
+                RouteScreens.PlainScreen(function020, null, composer23, 0);
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:
@@ -707,7 +707,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function022 = (Function0) cached39;
                 composer25.r(false);
-                UiScreens.DetailScreen(function022, null, null, composer25, 0);
+                RouteScreens.DetailScreen(function022, null, null, composer25, 0);
                 Unit unit25 = Unit.INSTANCE;
                 return unit25;
             case 25:

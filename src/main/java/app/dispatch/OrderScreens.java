@@ -15,7 +15,7 @@ import app.nav.GraphStateAction;
 import app.sales.SalesScreensKt;
 import app.buy.nav.GoodsDraftLoader;
 import app.ui.components.UiComponents;
-import app.ui.screens.UiScreens;
+import app.dispatch.RouteScreens;
 import app.ui.screens2.ComposeScreensKt;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;
@@ -208,7 +208,7 @@ public final class OrderScreens implements Function4 {
                     }
                     Function0 function0 = (Function0) backSlot;
                     composer.endGroup(false);
-                    UiScreens.WithdrawScreen(walletDataSource, function1, function0, null, composer, 0);
+                    RouteScreens.WithdrawScreen(walletDataSource, function1, function0, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:

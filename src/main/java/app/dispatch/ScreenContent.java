@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.BaseBundle;
 
-import app.account.SwitchingLambda;
+import app.dispatch.GoodsDetailAction;
 
 import app.screens.ComposeScreens;
 
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function4 {
                 boolean zI2 = q0.g(function2) | q0.i(appNavigator2);
                 Object tG2 = q0.S();
                 if (zI2 || tG2 == obj5) {
-                    tG2 = new SwitchingLambda(function2, 5, appNavigator2);
+                    tG2 = new GoodsDetailAction(function2, 5, appNavigator2);
                     q0.p0(tG2);
                 }
                 k_2 function1 = (k_2) tG2;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function4 {
                 boolean zI4 = q0.g(function22);
                 Object tG4 = q0.S();
                 if (zI4 || tG4 == obj6) {
-                    tG4 = new LambdaDispatcher(1, function22);
+                    tG4 = new RouteLambdas(1, function22);
                     q0.p0(tG4);
                 }
                 k_2 function12 = (k_2) tG4;

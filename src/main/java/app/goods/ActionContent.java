@@ -10,7 +10,7 @@ import app.ui.screens.UiScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.screens2.ComposeScreensKt;
 import app.chat.ui.MediaTypes;
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import v0.ComposableLambda;
 import app.delivery.BadgeCounterModel;

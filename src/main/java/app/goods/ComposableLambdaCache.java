@@ -11,9 +11,9 @@ public abstract class ComposableLambdaCache {
     public static final v0.c_2 lambdaFooter;
 
     static {
-        lambdaAppBar = new v0.c_2(ProductScreenComposables.APP_BAR, false, 1875401753);
-        lambdaBody = new v0.c_2(OrderPageLambdas.BODY, false, 1428637662);
-        lambdaContent = new v0.c_2(OrderPageLambdas.CANCEL_BUTTON_CONTENT, false, 616263485);
-        lambdaFooter = new v0.c_2(OrderPageLambdas.SUBMIT_BUTTON_CONTENT, false, 66099839);
+        lambdaAppBar = new v0.c_2(ProductScreenComposables.noReviewsLambda, false, 1875401753);
+        lambdaBody = new v0.c_2(OrderPageLambdas.replyButton, false, 1428637662);
+        lambdaContent = new v0.c_2(OrderPageLambdas.cancelButton, false, 616263485);
+        lambdaFooter = new v0.c_2(OrderPageLambdas.submitButton, false, 66099839);
     }
 }

@@ -9,10 +9,10 @@ public abstract class ComposableLambdaCacheTwo {
     public static final v0.c_2 lambdaCacheThree;
 
     static {
-        lambdaCacheOne = new v0.c_2(OrderPageLambdas.CACHE_ONE, false, -345150909);
-        lambdaCacheTwo = new v0.c_2(OrderPageLambdas.CACHE_TWO, false, 2146648223);
-        new v0.c_2(ProductScreenComposables.SPARE, false, 500467997);
-        lambdaCacheThree = new v0.c_2(OrderPageLambdas.CACHE_THREE, false, -1059316012);
-        new v0.c_2(OrderPageLambdas.SPARE, false, 328626664);
+        lambdaCacheOne = new v0.c_2(OrderPageLambdas.profitDetailItem, false, -345150909);
+        lambdaCacheTwo = new v0.c_2(OrderPageLambdas.emptyProfitItem, false, 2146648223);
+        new v0.c_2(ProductScreenComposables.myIncomeLambda, false, 500467997);
+        lambdaCacheThree = new v0.c_2(OrderPageLambdas.amountSliderItem, false, -1059316012);
+        new v0.c_2(OrderPageLambdas.sliderCard, false, 328626664);
     }
 }

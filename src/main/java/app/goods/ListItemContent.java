@@ -205,7 +205,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function1 function1 = (Function1) remembered;
                     composer.end(false);
-                    BasicTextFieldKt.BasicTextField(str, function1, modifierWeight, false, minTextStyle, WithdrawComposables.minFieldLabel, null, null, null, null, null, null, false, null, minFieldParams, null, true, 0, 0, null, null, composer, 1572864, 12779520, 0, 8224664);
+                    BasicTextFieldKt.BasicTextField(str, function1, modifierWeight, false, minTextStyle, WithdrawComposables.groupSize, null, null, null, null, null, null, false, null, minFieldParams, null, true, 0, 0, null, null, composer, 1572864, 12779520, 0, 8224664);
                     float spacing = Dimens.spacing;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(fillWidthModifier, spacing));
                     String str2 = tierRow.price;
@@ -223,7 +223,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function1 function12 = (Function1) remembered2;
                     composer.end(false);
-                    BasicTextFieldKt.BasicTextField(str2, function12, modifierWeight2, false, priceTextStyle, WithdrawComposables.priceFieldLabel, null, null, null, null, null, null, false, null, priceFieldParams, null, true, 0, 0, null, null, composer, 1572864, 12779520, 0, 8224664);
+                    BasicTextFieldKt.BasicTextField(str2, function12, modifierWeight2, false, priceTextStyle, WithdrawComposables.priceSign, null, null, null, null, null, null, false, null, priceFieldParams, null, true, 0, 0, null, null, composer, 1572864, 12779520, 0, 8224664);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(fillWidthModifier, spacing));
                     composer.startReplaceGroup(849087712);
                     boolean viewModelChanged3 = composer.changedInstance(groupBuyViewModel);
@@ -237,7 +237,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.end(false);
                     // The boolean argument is true only while the state holds more than one tier.
                     // With a single tier left, it is false.
-                    AppTheme.Button(removeAction, null, ((GroupBuyUiState) ((ReadOnlyState) second).getValue()).tiers.size() > 1, null, WithdrawComposables.removeTierContent, composer, 196608, 26);
+                    AppTheme.Button(removeAction, null, ((GroupBuyUiState) ((ReadOnlyState) second).getValue()).tiers.size() > 1, null, WithdrawComposables.deleteLevel, composer, 196608, 26);
                     // end(true) closes the row node and end(false) closes the replace group opened
                     // for this item. Swapping them corrupts the slot table.
                     composer.end(true);
@@ -437,7 +437,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Rebuilt when the click callback or the goods instance changes. The same
                     // lambda drives the clickable modifier on the whole row.
                     if (goodsChanged || remembered8 == defaultStateHolder) {
-                        remembered8 = new GoodsClickAction(function15, goodsVO, 4);
+                        remembered8 = new GoodsClickAction((t8.k_2) function15, goodsVO, 4);
                         composer6.updateRememberedValue(remembered8);
                     }
                     Function0 clickAction = (Function0) remembered8;

@@ -147,7 +147,7 @@ public final class OrderDetailContent implements Function3 {
                     }
                     Function0 function0 = (Function0) object0;
                     composer0.r(false);
-                    j0.p4_2.b(function0, null, false, z.e_2.a(8), null, null, null, null, null, SalesComposables2.retryButtonContent, composer0, 805306368, 502);
+                    j0.p4_2.b(function0, null, false, z.e_2.a(8), null, null, null, null, null, SalesComposables2.content, composer0, 805306368, 502);
                     composer0.r(true);
                     composer0.r(false);
                 } else if (((List) participants.getValue()).isEmpty()) {

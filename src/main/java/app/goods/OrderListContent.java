@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.account.AccountContentLambda;
 import app.account.ClusterContent;
-import app.account.ContentTypeLambda;
+import app.jobs.ContentTypeLambda;
 import app.account.ItemContent;
 import app.account.NavArgDescriptor;
 import app.account.TripDetailLambda;

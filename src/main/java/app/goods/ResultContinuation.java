@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks the continuation as a resumption. The low bits of label are
         // left unchanged.
         label |= 0x80000000;
-        return SellSettingsViewModel.fetchAutoOffshelfPolicy(owner, this);
+        return owner.fetchAutoOffshelfPolicy(this);
     }
 }

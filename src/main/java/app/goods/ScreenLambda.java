@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import app.account.ContentTypeLambda;
+import app.jobs.ContentTypeLambda;
 import app.jobs.ItemKeyLambda;
 import app.account.ItemRowContent;
 import app.account.OrderScreenContent;
@@ -120,7 +120,7 @@ public final class ScreenLambda implements t8.k_2 {
                     if (granted.booleanValue()) {
                         chatSelectionState.h(chatSelectionState.g() + 1);
                     } else {
-                        WidgetHelper.onLocationFailed(locationState, locationManager, busyState, locationError, "未授权定位");
+                        WidgetHelper.stopLocating(locationState, locationManager, busyState, locationError, "未授权定位");
                     }
                     return unit;
                 }

@@ -412,9 +412,9 @@ public final class SellerComposables implements Function3 {
                 FieldHashAppendUtil.t(hash, composer, hash, setCompositeKeyHash);
             }
             ComposerUtils.A(composedModifier, composer, ComposeUiNodeFactories.d);
-            WidgetHelper.WeatherContent(null, composer, 0);
+            WidgetHelper.WeatherWidget(null, composer, 0);
             SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 2));
-            WidgetHelper.AddWidgetButton(0, null, composer, null);
+            WidgetHelper.WidgetAddHint(0, null, composer, null);
             composer.r(true);
         }
         return Unit.a;

@@ -2,11 +2,10 @@ package app.goods
 
 import android.content.Context
 import android.net.Uri
-import app.account.SwitchingLambda
-import app.api.GoodsRepository2
-import app.api.MessageRepository
 import app.chat.ChatViewModel3
-import app.ui.components.uriToFile
+import app.network.ProgressRequestBody
+import app.ui.components.compressImageToFile
+import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.MessageVO
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
@@ -33,7 +32,8 @@ class SendMediaCoroutine(
             else -> {
                 val file = context as File
                 val cur = payload as ConversationVO
-                val handler = callback as SwitchingLambda
+                @Suppress("UNCHECKED_CAST")
+                val handler = callback as (Any?) -> Any?
                 val vm = source as ChatViewModel3
 
                 val upState = vm.conversationsState
@@ -41,9 +41,9 @@ class SendMediaCoroutine(
                 val upInputError = vm.validationErrorState
                 try {
                     val mediaType = q5.g_2.N("audio/mp4")
-                    val requestBody = nc.o0_2(mediaType, file, 1)
+                    val requestBody = ProgressRequestBody(mediaType, file, 1)
                     val multipartPart = q1.f_2.a0(file.name, requestBody)
-                    val uploadResult = (upRepo as MessageRepository).uploadAttachment(multipartPart)
+                    val uploadResult = upRepo.uploadAttachment(multipartPart)
                     val url = uploadResult.getOrNull()?.imageUrl
                     // A missing or blank URL is treated as failure even if the upload result
                     // succeeded, so nothing is sent and the handler gets false.
@@ -94,24 +94,24 @@ class SendMediaCoroutine(
     }
     private suspend fun doWork(context: Context, source: Uri, viewModel: GoodsEditViewModel, payload: ImageEntry) {
                     try {
-                        val compressed = uriToFile(context, source)
+                        val compressed = compressImageToFile(context, source)
                         val mediaType = q5.g_2.N("image/webp")
-                        val requestBody = nc.o0_2(mediaType, compressed, 1)
-                        val goodsRepo = viewModel.goodsRepository as GoodsRepository2
+                        val requestBody = ProgressRequestBody(mediaType, compressed, 1)
+                        val goodsRepo = viewModel.goodsRepository
                         val part = q1.f_2.a0(compressed.name, requestBody)
-                        val result = goodsRepo.uploadImage(part)
+                        val result = goodsRepo.uploadGoodsImage(part)
                         if (result.isSuccess) {
-                            val uploaded = result.getOrThrow()
+                            val uploaded = result.getOrThrow() as UploadResultVO
                             // duration is the first argument here as well, for both success and
                             // failure updates.
-                            viewModel.updateImage(duration, payload.copy(serverUrl = uploaded.imageUrl, state = UploadStatus.SUCCESS))
+                            viewModel.updateItem(duration, ImageEntry(payload.localUri, uploaded.imageUrl, UploadStatus.SUCCESS, payload.failReason))
                         }
                         val fail = result.exceptionOrNull()
                         if (fail != null) {
-                            viewModel.updateImage(duration, payload.copy(state = UploadStatus.FAILED, failReason = fail.message))
+                            viewModel.updateItem(duration, ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, fail.message))
                         }
                     } catch (err: Exception) {
-                        viewModel.updateImage(duration, payload.copy(state = UploadStatus.FAILED, failReason = err.message))
+                        viewModel.updateItem(duration, ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, err.message))
                     }
     }
 }

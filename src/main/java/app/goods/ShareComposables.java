@@ -12,10 +12,10 @@ public abstract class ShareComposables {
     public static final ComposableLambda secondaryLambda;
 
     static {
-        ComposableLambda composableLambdaC = new ComposableLambda(PageLambda.primaryInstance, false, -1530250051);
+        ComposableLambda composableLambdaC = new ComposableLambda(PageLambda.closeButton, false, -1530250051);
         primaryLambda = composableLambdaC;
 
-        ComposableLambda composableLambdaC2 = new ComposableLambda(PageLambda.secondaryInstance, false, 229140492);
+        ComposableLambda composableLambdaC2 = new ComposableLambda(PageLambda.closeButtonSecondary, false, 229140492);
         secondaryLambda = composableLambdaC2;
     }
 }

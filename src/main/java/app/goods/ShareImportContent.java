@@ -131,7 +131,7 @@ public final class ShareImportContent implements Function2 {
                     d8_2.b("扫码批量录入商品",
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
                             titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-                    v0.c_2 closeIcon = ShareComposables.lambda1;
+                    v0.c_2 closeIcon = ShareComposables.primaryLambda;
                     j0.p4_2.j(this.onClose, null, false, null, closeIcon, composer, 196608, 30);
                     composer.r(true);
                     float spacing = Dimens.spacingMedium;

@@ -26,7 +26,7 @@ public final class ShareInputHandler implements Function1 {
             case 0: {
                 // A null string throws here, before any state changes.
                 Intrinsics.checkNotNullParameter(str, "it");
-                StateFlowImpl searchText = this.$viewModel.searchText;
+                pb.y0_2 searchText = this.$viewModel.searchText;
                 searchText.getClass();
                 // The new text replaces the state value exactly as given, without trimming.
                 searchText.updateState(null, str);
@@ -34,7 +34,7 @@ public final class ShareInputHandler implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                StateFlowImpl keyword = this.$viewModel.keyword;
+                pb.y0_2 keyword = this.$viewModel.keyword;
                 keyword.getClass();
                 keyword.updateState(null, str);
                 break;

@@ -15,6 +15,6 @@ public final class SuspendContinuation extends l8.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SellViewModel.loadSellerCache(this.owner2, this);
+        return this.owner2.loadSellerCache(this);
     }
 }

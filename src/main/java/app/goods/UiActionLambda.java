@@ -90,7 +90,7 @@ public final class UiActionLambda implements Function0 {
                     String message = "已添加：".concat(city);
                     // Location updates are stopped and the dialog state cleared before the city is
                     // saved. The callback runs last, with the same trimmed city.
-                    WidgetHelper.stopLocationUpdates((n0.z0_2) this.aux, (LocationManager) this.trailing);
+                    WidgetHelper.removeLocationListener((n0.z0_2) this.aux, (LocationManager) this.trailing);
                     ((n0.z0_2) this.extra).setValue(Boolean.FALSE);
                     WeatherRepository.setCity(context, city);
                     Toast.makeText(context, message, 1).show();
@@ -99,7 +99,7 @@ public final class UiActionLambda implements Function0 {
                 return unit;
             }
             case 4: {
-                BackgroundTask backgroundTask = new BackgroundTask((ConsentFeatureStore) this.arg, (ChatImageSource) this.extra, (Function0) this.trailing, (n0.z0_2) this.state, (n0.z0_2) this.aux, null);
+                app.jobs.ConsentCheckTask backgroundTask = new app.jobs.ConsentCheckTask((ConsentFeatureStore) this.arg, (ChatImageSource) this.extra, (Function0) this.trailing, (n0.z0_2) this.state, (n0.z0_2) this.aux, null);
                 mb.y_2.t((mb.w_2) this.host, null, null, backgroundTask, 3);
                 return unit;
             }

@@ -147,7 +147,7 @@ public final class WeatherLocationCard implements Function2 {
                         Function0 onRequest = (Function0) rememberedRequest;
                         composer.r(false);
                         j0.p4_2.b(onRequest, requestModifier, requestEnabled, null, null, null, null, null, null,
-                                EntryComposables.permissionButtonContent, composer, 805306416, 504);
+                                EntryComposables.lambda4, composer, 805306416, 504);
 
                         // Manual city input row
                         z0.g_2 centerVertically = z0.c_2.k;
@@ -197,7 +197,7 @@ public final class WeatherLocationCard implements Function2 {
                         Function1 onCityChange = (Function1) rememberedChange;
                         composer.r(false);
                         j0.z3.a(manualCity, onCityChange, weightModifier, fieldEnabled, fieldStyle, null,
-                                EntryComposables.cityPlaceholder, null, null, null, null, null, false, null, null, null,
+                                EntryComposables.lambda9, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 12779568, 12582912, 0, 8257360);
 
                         // Button that acts on the entered city
@@ -221,7 +221,7 @@ public final class WeatherLocationCard implements Function2 {
                         Function0 onCityAction = (Function0) rememberedCityAction;
                         composer.r(false);
                         j0.p4_2.o(onCityAction, cityButtonModifier, cityButtonEnabled, null, null, null,
-                                EntryComposables.cityButtonContent, composer, 805306416, 504);
+                                EntryComposables.lambda6, composer, 805306416, 504);
                         // These two closes match the row and the column opened above, in reverse
                         // order of opening.
                         composer.r(true);

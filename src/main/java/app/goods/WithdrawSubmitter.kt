@@ -1,7 +1,7 @@
 package app.goods
 
 import androidx.compose.runtime.MutableState
-import app.api.FinanceService
+import app.api.FinanceDataSource
 import cn.valviren.ganyunji.core.data.model.WithdrawRequest
 import cn.valviren.ganyunji.core.data.model.WithdrawVO
 import java.math.BigDecimal
@@ -11,7 +11,7 @@ import java.math.BigDecimal
  */
 internal class WithdrawSubmitter(
     private val variant: Int,
-    private val service: FinanceService,
+    private val service: FinanceDataSource,
     private val amount: BigDecimal,
     private val accountNumberState: MutableState<String?>,
     private val bankNameState: MutableState<String?>,
@@ -19,7 +19,17 @@ internal class WithdrawSubmitter(
     private val onSuccess: (WithdrawVO) -> Unit,
     private val errorMessageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form Java launches: new WithdrawSubmitter(service, amount, bankName, cardNumber, holderName, onSuccess,
+    // errorMessage, submitting, null, variant).
+    @Suppress("UNCHECKED_CAST")
+    constructor(service: FinanceDataSource, amount: BigDecimal, bankNameState: MutableState<String?>, accountNumberState: MutableState<String?>,
+                holderNameState: MutableState<String?>, onSuccess: Any?, errorMessageState: MutableState<String?>, loadingState: MutableState<Boolean>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(variant, service, amount, accountNumberState, bankNameState, holderNameState, onSuccess as (WithdrawVO) -> Unit, errorMessageState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     /**
      * Account fields are read at submit time, so the request carries the latest input, including
      * nulls.
@@ -31,14 +41,14 @@ internal class WithdrawSubmitter(
         val request = WithdrawRequest(
             amount = amount,
             withdrawType = 1,
-            accountNumber = accountNumber,
+            bankAccount = accountNumber,
             bankName = bankName,
-            accountName = holderName
+            bankHolder = holderName
         )
         // On success the callback runs before the loading flag clears; on failure only the
         // exception message is stored.
         service.withdraw(request).onSuccess { withdraw ->
-            onSuccess(withdraw)
+            onSuccess(withdraw as WithdrawVO)
         }.onFailure {
             errorMessageState.value = it.message
         }

@@ -37,8 +37,8 @@ public final class ContextMenuLabel extends u8.m_2 implements t8.n_2 {
                 throw null;
         }
 
-        android.content.res.Resources res = (android.content.res.Resources)
-                $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        android.content.res.Resources res = ((android.content.Context)
+                $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
 
         String text = res.getString(resId);
 

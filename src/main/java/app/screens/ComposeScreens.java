@@ -240,4 +240,28 @@ public final class ComposeScreens {
         ComponentsKt.showTextActionButton("确认", action(onApprove), null, true, false, c, 0, 28);
         c.w();
     }
+
+    /** A settlement's rows, labelled as the order detail cards label them. */
+    public static void SettlementDetailCard(cn.valviren.ganyunji.core.data.model.SettlementDetailVO detail, Object modifier, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-935731370);
+        if (detail != null) {
+            ComponentsKt.showLabelValue("订单号", detail.getOrderNo(), null, modifier, c, 0);
+            ComponentsKt.showLabelValue("商品", detail.getGoodsTitle(), null, null, c, 0);
+            ComponentsKt.showLabelValue("商品金额", "\u00a5".concat(toPlainDecimal(detail.getGoodsPrice())), null, null, c, 0);
+            ComponentsKt.showLabelValue("配送费", "\u00a5".concat(toPlainDecimal(detail.getDeliveryPrice())), null, null, c, 0);
+            if (detail.getSellerIncome() != null) {
+                ComponentsKt.showLabelValue("卖家实收", "\u00a5".concat(toPlainDecimal(detail.getSellerIncome())), null, null, c, 0);
+            }
+        }
+        c.w();
+    }
+
+    /** A goods category page: its back action. */
+    public static void GoodsCategoryScreen(Object onBack, Object onEvent, Object uiState, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(1303377395);
+        page(null, onBack, c);
+        c.w();
+    }
 }

@@ -68,26 +68,6 @@ fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel
     composer.w()
 }
 
-/** One message: its text, or its image for msgType 1. */
-fun MessageBubble(message: MessageVO, isSelf: Boolean, currentUserId: Long, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) {
-    composer.g0(1262148946)
-    if (message.msgType == 1) {
-        g0.e_2.f(message.content, message.fromNickname, z0.m_2.a, null, null, 1.0f, composer, 0, 0)
-    } else {
-        text(message.content, composer)
-    }
-    composer.w()
-}
-
-fun MessageBubble(message: MessageVO, isSelf: Boolean, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) =
-    MessageBubble(message, isSelf, 0L, viewModel, composer, changed)
-
-fun MessageBubble2(message: MessageVO, isSelf: Boolean, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) =
-    MessageBubble(message, isSelf, 0L, viewModel, composer, changed)
-
-/** A time header between messages. */
-fun SubtitleText(value: String?, composer: n0.q_2, changed: Int) = text(value, composer)
-
 /**
  * The input bar: the text (value, onValueChange with the hint as placeholder) and the send
  * button, enabled when there is text.

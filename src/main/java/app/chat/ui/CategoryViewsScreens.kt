@@ -51,3 +51,26 @@ fun ClusterDetailScreen(clusterId: Long, onBack: Any?, onMembers: Any?, onAction
     showTextActionButton("统计", onStats, null, true, false, composer, 0, 28)
     composer.w()
 }
+
+/** A section: its title and subtitle (order's restart lambda app/order/ui/TextContentLambda). */
+fun ProductSection(flags: Int, title: String?, subtitle: String?, composer: n0.q_2, changed: Int) {
+    composer.g0(1245602371)
+    if (title != null) j0.d8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    if (subtitle != null) j0.d8_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    composer.w()
+}
+
+/** A caption: the title and, when given, the count (app/ui/components/DeferredCall mode 2). */
+fun showCategoryCaption(title: String?, count: Int?, flags: Int, composer: n0.q_2, changed: Int) {
+    composer.g0(-1533920315)
+    if (title != null) j0.d8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    if (count != null) j0.d8_2.b(count.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    composer.w()
+}
+
+/** A role label: its text (the color only draws; app/ui/components/ResourceLambda). */
+fun RoleLabel(role: String?, color: Long, composer: n0.q_2, changed: Int) {
+    composer.g0(1874339412)
+    if (role != null) j0.d8_2.b(role, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    composer.w()
+}

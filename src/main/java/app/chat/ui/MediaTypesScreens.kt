@@ -77,17 +77,17 @@ fun MediaPicker(onBack: Any?, a: Any?, b: Any?, c: Any?, d: Any?, flag: Boolean,
     composer.w()
 }
 
-/** The page of the same shape the profile graph opens: the page with its back action. */
+/** The goods page of the sell graph (sell_goods_detail): the page with its back action. */
 fun MediaPickerScreen(onBack: Any?, a: Any?, b: Any?, c: Any?, d: Any?, flag: Boolean, e: Any?, modifier: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
     composer.g0(-1762493338)
-    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    showTopBar("商品详情", onBack, null, false, null, composer, 0, 28)
     composer.w()
 }
 
-/** A profile page: the page with its back action. */
+/** 通知中心 (profile_notification): the page with its back action. */
 fun MediaScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(1033961021)
-    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    showTopBar("通知中心", onBack, null, false, null, composer, 0, 28)
     composer.w()
 }
 
@@ -108,5 +108,14 @@ fun ChatSendBar(onBack: Any?, onOpenCluster: Any?, onJoin: Any?, onCreate: Any?,
     showTopBar("赶集群", onBack, null, false, null, composer, 0, 28)
     showTextActionButton("附近可加入的赶集群", onJoin, null, true, false, composer, 0, 28)
     showTextActionButton("创建赶集群", onCreate, null, true, false, composer, 0, 28)
+    composer.w()
+}
+
+/** A row: the icon, the title and the subtitle (order's restart lambda app/order/ui/ActionLambda). */
+fun ActionRow(icon: Any?, title: String?, subtitle: String?, enabled: Boolean, composer: n0.q_2, changed: Int, defaults: Int) {
+    composer.g0(-336437372)
+    composer.emit("Icon", null)
+    line(title, composer)
+    line(subtitle, composer)
     composer.w()
 }

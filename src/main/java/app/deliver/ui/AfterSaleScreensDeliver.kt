@@ -30,7 +30,7 @@ private fun text(value: String?, composer: n0.q_2) {
 private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
     val owner = e4.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = q5.g_2.C(owner, composer)
-    val extras = if (owner is androidx.lifecycle.j_2) owner.getDefaultViewModelCreationExtras() else d4.a_2.b
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else d4.a_2.b
     return a.a_2.T(type, owner, factory, extras, composer) as T
 }
 
@@ -89,7 +89,7 @@ fun tabbedContent(onOpenTrip: Any?, onGrab: Any?, onChat: Any?, onFavorite: Any?
     showTopBar("顺路捎带", null, null, false, null, composer, 0, 30)
     val selected = tabState.value as Int
     for (option in RoleScreens.roleCards as List<TabOption>) {
-        tabButton(option.title, option.tab, selected, { index: Any? -> tabState.value = index; f8.r_2.a }, composer, 0)
+        tabButton(option.title, option.tab, selected, { index: Any? -> (tabState as androidx.compose.runtime.MutableState<Any?>).value = index; f8.r_2.a }, composer, 0)
         text(option.desc, composer)
     }
     showTextActionButton("消息", onChat, null, true, false, composer, 0, 28)

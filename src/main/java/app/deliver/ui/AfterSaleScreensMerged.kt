@@ -42,3 +42,21 @@ fun showDetailScreen(clusterId: Long, onBack: Any?, modifier: Any?, composer: n0
     showTopBar(null, onBack, null, false, null, composer, 0, 28)
     composer.w()
 }
+
+/** The profile graph's cart page (profile_cart): the page with its back action; an item opens through onItemClick. */
+fun AfterSaleListScreen(onBack: Any?, onItemClick: Any?, modifier: Any?, embedded: Boolean, other: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
+    composer.g0(-2041335620)
+    showTopBar("购物车", onBack, null, false, null, composer, 0, 28)
+    composer.w()
+}
+
+/** 我的售后 (profile_after_sale): the page with its back action. */
+fun AfterSaleInfoScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
+    composer.g0(1170524711)
+    showTopBar("我的售后", onBack, null, false, null, composer, 0, 28)
+    composer.w()
+}
+
+/** NavController's saved-state restore: the missing-key error (app/dispatch/LambdaDispatcher). */
+fun throwMissingSavedState(key: String): Nothing =
+    throw IllegalStateException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.")

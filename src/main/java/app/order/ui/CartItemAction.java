@@ -2,8 +2,6 @@ package app.order.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.ItemIdTask;
-import app.goods.QuantityUpdateTask;
 
 import kotlin.Unit;
 
@@ -19,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CartItemAction implements Function0 {
     public final int kind;
-    public final cart viewModel;
+    public final CartViewModel viewModel;
     public final CartItemVO item;
 
-    public CartItemAction(cart viewModel, CartItemVO item, int kind) {
+    public CartItemAction(CartViewModel viewModel, CartItemVO item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -37,9 +35,9 @@ public final class CartItemAction implements Function0 {
                     long id = item.getId();
                     // No lower bound is checked here: an item with quantity 1 is sent as 0.
                     int quantity = item.getQuantity() - 1;
-                    cart viewModel = this.viewModel;
+                    CartViewModel viewModel = this.viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new QuantityUpdateTask(viewModel, id, quantity, null, 1), 3);
+                            new CartItemTask(viewModel, id, quantity, null, 1), 3);
                     break;
                 }
             case 1:
@@ -48,17 +46,17 @@ public final class CartItemAction implements Function0 {
                     long id = item.getId();
                     // No upper bound is checked here either.
                     int quantity = item.getQuantity() + 1;
-                    cart viewModel = this.viewModel;
+                    CartViewModel viewModel = this.viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new QuantityUpdateTask(viewModel, id, quantity, null, 1), 3);
+                            new CartItemTask(viewModel, id, quantity, null, 1), 3);
                     break;
                 }
             default:
                 {
                     long id = this.item.getId();
-                    cart viewModel = this.viewModel;
+                    CartViewModel viewModel = this.viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ItemIdTask(viewModel, id, null, 6), 3);
+                            new CartItemTask(viewModel, id, null, 6), 3);
                     break;
                 }
         }

@@ -112,7 +112,7 @@ public final class CartSubmitBar implements kotlin.jvm.functions.Function2 {
             String buttonText = submitting ? "\u4e0b\u5355\u4e2d..." : common.Concat.of("\u7ed3\u7b97 \u00a5", cart.getSelectedTotalPrice());
             boolean enabled = !submitting;
             graphics.VectorIcon icon = icons.AppIcons.checkoutIcon();
-            sizing.SizeSpec size = new sizing.SizeSpec(44);
+            unit.ChatInsets size = new unit.ChatInsets(44);
             app.ui.components.UiComponents.ActionButton(buttonText, this.onSubmit, null, enabled, submitting, icon, null, null,
                     size, composer, 100663296, 196);
             composer.end(true);

@@ -1,7 +1,5 @@
 package app.order.ui;
 
-import app.jobs.BackgroundTask;
-import app.ui.components.ConversationCoroutine;
 
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
 
@@ -29,13 +27,13 @@ public final class DemandAction implements t8.a_2 {
                 BuyDemandViewModel3 buyDemandViewModel3 = this.viewModel;
                 // Kind 0 starts ConversationCoroutine and kind 1 starts BackgroundTask, both with
                 // the full demand.
-                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel3), null, null, new ConversationCoroutine(buyDemandViewModel3, buyDemandVO, null, 15), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel3), null, null, new ContactPublisherTask(buyDemandViewModel3, buyDemandVO, null, 15), 3);
                 break;
             case 1:
                 BuyDemandVO buyDemandVO2 = this.demand;
                 u8.k_2.f(buyDemandVO2, "demand");
                 BuyDemandViewModel3 buyDemandViewModel32 = this.viewModel;
-                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel32), null, null, new BackgroundTask(buyDemandViewModel32, buyDemandVO2, null, 15), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel32), null, null, new RespondDemandTask(buyDemandViewModel32, buyDemandVO2, null, 15), 3);
                 break;
             default:
                 // The id is read when the action runs, and only the id is passed to

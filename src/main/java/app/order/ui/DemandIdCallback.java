@@ -23,15 +23,15 @@ public final class DemandIdCallback implements t8.k_2 {
         Long l = (Long) obj;
         switch (kind) {
             case 0:
-                this.$viewModel.selectBrand(l);
-                WidgetsKt.setSwitchValue(this.$filterExpanded$delegate, false);
+                this.$viewModel.selectSubCategory(l);
+                WidgetsKt.setToggleValue(this.$filterExpanded$delegate, false);
                 break;
             default:
                 // Only the non-zero kinds unbox the id first, so for them a null id throws before
                 // the category is selected; kind 0 passes null on to selectBrand.
                 l.longValue();
                 this.$viewModel.selectCategory(l);
-                WidgetsKt.setSwitchValue(this.$filterExpanded$delegate, false);
+                WidgetsKt.setToggleValue(this.$filterExpanded$delegate, false);
                 break;
         }
         return f8.r_2.a;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.ui.components.Dimens;
-import app.ui.components.Skeletons;
+import app.ui.components.ComponentsKt;
 import app.ui.components.UiComponents;
 import app.render.d8_2;
 
@@ -98,7 +98,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                 && composer.H()) {
             composer.Y();
         } else {
-            Skeletons.showSkeletonList(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, innerPadding), 0.0F,
+            ComponentsKt.showSkeletonList(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, innerPadding), 0.0F,
                     composer, 0, 2);
         }
         return f8.r_2.a;
@@ -242,7 +242,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                     if ((changed & 0x11) == 16 && composer.H()) {
                         composer.Y();
                     } else {
-                        UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                        UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                     }
                     return unit;
                 }
@@ -327,7 +327,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                         composer.Y();
                     } else {
                         UiComponents.EmptyStateView("搜索商品", null, g0.a_2.w(), "输入关键词查找农家好物，如“丑橘”“土鸡蛋”",
-                                null, null, composer, 3078, 50);
+                                null, null, (runtime.Composer) composer, 3078, 50);
                     }
                     return unit;
                 }
@@ -382,7 +382,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                         }
                         n0.x_2.A(materialized, composer, y1.j_2.d);
                         UiComponents.EmptyStateView("购物车空空如也", null, g0.e_2.A(), "去逛逛集市，好物等你来", null, null,
-                                composer, 3078, 50);
+                                (runtime.Composer) composer, 3078, 50);
                         // Must stay after EmptyStateView so the empty state is emitted between the
                         // setup above and this call.
                         composer.r(true);
@@ -489,7 +489,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                         // fixed here, not taken from any argument.
                         UiComponents.ShowCaption(androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), innerPadding),
-                                "等待捎带人响应中...", composer, 48, 0);
+                                "等待捎带人响应中...", (runtime.Composer) composer, 48, 0);
                     }
                     return unit;
                 }
@@ -587,7 +587,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                         composer.Y();
                     } else {
                         // Output is the same as index 28's helper.
-                        Skeletons.showSkeletonList(androidx.compose.foundation.layout.a_2.j(modifier, innerPadding),
+                        ComponentsKt.showSkeletonList(androidx.compose.foundation.layout.a_2.j(modifier, innerPadding),
                                 0.0F, composer, 0, 2);
                     }
                     return unit;
@@ -626,7 +626,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                         // Indices 10, 21 and 25 differ only in the EmptyStateView title, icon and
                         // hint. The column setup around them is the same.
                         UiComponents.EmptyStateView("暂无找货需求", null, g0.e_2.s(),
-                                "切换到\"我的需求\"发布一条，让大家看到你想要什么", null, null, composer, 3078, 50);
+                                "切换到\"我的需求\"发布一条，让大家看到你想要什么", null, null, (runtime.Composer) composer, 3078, 50);
                         composer.r(true);
                     }
                     return unit;
@@ -719,7 +719,7 @@ public final class MarketButtonBlocks implements t8.o_2 {
                         }
                         n0.x_2.A(materialized, composer, y1.j_2.d);
                         UiComponents.EmptyStateView("还没有收藏的商品", null, g0.d_2.j(), "看到心仪的商品，点个红心收藏吧",
-                                null, null, composer, 3078, 50);
+                                null, null, (runtime.Composer) composer, 3078, 50);
                         composer.r(true);
                     }
                     return unit;

@@ -139,7 +139,7 @@ public final class OrderSubmitContent implements t8.n_2 {
                         composer.p0(objP);
                     }
                     composer.r(false);
-                    UiComponents.ActionButton(str, (t8.a_2) objP, null, !((Boolean) submittingState.getValue()).booleanValue(), ((Boolean) submittingState.getValue()).booleanValue(), null, null, null, new v2.f_2(40), composer, 100663296, 228);
+                    UiComponents.ActionButton(str, (t8.a_2) objP, null, !((Boolean) submittingState.getValue()).booleanValue(), ((Boolean) submittingState.getValue()).booleanValue(), null, null, null, new unit.ChatInsets(40), (runtime.Composer) composer, 100663296, 228);
                     composer.r(true);
                     break;
                 }

@@ -64,7 +64,7 @@ public final class ProposalCardContent implements Function2 {
         int i1 = n0.x_2.D(1);
         // The arguments must stay in the order ProposalCard declares them. The long tripId, the
         // Long id and the Long amount are easy to swap by mistake.
-        WidgetsKt.ProposalCard(tripId, nickname, price, repository, onClick, onAction, modifier, status, id, unit, count, amount, onSecondary, composer, i1);
+        WidgetsKt.CheckoutScreen(tripId, nickname, price, repository, onClick, onAction, modifier, status, id, unit, count, amount, onSecondary, composer, i1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.chat.ui.MediaTypes;
+import app.ui.common.WidgetsKt;
 
 public final class ResetStateAction implements t8.a_2 {
     public final boolean reset;
@@ -15,7 +15,7 @@ public final class ResetStateAction implements t8.a_2 {
     public final Object a() {
         // When reset is false the action does nothing. It never sets the state to false.
         if (this.reset) {
-            MediaTypes.setEnabled(this.state, true);
+            WidgetsKt.setToggleValue(this.state, true);
         }
         return f8.r_2.a;
     }

@@ -32,8 +32,8 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
             default: {
                 String source = (String) target;
                 // Only reset the playing state when the failed source is the current one
-                if (Intrinsics.areEqual(AudioPlayerManager.currentSource, source)) {
-                    AudioPlayerManager.playingState.m(null);
+                if (Intrinsics.areEqual(AudioPlayerManager.currentUrl, source)) {
+                    AudioPlayerManager.playingUrlState.m(null);
                 }
                 return true;
             }

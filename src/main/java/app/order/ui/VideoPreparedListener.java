@@ -30,11 +30,11 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             default: {
                 String str = (String) this.$current;
                 // Only start playback if this source is still the one that was requested
-                if (u8.k_2.b(AudioPlayerManager.currentSource, str)) {
+                if (u8.k_2.b(AudioPlayerManager.currentUrl, str)) {
                     mediaPlayer.start();
                     // preparedSource is updated only when playback was started for the current
                     // source.
-                    AudioPlayerManager.preparedSource.m(str);
+                    AudioPlayerManager.playingUrlState.m(str);
                 }
                 return;
             }

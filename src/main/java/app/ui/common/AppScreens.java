@@ -16,12 +16,13 @@ import kotlin.jvm.functions.Function0;
  * callbacks passed in. Lists behind the view models are not joined here. Composer parameters are
  * Object: the callers pass every alias of the stand-in composer (n0.q_2).
  */
-public final class AppScreens {
+public class AppScreens {
 
     /** The icon SellerComposables builds once and keeps here. */
     public static m1.IconRef cachedIconG;
 
-    private AppScreens() {
+    /** The holder is also the parent of app.goods.BatchDone (R8 merged that sealed parent here). */
+    public AppScreens() {
     }
 
     /** 收货地址 (profile_address): the top bar with back. */

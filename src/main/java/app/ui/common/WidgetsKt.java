@@ -175,20 +175,31 @@ public final class WidgetsKt {
         }
     }
 
-    public static void ClusterStatsBadge(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        text(stats.getClusterName(), composer);
+    /** A stats card whose row content is app.cluster.ClusterStatsContent of the given kind (the rows R8 merged there). */
+    private static void statsCard(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, int kind, Object composer) {
+        j0.StandIn.open(composer, "Card", null, null);
+        j0.StandIn.content(new app.cluster.ClusterStatsContent(stats, kind), s.m1_2.a, composer);
+        j0.StandIn.close(composer);
     }
 
-    public static void ClusterStatsCard(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        text(stats.getClusterName(), composer);
-    }
-
+    /** 出行报备 / 捎带需求 / 履约完成 (ClusterStatsContent kind 5). */
     public static void ClusterStatsPanel(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        text(stats.getClusterName(), composer);
+        statsCard(stats, 5, composer);
     }
 
+    /** 团购 (kind 6). */
     public static void ClusterStatsSummary(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        text(stats.getClusterName(), composer);
+        statsCard(stats, 6, composer);
+    }
+
+    /** 晒图 / 评分 (kind 7). */
+    public static void ClusterStatsBadge(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        statsCard(stats, 7, composer);
+    }
+
+    /** 成交 (kind 8). */
+    public static void ClusterStatsCard(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        statsCard(stats, 8, composer);
     }
 
     /** The leader's credit: cluster name, level label and score. */
@@ -250,5 +261,24 @@ public final class WidgetsKt {
                 text(item, composer);
             }
         }
+    }
+
+    /** The text style of the submit bar's texts (drawing only: the default style). */
+    public static j2.m0_2 buildTextStyle(int kind, Object composer) {
+        return j2.m0_2.Default;
+    }
+
+    /** An info row: title and subtitle; the row runs onAction. */
+    public static void InfoRow(Object icon, String title, String subtitle, long id, boolean selected, long timeout, Object onAction,
+            Object composer, int changed) {
+        ComponentsKt.showLabelValue(title, subtitle, null,
+                z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) onAction), c(composer), 0);
+    }
+
+    /** A search/text field row: the text, typed into through onTextChange. */
+    public static void CartItemRow(String text, Object onTextChange, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth, Object ninth, Object tenth, int maxLines, int minLines, boolean singleLine, Object modifier,
+            Object composer, int changed) {
+        j0.StandIn.field(composer, text, onTextChange, modifier, true);
     }
 }

@@ -76,7 +76,7 @@ public final class CenteredTextLambda implements t8.n_2 {
             // otherwise.
             n2.k_2 fontWeight = enabled ? n2.k_2.f : n2.k_2.c;
             
-            j2.m0_2 defaultTextStyle = UiComponents.defaultTextStyle();
+            j2.m0_2 defaultTextStyle = UiComponents.compactTextStyle();
             d8_2.b(
                 text,
                 null,

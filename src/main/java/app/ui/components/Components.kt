@@ -452,3 +452,28 @@ fun openAppSettings(context: Context) {
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }
+
+/** 网页：a "WebView" node with the url as its text (nothing is loaded). */
+fun showWebView(url: String?, modifier: Any?, enabled: Boolean, composer: n0.q_2, changed: Int, defaults: Int) {
+    j0.StandIn.leaf(composer, "WebView", url, modifier)
+}
+
+// ---- permissions -------------------------------------------------------------------------------
+
+/**
+ * rememberPermissionAction / rememberPermissionRequest(source, title, rationale, onGranted): the
+ * action that asks for the permission of the source (with the title and rationale) and then runs
+ * onGranted. The stand-in has no permission dialog, so the action runs onGranted.
+ */
+fun rememberPermissionAction(source: Any?, title: String?, rationale: String?, onGranted: Any?, composer: n0.q_2): t8.a_2 =
+    permissionAction(onGranted)
+
+fun rememberPermissionRequest(source: Any?, title: String?, rationale: String?, onGranted: Any?, composer: n0.q_2): t8.a_2 =
+    permissionAction(onGranted)
+
+private fun permissionAction(onGranted: Any?): t8.a_2 = object : t8.a_2 {
+    override fun a(): Any? {
+        (onGranted as kotlin.jvm.functions.Function0<*>).invoke()
+        return f8.r_2.a
+    }
+}

@@ -95,7 +95,7 @@ public final class DialogLabels implements kotlin.jvm.functions.Function2 {
                             false,
                             0,
                             0,
-                            UiComponents.defaultTextStyle(),
+                            UiComponents.compactTextStyle(),
                             allComposer,
                             3072,
                             0,

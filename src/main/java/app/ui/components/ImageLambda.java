@@ -31,7 +31,7 @@ public final class ImageLambda implements t8.n_2 {
         // The lowest bit of changed is forced on before n0.x_2.D. All captured values are
         // forwarded in field order, with defaults last and unchanged.
         int updatedFlags = n0.x_2.D(this.changed | 1);
-        UiComponents.ItemBadge((vector.IconRef) this.icon, this.label, this.primaryColor, this.secondaryColor, this.modifier, this.count, this.onClick, composer, updatedFlags, this.defaults);
+        UiComponents.ItemBadge((vector.IconRef) this.icon, this.label, this.primaryColor, this.secondaryColor, (ui.Modifier) this.modifier, this.count, this.onClick, (runtime.Composer) composer, updatedFlags, this.defaults);
         return f8.r_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ImageRowLambda implements t8.n_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = n0.x_2.D(this.changed | 1);
-                    UiComponents.LabelledIcon((vector.IconRef) this.icon, this.label, this.primaryColor, this.onClick, modifier, this.secondaryColor, composer, updatedFlags);
+                    UiComponents.LabelledIcon((vector.IconRef) this.icon, this.label, this.primaryColor, this.onClick, (ui.Modifier) modifier, this.secondaryColor, (runtime.Composer) composer, updatedFlags);
                     break;
                 }
             default:

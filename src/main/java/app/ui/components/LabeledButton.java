@@ -98,7 +98,7 @@ public final class LabeledButton implements kotlin.jvm.functions.Function3 {
                 composeComposer.r(false);
                 long packedFontSize = q8.a_2.P(16);
                 n2.k_2 packedFontWeight = n2.k_2.e;
-                j2.m0_2 packedStyle = UiComponents.defaultTextStyle();
+                j2.m0_2 packedStyle = UiComponents.compactTextStyle();
                 j0.d8_2.b(this.label,
                         null,
                         0L,

@@ -37,7 +37,7 @@ public final class OptionGroupLambda implements t8.n_2 {
         // The lowest bit of changed is forced on before n0.x_2.D. All eleven captured values are
         // forwarded in constructor order, with defaults last and unchanged.
         int updatedFlags = n0.x_2.D(this.changed | 1);
-        UiComponents.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.loading, this.icon, this.items, this.color, this.padding, composer, updatedFlags, this.defaults);
+        UiComponents.ActionButton(this.text, this.onClick, (ui.Modifier) this.modifier, this.enabled, this.loading, (vector.IconRef) this.icon, this.items, (graphics.ChatBrushHolder) this.color, (unit.ChatInsets) this.padding, (runtime.Composer) composer, updatedFlags, this.defaults);
         return f8.r_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class TrackingContent implements t8.n_2 {
         n0.x_2.A(materialized2, composer, setModifier);
         p2_2.b(g0.e_2.t(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18), ColorPalette.primary, composer, 3504, 0);
         float spacing = Dimens.spacing;
-        d8_2.b("物流信息", null, 0L, j9.c_2.A(modifier, spacing, composer, 14), n2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.defaultTextStyle(), composer, 199686, 0, 65494);
+        d8_2.b("物流信息", null, 0L, j9.c_2.A(modifier, spacing, composer, 14), n2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.compactTextStyle(), composer, 199686, 0, 65494);
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
         // Each e0 before a conditional is matched by the r(false) after it on every path, so keep
         // conditionals between the pair.

@@ -15,7 +15,7 @@ import foundation.BoxMeasure;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.HorizontalArrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 import foundation.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SpacerKt;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import app.render.AppText;
-import androidx.compose.material3.ButtonColors;
+import app.render.ButtonColors;
 import material.ButtonDefaults;
 import material.Buttons;
 import material.Chips;
@@ -69,14 +69,16 @@ import screens.EmptyStateRestart;
 import shape.RoundedShape;
 import shape.Shapes;
 import style.LineAlignment;
-import androidx.compose.ui.text.style.LineHeightStyle;
+import style.LineHeightStyle;
 import style.TextAlign;
+import shape.ShapeDefaults;
+import material.ButtonSizes;
 import app.jobs.MultiCaseSupplier;
 import support.CreateDismissState;
 import support.PathStarts;
 import support.RestoreDismissState;
 import text.PlatformStyle;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 import app.screens.ComposeScreens;
 import ui.Alignment;
 import ui.FillWidthModifier;
@@ -293,7 +295,7 @@ public abstract class UiComponents {
                     onClick2, 28) : empty;
             composer.endGroup(false);
             // Click handling comes before the caller's modifier in the chain.
-            Modifier combined = clickable.then(modifier2);
+            Modifier combined = z0.ModifierNodes.then(clickable, modifier2);
             float badgeSize = 36;
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(CommonUiKt.clip(
                     androidx.compose.foundation.layout.c_2.l(combined, badgeSize), Shapes.CIRCLE), background,
@@ -327,7 +329,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageLambda(iconRef, label, tint, background, modifier2, padding, onClick2, changed, defaults);
+            scope.block = new ImageLambda(iconRef, label, tint, background, modifier2, padding, (t8.a_2) onClick2, changed, defaults);
         }
     }
 
@@ -1093,7 +1095,7 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             SlotMarker emptySlot = Slots.EMPTY;
             if (dismissChanged || remembered == emptySlot) {
-                remembered = new ShareInputHandler2(currentOnDismiss, 12);
+                remembered = new ShareInputHandler2((n0.z0_2) currentOnDismiss, 12);
                 composer.updateRememberedValue(remembered);
             }
             Function1 confirmValueChange = (Function1) remembered;
@@ -1144,7 +1146,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwipeDismissContent(content, modifier2, label, iconRef, tint, onDismiss, changed);
+            scope.block = new SwipeDismissContent(content, modifier2, label, iconRef, tint, (t8.a_2) onDismiss, changed);
         }
     }
 
@@ -1217,7 +1219,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageRowLambda(iconRef, label, tint, onClick, modifier2, fontSize, changed);
+            scope.block = new ImageRowLambda(iconRef, label, tint, (t8.a_2) onClick, modifier2, fontSize, changed);
         }
     }
 

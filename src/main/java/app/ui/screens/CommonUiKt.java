@@ -130,4 +130,46 @@ public final class CommonUiKt {
         ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
         c(composer).w();
     }
+
+    /**
+     * The profile tab's home: each route action passed in as a button with the label the code
+     * gives that entry (the profile menu items, the shortcut row, the login button). Actions the code
+     * gives no label (variants 2 and 16 repeat profile_settings; cluster, about) are not offered.
+     * While loading, a progress node comes first.
+     */
+    public static void ProfileScreen(Object state, boolean isEditable, Object header, Object onLogin, boolean isLoading, Object onAction,
+            Object onSettings, Object onSettings2, Object onAddress, Object onOrders, Object onFavorites, Object onHistory, Object onFollow,
+            Object onCredit, Object onPoints, Object onCluster, Object onCart, Object onAfterSale, Object onAbout, Object onCancelAccount,
+            Object onSystemSettings, Object onSettings3, Object onNotification, int columnCount, Object onMessages, Object extra1, Object extra2,
+            Object composer, int changed) {
+        n0.q_2 c = c(composer);
+        c.g0(-2023950094);
+        if (isLoading) {
+            j0.StandIn.leaf(composer, "Progress", null, null);
+        }
+        Object[][] entries = {
+                {"去登录 / 注册", onLogin}, {"个人设置", onSettings}, {"收货地址", onAddress}, {"我的订单", onOrders},
+                {"我的收藏", onFavorites}, {"浏览足迹", onHistory}, {"关注 / 粉丝", onFollow}, {"我的信用", onCredit},
+                {"我的积分", onPoints}, {"购物车", onCart}, {"我的售后", onAfterSale}, {"注销账号", onCancelAccount},
+                {"通用设置", onSystemSettings}, {"通知中心", onNotification}, {"消息", onMessages}};
+        for (Object[] entry : entries) {
+            if (entry[1] != null) {
+                ComponentsKt.showTextActionButton((String) entry[0], entry[1], null, true, false, c, 0, 28);
+            }
+        }
+        c.w();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher that records its input. */
+    public static activity.ActivityLauncher rememberActivityLauncher(Object contract, Object onResult, Object composer) {
+        n0.q_2 c = c(composer);
+        c.e0(-1290880381);
+        Object remembered = c.S();
+        if (!(remembered instanceof activity.ActivityLauncher)) {
+            remembered = new activity.ActivityLauncher(contract, onResult);
+            c.p0(remembered);
+        }
+        c.r(false);
+        return (activity.ActivityLauncher) remembered;
+    }
 }

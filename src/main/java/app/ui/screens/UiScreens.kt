@@ -36,32 +36,32 @@ import design.Spacing
 import e0.c0_2
 import e0.d0_2
 import app.ui.screens.d_2
-import feature.ArgsRecompose
+import app.account.DispatchAction as ArgsRecompose
 import feature.ButtonBlocks
 import feature.CallbackBlocks
 import feature.CardBodyBlocks
 import feature.CertificationBody
 import feature.CertificationRecompose
 import feature.CertificationViewModel
-import feature.ClickBlocks
+import app.account.SellKeyDispatcher as ClickBlocks
 import feature.ConfirmBlocks
 import feature.ContentBlocks
 import feature.DetailViewModel
 import feature.DialogActionBlocks
 import feature.DialogBodyBlocks
-import feature.DismissBlocks
-import feature.GoodsCardRecompose
+import app.account.ToggleStateAction as DismissBlocks
+import app.account.ContentLambda2 as GoodsCardRecompose
 import feature.LaunchBlocks
 import feature.LaunchedBlocks
-import feature.RecomposeBlocks
+import app.account.SwitchLambda as RecomposeBlocks
 import feature.ScaffoldBlocks
 import feature.ScreenRecompose
 import feature.SharedCardBody
 import feature.SnackbarBlocks
 import feature.StatusRecompose
 import feature.TextBlocks
-import feature.TitleBarBlocks
-import feature.TopBarBlocks
+import app.account.LoginPromptContent as TitleBarBlocks
+import app.account.SettingsScreenLambda as TopBarBlocks
 import feature.UploadCardBody
 import feature.UploadCardRecompose
 import g1.b0_2
@@ -83,12 +83,12 @@ import m1.u_2
 import merchant.BackBarBlocks
 import merchant.BusinessStats
 import merchant.CompanionViewModel
-import merchant.DraftCardRecompose
+import app.goods.ActionLambda as DraftCardRecompose
 import merchant.GoodsScreenBody
 import merchant.GoodsScreenRecompose
 import app.goods.GoodsViewModel
-import merchant.InfoCardBody
-import merchant.InfoCardRecompose
+import app.goods.IncomeSectionCard as InfoCardBody
+import app.goods.ContentWrapper as InfoCardRecompose
 import merchant.LabelValueRecompose
 import merchant.LocationCardBody
 import merchant.LocationOption
@@ -99,9 +99,9 @@ import merchant.OverviewBody
 import merchant.OverviewViewModel
 import merchant.ScreenSingletons
 import merchant.ServiceRowRecompose
-import merchant.SettlementBody
-import merchant.SettlementRecompose
-import merchant.SharedProductRecompose
+import app.goods.SettlementDetailSection as SettlementBody
+import app.goods.SettlementDetailContent as SettlementRecompose
+import app.goods.ActionContent as SharedProductRecompose
 import merchant.SharedProductsViewModel
 import merchant.TabSync
 import merchant.WalletLoader

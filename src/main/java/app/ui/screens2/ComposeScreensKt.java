@@ -89,11 +89,11 @@ public final class ComposeScreensKt {
         j0.p4_2.d(null, null, null, null, null, card(composer, vo.getGoodsTitle(), vo.getOrderNo(), "¥" + vo.getTotalPrice().toPlainString()),
                 composer, 0, 28);
         j0.StandIn.open(composer, "Row", null, null);
-        ComponentsKt.showTextActionButton("-", new QuantityStep(onQuantityChange, quantity - 1), null, quantity > 1, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton("-", new QuantityStep(onQuantityChange, quantity - 1), null, quantity > 1, false, composer, 0, 4);
         text(String.valueOf(quantity), composer);
         ComponentsKt.showTextActionButton("+", new QuantityStep(onQuantityChange, quantity + 1), null, true, false, composer, 0, 28);
         j0.StandIn.close(composer);
-        ComponentsKt.showTextActionButton("确认支付 ¥" + vo.getTotalPrice().toPlainString(), onConfirm, null, !loading, loading, composer, 0, 0);
+        ComponentsKt.showTextActionButton("确认支付 ¥" + vo.getTotalPrice().toPlainString(), action(onConfirm), null, !loading, loading, composer, 0, 0);
         text("支付宝已接入真实支付；微信支付仍为模拟（上架后开通）", composer);
         if (errorMessage != null) {
             text(errorMessage, composer);
@@ -109,7 +109,7 @@ public final class ComposeScreensKt {
         String channelName = isWechat ? "微信支付" : "支付宝";
         text(channelName + "（模拟网关）", composer);
         text("¥" + vo.getAmount().toPlainString(), composer);
-        ComponentsKt.showTextActionButton(isWechat ? "模拟确认微信支付" : "模拟确认支付宝支付", onConfirm, null, !loading, loading, composer, 0, 0);
+        ComponentsKt.showTextActionButton(isWechat ? "模拟确认微信支付" : "模拟确认支付宝支付", action(onConfirm), null, !loading, loading, composer, 0, 0);
         text("真实环境将拉起" + channelName + " App 完成支付", composer);
         if (errorMessage != null) {
             text(errorMessage, composer);
@@ -147,7 +147,7 @@ public final class ComposeScreensKt {
         }
         int code = resultStatus != null ? resultStatus.intValue() : 0;
         if ((resultStatus != null && code != 9000 && code != 8000 && code != 6004) || errorMessage != null) {
-            ComponentsKt.showTextActionButton("返回收银台", onBack, null, false, false, composer, 0, 24);
+            ComponentsKt.showTextActionButton("返回收银台", action(onBack), null, false, false, composer, 0, 24);
         }
         composer.w();
     }
@@ -161,7 +161,7 @@ public final class ComposeScreensKt {
         text(success ? "交易已完成，等待履约" : "本次支付未完成，可重新发起", composer);
         j0.p4_2.d(null, null, null, null, null,
                 card(composer, result.getOrderNo(), result.getPaymentNo(), "¥" + result.getAmount().toPlainString()), composer, 0, 28);
-        ComponentsKt.showTextActionButton(success ? "返回商品浏览页" : "返回收银台", onBackPay, null, false, false, composer, 0, 24);
+        ComponentsKt.showTextActionButton(success ? "返回商品浏览页" : "返回收银台", action(onBackPay), null, false, false, composer, 0, 24);
         composer.w();
     }
 
@@ -173,8 +173,8 @@ public final class ComposeScreensKt {
             Object viewModel, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-737703205);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
-        ComponentsKt.showTextActionButton("发布需求", onNavigateToDemandPublish, null, true, false, composer, 0, 28);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布需求", action(onNavigateToDemandPublish), null, true, false, composer, 0, 28);
         composer.w();
     }
 
@@ -183,7 +183,7 @@ public final class ComposeScreensKt {
             int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1253140950);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
         composer.w();
     }
 
@@ -191,7 +191,7 @@ public final class ComposeScreensKt {
     public static void ComposeListScreen(Object onBack, Object onItemClick, Object modifier, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1113285642);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
         composer.w();
     }
 
@@ -256,9 +256,9 @@ public final class ComposeScreensKt {
             Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1587355862);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
-        ComponentsKt.showTextActionButton("发布行程", onPublishTrip, null, true, false, composer, 0, 28);
-        ComponentsKt.showTextActionButton("发布需求", onPublishDemand, null, true, false, composer, 0, 28);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布行程", action(onPublishTrip), null, true, false, composer, 0, 28);
+        ComponentsKt.showTextActionButton("发布需求", action(onPublishDemand), null, true, false, composer, 0, 28);
         composer.w();
     }
 
@@ -266,7 +266,7 @@ public final class ComposeScreensKt {
     public static void GoodsHomeScreen(Object onBack, Object onGoodsClick, Object viewModel, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1268127750);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
         composer.w();
     }
 
@@ -274,8 +274,32 @@ public final class ComposeScreensKt {
     public static void SettingsScreen(Object onBack, Object onAdd, Object onSelect, Object viewModel, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-81826998);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
         composer.w();
+    }
+
+    /**
+     * The cashier (收银台) in its plainest form: back and the order to pay. Its body, the payment flow
+     * (app/account/LoginScreenContent's payment case: create the payment, the channel and status
+     * panels, the result), cannot compile yet; the full form waits in
+     * /work/tools/jobs-pending/PaymentProcessor.java.txt and replaces this one when that file is in.
+     */
+    public static void PaymentProcessor(OrderVO vo, Object orderRepository, Object paymentRepository, Object onPaymentSuccess,
+            Object onBack, Object modifier, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(1973386316);
+        ComponentsKt.showTopBar("收银台", action(onBack), null, false, null, composer, 0, 28);
+        j0.p4_2.d(null, null, null, null, null, card(composer, vo.getGoodsTitle(), vo.getOrderNo(), "¥" + vo.getTotalPrice().toPlainString()),
+                composer, 0, 28);
+        composer.w();
+    }
+
+    /** A callback as the stand-in components take it (a t8.a_2), whatever function type the caller passed. */
+    private static t8.a_2 action(Object callback) {
+        if (callback == null || callback instanceof t8.a_2) {
+            return (t8.a_2) callback;
+        }
+        return () -> ((kotlin.jvm.functions.Function0) callback).invoke();
     }
 
     private static void text(String value, n0.q_2 composer) {
@@ -295,7 +319,7 @@ public final class ComposeScreensKt {
     }
 
     /** The quantity stepper's click: hands the new quantity to onQuantityChange. */
-    private static final class QuantityStep implements kotlin.jvm.functions.Function0<Object> {
+    private static final class QuantityStep implements t8.a_2 {
         private final Object onQuantityChange;
         private final int quantity;
 
@@ -305,7 +329,7 @@ public final class ComposeScreensKt {
         }
 
         @Override
-        public Object invoke() {
+        public Object a() {
             ((kotlin.jvm.functions.Function1) onQuantityChange).invoke(Integer.valueOf(quantity));
             return kotlin.Unit.INSTANCE;
         }

@@ -1,0 +1,26 @@
+package app.account;
+
+/**
+ * Value-change callbacks picked by kind (R8 merged them; the class had no file). Only the kinds of
+ * the closure's callers: 5 and 6, the real-name form's name and id-number fields
+ * (RealNameScreenLambda), which show fixed texts, so the callback only checks the new text.
+ */
+public final class ValueChangeLambda implements t8.k_2 {
+    public final int kind;
+
+    public ValueChangeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 5:
+            case 6:
+                u8.k_2.f((String) value, "it");
+                return f8.r_2.a;
+            default:
+                throw new IllegalStateException("ValueChangeLambda kind " + this.kind + " has no caller in the closure");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+@file:JvmName("CategoryViewsKt")
+@file:JvmMultifileClass
+
+package app.chat.ui
+
+import app.chat.ChatViewModel3
+import cn.valviren.ganyunji.core.data.model.MessageVO
+
+/**
+ * 聊天室的消息行：a message (its text, or its image for msgType 1) and the time header between
+ * messages. Called from Java in the compiled form.
+ */
+
+private fun text(value: String?, composer: n0.q_2) {
+    if (value != null) j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/** One message: its text, or its image for msgType 1. */
+fun MessageBubble(message: MessageVO, isSelf: Boolean, currentUserId: Long, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) {
+    composer.g0(1262148946)
+    if (message.msgType == 1) {
+        g0.e_2.f(message.content, message.fromNickname, z0.m_2.a, null, null, 1.0f, composer, 0, 0)
+    } else {
+        text(message.content, composer)
+    }
+    composer.w()
+}
+
+fun MessageBubble(message: MessageVO, isSelf: Boolean, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) =
+    MessageBubble(message, isSelf, 0L, viewModel, composer, changed)
+
+fun MessageBubble2(message: MessageVO, isSelf: Boolean, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) =
+    MessageBubble(message, isSelf, 0L, viewModel, composer, changed)
+
+/** A time header between messages. */
+fun SubtitleText(value: String?, composer: n0.q_2, changed: Int) = text(value, composer)

@@ -1,0 +1,16 @@
+package app.order.ui;
+
+/**
+ * Compile-only stand-in for a view model R8 merged away (no file; the DI builds only
+ * ReviewStatsViewModel3, which has no repository): app/dispatch/LambdaDispatcher kind 21 calls
+ * repository.update(long), and nothing in the tree constructs that kind.
+ */
+public class ReviewStatsViewModel {
+    public Repository repository;
+
+    /** The repository as that kind calls it. */
+    public static class Repository {
+        public void update(long value) {
+        }
+    }
+}
