@@ -23,10 +23,11 @@ internal class WithdrawSubmitter(
     // The form Java launches: new WithdrawSubmitter(service, amount, bankName, cardNumber, holderName, onSuccess,
     // errorMessage, submitting, null, variant).
     @Suppress("UNCHECKED_CAST")
-    constructor(service: FinanceDataSource, amount: BigDecimal, bankNameState: MutableState<String?>, accountNumberState: MutableState<String?>,
-                holderNameState: MutableState<String?>, onSuccess: Any?, errorMessageState: MutableState<String?>, loadingState: MutableState<Boolean>,
-                @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
-        this(variant, service, amount, accountNumberState, bankNameState, holderNameState, onSuccess as (WithdrawVO) -> Unit, errorMessageState, loadingState)
+    constructor(service: FinanceDataSource, amount: BigDecimal, bankNameState: Any?, accountNumberState: Any?, holderNameState: Any?, onSuccess: Any?,
+                errorMessageState: Any?, loadingState: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(variant, service, amount, accountNumberState as MutableState<String?>, bankNameState as MutableState<String?>,
+            holderNameState as MutableState<String?>, onSuccess as (WithdrawVO) -> Unit, errorMessageState as MutableState<String?>,
+            loadingState as MutableState<Boolean>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
 

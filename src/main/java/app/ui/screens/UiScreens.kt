@@ -38,7 +38,7 @@ import e0.d0_2
 import app.ui.screens.d_2
 import app.account.DispatchAction as ArgsRecompose
 import feature.ButtonBlocks
-import feature.CallbackBlocks
+import app.account.InputFilterCallback as CallbackBlocks
 import feature.CardBodyBlocks
 import feature.CertificationBody
 import feature.CertificationRecompose
@@ -51,13 +51,13 @@ import feature.DialogActionBlocks
 import feature.DialogBodyBlocks
 import app.account.ToggleStateAction as DismissBlocks
 import app.account.ContentLambda2 as GoodsCardRecompose
-import feature.LaunchBlocks
+import app.account.MediaPickerAction as LaunchBlocks
 import feature.LaunchedBlocks
 import app.account.SwitchLambda as RecomposeBlocks
 import feature.ScaffoldBlocks
 import feature.ScreenRecompose
 import feature.SharedCardBody
-import feature.SnackbarBlocks
+import app.account.SwitchLambda2 as SnackbarBlocks
 import feature.StatusRecompose
 import feature.TextBlocks
 import app.account.LoginPromptContent as TitleBarBlocks
