@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.browse.BrowseScreensKt;
 import app.chat.ImportConfirmData;
@@ -102,7 +102,7 @@ public final class ApiCallLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LoginKt.LoginScreen((Function0) this.callback, (Function0) this.payload, (AccountViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoginKt.LoginScreen((t8.a_2) this.callback, (t8.a_2) this.payload, (AccountViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -166,7 +166,7 @@ public final class ApiCallLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.EmptyAddressPlaceholder((z0.p_2) this.payload, (m1.f_2) this.callback, (String) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
+                UiComponents.EmptyAddressPlaceholder((androidx.compose.ui.Modifier) this.payload, (m1.f_2) this.callback, (String) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 15: {
@@ -178,7 +178,7 @@ public final class ApiCallLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BuyDemandScreensKt.buyDemandEditForm((BuyDemandVO) this.payload, (Function0) this.callback, (t8.k_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                BuyDemandScreensKt.buyDemandEditForm((BuyDemandVO) this.payload, (t8.a_2) this.callback, (t8.k_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 17: {

@@ -97,7 +97,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objS;
                     composer.r(false);
-                    j0.p4_2.o(function0, null, false, null, null, null, SettingsKeys.f, composer, 805306374, 510);
+                    j0.p4_2.o(function0, null, false, null, null, null, SettingsKeys.keyZeta, composer, 805306374, 510);
                 }
                 return Unit.a;
             case 1:
@@ -114,7 +114,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) objS2;
                     composer2.r(false);
-                    j0.p4_2.o(function02, null, false, null, null, null, SettingsKeys.i, composer2, 805306374, 510);
+                    j0.p4_2.o(function02, null, false, null, null, null, SettingsKeys.keyIota, composer2, 805306374, 510);
                 }
                 return Unit.a;
             case 2:
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) objS3;
                     composer4.r(false);
-                    j0.p4_2.o(function03, null, false, null, null, null, ComposableCache2.d, composer4, 805306374, 510);
+                    j0.p4_2.o(function03, null, false, null, null, null, ComposableCache2.lambdaD, composer4, 805306374, 510);
                 }
                 return Unit.a;
             case 4:
@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function04 = (Function0) objS4;
                     composer6.r(false);
-                    j0.p4_2.o(function04, null, false, null, null, null, GoodsPublishViewModel.b, composer6, 805306374, 510);
+                    j0.p4_2.o(function04, null, false, null, null, null, MotionSpecs.dismissLabel, composer6, 805306374, 510);
                 }
                 return Unit.a;
             case 6:
@@ -224,7 +224,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function05 = (Function0) objS5;
                     composer7.r(false);
-                    j0.p4_2.o(function05, null, false, null, null, null, ComposableCache.b, composer7, 805306374, 510);
+                    j0.p4_2.o(function05, null, false, null, null, null, ComposableCache.fadeInStyle, composer7, 805306374, 510);
                 }
                 return Unit.a;
             case 7:
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function06 = (Function0) objS6;
                     composer8.r(false);
-                    j0.p4_2.o(function06, null, false, null, null, null, ComposableSingletons.b, composer8, 805306374, 510);
+                    j0.p4_2.o(function06, null, false, null, null, null, ComposableSingletons.shopLambda, composer8, 805306374, 510);
                 }
                 return Unit.a;
             case 8:
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function07 = (Function0) objS7;
                     composer9.r(false);
-                    j0.p4_2.o(function07, null, false, null, null, null, ComposableSingletons.f, composer9, 805306374, 510);
+                    j0.p4_2.o(function07, null, false, null, null, null, ComposableSingletons.withdrawLambda, composer9, 805306374, 510);
                 }
                 return Unit.a;
             case 9:
@@ -275,7 +275,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function08 = (Function0) objS8;
                     composer10.r(false);
-                    j0.p4_2.o(function08, null, false, null, null, null, ComposableSingletons.h, composer10, 805306374, 510);
+                    j0.p4_2.o(function08, null, false, null, null, null, ComposableSingletons.settingsLambda, composer10, 805306374, 510);
                 }
                 return Unit.a;
             case 10:
@@ -362,7 +362,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function013 = (Function0) objS13;
                     composer15.r(false);
-                    j0.p4_2.o(function013, null, false, null, null, null, SharedComposables.a, composer15, 805306374, 510);
+                    j0.p4_2.o(function013, null, false, null, null, null, SharedComposables.cardSlot, composer15, 805306374, 510);
                 }
                 return Unit.a;
             case 15:
@@ -705,7 +705,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             Function0 function0 = (Function0) objS;
             composer.r(false);
-            j0.p4_2.o(function0, null, false, null, null, null, EntryComposables.h, composer, 805306374, 510);
+            j0.p4_2.o(function0, null, false, null, null, null, EntryComposables.lambda8, composer, 805306374, 510);
         }
         return Unit.a;
     }

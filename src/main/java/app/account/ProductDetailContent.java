@@ -222,7 +222,7 @@ public final class ProductDetailContent implements t8.n_2 {
                             j9.c_2.t(compKey3, composer, compKey3, setCompositeKeyHash);
                         }
                         n0.x_2.A(badgeModifier, composer, setModifier);
-                        j2.m0_2 lowViewStyle = UiComponents.defaultTextStyle();
+                        j2.m0_2 lowViewStyle = UiComponents.compactTextStyle();
                         z0.p_2 badgePadding = androidx.compose.foundation.layout.a_2.l(fill, Dimens.large, Dimens.small);
                         long badgeFontSize = ComposeScreens.packInt(10);
                         // The badge is emitted unconditionally; no view-count check guards it

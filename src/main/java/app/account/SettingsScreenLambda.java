@@ -61,7 +61,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
                     composer.Y();
                 } else {
-                    p4_2.o(this.onBack, null, false, null, null, null, ComposableCache2.lambda33, composer, 805306368, 510);
+                    p4_2.o(this.onBack, null, false, null, null, null, PathBuilder.lambda33, composer, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
                     composer.Y();
                 } else {
-                    p4_2.j(this.onBack, null, false, null, ComposableSingletons2.lambda35, composer, 196608, 30);
+                    p4_2.j(this.onBack, null, false, null, ComposableSingletons2.backFromCreditLambda, composer, 196608, 30);
                 }
                 return unit;
             case 6:
@@ -85,7 +85,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // Cases 6, 8, 10, 14 and 27 each wrap a new instance with the index just below
                     // them (5, 7, 9, 13, 26), passing the same onBack. The paired cases must keep
                     // their numbers together, and the int given to d_2.d stays fixed per pair.
-                    s_2.c(ComposableSingletons2.lambda34, null, d_2.d(-1771371979, new SettingsScreenLambda(5, function0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    s_2.c(ComposableSingletons2.myCreditLambda, null, d_2.d(-1771371979, new SettingsScreenLambda(5, function0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 7:
@@ -231,14 +231,14 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
                     composer.Y();
                 } else {
-                    p4_2.j(this.onBack, null, false, null, WithdrawComposables.lambda39, composer, 196608, 30);
+                    p4_2.j(this.onBack, null, false, null, WithdrawComposables.back, composer, 196608, 30);
                 }
                 return unit;
             case 27:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
                     composer.Y();
                 } else {
-                    s_2.c(WithdrawComposables.lambda38, null, d_2.d(27217326, new SettingsScreenLambda(26, function0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    s_2.c(WithdrawComposables.startGroupChat, null, d_2.d(27217326, new SettingsScreenLambda(26, function0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 28:

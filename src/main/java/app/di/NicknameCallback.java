@@ -6,7 +6,7 @@ import app.chat.ChatOverlayViewModel;
  * Two-argument callback that forwards an id and a nickname to showOverlay. The variant only
  * decides whether the nickname is null-checked first.
  */
-public final class NicknameCallback implements kotlin.jvm.functions.Function2 {
+public final class NicknameCallback implements t8.n_2 {
     public final int variant;
     public final ChatOverlayViewModel $callback;
 

@@ -5,15 +5,23 @@ import android.net.Uri
 import android.util.Log
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
+import app.ui.common.createFormPart
+import app.ui.components.compressImageToFile
+import cn.valviren.ganyunji.core.data.model.UploadResultVO
+import kotlinx.coroutines.CoroutineScope
 
 // variant 为 1 时输出上传日志
-suspend fun PublishViewModel.UploadImageTask(
-    context: Context,
-    uri: Uri,
-    index: Int,
-    uploadState: ImageEntry,
-    variant: Int
-) {
+// The form Java launches: new UploadImageTask(context, uri, salesViewModel, index, uploadState, null, variant).
+class UploadImageTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val viewModel: SalesViewModel,
+    private val index: Int,
+    private val uploadState: ImageEntry,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Any exception from compressing or building the request marks this slot FAILED with its
     // message instead of reaching the caller.
     try {
@@ -23,25 +31,29 @@ suspend fun PublishViewModel.UploadImageTask(
         val requestBody = compressedFile.asRequestBody("image/webp".toMediaType())
         val part = createFormPart(compressedFile.name, requestBody)
 
-        goodsRepository.uploadGoodsImage(part)
-            .onSuccess { response ->
+        viewModel.goodsRepository.uploadGoodsImage(part)
+            .onSuccess { result ->
+                val response = result as UploadResultVO
                 if (variant == 1) Log.d("Publish", "图片上传成功: imageUrl=${response.imageUrl}")
                 // Both outcomes copy the uploadState passed in, not the item's current value, so
                 // they replace slot index from that snapshot.
-                updateItem(
+                viewModel.replaceImage(
                     index,
-                    uploadState.copy(
-                        serverUrl = response.imageUrl,
-                        state = UploadStatus.SUCCESS
+                    ImageEntry(
+                        uploadState.localUri,
+                        response.imageUrl,
+                        UploadStatus.SUCCESS,
+                        uploadState.failReason
                     )
                 )
             }
             .onFailure { error ->
                 if (variant == 1) Log.d("Publish", "图片上传失败: ${error.message}")
-                updateItem(index, uploadState.copy(state = UploadStatus.FAILED, failReason = error.message))
+                viewModel.replaceImage(index, ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, error.message))
             }
     } catch (e: Exception) {
         if (variant == 1) Log.d("Publish", "图片压缩/处理失败: ${e.message}")
-        updateItem(index, uploadState.copy(state = UploadStatus.FAILED, failReason = e.message))
+        viewModel.replaceImage(index, ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, e.message))
     }
+}
 }

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import app.account.ScreenLambda;
 import app.ui.components.ComponentsKt;
 import app.ui.components.UiComponents;
 
@@ -14,7 +13,8 @@ import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
  * (TakeDownDemandJob 0); SuccessBuyDemand -> the demand card (BuyDemandScreensKt.buyDemandCard),
  * the action bar over the demand's actions (back, DemandAction 0 contact the publisher, open the
  * edit form, DemandAction 2 take down, DemandAction 1 respond) and, while showEditDialog is true,
- * the edit form (closing sets it false; saving is account's ScreenLambda 13).
+ * the edit form (closing sets it false; saving launches SaveDemandEditTask and closes it, as
+ * account's ScreenLambda 13 does).
  */
 public final class DemandDetailContent implements t8.o_2 {
     public final BuyDemandViewModel3 viewModel;
@@ -50,7 +50,7 @@ public final class DemandDetailContent implements t8.o_2 {
                     new DemandAction(viewModel, vo, 2), new DemandAction(viewModel, vo, 1), composer, 0);
             composer.endNode();
             if (((Boolean) showEditDialog.getValue()).booleanValue()) {
-                BuyDemandScreensKt.buyDemandEditForm(vo, new SetEditDialog(showEditDialog, false), new ScreenLambda(viewModel, vo, showEditDialog, 13), composer, 0);
+                BuyDemandScreensKt.buyDemandEditForm(vo, new SetEditDialog(showEditDialog, false), new SaveEdit(viewModel, vo, showEditDialog), composer, 0);
             }
             composer.r(false);
         } else if (state instanceof ErrorResult) {
@@ -95,6 +95,27 @@ public final class DemandDetailContent implements t8.o_2 {
         @Override
         public final Object a() {
             this.state.setValue(Boolean.valueOf(this.open));
+            return f8.r_2.a;
+        }
+    }
+
+    /** onSave of the edit form: saves the request (SaveDemandEditTask) and closes the form. */
+    static final class SaveEdit implements t8.k_2 {
+        final BuyDemandViewModel3 viewModel;
+        final BuyDemandVO demand;
+        final n0.z0_2 showEditDialog;
+
+        SaveEdit(BuyDemandViewModel3 viewModel, BuyDemandVO demand, n0.z0_2 showEditDialog) {
+            this.viewModel = viewModel;
+            this.demand = demand;
+            this.showEditDialog = showEditDialog;
+        }
+
+        @Override
+        public final Object invoke(Object request) {
+            mb.y_2.t(androidx.lifecycle.i0_2.g(this.viewModel), null, null,
+                    new SaveDemandEditTask(this.viewModel, this.demand.getId(), (cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest) request, null), 3);
+            this.showEditDialog.setValue(Boolean.FALSE);
             return f8.r_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import app.account.ActionContinuation;
 import app.chat.ChatViewModel3;
 import app.chat.LoadConversationMessages;
 import app.cluster.ClusterDeliverViewModel;
@@ -141,7 +140,8 @@ public final class LaunchSuspendTask extends l8.i_2 implements t8.n_2 {
                 DemandListViewModel demandListViewModel = (DemandListViewModel) viewModel;
                 // Two jobs are passed on in this order, and only the first receives the id.
                 // Nothing here makes the loader wait for the first job.
-                mb.y_2.t(androidx.lifecycle.i0_2.g(demandListViewModel), null, null, new ActionContinuation(demandListViewModel, id, null, 13), 3);
+                // variant 4 is built nowhere; ActionContinuation kind 13 (out) reads demand/loadState/demandRepository, which DemandListViewModel lacks
+                mb.y_2.t(androidx.lifecycle.i0_2.g(demandListViewModel), null, null, new DemandListLoader(demandListViewModel, null, 0), 3);
                 mb.y_2.t(androidx.lifecycle.i0_2.g(demandListViewModel), null, null, new DemandListLoader(demandListViewModel, null, 0), 3);
                 return unit;
             default:

@@ -1,0 +1,5 @@
+package m;
+
+/** Compile-only stand-in for androidx.compose.animation.core.SeekableTransitionState under its obfuscated name (NavHost's predictive back seeks it; the stand-in NavHost does not seek). */
+public final class w0_2 {
+}
