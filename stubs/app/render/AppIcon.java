@@ -17,4 +17,8 @@ public final class AppIcon {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         j0.p2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        j0.p2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package app.account;
 
-import actions.ActionLambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.common.AppScreens;
@@ -21,12 +20,12 @@ import layout.SpacerKt;
 import node.ComposeUiNodeFactories;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import render.AppIcon;
+import app.render.AppIcon;
 import app.render.AppText;
 import app.render.ColorScheme;
 import app.render.LocalChatColors;
-import render.TypographyHolder;
-import render.TypographyLocals;
+import material.TypographyHolder;
+import material.LocalTypography;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -117,7 +116,7 @@ public final class AccountScreens implements Function2 {
         } else {
             IconRef icon = AppIcons.noticeIcon();
             long tint = ColorPalette.highlightColor;
-            AppIcon.show(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 28), tint, composer, 3504, 0);
+            AppIcon.show(icon, null, androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 28), tint, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }
@@ -176,11 +175,11 @@ public final class AccountScreens implements Function2 {
                         // read each other's stored value.
                         composer.startReplaceGroup(1994891685);
                         Object remembered = composer.rememberedValue();
-                        // Only on first composition is a new ActionLambda(7) stored.
+                        // Only on first composition is a new b4.a_2(7) stored.
                         // Recompositions get back the same instance, so the onBack passed to the
                         // top bar keeps its identity and does not force the bar to recompose.
                         if (remembered == empty) {
-                            remembered = new ActionLambda(7);
+                            remembered = new b4.a_2(7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onBack = (Function0) remembered;
@@ -238,7 +237,7 @@ public final class AccountScreens implements Function2 {
                         // Read through the composition local, so a theme change recomposes this
                         // text with the new primary color.
                         long primary = ((ColorScheme) composer.consume(LocalChatColors.LOCAL)).primary;
-                        AppText.show("\u9ed8\u8ba4", PaddingKt.paddingWithDefaults(modifier, 6, 2), primary, fontSize, null, 0L,
+                        AppText.show("\u9ed8\u8ba4", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), primary, fontSize, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     }
                     return unit;
@@ -308,7 +307,7 @@ public final class AccountScreens implements Function2 {
                         composer.startReplaceGroup(-1216522975);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ActionLambda(7);
+                            remembered = new b4.a_2(7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onBack = (Function0) remembered;
@@ -328,7 +327,7 @@ public final class AccountScreens implements Function2 {
                         // first. Then the node is opened, created on first insert or reused
                         // afterward, and only then are its values set. The node stays open for the
                         // children until end(true).
-                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -358,11 +357,11 @@ public final class AccountScreens implements Function2 {
                         // reusing this value. Both reads hit the same local, so they give the same
                         // color within one composition.
                         long errorColor = ((ColorScheme) composer.consume(colorsLocal)).error;
-                        AppIcon.show(icon, null, SizeKt.size(modifier, 32), errorColor, composer, 432, 0);
+                        AppIcon.show(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 32), errorColor, composer, 432, 0);
                         // One spacing value, 8, is used for the spacer under the icon and for the
                         // two spacerWithFontSize calls that follow.
                         float spacing = 8;
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, spacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         FontWeights weight = FontWeights.BOLD;
                         long fontSize = ComposeScreens.packInt(16);
                         AppText.show("\u6ce8\u9500\u8d26\u53f7\u4e3a\u4e0d\u53ef\u9006\u64cd\u4f5c", null,
@@ -455,7 +454,7 @@ public final class AccountScreens implements Function2 {
                         // Compare 6 and 131070 on the plain lines below.
                         AppText.show("\u6ce8\u9500\u987b\u77e5\uff1a", null, 0L, 0L, FontWeights.BOLD, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196614, 0, 131038);
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, 8));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         AppText.show("1. \u6ce8\u9500\u524d\u9700\u7ed3\u6e05\u5168\u90e8\u8ba2\u5355\u3001\u63d0\u73b0\u5168\u90e8\u4f59\u989d",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         AppText.show("2. \u65e0\u672a\u5904\u7406\u7ea0\u7eb7\u548c\u552e\u540e", null, 0L, 0L, null, 0L,
@@ -480,7 +479,7 @@ public final class AccountScreens implements Function2 {
                         // This branch emits exactly the same column as case 12: padding 16, error
                         // icon, bold headline, two sized lines, then three more. Edit both if the
                         // wording or layout of either changes.
-                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -502,9 +501,9 @@ public final class AccountScreens implements Function2 {
                         IconRef icon = AppIcons.noticeIcon();
                         ThemeLocalKey colorsLocal = LocalChatColors.LOCAL;
                         long errorColor = ((ColorScheme) composer.consume(colorsLocal)).error;
-                        AppIcon.show(icon, null, SizeKt.size(modifier, 32), errorColor, composer, 432, 0);
+                        AppIcon.show(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 32), errorColor, composer, 432, 0);
                         float spacing = 8;
-                        SpacerKt.spacer(composer, SizeKt.height(modifier, spacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         FontWeights weight = FontWeights.BOLD;
                         long fontSize = ComposeScreens.packInt(16);
                         AppText.show("\u6ce8\u9500\u8d26\u53f7\u4e3a\u4e0d\u53ef\u9006\u64cd\u4f5c", null,
@@ -583,7 +582,7 @@ public final class AccountScreens implements Function2 {
                         // argument. Because the style slot is supplied, the mask drops to 65534
                         // from 131070.
                         AppText.show("\u767b\u5f55/\u6ce8\u518c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(TypographyLocals.LOCAL)).headerStyle, composer, 6, 0, 65534);
+                                ((TypographyHolder) composer.consume(LocalTypography.key)).headerStyle, composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -666,7 +665,7 @@ public final class AccountScreens implements Function2 {
                         composer.startReplaceGroup(1380559436);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ActionLambda(7);
+                            remembered = new b4.a_2(7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onBack = (Function0) remembered;
@@ -690,7 +689,7 @@ public final class AccountScreens implements Function2 {
                         long tint = ColorPalette.subtleColor;
                         // Reached for index 29 (DEFAULT_ITEM) and for any index without a case. It
                         // draws the notice icon at 28 with the subtle palette tint.
-                        AppIcon.show(icon, null, SizeKt.size(modifier, 28), tint, composer, 3504, 0);
+                        AppIcon.show(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 28), tint, composer, 3504, 0);
                     }
                     return unit;
                 }

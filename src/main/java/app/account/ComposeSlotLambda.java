@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // block bracket that conditional content.
                     if (!kb.j_2.i0((String) reasonState.getValue())) {
                         s.b_2.b(composer5, androidx.compose.foundation.layout.c_2.f(z0.m_2.a, 4));
-                        j0.d8_2.b(Utils.x("注销原因：", (String) reasonState.getValue()), null, ((ColorScheme) composer5.k(j0.j1_2.a)).s, q8.a_2.P(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                        j0.d8_2.b(Utils.concatStrings("注销原因：", (String) reasonState.getValue()), null, ((ColorScheme) composer5.k(j0.j1_2.a)).s, q8.a_2.P(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     }
                     composer5.r(false);
                     // This r(true) matches the single i0() earlier in this case. Every text
@@ -501,7 +501,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function016 = (Function0) objS17;
                     composer19.r(false);
-                    j0.p4_2.o(function016, null, false, null, null, null, SalesComposables.h, composer19, 805306374, 510);
+                    j0.p4_2.o(function016, null, false, null, null, null, SalesComposables.tagLambda, composer19, 805306374, 510);
                 }
                 return Unit.a;
             case 19:
@@ -683,7 +683,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function0 function021 = (Function0) objS23;
                     composer26.r(false);
-                    j0.p4_2.o(function021, null, false, null, null, null, ComposableLambdaKeys.b, composer26, 805306374, 510);
+                    j0.p4_2.o(function021, null, false, null, null, null, ComposableLambdaKeys.closeKey, composer26, 805306374, 510);
                 }
                 return Unit.a;
         }
@@ -774,7 +774,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             Function0 function03 = (Function0) objS3;
             composer.r(false);
-            UiComponents.h(390, composer, function03, null, zBooleanValue3);
+            UiComponents.ActionChip(390, composer, function03, null, zBooleanValue3);
             composer.r(true);
         }
         return Unit.a;
@@ -814,7 +814,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             Function0 function0 = (Function0) objS;
             composer.r(false);
-            j0.p4_2.o(function0, null, false, null, null, null, TextStyles2.b, composer, 805306374, 510);
+            j0.p4_2.o(function0, null, false, null, null, null, TextStyles2.bodyStyle, composer, 805306374, 510);
         }
         return Unit.a;
     }

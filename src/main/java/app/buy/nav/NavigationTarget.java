@@ -5,7 +5,7 @@ import g4.y_2;
 /**
  * Runs one fixed action per kind, chosen at construction.
  */
-public final class NavigationTarget implements t8.a_2 {
+public final class NavigationTarget implements functions.Function0 {
 
     public final int kind;
     public final y_2 navigator;

@@ -1,8 +1,0 @@
-package app.progress;
-
-/**
- * Stand-in for the app's sealed parent of a batch job's progress states (no file in the tree):
- * app.goods.RunningProgress extends it. No state of its own.
- */
-public abstract class ProgressState {
-}
