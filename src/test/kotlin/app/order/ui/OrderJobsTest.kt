@@ -94,6 +94,20 @@ class OrderJobsTest {
     }
 
     @Test
+    fun cartItemButtonsChangeTheQuantityAndRemoveTheItem() {
+        val goods = Device("13800000035").publish("红薯", 3.0)
+        val buyer = Device("13800000036")
+        runBlocking { buyer.cart.addToCart(goods.id, 2, "", null).getOrThrow() }
+        val vm = CartViewModel(buyer.cart, app)
+        awaitMain { vm.mutableCart.value != null && vm.mutableCount.value == 2 }
+        val item = (vm.mutableCart.value as CartListVO).items.single()
+        CartItemAction(vm, item, 1).invoke()
+        awaitMain { vm.mutableCount.value == 3 }
+        CartItemAction(vm, item, 2).invoke()
+        awaitMain { vm.mutableCount.value == 0 && (vm.mutableCart.value as CartListVO).items.isEmpty() }
+    }
+
+    @Test
     fun submittedOrderOpensInTheOrderDetail() {
         val goods = Device("13800000033").publish("小白菜", 4.0)
         val buyer = Device("13800000034")
