@@ -1,6 +1,5 @@
 package app.account;
 
-import actions.ActionLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,13 +11,11 @@ import app.render.ColorScheme;
 import app.render.LinkStyles;
 import app.render.LocalChatColors;
 import app.render.LocalLinkStyles;
-import app.sales.AfterSaleIcons;
 import app.screens.ComposeScreens;
-import app.ui.cart.ListUtils;
+import collections.ListUtils;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.screens.CommonUiKt;
-import app.ui.screens.UiScreens;
 import cn.valviren.ganyunji.R;
 import cn.valviren.ganyunji.core.data.model.UserVO;
 import font.FontWeight;
@@ -280,7 +277,7 @@ public final class AccountLambdas implements Function3 {
             }
             Function1 onNicknameChange = (Function1) nicknameListener;
             composer.endGroup(false);
-            AccountWidgets.NicknameField("赶集老王", onNicknameChange, null, composer, 54);
+            ProfileComposablesKt.NicknameField("赶集老王", (t8.k_2) onNicknameChange, null, composer, 54);
             long phoneTextSize = FieldHashAppendUtil.spacedTextSize(fillModifier, 2, composer, 13);
             ThemeLocalKey colorSchemeKey = LocalChatColors.colorSchemeKey;
             AppText.Text("138****8000", null, ((ColorScheme) composer.consume(colorSchemeKey)).secondary, phoneTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -312,52 +309,52 @@ public final class AccountLambdas implements Function3 {
             }
             ComposerUtils.applyNodeUpdate(bindingMaterialize, composer, setModifier);
             Integer wechatIcon = R.drawable.ic_wechat;
-            long wechatColor = AccountWidgets.wechatColor;
+            long wechatColor = ProfileComposablesKt.colorAccent;
             // Each chip has its own replace group and remembered listener. Moving a chip means
             // moving its group with it, so its slot stays paired with the right call.
             composer.startReplaceGroup(1990820340);
             Object wechatListener = composer.rememberedValue();
             if (wechatListener == empty) {
-                wechatListener = new ActionLambda(7);
+                wechatListener = new b4.a_2(7);
                 composer.updateRememberedValue(wechatListener);
             }
             Function0 onWechatClick = (Function0) wechatListener;
             composer.endGroup(false);
-            AccountWidgets.BindingChip(wechatIcon, "微信", true, wechatColor, onWechatClick, false, null, composer, 28080, 96);
+            ProfileComposablesKt.IconTextCard(wechatIcon, "微信", true, wechatColor, (t8.a_2) onWechatClick, false, null, composer, 28080, 96);
             Integer qqIcon = R.drawable.ic_qq;
-            long qqColor = AccountWidgets.qqColor;
+            long qqColor = ProfileComposablesKt.colorTextDark;
             composer.startReplaceGroup(1990822804);
             Object qqListener = composer.rememberedValue();
             if (qqListener == empty) {
-                qqListener = new ActionLambda(7);
+                qqListener = new b4.a_2(7);
                 composer.updateRememberedValue(qqListener);
             }
             Function0 onQqClick = (Function0) qqListener;
             composer.endGroup(false);
-            AccountWidgets.BindingChip(qqIcon, "QQ", false, qqColor, onQqClick, false, null, composer, 28080, 96);
+            ProfileComposablesKt.IconTextCard(qqIcon, "QQ", false, qqColor, (t8.a_2) onQqClick, false, null, composer, 28080, 96);
             Integer alipayIcon = R.drawable.ic_alipay;
-            long alipayColor = AccountWidgets.alipayColor;
+            long alipayColor = ProfileComposablesKt.colorTextLight;
             composer.startReplaceGroup(1990825556);
             Object alipayListener = composer.rememberedValue();
             if (alipayListener == empty) {
-                alipayListener = new ActionLambda(7);
+                alipayListener = new b4.a_2(7);
                 composer.updateRememberedValue(alipayListener);
             }
             Function0 onAlipayClick = (Function0) alipayListener;
             composer.endGroup(false);
-            AccountWidgets.BindingChip(alipayIcon, "支付宝", false, alipayColor, onAlipayClick, false, null, composer, 28080, 96);
+            ProfileComposablesKt.IconTextCard(alipayIcon, "支付宝", false, alipayColor, (t8.a_2) onAlipayClick, false, null, composer, 28080, 96);
             long primaryColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             composer.startReplaceGroup(1990828468);
             Object phoneListener = composer.rememberedValue();
             if (phoneListener == empty) {
-                phoneListener = new ActionLambda(7);
+                phoneListener = new b4.a_2(7);
                 composer.updateRememberedValue(phoneListener);
             }
             Function0 onPhoneClick = (Function0) phoneListener;
             composer.endGroup(false);
             // This is the only chip with no icon. It takes its color from the theme's primary
             // color, read at each composition, not from a fixed color.
-            AccountWidgets.BindingChip(null, "手机", true, primaryColor, onPhoneClick, true, null, composer, 221622, 64);
+            ProfileComposablesKt.IconTextCard(null, "手机", true, primaryColor, (t8.a_2) onPhoneClick, true, null, composer, 221622, 64);
             // Closes the binding row.
             composer.endGroup(true);
 
@@ -387,34 +384,34 @@ public final class AccountLambdas implements Function3 {
             composer.startReplaceGroup(1990837492);
             Object buyListener = composer.rememberedValue();
             if (buyListener == empty) {
-                buyListener = new ActionLambda(7);
+                buyListener = new b4.a_2(7);
                 composer.updateRememberedValue(buyListener);
             }
             Function0 onBuyClick = (Function0) buyListener;
             composer.endGroup(false);
             // Each of the three cards gets weight 1, so they split the row's width into equal
             // thirds after the spacing.
-            AccountWidgets.RoleCard(buyIcon, "我买", "已开通", true, onBuyClick, rowScope.weight(1.0f, true), composer, 28080);
+            ProfileComposablesKt.BoundStatusRow(buyIcon, "我买", "已开通", true, (t8.a_2) onBuyClick, (z0.p_2) rowScope.weight(1.0f, true), composer, 28080);
             IconRef sellIcon = TradeIcons.sellIcon();
             composer.startReplaceGroup(1990841012);
             Object sellListener = composer.rememberedValue();
             if (sellListener == empty) {
-                sellListener = new ActionLambda(7);
+                sellListener = new b4.a_2(7);
                 composer.updateRememberedValue(sellListener);
             }
             Function0 onSellClick = (Function0) sellListener;
             composer.endGroup(false);
-            AccountWidgets.RoleCard(sellIcon, "我卖", "差资质", false, onSellClick, rowScope.weight(1.0f, true), composer, 28080);
+            ProfileComposablesKt.BoundStatusRow(sellIcon, "我卖", "差资质", false, (t8.a_2) onSellClick, (z0.p_2) rowScope.weight(1.0f, true), composer, 28080);
             IconRef sendIcon = InsightsIcons.sendIcon();
             composer.startReplaceGroup(1990844628);
             Object sendListener = composer.rememberedValue();
             if (sendListener == empty) {
-                sendListener = new ActionLambda(7);
+                sendListener = new b4.a_2(7);
                 composer.updateRememberedValue(sendListener);
             }
             Function0 onSendClick = (Function0) sendListener;
             composer.endGroup(false);
-            AccountWidgets.RoleCard(sendIcon, "我送", "可开通", false, onSendClick, rowScope.weight(1.0f, true), composer, 28080);
+            ProfileComposablesKt.BoundStatusRow(sendIcon, "我送", "可开通", false, (t8.a_2) onSendClick, (z0.p_2) rowScope.weight(1.0f, true), composer, 28080);
             // Closes the roles row. The verification row and buttons that follow are direct
             // children of the page column.
             composer.endGroup(true);
@@ -424,16 +421,16 @@ public final class AccountLambdas implements Function3 {
             composer.startReplaceGroup(-1432054315);
             Object verifyListener = composer.rememberedValue();
             if (verifyListener == empty) {
-                verifyListener = new ActionLambda(7);
+                verifyListener = new b4.a_2(7);
                 composer.updateRememberedValue(verifyListener);
             }
             Function0 onVerifyClick = (Function0) verifyListener;
             composer.endGroup(false);
-            AccountWidgets.VerificationRow(verifiedIcon, "实名认证", "真实姓名 + 身份证号（二要素）", "未认证", false, onVerifyClick, composer, 224688);
+            ProfileComposablesKt.SettingsItem(verifiedIcon, "实名认证", "真实姓名 + 身份证号（二要素）", "未认证", false, (t8.a_2) onVerifyClick, composer, 224688);
             composer.startReplaceGroup(-1432052235);
             Object completeListener = composer.rememberedValue();
             if (completeListener == empty) {
-                completeListener = new ActionLambda(7);
+                completeListener = new b4.a_2(7);
                 composer.updateRememberedValue(completeListener);
             }
             Function0 onCompleteClick = (Function0) completeListener;
@@ -442,7 +439,7 @@ public final class AccountLambdas implements Function3 {
             composer.startReplaceGroup(-1432049099);
             Object saveListener = composer.rememberedValue();
             if (saveListener == empty) {
-                saveListener = new ActionLambda(7);
+                saveListener = new b4.a_2(7);
                 composer.updateRememberedValue(saveListener);
             }
             Function0 onSaveClick = (Function0) saveListener;
@@ -454,7 +451,7 @@ public final class AccountLambdas implements Function3 {
             composer.startReplaceGroup(-1432044011);
             Object securityListener = composer.rememberedValue();
             if (securityListener == empty) {
-                securityListener = new ActionLambda(7);
+                securityListener = new b4.a_2(7);
                 composer.updateRememberedValue(securityListener);
             }
             Function0 onSecurityClick = (Function0) securityListener;
@@ -812,7 +809,7 @@ public final class AccountLambdas implements Function3 {
                     CommonUiKt.LabeledIconButton(3462, 48, ColorPalette.accountIconColor, ColorPalette.accountIconBgColor, "我的订单", ordersIcon, composer, null, false);
                     // The icon is read from a static field shared by every instance, so the path
                     // is built at most once while that field keeps its value.
-                    IconRef icon = UiScreens.warningIconCache;
+                    IconRef icon = filledicons.BadgeKt.badge;
                     // Build the badge icon once and cache it
                     if (icon == null) {
                         // The path coordinates below use a 24 by 24 viewport. Changing the
@@ -874,7 +871,7 @@ public final class AccountLambdas implements Function3 {
                         icon = builder.build();
                         // Written only after build() returns, so a reader never sees a partly
                         // built icon. Every later render reuses this one.
-                        UiScreens.warningIconCache = icon;
+                        filledicons.BadgeKt.badge = icon;
                     }
                     CommonUiKt.LabeledIconButton(3462, 48, ColorPalette.authIconColor, ColorPalette.authIconBgColor, "认证与资质", icon, composer, null, false);
                     // Closes the orders card row.
@@ -916,7 +913,7 @@ public final class AccountLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
-                    CommonUiKt.RowOfItems(ListUtils.toList(new MenuItem[]{new MenuItem("通知中心", InsightsIcons.notifyIcon(), null, ColorPalette.notifyIconColor, ColorPalette.notifyIconBgColor, 12), new MenuItem("我的售后", AfterSaleIcons.afterSaleIcon(), null, ColorPalette.settingsIconColor, ColorPalette.settingsIconBgColor, 12)}), composer, 0);
+                    CommonUiKt.RowOfItems(ListUtils.toList(new MenuItem[]{new MenuItem("通知中心", InsightsIcons.notifyIcon(), null, ColorPalette.notifyIconColor, ColorPalette.notifyIconBgColor, 12), new MenuItem("我的售后", a9.h0.x(), null, ColorPalette.settingsIconColor, ColorPalette.settingsIconBgColor, 12)}), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

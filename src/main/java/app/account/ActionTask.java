@@ -133,7 +133,7 @@ public final class ActionTask implements t8.a_2 {
             Context weatherContext = (Context) primary;
             n0.z0_2 showCityDialog = (n0.z0_2) third;
             n0.e1_2 refreshCounter = (n0.e1_2) second;
-            vb.d0_2 lock = WeatherRepository.lock;
+            Object lock = WeatherRepository.lock;
             // Without a saved city the user is asked for one. Otherwise the fail flag is cleared
             // before the counter changes, so it is already reset when the new count is seen.
             if (kb.j_2.i0(WeatherRepository.getCity(weatherContext))) {
@@ -217,7 +217,7 @@ public final class ActionTask implements t8.a_2 {
             Context updateContext = (Context) second;
             UpdateInfo updateInfo = (UpdateInfo) third;
             onIgnore.a();
-            AppUpdateManager appUpdateManager = AppUpdateManager.instance;
+            AppUpdateManager appUpdateManager = AppUpdateManager.INSTANCE;
             int versionCode = updateInfo.versionCode;
             u8.k_2.f(updateContext, "context");
             // onIgnore runs first; the version code is then saved under "ignored_version_code".

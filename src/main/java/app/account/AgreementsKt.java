@@ -143,7 +143,7 @@ public abstract class AgreementsKt {
             // The face is one path made of three closed subpaths: the outer head outline, the
             // inner face outline, and the mouth. How they overlap under the default fill type
             // decides which areas are painted, so keeping them in one path matters.
-            PathBuilder face = Utils.startPath(22.94F, 12.66F);
+            PathBuilder face = Utils.newPathMoveTo(22.94F, 12.66F);
             face.curveToRelative(0.04F, -0.21F, 0.06F, -0.43F, 0.06F, -0.66F);
             face.reflectiveCurveToRelative(-0.02F, -0.45F, -0.06F, -0.66F);
             face.curveToRelative(-0.25F, -1.51F, -1.36F, -2.74F, -2.81F, -3.17F);

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import app.goods.ClusterSelectAction;
 import app.goods.GoodsFilter;
-import sell.SellController;
+import app.goods.GoodsListViewModel;
 import sell.SellModeCallback;
 import app.goods.SellStatsData;
 
@@ -736,7 +736,7 @@ public final class ClusterContent implements t8.o_2 {
                 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    SellController controller = (SellController) labelValue;
+                    GoodsListViewModel controller = (GoodsListViewModel) labelValue;
                     n0.p2_2 statsState = (n0.p2_2) extraValue;
                     if ((changed & 0x11) == 16 && composer.H()) {
                         composer.Y();
@@ -1163,7 +1163,7 @@ public final class ClusterContent implements t8.o_2 {
      * Kind 2. state holds the mode compared against SellMode.AUTO, extra the stats, action the
      * filter, label the SellController and callback the change handler.
      */
-    public ClusterContent(t8.k_2 onChange, SellController controller, n0.p2_2 modeState, n0.p2_2 statsState,
+    public ClusterContent(t8.k_2 onChange, GoodsListViewModel controller, n0.p2_2 modeState, n0.p2_2 statsState,
             n0.p2_2 filterState) {
         kind = 2;
         this.callback = onChange;

@@ -8,19 +8,19 @@ import cn.valviren.ganyunji.core.network.NotificationVO;
 import cn.valviren.ganyunji.core.network.ReviewVO;
 
 import app.cart.CartItems;
-import app.cartstate.CartController;
+import app.order.ui.CartViewModel;
 import app.catalog.CatalogItems;
 import app.components.ListItems;
 import app.delivery.DeliverOrderAction;
-import app.delivery.DeliverOrdersController;
+import app.delivery.BadgeCounterModel;
 import app.follow.FollowItems;
-import app.lazy.LazyItemScope;
-import app.notices.NotificationsController;
+import lazy.LazyItemScope;
+import aftersale.NotificationViewModel;
 import app.runtime.ComposerImpl;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.Slots;
-import app.snapshots.SnapshotCollection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
 
     /**
      * onClick has no single type. Depending on the variant it is a controller, a MutableState or a
-     * SnapshotCollection.
+     * x0.q_2 (the snapshot list of selected ids).
      */
     public ListItemContent3(List items, Object onClick, int variant) {
         super(4);
@@ -60,7 +60,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                FollowListController controller = (FollowListController) this.$onClick;
+                FollowViewModel controller = (FollowViewModel) this.$onClick;
                 int dirty = changed;
                 // If the caller did not report the scope's status (bits 2 and 4 both clear), it is
                 // computed here: 4 if changed, 2 if the same.
@@ -136,7 +136,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                SnapshotCollection selectedIds = (SnapshotCollection) this.$onClick;
+                x0.q_2 selectedIds = (x0.q_2) this.$onClick;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.changed(lazyItemScope) ? 4 : 2;
@@ -187,7 +187,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     composer.startReplaceGroup(-359785295);
                     // The cart item receives the controller directly. No click lambda is
                     // remembered for this variant.
-                    CartItems.cartItem(cartItemVO, (CartController) this.$onClick, composer, 0);
+                    CartItems.cartItem(cartItemVO, (CartViewModel) this.$onClick, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NotificationsController controller = (NotificationsController) this.$onClick;
+                NotificationViewModel controller = (NotificationViewModel) this.$onClick;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.changed(lazyItemScope) ? 4 : 2;
@@ -231,7 +231,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                DeliverOrdersController controller = (DeliverOrdersController) this.$onClick;
+                BadgeCounterModel controller = (BadgeCounterModel) this.$onClick;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.changed(lazyItemScope) ? 4 : 2;

@@ -17,13 +17,13 @@ import app.goods.PagedListViewModel;
 import app.goods.StatsTabsContent;
 import app.stats.SellerStatsScreens;
 import app.ui.common.WidgetsKt;
-import app.ui.components.AppShapes;
+import app.ui.theme.Shapes;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.PriceFormat;
 import app.ui.components.SpecGroup;
 import app.ui.components.UiComponents;
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 import app.jobs.Utils;
 
 import cn.valviren.ganyunji.core.data.model.DeliverOrderVO;
@@ -830,7 +830,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			Object remembered = composer.S();
 			if (invalid || remembered == n0.l_2.a)
 			{
-				remembered = new ClearAndInvokeAction(onSelect, onClear, selectedTag, 0);
+				remembered = new ClearAndInvokeAction((t8.k_2) onSelect, onClear, selectedTag, 0);
 				composer.p0(remembered);
 			}
 			Function0 onClick = (Function0) remembered;
@@ -1002,7 +1002,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				statusColor = ((j0.h1_2) composer.k(j0.j1_2.a)).l;
 				composer.r(false);
 			}
-			z.d_2 tagShape = AppShapes.small;
+			z.d_2 tagShape = Shapes.small;
 			z0.p_2 statusBackground = androidx.compose.foundation.a_2.b(base, statusColor, tagShape);
 			z0.h_2 center = z0.c_2.e;
 			w1.n0_2 statusBoxPolicy = s.n_2.e(center, false);
@@ -1029,7 +1029,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			// independent of the colour mapping above.
 			String orderLabel = DeliverStatus.INSTANCE.orderLabel(order.getStatus());
 			long labelSize = q8.a_2.P(11);
-			j2.m0_2 tagStyle = UiComponents.tagTextStyle();
+			j2.m0_2 tagStyle = UiComponents.compactTextStyle();
 			float tagPaddingHorizontal = 6;
 			float tagPaddingVertical = 2;
 			d8_2.b(orderLabel, androidx.compose.foundation.layout.a_2.l(base, tagPaddingHorizontal,
@@ -1041,7 +1041,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			// string still gets a line.
 			if (order.getOrderNo() != null)
 			{
-				String orderNoText = Utils.concat("\u5355\u53f7: ", order.getOrderNo());
+				String orderNoText = Utils.concatStrings("\u5355\u53f7: ", order.getOrderNo());
 				long orderNoSize = q8.a_2.P(12);
 				d8_2.b(orderNoText, null, ((j0.h1_2) composer.k(j0.j1_2.a)).s, orderNoSize, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -1135,7 +1135,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				FieldHashAppendUtil.setCompositeKeyHash(priceRowHash, composer, priceRowHash, setHash);
 			}
 			n0.x_2.A(priceRowMaterialized, composer, setModifier);
-			String priceText = PriceFormat.format(order.getDeliverPrice());
+			String priceText = PriceFormat.formatPrice(order.getDeliverPrice());
 			long priceSize = q8.a_2.P(16);
 			n2.k_2 bold = n2.k_2.f;
 			n0.q2_2 colorSchemeLocal = j0.j1_2.a;
@@ -1170,7 +1170,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				n0.x_2.A(paymentBoxMaterialized, composer, setModifier);
 				String paymentLabel = DeliverPaymentType.INSTANCE.label(order.getPaymentType());
 				long paymentSize = q8.a_2.P(11);
-				j2.m0_2 paymentStyle = UiComponents.tagTextStyle();
+				j2.m0_2 paymentStyle = UiComponents.compactTextStyle();
 				d8_2.b(paymentLabel, androidx.compose.foundation.layout.a_2.l(base, tagPaddingHorizontal,
 						tagPaddingVertical), 0L, paymentSize, null, 0L, null, null, 0L, 0, false, 0, 0, paymentStyle,
 						composer, 3120, 0, 65524);
@@ -1195,7 +1195,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 					j0.p4_2.b((Function0) third,
 							androidx.compose.foundation.layout.c_2.f(
 							androidx.compose.foundation.layout.c_2.d(base, 1.0F), 36),
-							false, tagShape, null, null, null, null, null, StatusComposables.ongoingButtonContent,
+							false, tagShape, null, null, null, null, null, StatusComposables.priceChipContent,
 							composer, 805309488, 500);
 					composer.r(false);
 				}
@@ -1205,7 +1205,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				composer.e0(659962193);
 				j0.p4_2.b((Function0) second,
 						androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-						36), false, tagShape, null, null, null, null, null, StatusComposables.pendingButtonContent,
+						36), false, tagShape, null, null, null, null, null, StatusComposables.statusChipContent,
 						composer, 805309488, 500);
 				composer.r(false);
 			}
@@ -1285,7 +1285,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				FieldHashAppendUtil.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
 			}
 			n0.x_2.A(headerMaterialized, composer, setModifier);
-			z.d_2 tagShape = AppShapes.small;
+			z.d_2 tagShape = Shapes.small;
 			// Status 0 uses colour field l and status 1 uses c. Every other value, including 3,
 			// uses y. The tag text comes from DemandStatusText.
 			int status = demand.getStatus();
@@ -1414,7 +1414,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			}
 			z0.p_2 imageSize = androidx.compose.foundation.layout.c_2.l(base, 88);
 			long imageBackgroundColor = j0.p4_2.r(composer).r;
-			z.d_2 imageShape = AppShapes.medium;
+			z.d_2 imageShape = Shapes.medium;
 			z0.p_2 imageBackground = androidx.compose.foundation.a_2.b(imageSize, imageBackgroundColor, imageShape);
 			w1.n0_2 imageBoxPolicy = s.n_2.e(z0.c_2.e, false);
 			int imageBoxHash = n0.x_2.r(composer);
@@ -1490,7 +1490,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			long titleSize = q8.a_2.P(13);
 			long titleLineHeight = q8.a_2.P(13);
 			d8_2.b(goodsTitle, null, 0L, titleSize, n2.k_2.d, 0L, null, null, titleLineHeight, 2, false, 1, 0,
-					MediaTypes.compactTextStyle(composer), composer, 199680, 3126, 54230);
+					UiComponents.compactTextStyle(), composer, 199680, 3126, 54230);
 			float lineGap = 2;
 			s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, lineGap));
 			s.k1_2 routeRowPolicy = s.j1_2.a(startArrangement, centerVertically, composer, 48);
@@ -1521,18 +1521,18 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			long pickupSize = q8.a_2.P(12);
 			long pickupLineHeight = q8.a_2.P(12);
 			d8_2.b(pickupAddress, rowScope.b(1.0F, false), 0L, pickupSize, null, 0L, null, null, pickupLineHeight, 2,
-					false, 1, 0, MediaTypes.compactTextStyle(composer), composer, 3072, 3126, 54260);
+					false, 1, 0, UiComponents.compactTextStyle(), composer, 3072, 3126, 54260);
 			long arrowSize = q8.a_2.P(12);
 			long arrowLineHeight = q8.a_2.P(12);
 			d8_2.b(" \u2192 ", null, j0.p4_2.r(composer).s, arrowSize, null, 0L, null, null, arrowLineHeight, 0,
-					false, 1, 0, MediaTypes.compactTextStyle(composer), composer, 3078, 3078, 56306);
+					false, 1, 0, UiComponents.compactTextStyle(), composer, 3078, 3078, 56306);
 			j0.p2_2.b(g0.a_2.q(), null, androidx.compose.foundation.layout.c_2.l(base, iconSize),
 					j0.p4_2.r(composer).w, composer, 432, 0);
 			String deliverAddress = demand.getDeliverAddress();
 			long deliverSize = q8.a_2.P(12);
 			long deliverLineHeight = q8.a_2.P(12);
 			d8_2.b(deliverAddress, rowScope.b(1.0F, false), 0L, deliverSize, null, 0L, null, null, deliverLineHeight,
-					2, false, 1, 0, MediaTypes.compactTextStyle(composer), composer, 3072, 3126, 54260);
+					2, false, 1, 0, UiComponents.compactTextStyle(), composer, 3072, 3126, 54260);
 			composer.r(true);
 			s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, lineGap));
 			// For example, cargoDesc "Rice" with weight 12 gives "Rice · 12.0kg", because the
@@ -1591,7 +1591,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				long cargoLineHeight = q8.a_2.P(11);
 				long cargoColor = j0.p4_2.r(composer).s;
 				d8_2.b(cargoText, rowScope.b(1.0F, true), cargoColor, cargoSize, null, 0L, null, null,
-						cargoLineHeight, 2, false, 1, 0, MediaTypes.compactTextStyle(composer), composer, 3072, 3126,
+						cargoLineHeight, 2, false, 1, 0, UiComponents.compactTextStyle(), composer, 3072, 3126,
 						54256);
 				composer.r(false);
 			}
@@ -1604,13 +1604,13 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			// A null expected price shows a fixed label instead of an amount. A price of 0 is
 			// still formatted.
 			String priceText = demand.getExpectedPrice() != null
-					? PriceFormat.format(demand.getExpectedPrice().doubleValue())
+					? PriceFormat.formatPrice(demand.getExpectedPrice().doubleValue())
 					: "\u8bae\u4ef7";
 			long priceSize = q8.a_2.P(14);
 			long priceLineHeight = q8.a_2.P(14);
 			n2.k_2 bold = n2.k_2.f;
 			d8_2.b(priceText, null, j0.p4_2.r(composer).a, priceSize, bold, 0L, null, null, priceLineHeight, 0, false,
-					1, 0, MediaTypes.compactTextStyle(composer), composer, 199680, 3078, 56274);
+					1, 0, UiComponents.compactTextStyle(), composer, 199680, 3078, 56274);
 			composer.r(true);
 			s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, lineGap));
 			s.k1_2 buyerRowPolicy = s.j1_2.a(startArrangement, centerVertically, composer, 48);
@@ -1640,7 +1640,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			long buyerLineHeight = q8.a_2.P(11);
 			long buyerColor = j0.p4_2.r(composer).s;
 			d8_2.b(buyerText, rowScope.b(1.0F, true), buyerColor, buyerSize, null, 0L, null, null, buyerLineHeight, 0,
-					false, 1, 0, MediaTypes.compactTextStyle(composer), composer, 3072, 3078, 56304);
+					false, 1, 0, UiComponents.compactTextStyle(), composer, 3072, 3078, 56304);
 			composer.e0(662435403);
 			// The tag shows only for Boolean.TRUE. Null and false both hide it.
 			if (Intrinsics.areEqual(demand.getHighAmountWarning(), Boolean.TRUE))
@@ -1648,7 +1648,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				long warningSize = q8.a_2.P(10);
 				long warningLineHeight = q8.a_2.P(10);
 				d8_2.b("\u5927\u989d", null, j0.p4_2.r(composer).w, warningSize, null, 0L, null, null,
-						warningLineHeight, 0, false, 0, 0, MediaTypes.compactTextStyle(composer), composer, 3078, 6,
+						warningLineHeight, 0, false, 0, 0, UiComponents.compactTextStyle(), composer, 3078, 6,
 						64498);
 			}
 			composer.r(false);

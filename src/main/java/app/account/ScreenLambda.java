@@ -43,7 +43,7 @@ import app.ui.common.WidgetsKt;
 import app.ui.screens2.ComposeScreensKt;
 import app.navigation.NavigationLambda;
 import app.delivery.BadgeCounterModel;
-import app.ui.layout.KeyLambda;
+import app.jobs.IndexedKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,14 +136,14 @@ public final class ScreenLambda implements t8.k_2 {
                 SellerPanelContent sellerPanelContent = new SellerPanelContent(function1, mutableState17, 0);
                 // The header item is always emitted, even when the list is empty.
                 t.f_2.n(lazyListScope, null, new v0.c_2(sellerPanelContent, true, 1417989530), 3);
-                t.f_2.n(lazyListScope, null, ComposableLambdaCacheTwo.listHeader, 3);
+                t.f_2.n(lazyListScope, null, ComposableLambdaCacheTwo.lambdaCacheOne, 3);
                 // An empty list shows one placeholder item instead of rows, so the list never
                 // renders with only the header.
                 if (((List) readOnlyState2.getValue()).isEmpty()) {
-                    t.f_2.n(lazyListScope, null, ComposableLambdaCacheTwo.emptyPlaceholder, 3);
+                    t.f_2.n(lazyListScope, null, ComposableLambdaCacheTwo.lambdaCacheTwo, 3);
                 } else {
                     List list = (List) readOnlyState2.getValue();
-                    lazyListScope.o(list.size(), null, new ItemTypeLambda(list, 9), new v0.c_2(new ListItemContent(list, 2), true, -632812321));
+                    lazyListScope.o(list.size(), null, new ContentTypeLambda(list, 9), new v0.c_2(new ListItemContent(list, 2), true, -632812321));
                 }
                 return f8.r_2.a;
             case 5:
@@ -213,7 +213,7 @@ public final class ScreenLambda implements t8.k_2 {
                 u8.k_2.f(context3, "context");
                 // Zero is the value Android uses for a granted permission. Holding either location
                 // permission runs the action at once, without a request.
-                if (c2.b_2.a(context3, "android.permission.ACCESS_FINE_LOCATION") == 0 || c2.b_2.a(context3, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context3, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context3, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     function03.a();
                 } else {
                     // The action must be stored before the request starts, because case 8 reads it
@@ -273,7 +273,7 @@ public final class ScreenLambda implements t8.k_2 {
                 t.f_2 lazyListScope3 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope3, "$this$LazyColumn");
                 List list2 = (List) ((n0.p2_2) this.arg0).getValue();
-                lazyListScope3.o(list2.size(), new CartItemLambda(new FieldMapper(17), 2, list2), new ItemTypeLambda(list2, 21), new v0.c_2(new PageContentLambda(list2, (t8.k_2) this.arg1, (BuyDemandViewModel) this.arg2, 3), true, -632812321));
+                lazyListScope3.o(list2.size(), new CartItemLambda(new FieldMapper(17), 2, list2), new ContentTypeLambda(list2, 21), new v0.c_2(new PageContentLambda(list2, (t8.k_2) this.arg1, (BuyDemandViewModel) this.arg2, 3), true, -632812321));
                 return f8.r_2.a;
             case 15:
                 // True only sets the state. False starts the voice-record toast job on the scope
@@ -296,13 +296,13 @@ public final class ScreenLambda implements t8.k_2 {
                 List list3 = (List) this.arg0;
                 t.f_2 lazyListScope4 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope4, "$this$LazyColumn");
-                lazyListScope4.o(list3.size(), new CartItemLambda(new NavLambdas(4), 6, list3), new ItemTypeLambda(list3, 24), new v0.c_2(new PageContentLambda(list3, (ChatViewModel3) this.arg1, (n0.p2_2) this.arg2, 4), true, -632812321));
+                lazyListScope4.o(list3.size(), new CartItemLambda(new NavLambdas(4), 6, list3), new ContentTypeLambda(list3, 24), new v0.c_2(new PageContentLambda(list3, (ChatViewModel3) this.arg1, (n0.p2_2) this.arg2, 4), true, -632812321));
                 return f8.r_2.a;
             case 18:
                 List list4 = (List) this.arg0;
                 t.f_2 lazyListScope5 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope5, "$this$LazyColumn");
-                lazyListScope5.o(list4.size(), new CartItemLambda(new NavLambdas(5), 7, list4), new ItemTypeLambda(list4, 25), new v0.c_2(new PageContentLambda(list4, (t8.k_2) this.arg1, (Set) this.arg2, 5), true, -632812321));
+                lazyListScope5.o(list4.size(), new CartItemLambda(new NavLambdas(5), 7, list4), new ContentTypeLambda(list4, 25), new v0.c_2(new PageContentLambda(list4, (t8.k_2) this.arg1, (Set) this.arg2, 5), true, -632812321));
                 return f8.r_2.a;
             case 19:
                 t.f_2 lazyListScope6 = (t.f_2) obj;
@@ -315,7 +315,7 @@ public final class ScreenLambda implements t8.k_2 {
                     t.f_2.n(lazyListScope6, null, ClusterMainComposables.groupOwnerCreditTopBar, 3);
                 } else {
                     List list5 = (List) this.arg0;
-                    lazyListScope6.o(list5.size(), new CartItemLambda(new NavLambdas(9), 11, list5), new ItemTypeLambda(list5, 28), new v0.c_2(new UnreadCounts(list5, (t8.k_2) this.arg2, 7), true, -632812321));
+                    lazyListScope6.o(list5.size(), new CartItemLambda(new NavLambdas(9), 11, list5), new ContentTypeLambda(list5, 28), new v0.c_2(new UnreadCounts(list5, (t8.k_2) this.arg2, 7), true, -632812321));
                 }
                 return f8.r_2.a;
             case 20:
@@ -378,7 +378,7 @@ public final class ScreenLambda implements t8.k_2 {
                 t.f_2 lazyListScope8 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope8, "$this$LazyColumn");
                 List list8 = (List) ((n0.p2_2) this.arg0).getValue();
-                lazyListScope8.o(list8.size(), new KeyLambda(new NavigationLambda(14), 3, list8), new ItemGetterLambda(list8, 13), new v0.c_2(new ListItemContent3(list8, badgeCounterModel, 5), true, -632812321));
+                lazyListScope8.o(list8.size(), new IndexedKeyLambda(new NavigationLambda(14), 3, list8), new ItemGetterLambda(list8, 13), new v0.c_2(new ListItemContent3(list8, badgeCounterModel, 5), true, -632812321));
                 // The extra trailing item is appended after all rows, and only while the flag is
                 // true.
                 if (((Boolean) readOnlyState3.getValue()).booleanValue()) {

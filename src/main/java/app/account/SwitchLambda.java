@@ -85,7 +85,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 t8.Function0 onBack3 = (t8.Function0) this.first;
                 CreditViewModel viewModel2 = (CreditViewModel) this.second;
                 ((Number) p2).intValue();
-                UiScreens.ScreenWithBack(onBack3, viewModel2, (n0.Composer) p1, n0.x_2.D(1));
+                app.dispatch.RouteScreens.ScreenWithBack(onBack3, viewModel2, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
             case 4:
                 FollowUserVO user = (FollowUserVO) this.second;
@@ -157,7 +157,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 t8.Function0 onDetected = (t8.Function0) this.first;
                 t8.Function1 onCityChanged = (t8.Function1) this.second;
                 ((Number) p2).intValue();
-                WidgetHelper.showCityPicker(onDetected, onCityChanged, (n0.Composer) p1, n0.x_2.D(55));
+                WidgetHelper.CityLocationDialog(onDetected, onCityChanged, (n0.Composer) p1, n0.x_2.D(55));
                 return f8.Unit.a;
             case 16:
                 List items = (List) this.first;
@@ -213,7 +213,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 CartItemVO item2 = (CartItemVO) this.first;
                 CartViewModel viewModel9 = (CartViewModel) this.second;
                 ((Number) p2).intValue();
-                AfterSaleScreens.CartItemRow(item2, viewModel9, (n0.Composer) p1, n0.x_2.D(1));
+                app.cart.CartItems.cartItem(item2, viewModel9, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
             case 23:
                 BuyDemandVO demand = (BuyDemandVO) this.first;

@@ -142,16 +142,16 @@ public final class TaskFunction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 GroupBuyViewModel groupBuyViewModel = (GroupBuyViewModel) this.target;
-                MutableState state2 = groupBuyViewModel.uiState;
+                pb.y0_2 state2 = groupBuyViewModel.tierPriceState;
                 // Works on a mutable copy of the current tiers, so the list held by the old state
                 // is left untouched.
-                ArrayList tiers = CollectionUtils.toMutableList(((GroupBuyUiState) state2.getValue()).tiers);
+                ArrayList tiers = g8.r_2.G0(((GroupBuyUiState) state2.getValue()).tiers);
                 tiers.add(new TierRow("", ""));
                 GroupBuyUiState groupBuyUiState = (GroupBuyUiState) state2.getValue();
                 Intrinsics.checkNotNullParameter(groupBuyUiState, "it");
                 // The state is replaced by a copy carrying the extended list rather than being
                 // mutated in place.
-                state2.updateState(null, GroupBuyUiState.copy(groupBuyUiState, null, null, tiers, false, null, null, null, null, null, 507));
+                state2.n(null, GroupBuyUiState.copy$default(groupBuyUiState, null, null, tiers, false, null, null, null, null, null, 507));
                 return Unit.INSTANCE;
             case 10:
                 ScanLauncherHolder holder = (ScanLauncherHolder) this.target;
@@ -175,7 +175,7 @@ public final class TaskFunction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((GoodsViewModel) this.target).loadGoods();
+                ((GoodsViewModel) this.target).load();
                 return Unit.INSTANCE;
             case 12:
                 NavEntry entry = (NavEntry) this.target;
@@ -207,13 +207,13 @@ public final class TaskFunction implements Function0 {
                 return composableEntries;
             case 16:
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
-                MutableState state3 = chatViewModel.connectionState;
+                pb.y0_2 state3 = chatViewModel.connectionStateFlow;
                 TabUnreadCounts tabUnreadCounts = new TabUnreadCounts();
                 state3.getClass();
-                state3.updateState(null, tabUnreadCounts);
+                state3.n(null, tabUnreadCounts);
                 return Unit.INSTANCE;
             case 17:
-                ((ChatOverlayViewModel) this.target).overlayState.cancel(null);
+                ((ChatOverlayViewModel) this.target)._overlayState.n(null, null);
                 return Unit.INSTANCE;
             case 18:
                 return (SharePayload) ((ShareDetail) this.target).payload.getValue();

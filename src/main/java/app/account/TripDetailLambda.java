@@ -7,10 +7,10 @@ import app.goods.SellViewModel;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
-import common.FormatKt;
+import app.ui.components.PriceFormat;
 import common.MenuActionHost;
 import common.PagerPageLambda;
-import common.ShapesKt;
+import theme.ShapesKt;
 
 import app.order.ui.BuyDemandViewModel2;
 import app.order.ui.ReviewStatsViewModel;
@@ -19,7 +19,7 @@ import demand.TopBarState;
 
 import sheet.SheetContentModel;
 
-import theme.ColorsKt;
+import app.theme.ColorPalette;
 
 import trip.TripCardComposables;
 
@@ -164,7 +164,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     m1.f_2 settingsIcon = g0.e_2.z();
                     t8.a_2 function0 = (t8.a_2) capture1;
 
-                    menuItems[0] = new MenuItem("通用设置", settingsIcon, function0, ColorsKt.settingsTint, ColorsKt.settingsContainer, 8);
+                    menuItems[0] = new MenuItem("通用设置", settingsIcon, function0, ColorPalette.settingsIconColor, ColorPalette.settingsIconBgColor, 8);
 
                     m1.f_2 accountIcon = g0.d_2.u();
                     MenuActionHost actionHost = (MenuActionHost) capture4;
@@ -173,12 +173,12 @@ public final class TripDetailLambda implements t8.o_2 {
                     // through an ActionDispatcher built with actionHost and action code 2.
                     ActionDispatcher dispatcher = new ActionDispatcher(actionHost, 2, onCancelAccount);
 
-                    menuItems[1] = new MenuItem("注销账号", accountIcon, dispatcher, ColorsKt.dangerTint, ColorsKt.dangerContainer, 8);
+                    menuItems[1] = new MenuItem("注销账号", accountIcon, dispatcher, ColorPalette.ordersIconColor, ColorPalette.ordersIconBgColor, 8);
 
                     m1.f_2 aboutIcon = g0.d_2.k();
                     t8.a_2 onAbout = (t8.a_2) capture3;
 
-                    menuItems[2] = new MenuItem("关于赶云集", aboutIcon, onAbout, ColorsKt.brandColor, ColorsKt.brandContainerColor, 8);
+                    menuItems[2] = new MenuItem("关于赶云集", aboutIcon, onAbout, ColorPalette.accountIconColor, ColorPalette.accountIconBgColor, 8);
 
                     CommonUiKt.MenuGroup(g8.s_2.H(menuItems), composer, 0);
                 }
@@ -259,8 +259,8 @@ public final class TripDetailLambda implements t8.o_2 {
                     z.d_2 firstButtonShape = z.e_2.a(cornerRadius);
                     s.f1_2 firstButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, buttonSpacing, 1);
                     s.f1_2 defaultContentPadding = j0.x_2.a;
-                    long brandContainer = ColorsKt.brandContainerColor;
-                    long brand = ColorsKt.brandColor;
+                    long brandContainer = ColorPalette.accountIconBgColor;
+                    long brand = ColorPalette.accountIconColor;
                     j0.w_2 firstButtonColors = j0.x_2.b(brandContainer, brand, composer);
                     composer.e0(1012874639);
                     boolean vmChanged = composer.i(vm);
@@ -280,7 +280,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     z0.p_2 secondButtonModifier = rowScope.b(1.0F, true);
                     z.d_2 secondButtonShape = z.e_2.a(cornerRadius);
                     s.f1_2 secondButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, buttonSpacing, 1);
-                    long outline = ColorsKt.outlineColor;
+                    long outline = ColorPalette.getOutlineVariant();
                     j0.w_2 secondButtonColors = j0.x_2.g(0L, outline, composer, 13);
                     n.m_2 secondButtonBorder = g0.b_2.a(1, outline);
                     composer.e0(1012907024);
@@ -335,7 +335,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     z0.p_2 fourthButtonModifier = rowScope.b(1.0F, true);
                     z.d_2 fourthButtonShape = z.e_2.a(cornerRadius);
                     s.f1_2 fourthButtonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, buttonSpacing, 1);
-                    j0.w_2 fourthButtonColors = j0.x_2.g(0L, ColorsKt.secondaryTextColor, composer, 13);
+                    j0.w_2 fourthButtonColors = j0.x_2.g(0L, ColorPalette.getOnSurfaceMuted(), composer, 13);
                     composer.e0(1012982156);
                     Object fourthOnClick = composer.S();
                     // As with the third button, only the empty marker triggers a rebuild, so the
@@ -895,14 +895,14 @@ public final class TripDetailLambda implements t8.o_2 {
                     // Both bounds give "min ~ max", only the minimum gives the minimum followed by
                     // " 起", and only the maximum gives "最高 " followed by the maximum. With neither
                     // bound the fixed negotiable text is shown. Each price goes through
-                    // FormatKt.formatPrice first.
+                    // PriceFormat.formatPrice first.
                     String priceText = trip.getExpectedPriceMin() != null && trip.getExpectedPriceMax() != null
-                            ? a0.i1_2.o(FormatKt.formatPrice(trip.getExpectedPriceMin().doubleValue()), " ~ ",
-                            FormatKt.formatPrice(trip.getExpectedPriceMax().doubleValue()))
+                            ? a0.i1_2.o(PriceFormat.formatPrice(trip.getExpectedPriceMin().doubleValue()), " ~ ",
+                            PriceFormat.formatPrice(trip.getExpectedPriceMax().doubleValue()))
                             : trip.getExpectedPriceMin() != null
-                            ? a0.i1_2.n(FormatKt.formatPrice(trip.getExpectedPriceMin().doubleValue()), " 起")
+                            ? a0.i1_2.n(PriceFormat.formatPrice(trip.getExpectedPriceMin().doubleValue()), " 起")
                             : trip.getExpectedPriceMax() != null
-                            ? a0.i1_2.x("最高 ", FormatKt.formatPrice(trip.getExpectedPriceMax().doubleValue()))
+                            ? a0.i1_2.x("最高 ", PriceFormat.formatPrice(trip.getExpectedPriceMax().doubleValue()))
                             : "双方议价";
                     long priceFontSize = q8.a_2.P(14);
                     long priceLineHeight = q8.a_2.P(14);

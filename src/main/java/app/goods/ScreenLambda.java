@@ -19,9 +19,7 @@ import app.jobs.IndexedKeyLambda;
 import app.jobs.TaskCoroutine;
 import app.order.ui.DemandListContent;
 import app.order.ui.GoodsSearchViewModel;
-import app.stations.StationKeyLambda;
 import app.ui.components.ClusterDeliverySettingsRoute;
-import app.ui.layout.ListKeyAdapter;
 import app.weather.widget.WidgetHelper;
 
 import java.util.ArrayList;
@@ -120,7 +118,7 @@ public final class ScreenLambda implements t8.k_2 {
                     if (granted.booleanValue()) {
                         chatSelectionState.h(chatSelectionState.g() + 1);
                     } else {
-                        WidgetHelper.stopLocating(locationState, locationManager, busyState, locationError, "未授权定位");
+                        WidgetHelper.stopLocating((runtime.MutableState) locationState, locationManager, (runtime.MutableState) busyState, (runtime.MutableState) locationError, "未授权定位");
                     }
                     return unit;
                 }
@@ -223,9 +221,9 @@ public final class ScreenLambda implements t8.k_2 {
                     SortViewModel sortViewModel = (SortViewModel) this.fifth;
                     t.f_2 LazyColumn3 = (t.f_2) obj;
                     List items3 = (List) readOnlyState2.getValue();
-                    StationKeyLambda stationKeyLambda = new StationKeyLambda(15);
+                    ItemKeyLambda stationKeyLambda = new ItemKeyLambda(15);
                     int size4 = items3.size();
-                    ListKeyAdapter listKeyAdapter = new ListKeyAdapter(stationKeyLambda, 4, items3);
+                    IndexedKeyLambda listKeyAdapter = new IndexedKeyLambda(stationKeyLambda, 4, items3);
                     ItemGetterLambda itemGetterLambda = new ItemGetterLambda(items3, 15);
                     ListItemContent listItemContent = new ListItemContent(items3, onStationClick, selectedStationId, 7);
                     // The stations go first. The weather preview is appended after them only while

@@ -32,19 +32,19 @@ import kotlinx.coroutines.CoroutineStart;
 import n0.MutableState;
 import app.ui.components.MediaSaver;
 import org.json.JSONArray;
-import app.screens.CloseableUtils;
+import kotlin.io.CloseableKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.order.ui.CouponViewModel;
 import t8.Function2;
-import u3.MutablePreferences;
-import u3.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.chat.ChatViewModel;
 import app.chat.RefreshUnreadCount;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import vb.Response;
-import vb.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.delivery.DemandListViewModel;
 
@@ -209,7 +209,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
                         mainActivity.getWsClient().connect();
                         ChatViewModel chatViewModel = (ChatViewModel) secondValue;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RefreshUnreadCount(chatViewModel, null, 1), 3);
+                        coroutines.Builders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RefreshUnreadCount(chatViewModel, null, 1), 3);
                     } else {
                         mainActivity.getWsClient().disconnect();
                     }
@@ -220,7 +220,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ResultUtils.throwOnFailure(result);
                     MutablePreferences preferences = (MutablePreferences) this.first;
                     SearchHistoryParser searchHistoryParser = (SearchHistoryParser) secondValue;
-                    ArrayList history = SearchHistoryParser.decode(searchHistoryParser, (String) preferences.get(searchHistoryParser.historyKey));
+                    ArrayList history = SearchHistoryParser.parseHistory(searchHistoryParser, (String) preferences.get(searchHistoryParser.historyKey));
                     String query = (String) thirdValue;
                     // Removing the query first stops it from appearing twice. For example, [b, a,
                     // c] with "a" becomes [a, b, c], and an eleventh distinct entry drops the
@@ -228,7 +228,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     history.remove(query);
                     history.add(0, query);
                     List listTake = CollectionUtils.take(history, 10);
-                    PreferencesKey preferencesKey = searchHistoryParser.historyKey;
+                    Preferences.Key preferencesKey = searchHistoryParser.historyKey;
                     // The history is stored as one JSON array string under historyKey.
                     JSONArray jSONArray = new JSONArray();
                     Iterator historyIterator = ((Iterable) listTake).iterator();
@@ -255,7 +255,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         // A non-2xx status or a missing body raises IOException, and the status
                         // code goes into the message.
                         if (response.isSuccessful()) {
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 byte[] bytes = responseBody.bytes();
                                 Uri uri = MediaSaver.saveImageToGallery(context2, bytes, fileName);
@@ -263,14 +263,14 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             }
                             throw new IOException("下载内容为空");
                         }
-                        throw new IOException("下载失败(HTTP " + response.code + ")");
+                        throw new IOException("下载失败(HTTP " + response.code() + ")");
                     } catch (Throwable th) {
                         failure = th;
                         throw th;
                     } finally {
                         // The response is closed on every path, and any failure is passed along
                         // with it.
-                        CloseableUtils.closeFinally(response, failure);
+                        CloseableKt.closeFinally(response, failure);
                     }
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -278,7 +278,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     // Duration 0 is Toast.LENGTH_SHORT. The selected coupon is cleared after the
                     // toast is shown.
                     Toast.makeText((Context) this.first, (String) secondValue, 0).show();
-                    ((CouponViewModel) thirdValue).selectedCoupon.setValue(null);
+                    ((CouponViewModel) thirdValue)._selectedCoupon.setValue(null);
                     return unit;
                 default:
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,0 +1,35 @@
+package app.components;
+
+import app.ui.components.ComponentsKt;
+import cn.valviren.ganyunji.core.data.model.DeliverOrderVO;
+import cn.valviren.ganyunji.core.network.NotificationVO;
+import components.RowText;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Rows of ListItemContent3 (bodies not in the tree): a notification (title, content, time; the
+ * row clickable) and a delivery order (order no, goods, pickup and delivery addresses) with its two
+ * actions: the first confirms the pickup, the second the delivery (DeliverOrderStatusCoroutine 1 / 0).
+ */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void notificationItem(NotificationVO notification, Function0 onClick, Object composer, int changed) {
+        RowText.row(composer, z0.ModifierNodes.clickable(null, true, onClick), notification.getTitle(), notification.getContent(), notification.getCreatedAt());
+    }
+
+    public static void deliverOrderItem(DeliverOrderVO order, Function0 onPickup, Function0 onDeliver, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        RowText.row(c, null, order.getOrderNo(), order.getGoodsTitle(), order.getPickupAddress(), order.getDeliverAddress());
+        ComponentsKt.showTextActionButton("确认取货", action(onPickup), null, true, false, c, 0, 28);
+        ComponentsKt.showTextActionButton("确认送达", action(onDeliver), null, true, false, c, 0, 28);
+    }
+
+    private static t8.a_2 action(Function0 function) {
+        if (function == null || function instanceof t8.a_2) {
+            return (t8.a_2) function;
+        }
+        return () -> function.invoke();
+    }
+}
