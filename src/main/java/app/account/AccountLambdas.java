@@ -155,14 +155,14 @@ public final class AccountLambdas implements Function3 {
             // fillMaxSize comes before the scaffold padding, so the page fills the screen and the
             // content then sits inside the insets. Reversing the order would pad outside the
             // filled area.
-            Modifier paddingData = PaddingKt.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), innerPadding);
+            Modifier paddingData = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(fillModifier, 1.0f), innerPadding);
             // h (12) is used twice: as the page's horizontal padding and as the gap between avatar
             // and name. Changing it moves both.
             float h = 12;
             // contentPadding (10) is both the page's vertical padding and the spacing between the
             // three role cards.
             float contentPadding = 10;
-            Modifier pagePadding = PaddingKt.padding(paddingData, h, contentPadding);
+            Modifier pagePadding = androidx.compose.foundation.layout.a_2.l(paddingData, h, contentPadding);
             Modifier pageModifier = CartRepository.withBackground(pagePadding, CartRepository.cardBackground(composer));
             // 6 is the vertical gap between every direct child of the page column, sections
             // included.
@@ -219,7 +219,7 @@ public final class AccountLambdas implements Function3 {
             ComposerUtils.applyNodeUpdate(headerMaterialize, composer, setModifier);
             // The avatar is a 64-unit box clipped to a circle before the background is drawn, so
             // the fill follows the circle and not the square bounds.
-            Modifier avatarModifier = BackgroundKt.background(CommonUiKt.clipToShape(SizeKt.size(fillModifier, 64),
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(CommonUiKt.clipToShape(androidx.compose.foundation.layout.c_2.l(fillModifier, 64),
                     RoundedShapes.circle), ColorPalette.accountIconColor, ShapeDefaults.rectangle);
             MeasurePolicy avatarPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
             int avatarHash = ComposerUtils.compositeKeyHash(composer);
@@ -242,7 +242,7 @@ public final class AccountLambdas implements Function3 {
             // row.
             composer.endGroup(true);
             // Uses width h (12) as a fixed gap between the avatar and the name column.
-            SpacerKt.spacer(composer, SizeKt.width(fillModifier, h));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(fillModifier, h));
             RowScope rowScope = RowScope.Instance;
             // Weight 1 with fill true makes the name column take all header width left after the
             // avatar and spacer.
@@ -458,7 +458,7 @@ public final class AccountLambdas implements Function3 {
             composer.endGroup(false);
             // The security button is fixed at 46 units high and full width. Its label comes from a
             // separate lambda, not from a string here.
-            AppTheme.filledButton(onSecurityClick, SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 46), false, null, null, null, null, AccountComposables.securityButtonContent, composer, 805306422, 508);
+            AppTheme.filledButton(onSecurityClick, androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(fillModifier, 1.0f), 46), false, null, null, null, null, AccountComposables.securityButtonContent, composer, 805306422, 508);
             // Closes the page column opened at the top. This is the last of the eight node groups
             // in this method.
             composer.endGroup(true);
@@ -580,12 +580,12 @@ public final class AccountLambdas implements Function3 {
                     float horizontalGutter = 16;
                     // The page is padded 16 on the left and right only. In the Kotlin default
                     // mask, 2 leaves the vertical argument at its default.
-                    Modifier paddingData = PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), innerPadding), horizontalGutter, 0.0f, 2);
+                    Modifier paddingData = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(fillModifier, 1.0f), innerPadding), horizontalGutter, 0.0f, 2);
                     float verticalSpacing = 8;
                     ArrangementVertical itemSpacing = Arrangement.spacedBy(verticalSpacing);
                     // Mask 1 leaves the horizontal value at its default, so only top and bottom
                     // get the 8-unit content padding.
-                    PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0f, verticalSpacing, 1);
+                    s.f1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, verticalSpacing, 1);
                     // Remembers the item-building function so inputField gets the same instance on
                     // recomposition.
                     composer.startReplaceGroup(-1406845135);
@@ -672,7 +672,7 @@ public final class AccountLambdas implements Function3 {
                     float sectionBottom = Dimens.sectionBottomPadding;
                     // Padding is applied to the top and bottom only, using the shared section
                     // dimensions, so this header lines up with other section headers.
-                    AppText.Text("积分明细", PaddingKt.padding$default(FillWidthModifier.Instance, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, textSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+                    AppText.Text("积分明细", androidx.compose.foundation.layout.a_2.o(FillWidthModifier.Instance, 0.0f, sectionTop, 0.0f, sectionBottom, 5), 0L, textSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -686,7 +686,7 @@ public final class AccountLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     long textSize = ComposeScreens.packInt(13);
                     long secondaryColor = ((ColorScheme) composer.consume(LocalChatColors.colorSchemeKey)).secondary;
-                    AppText.Text("暂无积分记录，快去签到吧", PaddingKt.padding(SizeKt.fillMaxWidth(fillModifier, 1.0f), Dimens.contentPadding), secondaryColor, textSize, null, 0L, null, new TextAccent(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                    AppText.Text("暂无积分记录，快去签到吧", androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(fillModifier, 1.0f), Dimens.contentPadding), secondaryColor, textSize, null, 0L, null, new TextAccent(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -700,7 +700,7 @@ public final class AccountLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     // A fixed 80-unit high box keeps the failure card the same size whatever the
                     // text length. The text is centered in it.
-                    Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 80);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(fillModifier, 1.0f), 80);
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
                     ComposerNode locals = composer.getNode();
@@ -772,7 +772,7 @@ public final class AccountLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
-                    UserVO user = new UserVO(1L, "13800138000", "赶集老王", null, null, 1, 1, null, true, true, false, null, 0, null, null, 0, null, false, false, false, false, 2096128, null);
+                    UserVO user = new UserVO(1L, "13800138000", "赶集老王", null, null, 1, 1, null, true, true, true, null, 0, null, null, 0, null, false, false, false, false);
                     CommonUiKt.UserAvatarRow(user, null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -785,7 +785,7 @@ public final class AccountLambdas implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 || !composer.skipping()) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(fillModifier, 1.0f), 12, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(fillModifier, 1.0f), 12, 8);
                     RowContent measurePolicy = ColumnLayout.rowContent(Arrangement.SpaceBetween, Alignment.VerticalCenter, composer, 6);
                     int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
                     ComposerNode locals = composer.getNode();

@@ -250,10 +250,10 @@ public final class ClusterContent implements t8.o_2 {
                     long titleSize = q8.a_2.P(13);
                     composer.e0(-2006108225);
                     long clusterId = cluster.getId();
-                    // The selected cluster's title uses AppColors.primary. Every other title,
+                    // The selected cluster's title uses app.theme.ColorPalette.primary. Every other title,
                     // including all of them when nothing is selected, uses the scheme colour.
                     long titleColor = selectedId == null || selectedId.longValue() != clusterId
-                            ? ((j0.h1_2) composer.k(j0.j1_2.a)).q : AppColors.primary;
+                            ? ((j0.h1_2) composer.k(j0.j1_2.a)).q : app.theme.ColorPalette.primary;
                     composer.r(false);
                     d8_2.b(title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
@@ -313,7 +313,7 @@ public final class ClusterContent implements t8.o_2 {
                         composer.e0(-2006074748);
                         // This uses the same membership test as checked above, so the label is
                         // coloured primary exactly when the box is ticked.
-                        long extraColor = extraIds.contains(Long.valueOf(cluster.getId())) ? AppColors.primary
+                        long extraColor = extraIds.contains(Long.valueOf(cluster.getId())) ? app.theme.ColorPalette.primary
                                 : ((j0.h1_2) composer.k(j0.j1_2.a)).s;
                         composer.r(false);
                         d8_2.b(extraText, null, extraColor, extraSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1002,8 +1002,8 @@ public final class ClusterContent implements t8.o_2 {
                         composer.r(false);
                         m1.f_2 favoriteIcon = favorite ? ec.l_2.R() : ec.d_2.P();
                         long favoriteLabelColor = AppColors.favoriteLabel;
-                        long favoriteIconColor = favorite ? AppColors.favoriteIcon
-                                : g1.v_2.c(0.35F, AppColors.favoriteIcon);
+                        long favoriteIconColor = favorite ? app.theme.ColorPalette.favoriteColor
+                                : g1.v_2.c(0.35F, app.theme.ColorPalette.favoriteColor);
                         composer.e0(1222110085);
                         // The layer block is rebuilt whenever the read scale value changes, so
                         // each animation frame gets a ScaleLayer with that frame's value.
@@ -1096,8 +1096,8 @@ public final class ClusterContent implements t8.o_2 {
                                 onCompareClick, composer, 0, 48);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, actionGap));
                         m1.f_2 cartIcon = g0.d_2.s();
-                        long cartLabelColor = AppColors.primary;
-                        long cartIconColor = AppColors.cartIcon;
+                        long cartLabelColor = app.theme.ColorPalette.primary;
+                        long cartIconColor = app.theme.ColorPalette.cartColor;
                         composer.e0(1222162660);
                         // The cart handler depends on four inputs. A change to any of navigator,
                         // viewModel, goodsState or dialogState rebuilds it.

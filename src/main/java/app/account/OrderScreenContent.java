@@ -830,7 +830,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			Object remembered = composer.S();
 			if (invalid || remembered == n0.l_2.a)
 			{
-				remembered = new ClearAndInvokeAction((t8.k_2) onSelect, onClear, selectedTag, 0);
+				remembered = new ClearAndInvokeAction((t8.k_2) onSelect, (t8.a_2) onClear, selectedTag, 0);
 				composer.p0(remembered);
 			}
 			Function0 onClick = (Function0) remembered;

@@ -41,8 +41,8 @@ public abstract class ProfileComposablesKt {
             }
             androidx.lifecycle.p0_2 factory = q5.g_2.C(owner, composer);
             composer.f0(1729797275);
-            d4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d4.a_2.b;
+            d4.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : d4.a_2.b;
             androidx.lifecycle.ViewModel viewModel = a.a_2.T(ProfileViewModel.class, owner, factory, extras, composer);
             composer.r(false);
             composer.r(false);

@@ -151,7 +151,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 ReviewVO review = (ReviewVO) this.second;
                 t8.Function0 onViewImages = (t8.Function0) this.first;
                 ((Number) p2).intValue();
-                ReviewScreensKt.ReviewItem(review, onViewImages, (n0.Composer) p1, n0.x_2.D(1));
+                app.catalog.CatalogItems.reviewItem(review, onViewImages, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
             case 15:
                 t8.Function0 onDetected = (t8.Function0) this.first;

@@ -104,10 +104,10 @@ public final class SwitchingLambda implements Function1 {
                     t.f_2.n(LazyColumn2, null, new v0.c_2(new AppInfoContent(str, 3), true, -1717999721), 3);
                 }
                 t.f_2.n(LazyColumn2, null, new v0.c_2(new PointsRuleContent(levelState, 1), true, -131586441), 3);
-                t.f_2.n(LazyColumn2, null, EmptyContentLambdas.header, 3);
+                t.f_2.n(LazyColumn2, null, AccountLambdas.pointsDetailHeader, 3);
                 // With no records, a single placeholder row is shown instead of the list.
                 if (list3.isEmpty()) {
-                    t.f_2.n(LazyColumn2, null, EmptyContentLambdas.emptyContent, 3);
+                    t.f_2.n(LazyColumn2, null, AccountLambdas.emptyPointsItem, 3);
                 } else {
                     LazyColumn2.o(list3.size(), new a0.a0_2(new NavArgDescriptor(9), 10, list3), new ItemTypeLambda(list3, 5), new v0.c_2(new ListItemContent(list3, 1), true, -632812321));
                 }
@@ -160,7 +160,7 @@ public final class SwitchingLambda implements Function1 {
                 for (Uri uri : (List<Uri>) g8.r_2.B0(list4, remaining >= 0 ? remaining : lowerBound)) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(uri, "uri");
-                    pb.y0_2 imagesFlow = goodsEditViewModel.mutableImages;
+                    pb.y0_2 imagesFlow = goodsEditViewModel._images;
                     // The cap is checked again against mutableImages, which grows by one on every
                     // pass. This limits additions here to three entries even if images and
                     // mutableImages differ.
@@ -437,7 +437,7 @@ public final class SwitchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((a0.r1_2) obj, "$this$KeyboardActions");
                 String keyword2 = (String) readOnlyState4.getValue();
                 Intrinsics.checkNotNullParameter(keyword2, "keyword");
-                pb.y0_2 keywordFlow = buyDemandViewModel.keywordState;
+                pb.y0_2 keywordFlow = buyDemandViewModel.keywordFlow;
                 keywordFlow.n(null, keyword2);
                 // The new keyword is always stored, but reload is called here only when the page
                 // index is 0.
@@ -481,7 +481,7 @@ public final class SwitchingLambda implements Function1 {
                 // conversation is loaded yet.
                 if (uri9 != null) {
                     Intrinsics.checkNotNullParameter(context5, "context");
-                    ConversationVO conversationVO = (ConversationVO) chatViewModel3.conversationVOState.getValue();
+                    ConversationVO conversationVO = (ConversationVO) chatViewModel3.conversationVOFlow.getValue();
                     if (conversationVO != null) {
                         mb.y_2.t(androidx.lifecycle.i0_2.g(chatViewModel3), null, null, new GoodsPublishTask(context5, uri9, chatViewModel3, conversationVO, null), 3);
                     }

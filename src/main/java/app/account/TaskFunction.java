@@ -115,7 +115,7 @@ public final class TaskFunction implements Function0 {
                 return frameworkSQLiteOpenHelper;
             case 7:
                 GoodsListViewModel goodsListViewModel = (GoodsListViewModel) this.target;
-                MutableState state1 = goodsListViewModel.filters;
+                pb.MutableValueFlow state1 = goodsListViewModel.filters;
                 Double price = NumberParsing.toDoubleOrNull((String) goodsListViewModel.keyword.getValue());
                 // The price must parse and be strictly positive. Inputs such as "0", "-2" or "abc"
                 // set the price error and stop here. The price check runs before the URL check, so
@@ -123,15 +123,15 @@ public final class TaskFunction implements Function0 {
                 if (price == null || price.doubleValue() <= 0.0d) {
                     ErrorState errorState = new ErrorState("请填写有效的竞价价格");
                     state1.getClass();
-                    state1.updateState(null, errorState);
+                    state1.n(null, errorState);
                 } else if (StringUtils.isBlank((CharSequence) goodsListViewModel.searchText.getValue())) {
                     ErrorState errorState2 = new ErrorState("请填写广告图片URL");
                     state1.getClass();
-                    state1.updateState(null, errorState2);
+                    state1.n(null, errorState2);
                 } else {
                     SubmittingState submittingState = SubmittingState.INSTANCE;
                     state1.getClass();
-                    state1.updateState(null, submittingState);
+                    state1.n(null, submittingState);
                     // The already-validated price is handed to the coroutine and is not parsed
                     // again.
                     Coroutines.launch(androidx.lifecycle.i0_2.g(goodsListViewModel), null, null, new TaskCoroutine(goodsListViewModel, price, null, 10), 3);

@@ -8,14 +8,14 @@ import app.goods.SellViewModel;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.PriceFormat;
-import common.MenuActionHost;
+import app.ui.components.CartScreenState;
 import common.PagerPageLambda;
 import theme.ShapesKt;
 
 import app.order.ui.BuyDemandViewModel2;
 import app.order.ui.ReviewStatsViewModel;
 import demand.TopBarComposables;
-import demand.TopBarState;
+import app.order.ui.GoodsSearchViewModel;
 
 import sheet.SheetContentModel;
 
@@ -164,21 +164,21 @@ public final class TripDetailLambda implements t8.o_2 {
                     m1.f_2 settingsIcon = g0.e_2.z();
                     t8.a_2 function0 = (t8.a_2) capture1;
 
-                    menuItems[0] = new MenuItem("通用设置", settingsIcon, function0, ColorPalette.settingsIconColor, ColorPalette.settingsIconBgColor, 8);
+                    menuItems[0] = new MenuItem("通用设置", (vector.IconRef) settingsIcon, function0, ColorPalette.settingsIconColor, ColorPalette.settingsIconBgColor, 8);
 
                     m1.f_2 accountIcon = g0.d_2.u();
-                    MenuActionHost actionHost = (MenuActionHost) capture4;
+                    CartScreenState actionHost = (CartScreenState) capture4;
                     t8.a_2 onCancelAccount = (t8.a_2) capture2;
                     // The cancel-account click does not call onCancelAccount directly. It goes
                     // through an ActionDispatcher built with actionHost and action code 2.
                     ActionDispatcher dispatcher = new ActionDispatcher(actionHost, 2, onCancelAccount);
 
-                    menuItems[1] = new MenuItem("注销账号", accountIcon, dispatcher, ColorPalette.ordersIconColor, ColorPalette.ordersIconBgColor, 8);
+                    menuItems[1] = new MenuItem("注销账号", (vector.IconRef) accountIcon, dispatcher, ColorPalette.ordersIconColor, ColorPalette.ordersIconBgColor, 8);
 
                     m1.f_2 aboutIcon = g0.d_2.k();
                     t8.a_2 onAbout = (t8.a_2) capture3;
 
-                    menuItems[2] = new MenuItem("关于赶云集", aboutIcon, onAbout, ColorPalette.accountIconColor, ColorPalette.accountIconBgColor, 8);
+                    menuItems[2] = new MenuItem("关于赶云集", (vector.IconRef) aboutIcon, onAbout, ColorPalette.accountIconColor, ColorPalette.accountIconBgColor, 8);
 
                     CommonUiKt.MenuGroup(g8.s_2.H(menuItems), composer, 0);
                 }
@@ -968,7 +968,7 @@ public final class TripDetailLambda implements t8.o_2 {
         s.l1_2 $this$AppTopBar = (s.l1_2) p1;
         n0.q_2 $composer = (n0.q_2) p2;
         int $changed = ((Number) p3).intValue();
-        TopBarState state = (TopBarState) capture2;
+        GoodsSearchViewModel state = (GoodsSearchViewModel) capture2;
         mb.w_2 scope = (mb.w_2) capture1;
         u8.k_2.f($this$AppTopBar, "$this$AppTopBar");
         if (($changed & 0x11) == 16 && $composer.H()) {

@@ -1,7 +1,6 @@
 package app.jobs;
 
 import app.account.LifecycleEventHandler;
-import app.account.LifecycleWatcher;
 import app.animation.AnimationEntry;
 import app.animation.AnimationGroup;
 import app.animation.AnimationTransition;
@@ -20,8 +19,6 @@ import app.lazy.ItemCollector;
 import app.navhost.EntryNavigator;
 import app.navhost.EntryObserver;
 import app.navigation.NavEntry;
-import app.platform.ConfigurationCallbacks;
-import app.platform.MemoryCallbacks;
 import app.runtime.DisposeAction;
 import app.runtime.MutableState;
 import app.runtime.ObservedState;
@@ -77,7 +74,7 @@ public final class ActionRunnable implements DisposeAction {
             ((PublishTarget)this.target).transforms.remove((Function1)this.arg);
             break;
          case 2:
-            ((LifecycleOwner)this.target).getLifecycle().removeObserver((LifecycleWatcher)this.arg);
+            ((LifecycleOwner)this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
             break;
          case 3:
             ((LifecycleOwner)this.target).getLifecycle().removeObserver((LifecycleEventHandler)this.arg);
@@ -88,10 +85,10 @@ public final class ActionRunnable implements DisposeAction {
             break;
          // This is the same removal as kind 2.
          case 5:
-            ((LifecycleOwner)this.target).getLifecycle().removeObserver((LifecycleWatcher)this.arg);
+            ((LifecycleOwner)this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
             break;
          case 6:
-            WidgetHelper.stopLocationUpdates((MutableState)this.target, (LocationManager)this.arg);
+            WidgetHelper.removeLocationListener((runtime.MutableState)this.target, (LocationManager)this.arg);
             break;
          case 7:
             ((NavEntry)this.target).impl.lifecycleRegistry.removeObserver((EntryObserver)this.arg);
@@ -161,10 +158,10 @@ public final class ActionRunnable implements DisposeAction {
          // Callbacks are removed from the application context, so they must have been registered
          // against that same context for the removal to take effect.
          case 18:
-            ((Context)this.target).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks)this.arg);
+            ((Context)this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks)this.arg);
             break;
          default:
-            ((Context)this.target).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks)this.arg);
+            ((Context)this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks)this.arg);
       }
 
    }

@@ -76,7 +76,6 @@ import strings.StringUtils;
 import style.TextAlignment;
 import style.TextDefaults;
 
-import contracts.ChatRequestArgs;
 import activity.ActivityLauncher;
 
 import core.StubException;
@@ -157,10 +156,10 @@ public abstract class WidgetHelper {
             MutableState hint = (MutableState) cachedHint;
             Object cachedTrigger = FieldHashAppendUtil.nextRememberedValue(-1290927275, composer, false);
             if (cachedTrigger == empty) {
-                cachedTrigger = new ChatSelectionState(0);
+                cachedTrigger = new n0.e1_2(0);
                 composer.updateRememberedValue(cachedTrigger);
             }
-            ChatSelectionState locateTrigger = (ChatSelectionState) cachedTrigger;
+            n0.e1_2 locateTrigger = (n0.e1_2) cachedTrigger;
             Object cachedListener = FieldHashAppendUtil.nextRememberedValue(-1290924504, composer, false);
             LocationManager manager = null;
             if (cachedListener == empty) {
@@ -196,7 +195,8 @@ public abstract class WidgetHelper {
             // This is keyed on Unit, so the effect starts once when the dialog enters composition
             // and disposes only when it leaves.
             ComposerUtils.disposableEffect(Unit.instance, disposeEffect, composer);
-            ChatRequestArgs permissionContract = new ChatRequestArgs(3);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract =
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1290880380);
             // The permission result handler captures the manager, so it is recreated whenever the
             // manager instance changes.
@@ -212,7 +212,7 @@ public abstract class WidgetHelper {
             ActivityLauncher launcher = CommonUiKt.rememberActivityLauncher(permissionContract, onPermissionResult, composer);
             // The value read from locateTrigger keys the effect below. Each new value cancels any
             // running locate coroutine and starts a fresh one.
-            Integer trigger = locateTrigger.getSelected();
+            Integer trigger = locateTrigger.getIntValue();
             composer.startReplaceGroup(-1290873660);
             // The locate coroutine captures both the manager and the context, so a change to
             // either rebuilds it.
@@ -227,9 +227,9 @@ public abstract class WidgetHelper {
             Function2 locate = (Function2) cachedLocate;
             composer.endGroup(false);
             ComposerUtils.launchedEffect(trigger, composer, locate);
-            AppTheme.AlertDialog(onDismiss, EntryComposables.Title, null,
+            AppTheme.AlertDialog(onDismiss, EntryComposables.lambda1, null,
                     ComposableLambdas.composableLambda(415242000, new DemandFormLambda(onDismiss, loading, 2), composer),
-                    null, EntryComposables.Body,
+                    null, EntryComposables.lambda5,
                     ComposableLambdas.composableLambda(366188755, new WeatherLocationCard(context, launcher, cityInput,
                             loading, locateTrigger, locationManager, onCitySaved, hint, listenerRef), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -296,7 +296,7 @@ public abstract class WidgetHelper {
             ReadOnlyState message = (MutableState) cachedMessage;
             Object cachedTrigger = FieldHashAppendUtil.nextRememberedValue(1476199322, composer, false);
             if (cachedTrigger == empty) {
-                cachedTrigger = new ChatSelectionState(0);
+                cachedTrigger = new n0.e1_2(0);
                 composer.updateRememberedValue(cachedTrigger);
             }
             ChatSelectionState refreshTrigger = (ChatSelectionState) cachedTrigger;
@@ -318,7 +318,7 @@ public abstract class WidgetHelper {
             composer.endGroup(false);
             // Each new value of refreshTrigger cancels and relaunches the loader. The same trigger
             // object is handed to both the forecast click action and the city-saved callback.
-            Integer refreshKey = refreshTrigger.getSelected();
+            Integer refreshKey = refreshTrigger.getIntValue();
             composer.startReplaceGroup(1476213898);
             boolean loadChanged = composer.changedInstance(context);
             Object cachedLoad = composer.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class WidgetHelper {
                 AppTheme.AlertDialog(closeDialog,
                         ComposableLambdas.composableLambda(-1607556380, new ActionTask(context, showDialog, 1), composer), null,
                         ComposableLambdas.composableLambda(-1318736990, new ComposeSlotLambda(showDialog, 25), composer), null,
-                        EntryComposables.ConfirmButton, EntryComposables.DismissButton, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        EntryComposables.lambda10, EntryComposables.lambda3, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             // The restart block always receives this fixed text, whatever label was passed in.
@@ -672,7 +672,7 @@ public abstract class WidgetHelper {
             int size = values.size();
             for (int i = 0; i < size; i++) {
                 int id = values.keyAt(i);
-                AutofillValue value = HexFormatter.toAutofillValue(values.get(id));
+                AutofillValue value = (AutofillValue) values.get(id);
                 if (value.isText()) {
                     AutofillFields fields = target.fields;
                     value.getTextValue().toString();
