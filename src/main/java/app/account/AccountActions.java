@@ -67,14 +67,14 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
                 // If the account is already bound, only the name is recorded. Otherwise the bind
                 // is launched and the progress text is shown.
                 if (user.getWechatBound()) {
-                    int stable = SecurityPage.STABLE;
+                    int stable = UiDefaults.initKey;
                     mainState.setValue("微信");
                 } else {
                     String openId = auth.ThirdPartyAuth.openId(context, "wechat");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openId, "openid");
                     coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new AccountTask(viewModel, "wechat", openId, "微信用户", null), 3);
-                    int stable = SecurityPage.STABLE;
+                    int stable = UiDefaults.initKey;
                     messageState.setValue("正在绑定微信...");
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
                 coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new AccountTask(viewModel, platform, openId, nickname, null), 3);
                 String message = util.FieldHashAppendUtil.concat("正在绑定", platformName, "...");
-                int stable = SecurityPage.STABLE;
+                int stable = UiDefaults.initKey;
                 // The progress text replaces the message, and the old error is cleared so both are
                 // not shown together.
                 mainState.setValue(message);
@@ -226,7 +226,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
                     if (outputFile != null) {
                         final int elapsedSeconds2 = voiceRecorder.getElapsedSeconds();
                         StatusCallback onComplete = new StatusCallback(scope, 28, snackbarHostState);
-                        ConversationVO conversation = (ConversationVO) viewModel.conversation.getValue();
+                        ConversationVO conversation = (ConversationVO) viewModel.conversationVOFlow.getValue();
                         // With no open conversation nothing is sent, and the callback gets false
                         // at once.
                         if (conversation == null) {

@@ -208,7 +208,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     // full-width container.
                     z0.p_2 containerModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier,
-                                    wa.d_2.h(g8.s_2.H(gradientColors), 14)), false, null, null, onLogin, 7), 16, radius);
+                                    app.util.AppUtils.horizontalGradient(g8.s_2.H(gradientColors), 14)), false, null, null, onLogin, 7), 16, radius);
                     w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.a, false);
                     int keyHash = n0.x_2.r(composer);
                     n0.m1_2 localMap = composer.m();
@@ -275,19 +275,19 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         j9.c_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     n0.x_2.A(innerModifier, composer, setModifier);
-                    m1.f_2 incomeIcon = app.ui.screens.UiScreens.getAccountBalanceIcon();
+                    m1.f_2 incomeIcon = filledicons.AccountBalanceKt.getAccountBalance();
                     z0.p_2 iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 20);
                     long white = g1.v_2.c;
                     j0.p2_2.b(incomeIcon, "\u6536\u5165", iconSize, white, composer, 3504, 0);
                     n2.k_2 titleWeight = n2.k_2.f;
                     d8_2.b("\u6211\u7684\u6536\u5165", null, white, app.screens.ComposeScreens.packInt(14), titleWeight, 0L, null,
-                            null, 0L, 0, false, 0, 0, app.ui.components.UiComponents.defaultTextStyle(), composer, 200070, 0, 65490);
+                            null, 0L, 0, false, 0, 0, app.ui.components.UiComponents.compactTextStyle(), composer, 200070, 0, 65490);
                     // This closes the inner row only. The hint text after it is laid out in the
                     // outer row, after the weighted part.
                     composer.r(true);
                     long hintSize = app.screens.ComposeScreens.packInt(12);
                     d8_2.b("\u4f59\u989d \u00b7 \u63d0\u73b0", null, g1.v_2.c(0.85F, white), hintSize, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, app.ui.components.UiComponents.defaultTextStyle(), composer, 3462, 0, 65522);
+                            null, 0L, 0, false, 0, 0, app.ui.components.UiComponents.compactTextStyle(), composer, 3462, 0, 65522);
                     // The outer row and then the box close here, giving three closes for the three
                     // opened layouts.
                     composer.r(true);
@@ -510,7 +510,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     n0.x_2.g(unit, composer, effect);
                     // The loading indicator is drawn right after the effect is set up, in the same
                     // item.
-                    app.ui.components.UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                    app.ui.components.UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                 }
                 return unit;
             }

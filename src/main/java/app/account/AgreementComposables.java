@@ -144,7 +144,7 @@ public final class AgreementComposables implements t8.o_2 {
             z.d_2 shape = z.e_2.a(gap);
             n0.q2_2 colorSchemeLocal = j0.j1_2.a;
             u6_2.a(null, shape, g1.v_2.c(0.5F, ((j0.h1_2) composer.k(colorSchemeLocal)).y), 0L, 0.0F, 0.0F, null,
-                    DialogContents.dialogBody, composer, 12582912, 121);
+                    ComposableCache2.lambdaN, composer, 12582912, 121);
             z0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             s.k1_2 rowPolicy = s.j1_2.a(s.i_2.h(gap), z0.c_2.j, composer, 6);
             int rowKeyHash = n0.x_2.r(composer);
@@ -177,7 +177,7 @@ public final class AgreementComposables implements t8.o_2 {
             composer.r(false);
             s.m1_2 rowScope = s.m1_2.a;
             j0.p4_2.l(onDismiss, rowScope.b(1.0F, true), false, null, null, null, null,
-                    DialogContents.dismissButtonLabel, composer, 805306374, 508);
+                    ComposableCache2.lambdaO, composer, 805306374, 508);
             composer.e0(-791004061);
             Object confirmAction = composer.S();
             // The confirm action follows the same create-once pattern under its own e0 key. It
@@ -192,7 +192,7 @@ public final class AgreementComposables implements t8.o_2 {
             s.f1_2 contentPadding = j0.x_2.a;
             j0.p4_2.b(onConfirm, confirmModifier, false, null,
                     j0.x_2.a(((j0.h1_2) composer.k(colorSchemeLocal)).w, 0L, 0L, 0L, composer, 14), null, null, null,
-                    null, DialogContents.confirmButtonLabel, composer, 805306374, 492);
+                    null, ComposableCache2.lambdaP, composer, 805306374, 492);
             // The first r(true) matches the row's i0() and the second matches the column's. Moving
             // a child past either call changes which block it belongs to.
             composer.r(true);
@@ -320,7 +320,7 @@ public final class AgreementComposables implements t8.o_2 {
                     // The header card takes its colour from scheme field c, while the cards in
                     // cases 4, 7, 9 and 11 use p.
                     j0.p4_2.d(null, z.e_2.a(8), j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).c, 0L, composer, 0, 14),
-                            null, null, CardContents.headerCard, composer, 196608, 25);
+                            null, null, SettingsKeys.keyLambda, composer, 196608, 25);
                 }
                 return f8.r_2.a;
             }
@@ -368,7 +368,7 @@ public final class AgreementComposables implements t8.o_2 {
                     composer.Y();
                 } else {
                     j0.p4_2.d(null, z.e_2.a(8), j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).p, 0L, composer, 0, 14),
-                            null, null, CardContents.introCard, composer, 196608, 25);
+                            null, null, SettingsKeys.keyNu, composer, 196608, 25);
                 }
                 return f8.r_2.a;
             }
@@ -380,7 +380,7 @@ public final class AgreementComposables implements t8.o_2 {
                 } else {
                     // Case 12 emits the same header text with its own call. Edits here do not
                     // carry over to it.
-                    ec.d_2.g("协议与规则", composer, 6);
+                    app.ui.components.ComponentsKt.showSectionTitle("协议与规则", composer, 6);
                 }
                 return f8.r_2.a;
             }
@@ -460,7 +460,7 @@ public final class AgreementComposables implements t8.o_2 {
                     composer.Y();
                 } else {
                     j0.p4_2.d(null, z.e_2.a(8), j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).p, 0L, composer, 0, 14),
-                            null, null, CardContents.agreementCard, composer, 196608, 25);
+                            null, null, SettingsKeys.keyPi, composer, 196608, 25);
                 }
                 return f8.r_2.a;
             }
@@ -506,7 +506,7 @@ public final class AgreementComposables implements t8.o_2 {
                     composer.Y();
                 } else {
                     j0.p4_2.d(null, z.e_2.a(8), j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).p, 0L, composer, 0, 14),
-                            null, null, CardContents.featuresCard, composer, 196608, 25);
+                            null, null, SettingsKeys.keyAlpha, composer, 196608, 25);
                 }
                 return f8.r_2.a;
             }
@@ -605,7 +605,7 @@ public final class AgreementComposables implements t8.o_2 {
                     composer.Y();
                 } else {
                     j0.p4_2.d(null, z.e_2.a(8), j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).p, 0L, composer, 0, 14),
-                            null, null, CardContents.rulesCard, composer, 196608, 25);
+                            null, null, SettingsKeys.keyGamma, composer, 196608, 25);
                 }
                 return f8.r_2.a;
             }
@@ -615,7 +615,7 @@ public final class AgreementComposables implements t8.o_2 {
                 if ((changed & 0x11) == 16 && composer.H()) {
                     composer.Y();
                 } else {
-                    ec.d_2.g("协议与规则", composer, 6);
+                    app.ui.components.ComponentsKt.showSectionTitle("协议与规则", composer, 6);
                 }
                 return f8.r_2.a;
             }
@@ -708,7 +708,7 @@ public final class AgreementComposables implements t8.o_2 {
                     // the default colour.
                     j0.p2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432,
                             8);
-                    d8_2.b("清空", null, 0L, j9.c_2.A(modifier, o5.i_2.a, composer, 13), null, 0L, null, null, 0L, 0,
+                    d8_2.b("清空", null, 0L, j9.c_2.A(modifier, app.ui.components.Dimens.a, composer, 13), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return f8.r_2.a;

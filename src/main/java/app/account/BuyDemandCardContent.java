@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
 
 import collections.ListUtils;
-import common.AppImages;
+import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
-import common.Formats;
-import common.TextStyles;
+import app.ui.components.PriceFormat;
+import app.ui.components.UiComponents;
 import demand.BuyDemandActionContent;
 import filled.RadioButtonCheckedIcon;
 import filled.RadioButtonUncheckedIcon;
@@ -45,7 +45,7 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import outline.ComposerOutlines;
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.Composables;
@@ -332,7 +332,7 @@ public final class BuyDemandCardContent implements Function3 {
                     ContentScale crop = ContentScales.Crop;
                     if (firstImage != null && !StringChecks.isBlank(firstImage)) {
                         composer.startReplaceGroup(426212956);
-                        AppImages.RemoteImage(firstImage, "样品图", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), crop,
+                        ComponentsKt.RemoteImage(firstImage, "样品图", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), crop,
                                 Shapes.roundedCorner(thumbnailRadius), composer, 3504, 0);
                         // The count badge appears only when there is more than one image, for
                         // example "3图" for three images. It is aligned to the bottom end of the
@@ -359,7 +359,7 @@ public final class BuyDemandCardContent implements Function3 {
                             }
                             Composables.applyUpdate(countBadgeMaterialized, composer, setModifier);
                             AppText.Text(demand.getImages().size() + "图", null, MaterialComponents.colorScheme(composer).onPrimary, TextUnits.sp(9), null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, TextStyles.compact(), composer, 3072, 0, 65522);
+                                    null, null, 0L, 0, false, 0, 0, UiComponents.compactTextStyle(), composer, 3072, 0, 65522);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -367,7 +367,7 @@ public final class BuyDemandCardContent implements Function3 {
                         String buyerAvatarUrl = demand.getBuyerAvatarUrl();
                         if (buyerAvatarUrl != null && !StringChecks.isBlank(buyerAvatarUrl)) {
                             composer.startReplaceGroup(427622929);
-                            AppImages.RemoteImage(demand.getBuyerAvatarUrl(), "发布人",
+                            ComponentsKt.RemoteImage(demand.getBuyerAvatarUrl(), "发布人",
                                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), crop, Shapes.roundedCorner(thumbnailRadius), composer, 3504,
                                     0);
                             composer.end(false);
@@ -447,7 +447,7 @@ public final class BuyDemandCardContent implements Function3 {
                         Composables.applyUpdate(mineMaterialized, composer, setModifier);
                         long mineSize = TextUnits.sp(10);
                         AppText.Text("我", null, MaterialComponents.colorScheme(composer).onPrimary, mineSize, TextWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyles.compact(), composer, 199686, 0, 65490);
+                                UiComponents.compactTextStyle(), composer, 199686, 0, 65490);
                         composer.end(true);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, badgePadding));
                     }
@@ -518,7 +518,7 @@ public final class BuyDemandCardContent implements Function3 {
                     // A null expected price shows the literal "议价". Otherwise the value goes
                     // through Formats.price as a double.
                     String priceText = demand.getExpectedPrice() != null
-                            ? String.valueOf(Formats.price(demand.getExpectedPrice().doubleValue())) : "议价";
+                            ? String.valueOf(PriceFormat.formatPrice(demand.getExpectedPrice().doubleValue())) : "议价";
                     long priceSize = TextUnits.sp(14);
                     long priceColor = MaterialComponents.colorScheme(composer).primary;
                     // The price takes weight 1, so the distance text is pushed to the right end of
@@ -622,7 +622,7 @@ public final class BuyDemandCardContent implements Function3 {
                     // Each radio icon is built once, on first use, and stored in its static cached
                     // field. Later compositions get the same ImageVector instance without
                     // rebuilding the path.
-                    ImageVector radioIcon;
+                    vectors.IconRef radioIcon;
                     if (flag) {
                         radioIcon = RadioButtonCheckedIcon.cached;
                         if (radioIcon == null) {
@@ -631,7 +631,7 @@ public final class BuyDemandCardContent implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 96);
                             int fillType = VectorDefaults.DefaultFillType;
-                            SolidColor fill = new SolidColor(Colors.Black);
+                            graphics.SolidColorBrush fill = new graphics.SolidColorBrush(Colors.Black);
                             PathBuilder path = Helpers.startPath(12.0f, 7.0f);
                             path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                             path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
@@ -650,7 +650,7 @@ public final class BuyDemandCardContent implements Function3 {
                             path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             radioIcon = builder.build();
                             RadioButtonCheckedIcon.cached = radioIcon;
                         }
@@ -662,7 +662,7 @@ public final class BuyDemandCardContent implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 96);
                             int fillType = VectorDefaults.DefaultFillType;
-                            SolidColor fill = new SolidColor(Colors.Black);
+                            graphics.SolidColorBrush fill = new graphics.SolidColorBrush(Colors.Black);
                             PathBuilder path = Helpers.startPath(12.0f, 2.0f);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -675,7 +675,7 @@ public final class BuyDemandCardContent implements Function3 {
                             path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             radioIcon = builder.build();
                             RadioButtonUncheckedIcon.cached = radioIcon;
                         }

@@ -44,7 +44,7 @@ public final class ClickAction implements t8.a_2 {
             case 0:
                 {
                     LoginViewModel viewModel = (LoginViewModel) target;
-                    LoginPlatform platform = (LoginPlatform) input;
+                    PublishTarget platform = (PublishTarget) input;
                     String openId = (String) extra;
                     String platformCode = platform.code;
                     String name = kb.q_2.S(kb.q_2.S(platform.label, "一键登录", ""), "登录", "");
@@ -81,7 +81,7 @@ public final class ClickAction implements t8.a_2 {
             case 2:
                 {
                     LoginViewModel viewModel = (LoginViewModel) target;
-                    LoginPlatform platform = (LoginPlatform) input;
+                    PublishTarget platform = (PublishTarget) input;
                     n0.z0_2 picker = (n0.z0_2) extra;
                     int flags = UiDefaults.initKey;
                     if (!(Boolean) state.getValue()) {
@@ -111,7 +111,7 @@ public final class ClickAction implements t8.a_2 {
                 }
             case 4:
                 {
-                    app.goods.MyGoodsViewModel viewModel = (app.goods.MyGoodsViewModel) target;
+                    app.goods.SellViewModel viewModel = (app.goods.SellViewModel) target;
                     n0.f1_2 selectedGoods = (n0.f1_2) input;
                     n0.z0_2 dialogVisible = (n0.z0_2) extra;
                     // A "draft" state selects DeleteGoodsTask variant 0; any other value,
@@ -144,15 +144,15 @@ public final class ClickAction implements t8.a_2 {
                 }
             case 6:
                 {
-                    app.ui.components.AuthViewModel authViewModel = (app.ui.components.AuthViewModel) target;
-                    app.order.ui.GoodsDetailViewModel viewModel = (app.order.ui.GoodsDetailViewModel) input;
+                    app.ui.components.CartScreenState authViewModel = (app.ui.components.CartScreenState) target;
+                    app.order.ui.DemandViewModel2 viewModel = (app.order.ui.DemandViewModel2) input;
                     n0.p2_2 selectedSkuId = (n0.z0_2) extra;
                     // Nothing happens for a user who is not logged in. goods and the selected SKU
                     // are read only after that check passes.
                     if (authViewModel.checkLogin("登录后才能加入购物车")) {
                         GoodsVO goods = (GoodsVO) state.getValue();
                         u8.k_2.c(goods);
-                        app.order.ui.GoodsDetailViewModel.refreshGoods(viewModel, goods.getId(), (Long) selectedSkuId.getValue());
+                        app.order.ui.DemandViewModel2.launchRequest(viewModel, goods.getId(), (Long) selectedSkuId.getValue());
                     }
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class ClickAction implements t8.a_2 {
                 }
             default:
                 {
-                    app.delivery.RealNameViewModel viewModel = (app.delivery.RealNameViewModel) target;
+                    app.delivery.UserProfileViewModel viewModel = (app.delivery.UserProfileViewModel) target;
                     n0.p2_2 idCard = (n0.z0_2) input;
                     n0.p2_2 consent = (n0.z0_2) extra;
                     // Verification starts only when both text checks pass and consent is true.
@@ -226,7 +226,7 @@ public final class ClickAction implements t8.a_2 {
         this.extra = extra;
     }
 
-    public ClickAction(LoginViewModel viewModel, LoginPlatform platform, String openId, n0.z0_2 state) {
+    public ClickAction(LoginViewModel viewModel, PublishTarget platform, String openId, n0.z0_2 state) {
         kind = 0;
         target = viewModel;
         input = platform;

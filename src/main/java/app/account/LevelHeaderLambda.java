@@ -25,10 +25,9 @@ import app.order.ui.TextStyles;
 import app.points.PointsLevelRenderer;
 import app.theme.ColorPalette;
 import app.ui.components.Dimens;
-import app.ui.components.RemoteImages;
+import app.ui.components.ComponentsKt;
 import app.ui.components.UiComponents;
 import app.ui.screens2.ComposeScreensKt;
-import app.ui2.ImageComposables;
 
 import cn.valviren.ganyunji.core.data.model.AdBannerVO;
 import cn.valviren.ganyunji.core.data.model.FollowUserVO;
@@ -200,7 +199,7 @@ public final class LevelHeaderLambda implements Function3 {
                         n0.x_2.A(rowModifier, composer, setModifier);
                         // A 30-unit square filled with menuItem.iconBackground. The icon inside is
                         // 17 units, so the box stays larger than the glyph.
-                        z0.p_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 30), menuItem.iconBackground, z.e_2.a);
+                        z0.p_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 30), menuItem.iconBgColor, z.e_2.a);
                         w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.e, false);
                         int boxHash = n0.x_2.r(composer);
                         n0.m1_2 boxLocals = composer.m();
@@ -218,7 +217,7 @@ public final class LevelHeaderLambda implements Function3 {
                         }
                         n0.x_2.A(boxModifier, composer, setModifier);
                         // menuItem.label doubles as the icon's content description.
-                        j0.p2_2.b(menuItem.icon, menuItem.label, androidx.compose.foundation.layout.c_2.l(modifier, 17), menuItem.iconTint, composer, 384, 0);
+                        j0.p2_2.b(menuItem.icon, menuItem.label, androidx.compose.foundation.layout.c_2.l(modifier, 17), menuItem.iconColor, composer, 384, 0);
                         // Closes the icon box here, before the spacer. The spacer, label, badge
                         // and arrow are therefore children of the row, not of the box.
                         composer.r(true);
@@ -280,8 +279,8 @@ public final class LevelHeaderLambda implements Function3 {
                     // The item is cast to n0.e1_2, and its g() value is passed to
                     // Limits.getRoleLabel to build the button text.
                     n0.e1_2 selectedRole = (n0.e1_2) this.item;
-                    int defaultRole = Limits.defaultRole;
-                    d8_2.b(j9.c_2.k("关闭", Limits.getRoleLabel(selectedRole.g()), "身份"), null, 0L, q8.a_2.P(14), null,
+                    int defaultRole = UiDefaults.initKey;
+                    d8_2.b(j9.c_2.k("关闭", ProfileComposablesKt.getRoleName(selectedRole.g()), "身份"), null, 0L, q8.a_2.P(14), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.Y();
@@ -505,7 +504,7 @@ public final class LevelHeaderLambda implements Function3 {
                     // A full-width loading indicator with sectionSpacing padding, drawn next to
                     // the effect.
                     UiComponents.LoadingIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), Dimens.sectionSpacing), null, composer, 6, 2);
+                            1.0F), Dimens.sectionSpacing), null, (runtime.Composer) composer, 6, 2);
                 } else {
                     composer.Y();
                 }
@@ -530,9 +529,9 @@ public final class LevelHeaderLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    // A full-width button whose content is WithdrawComposables.composableLambda9.
+                    // A full-width button whose content is WithdrawComposables.addTierButton.
                     j0.p4_2.o(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
-                            WithdrawComposables.composableLambda9, composer, 805306416, 508);
+                            WithdrawComposables.addTierButton, composer, 805306416, 508);
                 } else {
                     composer.Y();
                 }
@@ -640,7 +639,7 @@ public final class LevelHeaderLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    j0.p4_2.j(onClick, null, false, null, ComposableLambdas.composableLambda7, composer, 196608, 30);
+                    j0.p4_2.j(onClick, null, false, null, ComposableLambdas.hintStyle, composer, 196608, 30);
                     // Closes the heading row.
                     composer.r(true);
                 } else {
@@ -1190,7 +1189,7 @@ public final class LevelHeaderLambda implements Function3 {
                         z0.p_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                         float corner = 14;
                         // The cover gets "晒单图" as its description and a 14-unit corner shape.
-                        ImageComposables.AsyncImage(coverUrl, "晒单图", ec.d_2.C(imageModifier, z.e_2.c(corner, corner)), composer, 1572912);
+                        h6.o_2.d(coverUrl, "晒单图", ec.d_2.C(imageModifier, z.e_2.c(corner, corner)), null, composer, 1572912, 0);
                     }
                     composer.r(false);
                     // The text sits in its own padded column below the optional cover.
@@ -1434,7 +1433,7 @@ public final class LevelHeaderLambda implements Function3 {
                                 120);
                         float corner = 4;
                         z.d_2 shape = z.e_2.c(corner, corner);
-                        RemoteImages.RemoteImage(imageUrl, null, imageModifier, w1.i_2.a, shape, composer, 3504, 0);
+                        ComponentsKt.RemoteImage(imageUrl, null, imageModifier, w1.i_2.a, shape, composer, 3504, 0);
                         composer.r(false);
                     } else {
                         composer.e0(-1799114321);
@@ -1559,7 +1558,7 @@ public final class LevelHeaderLambda implements Function3 {
                     composer.r(false);
                     n0.x_2.g(Unit.INSTANCE, composer, effect);
                     // A loading indicator with default arguments, drawn next to the effect.
-                    UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                    UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                 } else {
                     composer.Y();
                 }
@@ -1584,7 +1583,7 @@ public final class LevelHeaderLambda implements Function3 {
                     Function2 effect = (Function2) remembered;
                     composer.r(false);
                     n0.x_2.g(Unit.INSTANCE, composer, effect);
-                    UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                    UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                 } else {
                     composer.Y();
                 }
@@ -1608,7 +1607,7 @@ public final class LevelHeaderLambda implements Function3 {
                     Function2 effect = (Function2) remembered;
                     composer.r(false);
                     n0.x_2.g(Unit.INSTANCE, composer, effect);
-                    UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                    UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                 } else {
                     composer.Y();
                 }
@@ -1632,7 +1631,7 @@ public final class LevelHeaderLambda implements Function3 {
                     Function2 effect = (Function2) remembered;
                     composer.r(false);
                     n0.x_2.g(Unit.INSTANCE, composer, effect);
-                    UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                    UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                 } else {
                     composer.Y();
                 }
@@ -1658,7 +1657,7 @@ public final class LevelHeaderLambda implements Function3 {
                     Function2 effect = (Function2) remembered;
                     composer.r(false);
                     n0.x_2.g(Unit.INSTANCE, composer, effect);
-                    UiComponents.LoadingIndicator(null, null, composer, 0, 3);
+                    UiComponents.LoadingIndicator(null, null, (runtime.Composer) composer, 0, 3);
                 } else {
                     composer.Y();
                 }

@@ -112,12 +112,12 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                     composer.e0(118722450);
                     kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) this.scope;
                     kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) this.second;
-                    v0.c_2 orderContent = v0.d_2.d(-1343324318, new ContentLambda(onCancel, order, onPay, 1), composer);
+                    composable.ComposableLambda orderContent = v0.d_2.d(-1343324318, new ContentLambda(onCancel, order, onPay, 1), composer);
                     // Only status 3 wraps the content in a scaffold with a confirm action. Every
                     // other status invokes the content directly with 6.
                     if (order.getStatus() == 3) {
                         composer.e0(119190301);
-                        m1.f_2 icon = AppScreens.checkCircleIcon();
+                        vectors.IconRef icon = AppScreens.checkCircleIcon();
                         composer.e0(696589211);
                         boolean orderChanged = composer.i(order);
                         Object confirmAction = composer.S();

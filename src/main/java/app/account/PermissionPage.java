@@ -30,7 +30,7 @@ public abstract class PermissionPage {
     static {
         // The camera icon is built only on first use and stored back into the shared field, so
         // later class loads reuse the same vector.
-        m1.f_2 iconRef = g0.b_2.e;
+        m1.f_2 iconRef = filledicons.PhotoCameraKt.photoCamera;
         if (iconRef == null) {
             m1.e_2 imageVectorBuilder = new m1.e_2("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = m1.g0_2.a;
@@ -64,7 +64,7 @@ public abstract class PermissionPage {
             path.h();
             m1.e_2.a(imageVectorBuilder, path.a, solidColorBrush2);
             iconRef = imageVectorBuilder.b();
-            g0.b_2.e = iconRef;
+            filledicons.PhotoCameraKt.photoCamera = iconRef;
         }
         // Each item carries its own color plus a copy at 0.12f, for example cameraColor next to
         // its 0.12f variant.
@@ -187,7 +187,7 @@ public abstract class PermissionPage {
             }
             n0.z0_2 mutableState5 = (n0.z0_2) rememberedValue6;
             composer.r(false);
-            e.b_2 contract = new e.b_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.e0(-1999188265);
             // Recreated when the context or activity changes so results are handled against the
             // current pair.

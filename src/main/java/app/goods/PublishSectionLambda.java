@@ -13,8 +13,6 @@ import app.account.FieldUpdater;
 import app.account.NavArgDescriptor;
 import checks.Checks;
 import collections.CollectionSizes;
-import common.Results;
-import app.ui.screens.UiScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.MarketDayEntry;
@@ -22,14 +20,13 @@ import core.ResultFailure;
 import core.UnitValue;
 import app.jobs.Utils;
 import font.TextColor;
-import forms.LabelValueRowHolder;
+import app.ui.screens.CommonUiKt;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import functions.Lambda3;
 import graphics.ChatBrushHolder;
 import graphics.SolidColorBrush;
-import handlers.ToggleUpdater;
 import helpers.LayoutHelpers;
 import icons.CartRepository;
 import lambdas.ComposableLambdas;
@@ -146,18 +143,18 @@ public final class PublishSectionLambda implements Lambda3 {
                 LayoutHelpers.applyCompoundHash(hash, composer, hash, setCompoundHash);
             }
             ComposerHelpers.set(materialized, composer, NodeSetters.setModifier);
-            LabelValueRowHolder.show("\u8eab\u4efd\u8bc1\u6b63\u9762\u7167\u7247", composer, 6);
-            LabelValueRowHolder.show("\u8eab\u4efd\u8bc1\u80cc\u9762\u7167\u7247", composer, 6);
-            LabelValueRowHolder.show("\u672c\u4eba\u624b\u6301\u8eab\u4efd\u8bc1\u7167\u7247", composer, 6);
-            LabelValueRowHolder.show("\u771f\u5b9e\u59d3\u540d", composer, 6);
-            LabelValueRowHolder.show("\u8eab\u4efd\u8bc1\u53f7\u7801", composer, 6);
+            CommonUiKt.LabelText("\u8eab\u4efd\u8bc1\u6b63\u9762\u7167\u7247", composer, 6);
+            CommonUiKt.LabelText("\u8eab\u4efd\u8bc1\u80cc\u9762\u7167\u7247", composer, 6);
+            CommonUiKt.LabelText("\u672c\u4eba\u624b\u6301\u8eab\u4efd\u8bc1\u7167\u7247", composer, 6);
+            CommonUiKt.LabelText("\u771f\u5b9e\u59d3\u540d", composer, 6);
+            CommonUiKt.LabelText("\u8eab\u4efd\u8bc1\u53f7\u7801", composer, 6);
             // The optional row gets its own group so the slot layout stays aligned whether or not
             // it is emitted.
             composer.startGroup(1879297406);
             // A null value, or any value other than 4, hides the extra row.
             Integer value = (Integer) this.state.getValue();
             if (value != null && value.intValue() == 4) {
-                LabelValueRowHolder.show("\u8425\u4e1a\u6267\u7167\u7167\u7247\uff08\u673a\u6784\u5165\u9a7b\u63a8\u8350\uff09", composer, 6);
+                CommonUiKt.LabelText("\u8425\u4e1a\u6267\u7167\u7167\u7247\uff08\u673a\u6784\u5165\u9a7b\u63a8\u8350\uff09", composer, 6);
             }
             composer.endGroup(false);
             // endGroup(true) closes the node opened by startNode above.
@@ -235,7 +232,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(UiScreens.getDeleteIcon(), "\u5220\u9664\u5546\u54c1",
+                        IconButton.draw(icons.AppIcons.getDeleteIcon(), "\u5220\u9664\u5546\u54c1",
                                 androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                         Spacers.place(composer, androidx.compose.foundation.layout.c_2.o(modifier, Dimens.spacingS));
                         // state must hold a non-null Boolean; unboxing a null here throws
@@ -274,7 +271,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconRef iconRef = CartRepository.shareIcon;
+                        IconRef iconRef = (IconRef) CartRepository.shareIcon;
                         // The share icon is built once and cached in a static field. Later
                         // compositions, and other users of the same field, reuse that instance
                         // instead of rebuilding the path.
@@ -284,7 +281,7 @@ public final class PublishSectionLambda implements Lambda3 {
                             int defaultBlend = BlendModes.DEFAULT;
                             long color = ChatBrushHolder.defaultColor;
                             SolidColorBrush solidColorBrush = new SolidColorBrush(color);
-                            PathWriter pathWriter = Utils.startPath(18.0F, 16.08F);
+                            PathWriter pathWriter = Utils.newPathMoveTo(18.0F, 16.08F);
                             pathWriter.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             pathWriter.lineTo(8.91F, 12.7F);
                             pathWriter.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
@@ -377,7 +374,7 @@ public final class PublishSectionLambda implements Lambda3 {
                                 // Lunar day of month (1-based) picks its display name
                                 lunarDay = LunarNames.dayNames[lunarDayOfMonth - 1];
                             } catch (Throwable e) {
-                                lunarDay = Results.failure(e);
+                                lunarDay = new ResultFailure(e);
                             }
                             // A failure result becomes null, which MarketDayEntry receives as "no
                             // lunar label".
@@ -396,10 +393,10 @@ public final class PublishSectionLambda implements Lambda3 {
                         // The selection callback is remembered once. It keeps writing to the same
                         // state object for the life of this slot.
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new FieldUpdater(state, 27);
+                            rememberedSelect = new FieldUpdater((n0.z0_2) state, 27);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Lambda1 onDaySelected = (Lambda1) rememberedSelect;
+                        t8.k_2 onDaySelected = (t8.k_2) rememberedSelect;
                         composer.endGroup(false);
                         ComponentsKt.marketDayRow(calendarDays, stripPadding, onDaySelected, composer, 432);
                         composer.startGroup(-6184995);
@@ -765,10 +762,10 @@ public final class PublishSectionLambda implements Lambda3 {
                         // Created once per slot, so the switch always toggles this same state
                         // object.
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new ToggleUpdater(state, 12);
+                            rememberedToggle = new FieldUpdater((n0.z0_2) state, 12);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        Lambda1 onAgreedChange = (Lambda1) rememberedToggle;
+                        t8.k_2 onAgreedChange = (t8.k_2) rememberedToggle;
                         composer.endGroup(false);
                         SwitchControl.show(agreed, onAgreedChange, null, false, null, composer, 48, 60);
                         long agreeSize = ComposeScreens.packInt(13);

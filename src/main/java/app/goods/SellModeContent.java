@@ -32,7 +32,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import screens.PaddedContent;
 import shape.CornerShape;
-import stroke.AppIcons;
 import theme.AppLayout;
 import theme.AppShapes;
 import app.ui.components.Dimens;
@@ -90,10 +89,10 @@ public final class SellModeContent implements Function3<Object, Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((SellMode) this.sellMode.getValue() != SellMode.AUTO) {
-                    Modifier fillWidth = SizeKt.fillMaxWidth(FillWidthModifier.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(FillWidthModifier.INSTANCE, 1.0f);
                     LayoutSpec layoutSpec = Arrangement.start;
                     // Children are separated by Dimens.spacing and aligned to the top of the row.
-                    RowContent rowContent = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacing), Alignment.top, composer, 6);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowContent = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacing), Alignment.top, composer, 6);
                     int key = ComposerUtils.currentKeyHash(composer);
                     ComposerNode composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierChain.materialize(composer, fillWidth);
@@ -120,20 +119,20 @@ public final class SellModeContent implements Function3<Object, Object, Object, 
                     // Both buttons get weight 1 with fill, so they split the width left after the
                     // spacing equally.
                     Modifier weight = rowScope.weight(1.0f, true);
-                    CornerShape largeSpacing = AppShapes.button;
-                    PaddingValues padding = ButtonStyles.contentPadding;
+                    z.d_2 largeSpacing = app.render.AppShapes.buttonShape;
+                    s.f1_2 padding = ButtonStyles.contentPadding;
                     long firstColor = ColorPalette.firstButtonColor;
-                    ButtonColors textStyle = ButtonStyles.outlinedColors(0L, firstColor, composer, 13);
+                    app.render.ButtonColors textStyle = ButtonStyles.outlinedColors(0L, firstColor, composer, 13);
                     // One width serves both borders; each border takes its own button's colour, so
                     // the outline matches the button content colour.
                     float borderWidth = 1;
-                    BorderStroke border = AppIcons.border(borderWidth, firstColor);
+                    n.m_2 border = common.Borders.stroke(borderWidth, firstColor);
                     ComposableLambda content = ComposableSingletons3.composable8;
                     AppTheme.outlinedButton(this.primaryContent, weight, false, largeSpacing, textStyle, border, null, content, composer, 806882304, 420);
                     Modifier weight2 = rowScope.weight(1.0f, true);
                     long secondColor = ColorPalette.secondButtonColor;
-                    ButtonColors textStyle2 = ButtonStyles.outlinedColors(0L, secondColor, composer, 13);
-                    BorderStroke border2 = AppIcons.border(borderWidth, secondColor);
+                    app.render.ButtonColors textStyle2 = ButtonStyles.outlinedColors(0L, secondColor, composer, 13);
+                    n.m_2 border2 = common.Borders.stroke(borderWidth, secondColor);
                     ComposableLambda content2 = ComposableSingletons3.composable9;
                     AppTheme.outlinedButton(this.secondaryContent, weight2, false, largeSpacing, textStyle2, border2, null, content2, composer, 806882304, 420);
                     // Closes the row node opened by startReusableNode; it must stay inside the

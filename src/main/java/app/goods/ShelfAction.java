@@ -1,6 +1,6 @@
 package app.goods;
 
-import app.analytics.DataChangeType;
+import app.analytics.DataRefreshEvent;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 
 import java.util.ArrayList;
@@ -24,21 +24,21 @@ public final class ShelfAction implements t8.a_2 {
         SellViewModel sellViewModel = this.viewModel;
         switch (this.branch) {
             case 0:
-                sellViewModel.reload();
+                sellViewModel.loadGoods();
                 // Only branch 0 also posts GOODS_CHANGED to dataRefreshBus; branches 1 and 2 only
                 // reload this list.
-                sellViewModel.dataRefreshBus.post(DataChangeType.GOODS_CHANGED);
+                sellViewModel.getDataRefreshBus().publish(DataRefreshEvent.GOODS_CHANGED);
                 break;
             case 1:
-                sellViewModel.reload();
+                sellViewModel.loadGoods();
                 break;
             case 2:
-                sellViewModel.reload();
+                sellViewModel.loadGoods();
                 break;
             case 3: {
                 // Collects the ids of goods whose isOnSale is 0, in list order. Goods with values
                 // other than 0 and 1 are picked by neither this branch nor branch 4.
-                Iterable goods = (Iterable) sellViewModel.loadedGoods.getValue();
+                Iterable goods = (Iterable) sellViewModel.get_loadedGoods().getValue();
                 ArrayList selected = new ArrayList();
                 for (Object item : goods) {
                     if (((GoodsVO) item).isOnSale() == 0) {
@@ -52,7 +52,7 @@ public final class ShelfAction implements t8.a_2 {
                 }
                 // With nothing to change, only an error message is set and no coroutine starts.
                 if (goodsIds.isEmpty()) {
-                    sellViewModel.errorMessageState.n(null, "没有需要上架的商品");
+                    sellViewModel.get_pendingMessageState().setValue("没有需要上架的商品");
                     break;
                 } else {
                     // The flag passed is the opposite of the isOnSale value selected: 1 here, and
@@ -62,7 +62,7 @@ public final class ShelfAction implements t8.a_2 {
                 }
             }
             case 4: {
-                Iterable goods = (Iterable) sellViewModel.loadedGoods.getValue();
+                Iterable goods = (Iterable) sellViewModel.get_loadedGoods().getValue();
                 ArrayList selected = new ArrayList();
                 for (Object item : goods) {
                     if (((GoodsVO) item).isOnSale() == 1) {
@@ -75,7 +75,7 @@ public final class ShelfAction implements t8.a_2 {
                     goodsIds.add(Long.valueOf(((GoodsVO) it.next()).getId()));
                 }
                 if (goodsIds.isEmpty()) {
-                    sellViewModel.errorMessageState.n(null, "没有需要下架的商品");
+                    sellViewModel.get_pendingMessageState().setValue("没有需要下架的商品");
                     break;
                 } else {
                     mb.y_2.t(androidx.lifecycle.i0_2.g(sellViewModel), null, null, new CountSalesCoroutine(sellViewModel, goodsIds, 0, null), 3);
@@ -85,7 +85,7 @@ public final class ShelfAction implements t8.a_2 {
             case 5: {
                 // Branch 5 reads loadedGoodsFlow instead of loadedGoods and hands the ids of goods
                 // with isOnSale 0 to TripBatchCounter.
-                Iterable goods = (Iterable) sellViewModel.loadedGoodsFlow.a.getValue();
+                Iterable goods = (Iterable) sellViewModel.getGoodsListFlow().getValue();
                 ArrayList selected = new ArrayList();
                 for (Object item : goods) {
                     if (((GoodsVO) item).isOnSale() == 0) {
@@ -98,7 +98,7 @@ public final class ShelfAction implements t8.a_2 {
                     goodsIds.add(Long.valueOf(((GoodsVO) it.next()).getId()));
                 }
                 if (goodsIds.isEmpty()) {
-                    sellViewModel.errorMessageState.n(null, "没有可上架的商品");
+                    sellViewModel.get_pendingMessageState().setValue("没有可上架的商品");
                     break;
                 } else {
                     mb.y_2.t(androidx.lifecycle.i0_2.g(sellViewModel), null, null, new TripBatchCounter(sellViewModel, goodsIds, null), 3);

@@ -10,8 +10,8 @@ import app.api.PaymentRepository;
 import app.calendar.WeatherRepository;
 import app.jobs.BackgroundTask;
 import app.ui.screens.CommonUiKt;
-import app.ui.screens.UiScreens;
 import app.weather.widget.WidgetHelper;
+import cn.valviren.ganyunji.core.data.model.SalesLocation;
 import cn.valviren.ganyunji.core.network.ShareApi;
 
 import kotlin.Unit;
@@ -53,18 +53,18 @@ public final class UiActionLambda implements Function0 {
             // Picking the location that is already selected only toggles sameState. Any other pick
             // writes the id and name and marks the selection as changed.
             case 0: {
-                SalesLocationItem salesLocationItem = (SalesLocationItem) this.host;
+                SalesLocation salesLocationItem = (SalesLocation) this.host;
                 String selectedId = (String) this.arg;
                 n0.z0_2 idState = (n0.z0_2) this.state;
                 n0.z0_2 nameState = (n0.z0_2) this.aux;
                 n0.z0_2 changedState = (n0.z0_2) this.extra;
                 n0.z0_2 sameState = (n0.z0_2) this.trailing;
-                if (Intrinsics.areEqual(salesLocationItem.locationId, selectedId)) {
-                    UiScreens.setStateToggle(sameState, true);
+                if (Intrinsics.areEqual(salesLocationItem.getId(), selectedId)) {
+                    ec.l_2.o(sameState, true);
                 } else {
-                    idState.setValue(salesLocationItem.locationId);
-                    nameState.setValue(salesLocationItem.name);
-                    UiScreens.setStateValue(changedState, true);
+                    idState.setValue(salesLocationItem.getId());
+                    nameState.setValue(salesLocationItem.getName());
+                    ec.l_2.y(changedState, true);
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class UiActionLambda implements Function0 {
                     String message = "已添加：".concat(city);
                     // Location updates are stopped and the dialog state cleared before the city is
                     // saved. The callback runs last, with the same trimmed city.
-                    WidgetHelper.removeLocationListener((n0.z0_2) this.aux, (LocationManager) this.trailing);
+                    WidgetHelper.removeLocationListener((runtime.MutableState) this.aux, (LocationManager) this.trailing);
                     ((n0.z0_2) this.extra).setValue(Boolean.FALSE);
                     WeatherRepository.setCity(context, city);
                     Toast.makeText(context, message, 1).show();
@@ -153,7 +153,7 @@ public final class UiActionLambda implements Function0 {
         }
     }
 
-    public UiActionLambda(SalesLocationItem salesLocationItem, String selectedId, n0.z0_2 idState, n0.z0_2 nameState, n0.z0_2 changedState, n0.z0_2 sameState) {
+    public UiActionLambda(SalesLocation salesLocationItem, String selectedId, n0.z0_2 idState, n0.z0_2 nameState, n0.z0_2 changedState, n0.z0_2 sameState) {
         this.kind = 0;
         this.host = salesLocationItem;
         this.arg = selectedId;

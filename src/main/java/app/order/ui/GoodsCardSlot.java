@@ -209,7 +209,7 @@ public final class GoodsCardSlot implements Function3 {
                     // than the icon.
                     z0.p_2 favoriteSize = androidx.compose.foundation.layout.c_2.l(modifier, actionSize);
                     n0.q2_2 interactiveEnforcement = j0.q2_2.a;
-                    MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
+                    MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
                     z0.p_2 favoriteClickable = androidx.compose.foundation.a_2.f(favoriteSize.d(minimumInteractive), false, null, null, onFavoriteClick, 7);
                     z0.h_2 center = z0.c_2.e;
                     w1.n0_2 favoritePolicy = s.n_2.e(center, false);
@@ -324,7 +324,7 @@ public final class GoodsCardSlot implements Function3 {
                     j0.p2_2.b(cartIcon, "\u52a0\u5165\u8d2d\u7269\u8f66", androidx.compose.foundation.layout.c_2.l(modifier, iconSize), cartTint, composer, 432, 0);
                     j9.c_2.y(composer, true, true, true);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                    String price = PriceFormat.format(goodsVO.getPrice());
+                    String price = PriceFormat.formatPrice(goodsVO.getPrice());
                     String unitName = goodsVO.getUnit();
                     String trimmedUnit;
                     if (unitName != null) {

@@ -3,7 +3,7 @@ package app.order.ui;
 import android.content.Context;
 
 import app.account.ChatScrollAction;
-import app.deliver.ui.AfterSaleScreens;
+import app.delivery.TripUploadKt;
 import form.BuyDemandListScreen2;
 import app.goods.ImageEntry;
 import app.goods.ImageUploadAction;
@@ -162,13 +162,13 @@ public final class PublishDemandContent implements t8.n_2 {
                 }
                 t8.a_2 onRetry = (t8.a_2) retryAction;
                 composer.r(false);
-                AfterSaleScreens.ImageThumbnail(entry, onRemove, onRetry, composer, 0);
+                TripUploadKt.UploadImageItem(entry, onRemove, onRetry, composer, 0);
                 index = nextIndex;
             }
             n0.p2_2 imagesRef;
             // The add tile appears only while fewer than 3 images are listed, matching the "at
             // most 3" label: with 0, 1 or 2 images it shows, with 3 it does not.
-            if (((List) Utils.readAfterGroup(composer, false, 1605867654, images)).size() < 3) {
+            if (((List) Utils.readStateValue((runtime.Composer) composer, false, 1605867654, images)).size() < 3) {
                 z0.p_2 addBoxSize = androidx.compose.foundation.layout.c_2.l(modifier, 80);
                 z.d_2 shape = SpacingTokens.largeSpacing;
                 z0.p_2 clipped = ec.d_2.C(addBoxSize, shape);

@@ -1,17 +1,13 @@
 package app.order.ui;
 
-import actions.ActionLambdas;
 import app.render.AppIcon;
 import app.render.AppText;
 import app.render.LocalChatColors;
 import app.render.ThemeColors;
-import app.sales.SalesIcons;
-import app.ui.common.ClearIconCache;
 import app.ui.common.WidgetsKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.UiComponents;
-import app.ui.screens.UiScreens;
 import composition.KeyHashes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import geometry.Paths;
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
-import history.SearchHistoryIcons;
 import icons.InsightsIcons;
 import icons.ShopIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +34,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.Updaters;
 import kotlin.collections.EmptyList;
-import shared.SearchIcons;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -130,7 +124,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(UiScreens.getDeleteIcon(), "清空历史", androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, composer, 432, 8);
+                    AppIcon.Icon(ShopIcons.getDeleteIcon(), "清空历史", androidx.compose.foundation.layout.c_2.l(modifier, 14), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -192,7 +186,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(SearchIcons.getVoiceIcon(), "语音搜索", androidx.compose.foundation.layout.c_2.l(modifier, 14), ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 432, 0);
+                    AppIcon.Icon(ShopIcons.getVoiceIcon(), "语音搜索", androidx.compose.foundation.layout.c_2.l(modifier, 14), ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -210,7 +204,7 @@ public final class ShopScreenContent implements Function2 {
                         // to 21 on both axes.
                         VectorBuilder builder = new VectorBuilder("Outlined.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(Colors.BLACK);
                         PathBuilder path = new PathBuilder(1, false);
                         // First subpath, the inner square. It starts at (19,5), goes down 14 to
                         // (19,19), left to (5,19), up to (5,5), then right 14 back to (19,5).
@@ -265,7 +259,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(SearchHistoryIcons.getClearIcon(), "清空", androidx.compose.foundation.layout.c_2.l(modifier, 14), ((ThemeColors) composer.consume(LocalChatColors.current)).accentColor, composer, 432, 0);
+                    AppIcon.Icon(ShopIcons.getClearIcon(), "清空", androidx.compose.foundation.layout.c_2.l(modifier, 14), ((ThemeColors) composer.consume(LocalChatColors.current)).accentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -274,7 +268,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(UiScreens.getCategoryIcon(), "分类", null, ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 48, 4);
+                    AppIcon.Icon(ShopIcons.getCategoryIcon(), "分类", null, ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 48, 4);
                 }
                 return unit;
             }
@@ -311,7 +305,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other search icons here, this one has no content description.
-                    AppIcon.Icon(SearchIcons.getImageIcon(), null, null, 0L, composer, 48, 12);
+                    AppIcon.Icon(ShopIcons.getImageIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -320,7 +314,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(SearchIcons.getVoiceIcon(), "语音搜索", null, 0L, composer, 48, 12);
+                    AppIcon.Icon(ShopIcons.getVoiceIcon(), "语音搜索", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -330,13 +324,13 @@ public final class ShopScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The clear icon is built once and cached.
-                    ImageVector clear = ClearIconCache.filledClear;
+                    ImageVector clear = ShopIcons.filledClear;
                     // Null only until the first build. After that, the stored vector is shared by
                     // all callers.
                     if (clear == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(Colors.BLACK);
                         PathBuilder path = Paths.startPath(19.0F, 6.41F, 17.59F, 5.0F);
                         // The cross is symmetric about (12,12). Each inner corner lies 1.41 from
                         // the centre, e.g. (12,10.59) and (13.41,12). Each arm end sits 1.41 in
@@ -355,7 +349,7 @@ public final class ShopScreenContent implements Function2 {
                         VectorBuilder.addPath(builder, path.nodes, fill);
                         clear = builder.build();
                         // Stored so later calls skip the build.
-                        ClearIconCache.filledClear = clear;
+                        ShopIcons.filledClear = clear;
                     }
                     AppIcon.Icon(clear, "清空", null, 0L, composer, 48, 12);
                 }
@@ -367,7 +361,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Matches variant 1 except that c_2.l gets 16 instead of 14.
-                    AppIcon.Icon(UiScreens.getDeleteIcon(), "清空历史", androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
+                    AppIcon.Icon(ShopIcons.getDeleteIcon(), "清空历史", androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -393,7 +387,7 @@ public final class ShopScreenContent implements Function2 {
                     // The action is created on the first composition only. Later recompositions
                     // hand TopBar the same instance.
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -412,7 +406,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.startReplaceableGroup(1770903245);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -464,7 +458,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.startReplaceableGroup(1903499535);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -478,7 +472,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(SalesIcons.getAddIcon(), "我的求购", null, ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 48, 4);
+                    AppIcon.Icon(ShopIcons.getAddIcon(), "我的求购", null, ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 48, 4);
                 }
                 return unit;
             }
@@ -487,7 +481,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(UiScreens.getFavoriteIcon(), "我收藏的需求", null, ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 48, 4);
+                    AppIcon.Icon(ShopIcons.getFavoriteIcon(), "我收藏的需求", null, ((ThemeColors) composer.consume(LocalChatColors.current)).primaryColor, composer, 48, 4);
                 }
                 return unit;
             }
@@ -500,7 +494,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.startReplaceableGroup(-912489280);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -514,7 +508,7 @@ public final class ShopScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppIcon.Icon(SalesIcons.getAddIcon(), "发布需求", androidx.compose.foundation.layout.c_2.l(modifier, 26), 0L, composer, 432, 8);
+                    AppIcon.Icon(ShopIcons.getAddIcon(), "发布需求", androidx.compose.foundation.layout.c_2.l(modifier, 26), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -525,7 +519,7 @@ public final class ShopScreenContent implements Function2 {
                 } else {
                     // Same favorite icon as variant 21, but with the danger colour and a different
                     // content description.
-                    AppIcon.Icon(UiScreens.getFavoriteIcon(), "取消收藏", null, ((ThemeColors) composer.consume(LocalChatColors.current)).dangerColor, composer, 48, 4);
+                    AppIcon.Icon(ShopIcons.getFavoriteIcon(), "取消收藏", null, ((ThemeColors) composer.consume(LocalChatColors.current)).dangerColor, composer, 48, 4);
                 }
                 return unit;
             }
@@ -538,7 +532,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.startReplaceableGroup(1341082733);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -556,7 +550,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.startReplaceableGroup(-408822944);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -583,7 +577,7 @@ public final class ShopScreenContent implements Function2 {
                     composer.startReplaceableGroup(-1584262977);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(7);
+                        remembered = new b4.a_2(7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
