@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.DefaultStateHolder;
-import runtime.LazyListState;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
     public final SellViewModel selection;
     public final Function1 onItemRemove;
     public final ReadOnlyState sellMode;
-    public final LazyListState listState;
+    public final n0.f1_2 listState;
     public final MutableState onSelectMode;
     public final MutableState onLongPress;
 
@@ -41,7 +40,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
             SellViewModel selection,
             Function1 onItemRemove,
             ReadOnlyState sellMode,
-            LazyListState listState,
+            n0.f1_2 listState,
             MutableState onSelectMode,
             MutableState onLongPress) {
         super(4);
@@ -131,7 +130,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
                 boolean itemChanged = composer.changed(pricingBase);
                 Object switchAction = composer.rememberedValue();
                 if (itemChanged || switchAction == empty) {
-                    switchAction = new SourceSwitchAction(goodsItem, this.listState, this.onSelectMode, this.onLongPress, 0);
+                    switchAction = new SourceSwitchAction(goodsItem, this.listState, (n0.z0_2) this.onSelectMode, (n0.z0_2) this.onLongPress, 0);
                     composer.updateRememberedValue(switchAction);
                 }
                 composer.end(false);
@@ -171,7 +170,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
                 boolean draftChanged = composer.changed(pricingBase);
                 Object draftSwitchAction = composer.rememberedValue();
                 if (draftChanged || draftSwitchAction == empty) {
-                    draftSwitchAction = new SourceSwitchAction(draftItem, this.listState, this.onSelectMode, this.onLongPress, 1);
+                    draftSwitchAction = new SourceSwitchAction(draftItem, this.listState, (n0.z0_2) this.onSelectMode, (n0.z0_2) this.onLongPress, 1);
                     composer.updateRememberedValue(draftSwitchAction);
                 }
                 composer.end(false);

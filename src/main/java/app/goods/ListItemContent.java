@@ -33,7 +33,7 @@ import app.render.LocalChatColors;
 import app.render.ThemeTypography;
 import app.render.TypographyLocal;
 import app.screens.ComposeScreens;
-import app.ui.common.AppIcons;
+import app.ui.common.AppScreens;
 import app.ui.common.WidgetsKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
@@ -479,7 +479,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Changing one without the other leaves visible corners mismatched.
                     Modifier modifierSize = androidx.compose.foundation.layout.c_2.l(fillWidthModifier, 56);
                     float cornerRadius = 8;
-                    Modifier modifierClip = ClipKt.clip(modifierSize, CornerSizes.ofDp(cornerRadius));
+                    androidx.compose.ui.Modifier modifierClip = ClipKt.clip(modifierSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(CornerSizes.ofDp(cornerRadius)));
                     CornerSize cornerSize = CornerSizes.ofDp(cornerRadius);
                     ComponentsKt.showImageWithFallback(resolvedImageUrl, title, modifierClip, ContentScales.Crop, cornerSize, composer6, 3072, 0);
                     SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.c_2.o(fillWidthModifier, 12));
@@ -534,7 +534,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // over the half-transparent add icon.
                     if (((Set) second).contains(goodsVO.getId())) {
                         composer6.startReplaceGroup(456945408);
-                        AppIcon.Show(AppIcons.selectedIcon(), "已选择", null, ((ColorScheme) composer6.consume(LocalChatColors.key)).primary, composer6, 48, 4);
+                        AppIcon.Show(AppScreens.checkCircleIcon(), "已选择", null, ((ColorScheme) composer6.consume(LocalChatColors.key)).primary, composer6, 48, 4);
                         composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(457255904);

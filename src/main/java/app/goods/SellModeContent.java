@@ -32,7 +32,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import screens.PaddedContent;
 import shape.CornerShape;
-import theme.AppLayout;
 import theme.AppShapes;
 import app.ui.components.Dimens;
 import ui.Alignment;
@@ -158,7 +157,7 @@ public final class SellModeContent implements Function3<Object, Object, Object, 
                     Function0 secondaryContent = this.secondaryContent;
                     // The scaffold padding, both callbacks and the shared state go into
                     // PaddedContent, which is passed as the column's content.
-                    AppLayout.centeredColumn(null, maxWidth, null, ComposableLambdas.rememberLambda(-1539016091, new PaddedContent(padding, primaryContent, secondaryContent, sellMode, 12), composer), composer, 3120, 5);
+                    app.ui.components.ComponentsKt.showCenteredContent(null, maxWidth, null, ComposableLambdas.rememberLambda(-1539016091, new PaddedContent(padding, primaryContent, secondaryContent, sellMode, 12), composer), composer, 3120, 5);
                 }
                 return unit;
             }

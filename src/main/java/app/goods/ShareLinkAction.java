@@ -1,7 +1,7 @@
 package app.goods;
 
 import app.action.ActionCoroutine;
-import app.data.JsonSource;
+import app.api.PaymentRepository;
 import app.debug.DebugComponentsScreen;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;
@@ -26,10 +26,10 @@ public final class ShareLinkAction implements Function0 {
     public final n0.z0_2 resultState;
 
     /**
-     * Mode 2: payload is a JsonSource, holder an OrderVO, provider an n0.e1_2, and firstState the
+     * Mode 2: payload is a PaymentRepository, holder an OrderVO, provider an n0.e1_2, and firstState the
      * busy flag.
      */
-    public ShareLinkAction(mb.w_2 scope, n0.z0_2 firstState, n0.z0_2 statusState, JsonSource source, OrderVO order, n0.e1_2 selection, n0.z0_2 resultState) {
+    public ShareLinkAction(mb.w_2 scope, n0.z0_2 firstState, n0.z0_2 statusState, PaymentRepository source, OrderVO order, n0.e1_2 selection, n0.z0_2 resultState) {
         this.mode = 2;
         this.scope = scope;
         this.firstState = firstState;
@@ -76,7 +76,7 @@ public final class ShareLinkAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                JsonSource jsonSource = (JsonSource) this.payload;
+                PaymentRepository jsonSource = (PaymentRepository) this.payload;
                 OrderVO orderVO = (OrderVO) this.holder;
                 n0.e1_2 selectionState = (n0.e1_2) this.provider;
                 n0.z0_2 busyState = this.firstState;

@@ -41,7 +41,7 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
     public final n0.z0_2 $toastMsg$delegate;
     public final Object $selectedIds;
 
-    public ShareTemplateCoroutine(LocationConsumer target, Context context, mb.w_2 scope, b.g_2 permissionLauncher, n0.z0_2 enabledState, n0.z0_2 permissionGranted, j8.c_2 continuation) {
+    public ShareTemplateCoroutine(SellSettingsViewModel target, Context context, mb.w_2 scope, b.g_2 permissionLauncher, n0.z0_2 enabledState, n0.z0_2 permissionGranted, j8.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.L$0 = target;
@@ -77,7 +77,7 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
     public final j8.c_2 create(Object obj, j8.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                return new ShareTemplateCoroutine((LocationConsumer) this.L$0, (Context) this.$goods, (mb.w_2) this.$clipboard, (b.g_2) this.$url, this.$toastMsg$delegate, (n0.z0_2) this.$selectedIds, continuation);
+                return new ShareTemplateCoroutine((SellSettingsViewModel) this.L$0, (Context) this.$goods, (mb.w_2) this.$clipboard, (b.g_2) this.$url, this.$toastMsg$delegate, (n0.z0_2) this.$selectedIds, continuation);
             }
             case 1: {
                 ShareTemplateCoroutine shareTemplateCoroutine = new ShareTemplateCoroutine((ArrayList) this.$goods, (z1.e1_2) this.$clipboard, (String) this.$url, (x0.q_2) this.$selectedIds, this.$toastMsg$delegate, continuation);
@@ -110,7 +110,7 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                 // happens.
                 if ((Boolean) this.$toastMsg$delegate.getValue()) {
                     if ((Boolean) ((n0.z0_2) this.$selectedIds).getValue()) {
-                        LocationConsumer target = (LocationConsumer) this.L$0;
+                        SellSettingsViewModel target = (SellSettingsViewModel) this.L$0;
                         Context context = (Context) this.$goods;
                         mb.y_2.t((mb.w_2) this.$clipboard, null, null, new TaskCoroutine(context, target, null, 11), 3);
                     } else {
@@ -134,9 +134,9 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                     // body.
                     try {
                         vb.d0_2 client = new vb.d0_2();
-                        ba.d_2 requestBuilder = new ba.d_2();
-                        requestBuilder.x(baseUrl + "/api/v1/content/copy-templates?scene=1");
-                        vb.j0_2 response = client.a(requestBuilder.k()).e();
+                        ba.RequestBuilder requestBuilder = new ba.RequestBuilder();
+                        requestBuilder.url(baseUrl + "/api/v1/content/copy-templates?scene=1");
+                        vb.j0_2 response = client.a(requestBuilder.build()).e();
                         try {
                             vb.k0_2 body = response.g;
                             result = body != null ? body.y() : null;
