@@ -8,8 +8,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import cn.valviren.ganyunji.core.network.ImWebSocketClient
-import main.MainScreens
 import n0.StandInComposition
+
+/**
+ * main.MainScreens.AppRoot, the root composable, looked up by name: main/MainScreens.java and the graphs it
+ * runs are out of the build until they compile together (README, "Start"); without it nothing is shown.
+ */
+private val appRoot: java.lang.reflect.Method? = runCatching {
+    Class.forName("main.MainScreens").getMethod("AppRoot", Any::class.java, n0.q_2::class.java, Int::class.javaPrimitiveType)
+}.getOrNull()
 
 /** The composition AppNavigation runs (null while none is shown); the launcher and tests read its node tree. */
 var appComposition: StandInComposition? = null
@@ -26,7 +33,7 @@ fun AppNavigation(wsClient: ImWebSocketClient, onReady: () -> Unit) {
     val scope = rememberCoroutineScope()
     val composition = remember {
         StandInComposition.create({ composer: Any?, changed: Any? ->
-            MainScreens.AppRoot(wsClient, composer as n0.q_2, changed as Int)
+            appRoot?.invoke(null, wsClient, composer, changed)
         }, scope.coroutineContext)
             .provide(e4.a_2.b, context)
             .provide(LocalContext, context)
