@@ -14,6 +14,11 @@ public final class f_2 implements t8.n_2 {
         this.changed = changed;
     }
 
+    /** The form UiScreens.DefaultHandle builds (iconVisible as a lambda): compile-only stand-in, no caller reaches it. */
+    public f_2(Object modifier, t8.a_2 iconVisible, boolean isStartHandle, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     /** A restart lambda: the stand-in recomposes from the root and never calls it. */
     @Override
     public Object invoke(Object composer, Object changed) {

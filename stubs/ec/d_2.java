@@ -14,6 +14,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** kotlin-reflect TypeUtilsKt.getBuiltIns (merged here by R8; compile-only stand-in, no caller reaches it). */
+    public static za.BuiltInsStandIn N(za.v_2 type) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     /** ResultKt.throwOnFailure */
     public static void k0(Object result) {
         if (result instanceof f8.l_2) {
@@ -38,6 +43,11 @@ public final class d_2 {
 
     public static vectors.IconRef P() {
         return m1.f_2.named("ec.d_2.P");
+    }
+
+    /** A material icon getter R8 merged here (UiScreens' 成交金额 tile icon; which icon is unknown): a named stand-in vector. */
+    public static vectors.IconRef M() {
+        return m1.f_2.named("ec.d_2.M");
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (b.g_2) that records its input. */

@@ -28,6 +28,16 @@ public final class e_2 {
         composer.endNode();
     }
 
+    /** An outlined composable modifier helper (composer, modifier) R8 merged here; which library call it is is unknown (only UiScreens' DraftCard/GoodsCard call it): the stand-in hands the modifier on unchanged. */
+    public static z0.Modifier L(n0.q_2 composer, Object modifier) {
+        return z0.ModifierNodes.of(modifier);
+    }
+
+    /** An amount text (amount, ?, prefix, suffix, ?, fontSize, fontWeight, color, composer, changed) R8 merged here (UiScreens' BusinessOverview 成交金额 tile): the stand-in shows prefix + amount + suffix as a "Text" node. */
+    public static void c(Object amount, Object unused1, String prefix, String suffix, Object unused2, long fontSize, Object fontWeight, long color, n0.q_2 composer, int changed) {
+        composer.emit("Text", (prefix == null ? "" : prefix) + amount + (suffix == null ? "" : suffix));
+    }
+
     public static void k(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         ((g4.w_2) builder).composable(route, (mask & 2) != 0 ? null : arguments, content);
     }

@@ -7,6 +7,17 @@ package i1;
 public class b_2 {
     public final DrawContext b = new DrawContext();
 
+    /** drawParams (density a, layoutDirection b, canvas c, size d), swapped by UiScreens.obtainShadowImage while it draws. */
+    public final DrawParams a = new DrawParams();
+
+    /** CanvasDrawScope.DrawParams: the values a draw runs with. */
+    public static class DrawParams {
+        public Object a;
+        public Object b;
+        public Object c;
+        public long d;
+    }
+
     public long d() {
         return 0L;
     }

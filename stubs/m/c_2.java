@@ -15,6 +15,11 @@ public class c_2 {
         return e.getValue();
     }
 
+    /** animateTo(targetValue, animationSpec, initialVelocity) as Kotlin code calls it: the stand-in jumps to the target. */
+    public final Object c(Object targetValue, Object animationSpec, Object initialVelocity) {
+        return c(this, targetValue, animationSpec, initialVelocity, null, 0);
+    }
+
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object continuation, int defaults) {
         animatable.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;

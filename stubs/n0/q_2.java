@@ -602,4 +602,10 @@ public class q_2 {
     public runtime.LocalMap getNode() {
         return m();
     }
+
+    /** Compile-only slots of ComposerImpl that ActionTask kind 8 swaps (changeListWriter M, reader G, groups o, providers v); unused by the stand-in. */
+    public o0.b_2 M;
+    public b2_2 G;
+    public int[] o;
+    public j.x_2 v;
 }

@@ -7,4 +7,9 @@ package n0;
  */
 public class r1_2 {
     public Object d;
+
+    /** Compile-only (SwitchLambda kind 18: the scope's release call); the stand-in has no slot table. */
+    public void d() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -9,5 +9,8 @@ public abstract class DestinationNavigator {
     /** NavigatorState: makes entries. */
     public abstract static class State {
         public abstract BackStackEntry createBackStackEntry(Destination destination, android.os.Bundle arguments);
+
+        /** markTransitionComplete: the entry's transition is over (ActionRunnable kind 8). */
+        public abstract void markTransitionComplete(g4.j_2 entry);
     }
 }

@@ -5,4 +5,15 @@ public final class f_2 {
     public static int I(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * An app composable R8 merged here: the goods search page's word row (app.order.ui.ItemListContent: history /
+     * suggestions), each word a chip handing the word to onSelect. Its body exists nowhere in the tree: the plainest form.
+     */
+    public static void m(java.util.List words, t8.k_2 onSelect, n0.q_2 composer, int changed) {
+        for (Object word : words) {
+            String text = String.valueOf(word);
+            app.ui.components.ComponentsKt.showSelectableChip(text, false, (t8.a_2) () -> onSelect.invoke(text), null, true, false, composer, 0, 0);
+        }
+    }
 }

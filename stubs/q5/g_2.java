@@ -36,4 +36,17 @@ public final class g_2 {
     public static j2.m0_2 y(Object composer) {
         return j0.p4_2.u(composer).j;
     }
+
+    /**
+     * An app composable R8 merged here: the carrier demand card of app.order.ui.DemandListContent (kind 1, which no
+     * caller builds). Its body exists nowhere in the tree: the plainest form, the route clickable to onClick.
+     */
+    public static void p(cn.valviren.ganyunji.core.data.model.DemandVO demand, t8.a_2 onFavorite, t8.a_2 onClick, t8.a_2 onThird, n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.clickableText(demand.getPickupAddress() + " \u2192 " + demand.getDeliverAddress(), onClick, null, true, null, composer, 0, 0);
+    }
+
+    /** Compile-only: the slot-table helper ActionTask kind 9 calls (moved anchors of a slot writer from a group); no caller reaches it. */
+    public static java.util.List A(n0.f2_2 writer, Object a, int group, Object b) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class c_2 implements b_2 {
     public final Map<Object, Object> a;
+    /** Compile-only: the registry holders by key (ScreenLambda kind 21); the stand-in f does not use it. */
+    public final j.k0_2 b = new j.k0_2();
 
     public c_2(Map<Object, Object> savedStates) {
         this.a = new LinkedHashMap<>(savedStates);

@@ -4,6 +4,11 @@ package wb;
 public final class b_2 {
     public static final byte[] a = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
 
+    /** closeQuietly. */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
     private b_2() {
     }
 }

@@ -4,13 +4,14 @@ package c0
 
 import app.jobs.CoroutineTasks
 import app.jobs.ReplaceJobTask
-import app.account.CoroutineTask
 import app.order.ui.LoadListJob
 import app.account.TaskFunction
 import android.app.Activity
 import android.content.Context
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
 import app.goods.GoodsViewModel2
@@ -22,11 +23,10 @@ import cn.valviren.ganyunji.core.data.model.SellerStatsVO
 import com.alipay.sdk.app.PayTask
 import e6.OptionType
 import g8.f0
-import app.net.body.BlockingTask
 import app.api.ChatImageSource
 import app.api.ConsentFeatureStore
 import app.api.MarketSalesProfileStore
-import app.api.PreferenceEntry
+import app.api.BrowseHistoryStore
 import app.api.SearchHistoryParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,7 +37,8 @@ import app.order.ui.CouponViewModel
 import app.order.ui.DemandLoadAction
 import app.order.ui.GoodsSearchViewModel
 import app.delivery.DeliverBrowseViewModel
-import app.delivery.DetailViewModel
+import app.account.ActionContinuation
+import app.delivery.DemandViewModel
 import app.delivery.PublishDemandViewModel
 import app.delivery.RefreshAction
 import app.delivery.ReloadAction
@@ -51,7 +52,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
  */
-class TaskCoroutine(
+internal class TaskCoroutine(
     var receiver: Any?,
     val captured: Any?,
     completion: Continuation<*>?,
@@ -80,9 +81,9 @@ class TaskCoroutine(
                 return task
             }
             1 -> return TaskCoroutine(this.receiver as ((Any?) -> Any?)?, captured as SellViewModel?, completion, 1)
-            2 -> return TaskCoroutine(this.receiver as GoodsViewModel2?, captured as n0.p2_2<*>?, completion, 2)
+            2 -> return TaskCoroutine(this.receiver as GoodsViewModel2?, captured as n0.p2_2?, completion, 2)
             3 -> {
-                val task = TaskCoroutine(3, completion, captured as PreferenceEntry?)
+                val task = TaskCoroutine(3, completion, captured as BrowseHistoryStore?)
                 task.receiver = value
                 return task
             }
@@ -118,7 +119,7 @@ class TaskCoroutine(
                 return task
             }
             11 -> return TaskCoroutine(this.receiver as Context?, captured as GoodsSearchViewModel?, completion, 11)
-            12 -> return TaskCoroutine(this.receiver as GoodsSearchViewModel?, captured as n0.z0_2<*>?, completion, 12)
+            12 -> return TaskCoroutine(this.receiver as GoodsSearchViewModel?, captured as n0.z0_2?, completion, 12)
             13 -> return TaskCoroutine(this.receiver as ((Any?) -> Any?)?, captured as BuyDemandViewModel?, completion, 13)
             14 -> return TaskCoroutine(this.receiver as CouponViewModel?, captured as BigDecimal?, completion, 14)
             15 -> return TaskCoroutine(this.receiver as Activity?, captured as String?, completion, 15)
@@ -127,10 +128,10 @@ class TaskCoroutine(
                 task.receiver = value
                 return task
             }
-            17 -> return TaskCoroutine(this.receiver as ((Any?) -> Any?)?, captured as PublishDemandViewModel?, completion, 17)
+            17 -> return TaskCoroutine(this.receiver as ((Any?) -> Any?)?, captured as DemandViewModel?, completion, 17)
             18 -> return TaskCoroutine(this.receiver as ((Any?) -> Any?)?, captured as DeliverBrowseViewModel?, completion, 18)
             19 -> return TaskCoroutine(this.receiver as SortViewModel?, captured as Long?, completion, 19)
-            20 -> return TaskCoroutine(this.receiver as Long?, captured as DetailViewModel?, completion, 20)
+            20 -> return TaskCoroutine(this.receiver as Long?, captured as PublishDemandViewModel?, completion, 20)
             else -> return TaskCoroutine(this.receiver as Long?, captured as UploadQueueViewModel?, completion, 21)
         }
     }
@@ -182,32 +183,32 @@ class TaskCoroutine(
             2 -> {
                 // Statistics are loaded only while none are held, so repeated calls do not
                 // relaunch the load.
-                if ((captured as n0.p2_2<*>).value as SellerStatsVO? == null) {
+                if ((captured as n0.p2_2).value as SellerStatsVO? == null) {
                     val viewModel = this.receiver as GoodsViewModel2
                     viewModel.viewModelScope.launch(block = CoroutineTasks(8, null, viewModel))
                 }
                 return Unit
             }
             3 -> {
-                val prefs = this.receiver as u3.b_2
-                prefs.d((captured as PreferenceEntry).key)
+                val prefs = this.receiver as MutablePreferences
+                prefs.remove((captured as BrowseHistoryStore).historyKey as Preferences.Key<String>)
                 return Unit
             }
             4 -> {
-                val prefs = this.receiver as u3.b_2
-                prefs.e(f0.z(captured as ChatImageSource, (ConsentFeatureStore.keys as Map<*, *>)) as u3.d_2<Any?>, true)
+                val prefs = this.receiver as MutablePreferences
+                prefs.set(f0.z(captured as ChatImageSource, (ConsentFeatureStore.consentFeatures as Map<*, *>)) as Preferences.Key<Any?>, true)
                 return Unit
             }
             5 -> {
-                val prefs = this.receiver as u3.b_2
+                val prefs = this.receiver as MutablePreferences
                 val key = MarketSalesProfileStore.profileKey
                 val json = MarketSalesJson.profileToJson(captured as MarketSalesProfile)
-                prefs.e(key, json)
+                prefs.set(key, json)
                 return Unit
             }
             6 -> {
-                val prefs = this.receiver as u3.b_2
-                prefs.d((captured as SearchHistoryParser).key)
+                val prefs = this.receiver as MutablePreferences
+                prefs.remove((captured as SearchHistoryParser).historyKey as Preferences.Key<String>)
                 return Unit
             }
             7 -> {
@@ -228,7 +229,7 @@ class TaskCoroutine(
                             continue
                         }
                         try {
-                            return BlockingTask.run(task.target as BlockingTask)
+                            return task.invoke()
                         } finally {
                             // This runs whether the blocking task returns or throws, so the thread
                             // state is always released.
@@ -242,8 +243,8 @@ class TaskCoroutine(
                 }
             }
             8 -> {
-                val prefs = this.receiver as u3.b_2
-                prefs.e(Handler2.key, (captured as OptionType).name)
+                val prefs = this.receiver as MutablePreferences
+                prefs.set(Handler2.key, (captured as OptionType).name)
                 return Unit
             }
             9 -> {
@@ -269,7 +270,7 @@ class TaskCoroutine(
             12 -> {
                 val goodsSearchViewModel = this.receiver as GoodsSearchViewModel
                 // A null or non-String value fails the cast and throws before search runs.
-                goodsSearchViewModel.search((captured as n0.z0_2<*>).value as String)
+                goodsSearchViewModel.search((captured as n0.z0_2).value as String)
                 return Unit
             }
             13 -> {
@@ -296,14 +297,14 @@ class TaskCoroutine(
                 }
             }
             16 -> {
-                val connection = this.receiver as r4.l_2
+                val connection = this.receiver as androidx.room.PooledConnection
                 // The receiver must implement RawConnectionAccessor, or this cast throws
                 // ClassCastException.
                 return (captured as (Any?) -> Any?).invoke((connection as RawConnectionAccessor).rawConnection)
             }
             17 -> {
                 val action = this.receiver as (Any?) -> Any?
-                action.invoke(RefreshAction(captured as PublishDemandViewModel, 1))
+                action.invoke(RefreshAction(captured as DemandViewModel, 1))
                 return Unit
             }
             18 -> {
@@ -322,8 +323,8 @@ class TaskCoroutine(
             20 -> {
                 val id = this.receiver as Long?
                 if (id != null) {
-                    val viewModel = captured as DetailViewModel
-                    viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, id, null, 12))
+                    val viewModel = captured as PublishDemandViewModel
+                    viewModel.viewModelScope.launch(block = ActionContinuation(viewModel, id, null, 12))
                 }
                 return Unit
             }
@@ -332,7 +333,7 @@ class TaskCoroutine(
                 val id = this.receiver as Long?
                 if (id != null) {
                     val viewModel = captured as UploadQueueViewModel
-                    viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, id, null, 17))
+                    viewModel.viewModelScope.launch(block = app.task.TaskCoroutine(id, viewModel, null, 21))
                 }
                 return Unit
             }

@@ -11,7 +11,7 @@ import app.goods.GoodsPricingViewModel;
 import app.goods.SendMediaCoroutine;
 import app.goods.sync.SuspendLambda;
 import app.jobs.RealNameAuthCoroutine;
-import app.jobs.TaskCoroutine;
+import app.jobs.GoodsDeleteResultTask;
 import app.render.SnackbarHostState;
 import app.ui.common.AppScreens;
 import cn.valviren.ganyunji.core.data.model.ConversationVO;
@@ -37,7 +37,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
      * Always state 2, the real-name form. mainState holds the name, subject the ID number and
      * extra the agreement flag.
      */
-    public AccountActions(final ArgHolder owner, final androidx.compose.runtime.MutableState mainState, final androidx.compose.runtime.MutableState secondState,
+    public AccountActions(final ProfileViewModel owner, final androidx.compose.runtime.MutableState mainState, final androidx.compose.runtime.MutableState secondState,
             final androidx.compose.runtime.MutableState subject, final androidx.compose.runtime.MutableState extra) {
         this.state = 2;
         this.owner = owner;
@@ -61,7 +61,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
         switch(state) {
             case 0: {
                 UserVO user = (UserVO) subject;
-                ArgHolder viewModel = (ArgHolder) owner;
+                ProfileViewModel viewModel = (ProfileViewModel) owner;
                 Context context = (Context) extra;
                 androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) secondState;
                 // If the account is already bound, only the name is recorded. Otherwise the bind
@@ -82,7 +82,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
 
             case 1: {
                 String platformName = (String) subject;
-                ArgHolder viewModel = (ArgHolder) owner;
+                ProfileViewModel viewModel = (ProfileViewModel) owner;
                 String openId = (String) extra;
                 androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) secondState;
                 // map the display name to the platform key
@@ -115,7 +115,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
             }
 
             case 2: {
-                ArgHolder viewModel = (ArgHolder) owner;
+                ProfileViewModel viewModel = (ProfileViewModel) owner;
                 androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) secondState;
                 androidx.compose.runtime.State idCardState = (androidx.compose.runtime.MutableState) subject;
                 androidx.compose.runtime.State agreedState = (androidx.compose.runtime.MutableState) extra;
@@ -176,7 +176,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
                 mainState.setValue(Boolean.TRUE);
                 ResultCallback onResult = new ResultCallback(callback, context, mainState, resultState);
                 coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new TaskCoroutine(viewModel, onResult, null, 12), 3);
+                        new GoodsDeleteResultTask(viewModel, onResult, null, 12), 3);
                 return unit;
             }
 
@@ -225,7 +225,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
                     }
                     if (outputFile != null) {
                         final int elapsedSeconds2 = voiceRecorder.getElapsedSeconds();
-                        StatusCallback onComplete = new StatusCallback(scope, 28, snackbarHostState);
+                        SwitchingLambda onComplete = new SwitchingLambda(scope, 28, snackbarHostState);
                         ConversationVO conversation = (ConversationVO) viewModel.conversationVOFlow.getValue();
                         // With no open conversation nothing is sent, and the callback gets false
                         // at once.

@@ -522,7 +522,7 @@ public final class AccountLambdas implements Function3 {
                     // Link style and primary color are read from composition locals on each run. A
                     // theme change redraws the link without any argument changing.
                     LinkStyles linkStyles = (LinkStyles) composer.consume(LocalLinkStyles.key);
-                    TextStyle linkStyle = linkStyles.linkStyle;
+                    LinkStyles linkStyle = linkStyles;
                     AppText.Text("《用户协议》", null, ((ColorScheme) composer.consume(LocalChatColors.colorSchemeKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class AccountLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     LinkStyles linkStyles = (LinkStyles) composer.consume(LocalLinkStyles.key);
-                    TextStyle linkStyle = linkStyles.linkStyle;
+                    LinkStyles linkStyle = linkStyles;
                     AppText.Text("《隐私政策》", null, ((ColorScheme) composer.consume(LocalChatColors.colorSchemeKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent implements Function2 {
-    public final UserViewModel $viewModel;
+    public final ProfileViewModel $viewModel;
     public final int $pageIndex;
     public final int $pageSize;
     public final f8.j_2 $selectable;
     public final MutableState $isEditing;
     public final MutableState $grouped;
 
-    public ActionButtonContent(UserViewModel userViewModel, int i, int i2, f8.j_2 selectable, MutableState mutableState, MutableState mutableState2) {
+    public ActionButtonContent(ProfileViewModel userViewModel, int i, int i2, f8.j_2 selectable, MutableState mutableState, MutableState mutableState2) {
         this.$viewModel = userViewModel;
         this.$pageIndex = i;
         this.$pageSize = i2;
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function2 {
             composer.Y();
         } else {
             composer.e0(649280593);
-            UserViewModel userViewModel = this.$viewModel;
+            ProfileViewModel userViewModel = this.$viewModel;
             boolean viewModelChanged = composer.i(userViewModel);
             int i = this.$pageIndex;
             boolean pageIndexChanged = viewModelChanged | composer.e(i);
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
             // The third argument is true only when page size is 1 and either $selectable is null
             // or $grouped is true. For example, page size 2 always gives false. $grouped is read
             // only when $selectable is not null.
-            j0.p4_2.o((Function0) remembered, null, i2 == 1 && (this.$selectable == null || ((Boolean) this.$grouped.getValue()).booleanValue()), null, null, null, ActionButtonLabels.label, composer, 805306368, 506);
+            j0.p4_2.o((Function0) remembered, null, i2 == 1 && (this.$selectable == null || ((Boolean) this.$grouped.getValue()).booleanValue()), null, null, null, AccountLambdas.confirmTextButton, composer, 805306368, 506);
         }
         return Unit.a;
     }

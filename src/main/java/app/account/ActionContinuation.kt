@@ -2,7 +2,7 @@ package app.account
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.analytics.DataChange
+import app.analytics.DataRefreshEvent as DataChange
 import app.analytics.ErrorMessages
 import app.analytics.NetworkErrorToaster
 import app.delivery.DeliverViewModel
@@ -15,9 +15,9 @@ import app.delivery.DemandFormReady
 import app.delivery.DemandListViewModel
 import app.delivery.DemandListViewModel2
 import app.delivery.PublishDemandViewModel
-import app.delivery.TripDetailError
-import app.delivery.TripDetailLoaded
-import app.delivery.TripDetailLoading
+import app.delivery.ErrorState2 as TripDetailError
+import app.delivery.TripLoaded as TripDetailLoaded
+import app.delivery.FollowListLoading.INSTANCE as TripDetailLoading
 import app.delivery.TripFormError
 import app.delivery.TripFormLoading
 import app.delivery.TripFormReady
@@ -33,6 +33,7 @@ import app.order.ui.DemandViewModel
 import app.sales.FavoriteGoodsViewModel
 import app.order.ui.GoodsSearchViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -43,7 +44,11 @@ class ActionContinuation(
     val caseIndex: Int,
     val itemId: Long,
     val payload: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: new ActionContinuation(viewModel, id, null, caseIndex).
+    constructor(payload: Any, itemId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(caseIndex, itemId, payload)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Any caseIndex outside 0..16 runs loadTripImages, and a payload of the wrong type for its
@@ -88,8 +93,8 @@ class ActionContinuation(
         // The id is marked before the request and unmarked only on failure; on success it stays
         // marked while the goods reload.
         vm.statusState.value = vm.statusState.value + id
-        vm.goodsRepository.getGoodsById(listOf(id))
-            .onSuccess { vm.loadGoods() }
+        vm.goodsRepository.importGoods(listOf(id))
+            .onSuccess { vm.load() }
             .onFailure { vm.statusState.value = vm.statusState.value - id }
     }
 
@@ -109,7 +114,7 @@ class ActionContinuation(
         // The wait is split so that the last 8 ms are delayed separately.
         delay(timeMillis - 8L)
         delay(8L)
-        handler.c?.resumeWith(Result.failure(s1.l_2(timeMillis)))
+        handler.c?.resumeWith(Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(timeMillis)))
     }
 
     private suspend fun toggleFavorite(vm: GoodsSearchViewModel, id: Long) {
@@ -130,17 +135,17 @@ class ActionContinuation(
     }
 
     private suspend fun deleteCartItem(vm: CartViewModel, id: Long) {
-        vm.cartRepository.deleteItem(id)
+        vm.cartRepository.deleteCartItem(id)
             .onSuccess {
-                vm.loadSummary()
-                vm.loadCart()
+                vm.refreshCount()
+                vm.refreshCart()
             }
-            .onFailure { NetworkErrorToaster.show(vm.context, it, "删除") }
+            .onFailure { NetworkErrorToaster.showError(vm.application, it, "删除") }
     }
 
     private suspend fun removeDemandFavorite(vm: DemandViewModel, id: Long) {
         vm.favoriteRepository.removeFavorite(id)
-            .onFailure { NetworkErrorToaster.show(vm.context, it, "取消收藏") }
+            .onFailure { NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
     }
 
     private suspend fun toggleGoodsFavorite(vm: FavoriteGoodsViewModel, id: Long) {
@@ -151,7 +156,7 @@ class ActionContinuation(
                 // repeated removals.
                 vm.refreshTrigger.value = System.currentTimeMillis()
             }
-            .onFailure { NetworkErrorToaster.show(vm.context, it, "取消收藏") }
+            .onFailure { NetworkErrorToaster.showError(vm.context, it, "取消收藏") }
     }
 
     private suspend fun markNotificationRead(vm: NotificationViewModel, id: Long) {
@@ -160,19 +165,19 @@ class ActionContinuation(
             vm.notificationApi.markRead(id)
             // If markRead throws, neither reload runs.
             vm.loadUnreadCount()
-            vm.loadNotifications()
+            vm.refresh()
         } catch (e: Exception) {
         }
     }
 
     private suspend fun fetchOrderDetail(vm: OrderViewModel, id: Long) {
-        vm.loading.value = true
+        vm._loading.value = true
         // The previous error is cleared so it is not shown during the new load.
-        vm.error.value = null
-        vm.orderRepository.getOrderDetail(id)
-            .onSuccess { vm.order.value = it }
-            .onFailure { vm.error.value = it.message ?: "订单加载失败" }
-        vm.loading.value = false
+        vm._error.value = null
+        vm.orderRepository.orderDetail(id)
+            .onSuccess { vm._result.value = it }
+            .onFailure { vm._error.value = it.message ?: "订单加载失败" }
+        vm._loading.value = false
     }
 
     private suspend fun dispatchValue(target: y2.i_2, value: Long) {
@@ -183,14 +188,14 @@ class ActionContinuation(
         vm.loadState.value = DemandFormLoading
         // Only the first page of 100 own demands is searched, so a demand beyond it reports "not
         // found".
-        vm.demandRepository.getMyDemands(1, 100, null)
+        vm.deliverRepository.getMyDemands(null, 1, 100)
             .onSuccess { page ->
-                val demand = page.list?.firstOrNull { it.id == id }
+                val demand = page?.list?.firstOrNull { it.id == id }
                 if (demand != null) {
                     vm.demand.value = demand
                     // Existing images enter the list already in SUCCESS state, with the same value
                     // in both entry fields.
-                    vm.images.value = demand.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS) } ?: emptyList()
+                    vm.items.value = demand.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS, null as String?) } ?: emptyList<ImageEntry>()
                     vm.loadState.value = DemandFormReady
                 } else {
                     vm.loadState.value = DemandFormError("需求不存在或已被删除")
@@ -222,11 +227,11 @@ class ActionContinuation(
     }
 
     private suspend fun cancelDemand(vm: DemandListViewModel2, id: Long) {
-        vm.demandRepository.cancelDemand(id)
+        vm.deliverRepository.closeDemand(id)
             .onSuccess {
                 vm.message.value = null
-                vm.loadDemands()
-                vm.eventBus.post(DataChange.DEMAND_CHANGED)
+                vm.load()
+                vm.dataRefreshBus.publish(DataChange.DEMAND_CHANGED)
             }
             .onFailure {
                 // Errors that ErrorMessages reports as handled leave message unchanged.
@@ -236,42 +241,42 @@ class ActionContinuation(
 
     private suspend fun loadTrip(vm: DeliverViewModel, id: Long) {
         // As with demands, an existing trip stays on screen while it reloads.
-        if (vm.trip == null) vm.loadState.value = TripDetailLoading
-        vm.tripRepository.getTrip(id)
+        if (vm.trip == null) vm.mutableUiState.value = TripDetailLoading
+        vm.deliverRepository.getTrip(id)
             .onSuccess {
                 vm.trip = it
-                vm.loadState.value = TripDetailLoaded(it)
+                vm.mutableUiState.value = TripDetailLoaded(it)
             }
             .onFailure {
                 // On failure the cached trip is shown again instead of an error.
                 val cached = vm.trip
                 if (cached != null) {
-                    vm.loadState.value = TripDetailLoaded(cached)
+                    vm.mutableUiState.value = TripDetailLoaded(cached)
                 } else {
-                    vm.loadState.value = TripDetailError(it.message ?: "加载失败")
+                    vm.mutableUiState.value = TripDetailError(it.message ?: "加载失败")
                 }
             }
     }
 
     private suspend fun cancelTrip(vm: TripListViewModel, id: Long) {
-        vm.tripRepository.cancelTrip(id)
+        vm.deliverRepository.cancelTrip(id)
             .onSuccess {
                 // The list is updated locally, with no refetch, and only the matching trip's
                 // status changes.
-                vm.trips.value = vm.trips.value.map { trip -> if (trip.id == id) trip.copy(status = 3) else trip }
-                vm.eventBus.post(DataChange.TRIP_CHANGED)
+                vm.tripsState.value = (vm.tripsState.value as List<cn.valviren.ganyunji.core.data.model.TripVO>).map { trip -> if (trip.id == id) trip.copy(status = 3) else trip }
+                vm.dataRefreshBus.publish(DataChange.TRIP_CHANGED)
             }
             .onFailure {
-                if (!ErrorMessages.isHandled(it)) vm.message.value = it.message ?: "取消失败"
+                if (!ErrorMessages.isHandled(it)) vm.errorState.value = it.message ?: "取消失败"
             }
     }
 
     private suspend fun loadTripImages(vm: UploadQueueViewModel, id: Long) {
         vm.loadState.value = TripFormLoading
-        vm.tripRepository.getTrip(id)
+        vm.deliverRepository.getTrip(id)
             .onSuccess { trip ->
                 vm.trip.value = trip
-                vm.images.value = trip.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS) } ?: emptyList()
+                vm.items.value = trip?.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS, null as String?) } ?: emptyList<ImageEntry>()
                 vm.loadState.value = TripFormReady
             }
             .onFailure { vm.loadState.value = TripFormError(it.message ?: "加载失败") }

@@ -12,17 +12,18 @@ import cn.valviren.ganyunji.core.network.GroupBuyVO
 import cn.valviren.ganyunji.core.network.NotificationVO
 import cn.valviren.ganyunji.core.network.OfflineSettlementVO
 import cn.valviren.ganyunji.core.network.ReviewVO
-import common.FollowCountCoroutine
+import app.jobs.FollowToggleTask
 import app.goods.DraftItem
 import app.goods.GoodsItem
 import goods.GoodsReviewTask
 import app.goods.SellViewModel
-import goods.SharedProductViewModel
+import app.goods.GoodsViewModel as SharedProductViewModel
 import app.goods.ShelfActionLambda
 import app.order.ui.BuyDemandViewModel
 import app.order.ui.FavoriteToggleCoroutine
 import app.order.ui.GoodsSearchViewModel
 import aftersale.NotificationViewModel
+import app.account.ActionContinuation as IdActionCoroutine
 import java.io.IOException
 import java.util.Collections
 
@@ -58,13 +59,13 @@ class ActionDispatchLambda : Function0<Any?> {
             0 -> {
                 val thisViewModel = secondArg as FollowViewModel
                 val user = firstArg as FollowUserVO
-                mb.y_2.t(androidx.lifecycle.i0_2.g(thisViewModel), null, null, FollowCountCoroutine(user, thisViewModel, null, 2), 3)
+                mb.y_2.t(androidx.lifecycle.i0_2.g(thisViewModel), null, null, FollowToggleTask(user, thisViewModel, 2) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
             1 -> {
-                val setOrderId = firstArg as n0.z0_2<OrderVO?>
+                val setOrderId = firstArg as n0.z0_2
                 val viewModel = secondArg as OrderVO?
-                setOrderId.value = viewModel
+                setOrderId.setValue(viewModel)
                 return Unit
             }
             2 -> {
@@ -79,7 +80,7 @@ class ActionDispatchLambda : Function0<Any?> {
                 val goodsId = item.goods.id
                 // Only isOnSale == 1 maps to 0. Any other value, including 0, requests 1.
                 val onSale = if ((item.goods.isOnSale == 1)) 0 else 1
-                mb.y_2.t(androidx.lifecycle.i0_2.g(thisViewModel), null, null, ShelfActionLambda(thisViewModel, goodsId, onSale, null, 0), 3)
+                mb.y_2.t(androidx.lifecycle.i0_2.g(thisViewModel), null, null, ShelfActionLambda(thisViewModel, goodsId, onSale, null, 0) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
             4 -> {
@@ -103,9 +104,9 @@ class ActionDispatchLambda : Function0<Any?> {
                 return Unit
             }
             6 -> {
-                val setReview = firstArg as n0.z0_2<ReviewVO?>
+                val setReview = firstArg as n0.z0_2
                 val viewModel = secondArg as ReviewVO?
-                setReview.value = viewModel
+                setReview.setValue(viewModel)
                 return Unit
             }
             7 -> {
@@ -121,7 +122,7 @@ class ActionDispatchLambda : Function0<Any?> {
                 val productId = item.productId
                 // No new coroutine starts while productId is in busyProductIds, so repeated taps
                 // during a pending action are ignored.
-                if (!(thisViewModel.busyProductIds.value as Set<*>).contains(productId)) { mb.y_2.t(androidx.lifecycle.i0_2.g(thisViewModel), null, null, IdActionCoroutine(thisViewModel, productId, null, 2), 3) }
+                if (!(thisViewModel.busyProductIds.value as Set<*>).contains(productId)) { mb.y_2.t(androidx.lifecycle.i0_2.g(thisViewModel), null, null, IdActionCoroutine(thisViewModel, productId, null, 2) as Function2<Any?, Any?, Any?>, 3) }
                 return Unit
             }
             9 -> {
@@ -174,7 +175,7 @@ class ActionDispatchLambda : Function0<Any?> {
             13 -> {
                 val selectBrand = secondArg as GoodsSearchViewModel
                 val brandId = (firstArg as GoodsCategoryVO).id
-                selectBrand.selectBrand(brandId)
+                selectBrand.selectSubCategory(brandId)
                 return Unit
             }
             14 -> {
@@ -186,7 +187,7 @@ class ActionDispatchLambda : Function0<Any?> {
             15 -> {
                 val context = secondArg as BuyDemandViewModel
                 val index = (firstArg as BuyDemandVO).id
-                val list = context.list
+                val list = context.listFlow
                 val current = (list.value as Iterable<BuyDemandVO>).firstOrNull { it.id == index }
                 // An id not in the list does nothing and launches no coroutine.
                 if (current == null) { return Unit }
@@ -198,7 +199,7 @@ class ActionDispatchLambda : Function0<Any?> {
                     if ((it.id == index)) it.copy(favorite = index2) else it
                 })
                 // Receives both the new value and the previous one.
-                mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, FavoriteToggleCoroutine(context, index, index2, favorite, null), 3)
+                mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, FavoriteToggleCoroutine(context, index, index2, favorite, null) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
             16 -> {
@@ -224,7 +225,7 @@ class ActionDispatchLambda : Function0<Any?> {
                 // Every caseIndex outside 0..18 lands here.
                 val context = secondArg as NotificationViewModel
                 val viewModel = firstArg as NotificationVO
-                mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, IdActionCoroutine(context, viewModel.id, null, 9), 3)
+                mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, IdActionCoroutine(context, viewModel.id, null, 9) as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
         }

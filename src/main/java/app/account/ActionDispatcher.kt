@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
-import api.SessionStore
+import app.api.AppUpdateManager
 import cn.valviren.ganyunji.MainActivity
 import cn.valviren.ganyunji.core.data.model.AdBannerVO
 import cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy
@@ -20,11 +20,11 @@ import cn.valviren.ganyunji.core.data.model.MarketPattern
 import cn.valviren.ganyunji.core.data.model.SalesLocation
 import cn.valviren.ganyunji.core.data.model.SalesMode
 import cn.valviren.ganyunji.core.data.model.UserVO
-import common.LoginGuard
+import app.ui.components.CartScreenState as LoginGuard
 import common.SpecOption
 import common.ValueHolder
-import editor.GoodsFormHandler
-import event.UiEvent
+import app.order.ui.GoodsSearchViewModel as GoodsFormHandler
+import app.di.ProfileTab as UiEvent
 import kotlinx.coroutines.launch
 import publish.ContextAction
 import app.goods.PublishAction
@@ -42,7 +42,10 @@ class ActionDispatcher(
     val payload: Any?,
     val kind: Int,
     val target: Any?,
-) : () -> Unit {
+) : t8.a_2, functions.Lambda0 {
+    // The Java callers hold it as t8.a_2 (CancelVerifyContent, DemandPageContent), functions.Lambda0
+    // (PublishSectionLambda) or kotlin's Function0.
+    override fun a(): Any? = invoke()
 
     /**
      * Always kind 16, with entry as the target; flag is not kept.
@@ -75,7 +78,7 @@ class ActionDispatcher(
             2 -> {
                 val loginGuard = payload as LoginGuard
                 val action = target as () -> Unit
-                if (loginGuard.requireLogin("该功能需要登录后才能使用")) {
+                if (loginGuard.checkLogin("该功能需要登录后才能使用")) {
                     action.invoke()
                 }
             }
@@ -112,7 +115,7 @@ class ActionDispatcher(
             7 -> {
                 val viewModel = payload as PublishGoodsViewModel
                 val type = target as SalesMode
-                viewModel.salesLocation.value = SalesLocation(mode = type)
+                viewModel.salesLocation.value = SalesLocation(type = type)
                 viewModel.locationFormVisible.value = true
             }
 
@@ -205,17 +208,10 @@ class ActionDispatcher(
                 val sdk = Build.VERSION.SDK_INT
                 // Checked from the highest API level down, so each device gets the newest branch
                 // its level allows.
-                val controller: g0.d_2 = if (sdk >= 35) {
-                    l3.b1_2(window)
-                } else if (sdk >= 30) {
-                    l3.a1_2(window)
-                } else if (sdk >= 26) {
-                    l3.z0_2(window)
-                } else {
-                    l3.y0_2(window)
-                }
-                controller.C(true)
-                controller.B(true)
+                // (WindowInsetsControllerCompat's constructor picks that per-level impl.)
+                val controller = androidx.core.view.WindowInsetsControllerCompat(window, window.decorView)
+                controller.setAppearanceLightStatusBars(true)
+                controller.setAppearanceLightNavigationBars(true)
             }
 
             19 -> (payload as (UiEvent) -> Unit)(target as UiEvent)
@@ -266,7 +262,7 @@ class ActionDispatcher(
                 val context = target as Context
                 // The callback runs before the session is cleared.
                 onDone()
-                SessionStore.clear(context)
+                AppUpdateManager.saveLastMajorRemindDate(context)
             }
 
             22 -> {
@@ -281,7 +277,7 @@ class ActionDispatcher(
             // Sends the fixed key "规格" with the spec as its value.
             24 -> (payload as (String, String) -> Unit)("规格", target as String)
 
-            25 -> (payload as GoodsFormHandler).onCategorySelected((target as GoodsCategoryVO).id)
+            25 -> (payload as GoodsFormHandler).selectCategory((target as GoodsCategoryVO).id)
 
             26 -> (payload as (Double?) -> Unit)(target as Double?)
 
@@ -292,9 +288,9 @@ class ActionDispatcher(
                 action.invoke()
             }
 
-            28 -> (payload as GoodsFormHandler).onTextInput(target as String)
+            28 -> (payload as GoodsFormHandler).setSortBy(target as String)
 
-            else -> (payload as GoodsFormHandler).onNumberInput(target as Double?)
+            else -> (payload as GoodsFormHandler).setPriceFilter(target as Double?)
         }
     }
 }

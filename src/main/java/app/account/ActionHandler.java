@@ -53,7 +53,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
-                PermissionPage.PermissionCard(item, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                PermissionPage.PermissionCard(item, this.flag, (t8.a_2) action, composer, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -77,7 +77,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
             case 4: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.model;
+                ui.Modifier modifier = (ui.Modifier)this.model;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 // The argument order differs from the other branches: flags and composer come

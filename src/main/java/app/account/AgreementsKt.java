@@ -18,7 +18,6 @@ import app.screens.ComposeScreens;
 import app.ui.common.AppScreens;
 import app.ui.components.ComponentsKt;
 
-import chat.ChatDateFormatter;
 
 import collections.ListUtils;
 
@@ -222,10 +221,10 @@ public abstract class AgreementsKt {
             Object objRememberDateFormatter = composer.rememberedValue();
             DefaultStateHolder defaultStateHolder = ComposeLocals.emptyState;
             if (objRememberDateFormatter == defaultStateHolder) {
-                objRememberDateFormatter = ComposerUtils.rememberDateFormatter(composer);
+                objRememberDateFormatter = n0.x_2.n(composer);
                 composer.updateRememberedValue(objRememberDateFormatter);
             }
-            ChatDateFormatter chatDateFormatter = (ChatDateFormatter) objRememberDateFormatter;
+            mb.w_2 chatDateFormatter = (mb.w_2) objRememberDateFormatter;
             // Every start*Group call below must be matched by an endGroup on every path, or the
             // slot table loses alignment with later recompositions.
             composer.startReplaceableGroup(1649878606);
@@ -271,7 +270,7 @@ public abstract class AgreementsKt {
             composer.endGroup(false);
             // The top bar lambda only receives onBack. All dialog state flows into the content
             // lambda, so the list content can open the dialogs declared below.
-            ScaffoldRenderer.render(null, ComposableLambdas.composableLambda(970559966, new TopBarLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldRenderer.render(null, ComposableLambdas.composableLambda(970559966, new SettingsScreenLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(162523379,
                     new AgreementScreenContent(context, packageName, chatDateFormatter, contentFlagState, secondDialogText, secondDialogVisible, firstDialogVisible, updateInfoState, updateDialogVisible, onNavigateToAgreement), composer),
                     composer, 805306416, 509);
@@ -306,7 +305,7 @@ public abstract class AgreementsKt {
                 }
                 Function0 function02 = (Function0) objRememberedValue3;
                 composer.endGroup(false);
-                AppTheme.render(function02, ComposableLambdas.composableLambda(273271919, new DialogContentLambda(firstDialogVisible, 0), composer), null, null, null, SettingsKeys.keyEta, SettingsKeys.keyTheta, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                AppTheme.render(function02, ComposableLambdas.composableLambda(273271919, new ComposeSlotLambda((n0.MutableState) firstDialogVisible, 0), composer), null, null, null, SettingsKeys.keyEta, SettingsKeys.keyTheta, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.endGroup(false);
             // The second dialog also gets a text lambda that reads secondDialogText. Whatever
@@ -320,7 +319,7 @@ public abstract class AgreementsKt {
                 }
                 Function0 function03 = (Function0) objRememberedValue4;
                 composer.endGroup(false);
-                AppTheme.render(function03, ComposableLambdas.composableLambda(-243546920, new DialogContentLambda(secondDialogVisible, 1), composer), null, null, null, SettingsKeys.keyKappa, ComposableLambdas.composableLambda(-633498275, new DialogContentLambda(secondDialogText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                AppTheme.render(function03, ComposableLambdas.composableLambda(-243546920, new ComposeSlotLambda((n0.MutableState) secondDialogVisible, 1), composer), null, null, null, SettingsKeys.keyKappa, ComposableLambdas.composableLambda(-633498275, new ComposeSlotLambda((n0.MutableState) secondDialogText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise the block

@@ -166,7 +166,7 @@ public final class ApiCallLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.EmptyAddressPlaceholder((androidx.compose.ui.Modifier) this.payload, (m1.f_2) this.callback, (String) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
+                UiComponents.EmptyAddressPlaceholder((ui.Modifier) this.payload, (vector.IconRef) this.callback, (String) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 15: {

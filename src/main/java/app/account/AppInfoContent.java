@@ -112,8 +112,8 @@ public final class AppInfoContent implements t8.o_2 {
                     long fontSize4 = q8.a_2.P(13);
                     n2.k_2 style = n2.k_2.d;
                     long textColor = g1.m0_2.d(4281236786L);
-                    float topPadding = o5.i_2.d;
-                    float bottomPadding = o5.i_2.b;
+                    float topPadding = app.ui.components.Dimens.d;
+                    float bottomPadding = app.ui.components.Dimens.b;
                     // Padding is set only at the top and bottom; horizontal padding stays 0.
                     d8_2.b(this.label, androidx.compose.foundation.layout.a_2.o(z0.m_2.a, 0.0f, topPadding, 0.0f, bottomPadding, 5), textColor, fontSize4, style, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
                 } else {
@@ -156,7 +156,7 @@ public final class AppInfoContent implements t8.o_2 {
                     composer6.e0(849136327);
                     // The colour is e6.b_2.t1 when kb.j_2.X accepts the label against the marker
                     // text. Otherwise it is theme colour w.
-                    long statusColor = kb.j_2.X(this.label, "成功", false) ? e6.b_2.t1 : ((j0.h1_2) composer6.k(j0.j1_2.a)).w;
+                    long statusColor = kb.j_2.X(this.label, "成功", false) ? app.theme.ColorPalette.success : ((j0.h1_2) composer6.k(j0.j1_2.a)).w;
                     composer6.r(false);
                     d8_2.b(this.label, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f), statusColor, fontSize6, style2, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 199728, 0, 131024);
                     // This early return yields the same unit value as the shared return below.
@@ -221,7 +221,7 @@ public final class AppInfoContent implements t8.o_2 {
                 int value11 = ((Number) p2).intValue();
                 u8.k_2.f(cardScope11, "$this$Card");
                 if ((value11 & 17) != 16 || !composer11.H()) {
-                    z0.p_2 modifier$iv3 = androidx.compose.foundation.layout.a_2.k(z0.m_2.a, o5.i_2.e);
+                    z0.p_2 modifier$iv3 = androidx.compose.foundation.layout.a_2.k(z0.m_2.a, app.ui.components.Dimens.e);
                     long textColor11 = ((j0.h1_2) composer11.k(j0.j1_2.a)).z;
                     long fontSize11 = q8.a_2.P(13);
                     d8_2.b(this.label, modifier$iv3, textColor11, fontSize11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 3120, 0, 131056);
@@ -235,7 +235,7 @@ public final class AppInfoContent implements t8.o_2 {
                 int value12 = ((Number) p2).intValue();
                 u8.k_2.f(cardScope12, "$this$Card");
                 if ((value12 & 17) != 16 || !composer12.H()) {
-                    z0.p_2 modifier$iv4 = androidx.compose.foundation.layout.a_2.k(z0.m_2.a, o5.i_2.e);
+                    z0.p_2 modifier$iv4 = androidx.compose.foundation.layout.a_2.k(z0.m_2.a, app.ui.components.Dimens.e);
                     long textColor12 = ((j0.h1_2) composer12.k(j0.j1_2.a)).z;
                     long fontSize12 = q8.a_2.P(13);
                     d8_2.b(this.label, modifier$iv4, textColor12, fontSize12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 3120, 0, 131056);
@@ -249,7 +249,7 @@ public final class AppInfoContent implements t8.o_2 {
                 int value13 = ((Number) p2).intValue();
                 u8.k_2.f(cardScope13, "$this$Card");
                 if ((value13 & 17) != 16 || !composer13.H()) {
-                    z0.p_2 modifier$iv5 = androidx.compose.foundation.layout.a_2.k(z0.m_2.a, o5.i_2.e);
+                    z0.p_2 modifier$iv5 = androidx.compose.foundation.layout.a_2.k(z0.m_2.a, app.ui.components.Dimens.e);
                     long textColor13 = ((j0.h1_2) composer13.k(j0.j1_2.a)).z;
                     long fontSize13 = q8.a_2.P(13);
                     d8_2.b(this.label, modifier$iv5, textColor13, fontSize13, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 3120, 0, 131056);

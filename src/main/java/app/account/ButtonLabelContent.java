@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.jobs.StringHelpers;
+import helpers.Helpers;
 import app.render.AppIcon;
 import app.render.AppText;
 import app.render.ColorScheme;
@@ -173,8 +173,8 @@ public final class ButtonLabelContent implements Function3 {
                     ComposerUtils.set(columnMaterialized, composer, setModifier);
                     // The total is read from PermissionCatalog on each composition, so adding an
                     // entry changes the shown total without touching this code.
-                    int size = PermissionCatalog.entries.size();
-                    AppText.text(StringHelpers.concat(this.count, "已开启 ", " / ", size), null, 0L, ComposeScreens.packInt(15), ColorDefaults.emphasis,
+                    int size = PermissionPage.permissionItems.size();
+                    AppText.text(Helpers.concat(this.count, "已开启 ", " / ") + size, null, 0L, ComposeScreens.packInt(15), ColorDefaults.emphasis,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     long subtitleSize = ComposeScreens.packInt(11);
                     AppText.text("开启权限后可解锁拍照发布、语音搜索、附近集市、消息提醒等功能",

@@ -6,6 +6,7 @@ import app.order.ui.BuyDemandViewModel3
 import app.order.ui.GoodsSearchViewModel
 import app.order.ui.SuccessBuyDemand
 import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of four actions chosen by caseIndex. The types of payload and callback depend on the
@@ -16,7 +17,14 @@ class BuyDemandActionCoroutine(
     private val payload: Any,
     private val itemId: Long,
     private val callback: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The forms Java launches: new BuyDemandActionCoroutine(request, viewModel, id, null) (case 3)
+    // and new BuyDemandActionCoroutine(viewModel, id, callback, null, caseIndex).
+    constructor(payload: Any, callback: Any, itemId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(3, payload, itemId, callback)
+    constructor(payload: Any, itemId: Long, callback: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(caseIndex, payload, itemId, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         when (caseIndex) {
@@ -39,7 +47,7 @@ class BuyDemandActionCoroutine(
                 result.fold(
                     onSuccess = {
                         android.widget.Toast.makeText(app, "已加入购物车", android.widget.Toast.LENGTH_LONG).show()
-                        vm.refreshEvents.value = Unit
+                        vm.refreshPaging()
                     },
                     onFailure = { error ->
                         NetworkErrorToaster.showError(app, error, "加入购物车")
@@ -50,8 +58,8 @@ class BuyDemandActionCoroutine(
                 val vm = payload as BuyDemandViewModel3
                 val id = itemId
                 val app = vm.application as Application
-                val callbackLocal = callback as DoneCallback
-                val result = vm.buyDemandRepository.getDemand(id)
+                val callbackLocal = callback as () -> Unit
+                val result = vm.buyDemandRepository.deleteDemand(id)
                 result.onSuccess {
                     // The cache is cleared before the toast and the callback run.
                     vm.httpCacheManager.evictAll()
@@ -82,14 +90,14 @@ class BuyDemandActionCoroutine(
                 if (!request.deliverAddress.isNullOrBlank()) fields["address"] = request.deliverAddress
                 if (!request.contactName.isNullOrBlank()) fields["content"] = request.contactName
                 val check = cn.valviren.ganyunji.core.common.ContentValidator.validateFields(fields)
-                if (!check.valid) {
+                if (!check.isValid) {
                     android.widget.Toast.makeText(app, check.message, android.widget.Toast.LENGTH_SHORT).show()
                     // On a failed check, the message is shown and no update is sent.
                     return
                 }
                 vm.buyDemandRepository.updateBuyDemand(id, request).onSuccess { updated ->
                     vm.httpCacheManager.evictAll()
-                    vm.uiState.value = SuccessBuyDemand(updated)
+                    vm._uiState.value = SuccessBuyDemand(updated)
                     android.widget.Toast.makeText(app, "已保存修改", android.widget.Toast.LENGTH_SHORT).show()
                 }.onFailure { error ->
                     NetworkErrorToaster.showError(app, error, "保存")

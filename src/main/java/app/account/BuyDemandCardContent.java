@@ -9,7 +9,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import app.ui.components.PriceFormat;
 import app.ui.components.UiComponents;
-import demand.BuyDemandActionContent;
+import app.order.ui.BuyDemandContent;
 import filled.RadioButtonCheckedIcon;
 import filled.RadioButtonUncheckedIcon;
 import font.TextWeight;
@@ -493,7 +493,7 @@ public final class BuyDemandCardContent implements Function3 {
                         }
                         composer.end(false);
                         MaterialComponents.iconButton((Function0) remembered, androidx.compose.foundation.layout.c_2.l(emptyModifier, 28), false, null,
-                                ComposableLambdas.rememberComposableLambda(107641642, new BuyDemandActionContent(demand, 1), composer), composer, 196656, 28);
+                                ComposableLambdas.rememberComposableLambda(107641642, new BuyDemandContent(demand, 1), composer), composer, 196656, 28);
                     }
                     composer.end(false);
                     // Closes the title row. The price row that follows is the second child of the

@@ -50,7 +50,7 @@ public final class ClickAction implements t8.a_2 {
                     String name = kb.q_2.S(kb.q_2.S(platform.label, "一键登录", ""), "登录", "");
                     u8.k_2.f(openId, "openid");
                     mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel), null, null,
-                            new app.jobs.BackgroundTask(viewModel, platformCode, openId, name, null, 3), 3);
+                            new app.jobs.ThirdPartyLoginTask(viewModel, platformCode, openId, name, null, 3), 3);
                     // state is cleared after the login task is launched.
                     state.setValue(null);
                     return unit;

@@ -6,7 +6,6 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.data.model.SellMode;
 import cn.valviren.ganyunji.core.network.ClusterVO;
 
-import goods.FilterAction;
 import goods.GoodsAction;
 import goods.GoodsDetailViewModel;
 import goods.ScaleLayer;
@@ -22,7 +21,7 @@ import java.util.Set;
 
 import app.goods.ClusterSelectAction;
 import app.goods.GoodsFilter;
-import app.goods.GoodsListViewModel;
+import app.goods.SellViewModel;
 import sell.SellModeCallback;
 import app.goods.SellStatsData;
 
@@ -407,7 +406,7 @@ public final class ClusterContent implements t8.o_2 {
                 // Each group's options are laid out by RowContent with tag 5. It receives the
                 // group, the shared selections map and onSelect, with 8 spacing between items.
                 s.i0_2.a(null, s.i_2.h(spacing), null, 0, 0, null,
-                        v0.d_2.d(158990242, new RowContent(group, selections, onSelect, 5), composer), composer,
+                        v0.d_2.d(158990242, new OrderScreenContent(group, selections, onSelect, 5), composer), composer,
                         1572912, 61);
                 composer.r(true);
             }
@@ -522,7 +521,7 @@ public final class ClusterContent implements t8.o_2 {
                         } else if (((List) addressesState.getValue()).isEmpty()) {
                             composer.e0(563630255);
                             // Builds the home icon once and caches it
-                            m1.f_2 homeIcon = g0.c_2.b;
+                            m1.f_2 homeIcon = filledicons.HomeKt.home;
                             // The cache is a static field, so after the first build every instance
                             // and every screen reuses the same icon object.
                             if (homeIcon == null) {
@@ -545,7 +544,7 @@ public final class ClusterContent implements t8.o_2 {
                                 path.h();
                                 m1.e_2.a(builder, path.a, fill);
                                 homeIcon = builder.b();
-                                g0.c_2.b = homeIcon;
+                                filledicons.HomeKt.home = homeIcon;
                             }
                             AppWidgets.emptyHint(null, homeIcon,
                                     "\u70b9\u51fb\u53f3\u4e0b\u89d2\u65b0\u589e\u6536\u8d27\u5730\u5740", composer, 3078);
@@ -736,7 +735,7 @@ public final class ClusterContent implements t8.o_2 {
                 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    GoodsListViewModel controller = (GoodsListViewModel) labelValue;
+                    SellViewModel controller = (SellViewModel) labelValue;
                     n0.p2_2 statsState = (n0.p2_2) extraValue;
                     if ((changed & 0x11) == 16 && composer.H()) {
                         composer.Y();
@@ -945,7 +944,7 @@ public final class ClusterContent implements t8.o_2 {
                         boolean changedClick = composer.g(onSelect) | composer.g(selectedState) | composer.g(onDone);
                         Object click = composer.S();
                         if (changedClick || click == empty) {
-                            click = new FilterAction(onSelect, onDone, selectedState, 1);
+                            click = new app.order.ui.ClearAndInvokeAction(onSelect, onDone, selectedState, 1);
                             composer.p0(click);
                         }
                         t8.a_2 onClick = (t8.a_2) click;
@@ -1163,7 +1162,7 @@ public final class ClusterContent implements t8.o_2 {
      * Kind 2. state holds the mode compared against SellMode.AUTO, extra the stats, action the
      * filter, label the SellController and callback the change handler.
      */
-    public ClusterContent(t8.k_2 onChange, GoodsListViewModel controller, n0.p2_2 modeState, n0.p2_2 statsState,
+    public ClusterContent(t8.k_2 onChange, SellViewModel controller, n0.p2_2 modeState, n0.p2_2 statsState,
             n0.p2_2 filterState) {
         kind = 2;
         this.callback = onChange;

@@ -121,7 +121,7 @@ public final class ContentLambda2 implements Function2 {
                 UploadQueueViewModel viewModel = (UploadQueueViewModel) this.extra;
                 Composer current = (Composer) composer;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                TripUploadKt.TripEditScreen(id, this.onAction, change, confirm, this.enabled, viewModel, current, flags);
+                TripUploadKt.TripEditScreen(id, (t8.a_2) this.onAction, (t8.a_2) change, (t8.a_2) confirm, this.enabled, viewModel, current, flags);
                 break;
             }
             // Kind 7 from the modifier constructor lands here. So does any other unlisted kind,

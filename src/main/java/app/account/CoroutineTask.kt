@@ -12,26 +12,26 @@ import app.alerts.ReminderViewModel
 import app.common.ViewModelTask
 import app.api.AppUpdateManager
 import app.api.UpdateInfo
-import app.core.UpdateLevel
-import app.dialogs.AppDialog
-import app.nearby.NearbyListViewModel
-import app.nearby.NearbySearchViewModel
+import app.api.UpdateSeverity as UpdateLevel
+import android.app.Dialog as AppDialog
+import app.order.ui.GoodsSearchViewModel as NearbyListViewModel
+import app.order.ui.BuyDemandViewModel as NearbySearchViewModel
 import app.nearby.PlaceViewModel
 import app.panel.PanelViewModel
-import app.profile.ProfileViewModel
-import app.records.PagedFeedViewModel
-import app.records.PagedRecordViewModel
+import app.delivery.SortViewModel as PagedFeedViewModel
+import app.delivery.BadgeCounterModel as PagedRecordViewModel
 import app.records.PagedResultViewModel
 import app.records.RecordSummaryViewModel
 import app.screens.NextPageTask
 import app.screens.OverviewViewModel
 import app.screens.PageLoadTask
-import app.screens.PagedContentViewModel
+import app.goods.SellViewModel as PagedContentViewModel
 import app.store.ItemStore
 import app.support.StateUtils
 import cn.valviren.ganyunji.core.network.EnvConfig
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -40,7 +40,11 @@ import org.json.JSONObject
  * dispatchId picks the branch, and payload must have the type that branch casts to, otherwise a
  * ClassCastException is thrown. Any id outside 0–21 treats payload as an AppDialog and shows it.
  */
-class CoroutineTask(val dispatchId: Int, val payload: Any?) {
+class CoroutineTask(val dispatchId: Int, val payload: Any?) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: new CoroutineTask(dispatchId, null, payload).
+    constructor(dispatchId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, payload: Any?) : this(dispatchId, payload)
+
+    override suspend fun invoke(scope: CoroutineScope) { run() }
 
     /**
      * Most branches return Unit; 6 returns the body text and 7 returns UpdateInfo or null.
@@ -48,11 +52,11 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
     suspend fun run(): Any? {
         return when (dispatchId) {
             0 -> {
-                (payload as FollowDataSource).loadFollowData()
+                (payload as FollowViewModel).loadFollowData()
                 Unit
             }
             1 -> {
-                val vm = payload as MineViewModel
+                val vm = payload as UserViewModel
                 vm.viewModelScope.launch(block = MineDataCoroutine(vm, null, 0))
                 Unit
             }
@@ -62,8 +66,8 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
 
                 // The next page is requested only while more data is reported, always as current
                 // page + 1.
-                if (h.hasMoreState.value) {
-                    val page = h.pageState.value
+                if (h._hasMoreState.value) {
+                    val page = h.tokenState.value
                     h.viewModelScope.launch(block = NextPageTask(page + 1, h, null))
                 }
                 Unit
@@ -82,10 +86,10 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                 Unit
             }
             6 -> {
-                val requestBuilder = ba.d_2()
-                requestBuilder.x((payload as String) + "/api/v1/content/rules")
-                requestBuilder.u("GET", null)
-                val request = requestBuilder.k()
+                val requestBuilder = okhttp3.Request.Builder()
+                requestBuilder.url((payload as String) + "/api/v1/content/rules")
+                requestBuilder.method("GET", null)
+                val request = requestBuilder.build()
                 val builder = OkHttpClient.Builder()
                 val client = builder.build()
                 val response = client.newCall(request).execute()
@@ -111,14 +115,14 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                     // 创建OkHttp客户端
                     val client = OkHttpClient.Builder()
 
-                    client.b(10L)
-                    client.c(10L)
+                    client.connectTimeout(10L, java.util.concurrent.TimeUnit.SECONDS)
+                    client.readTimeout(10L, java.util.concurrent.TimeUnit.SECONDS)
                     val httpClient = client.build()
 
-                    val requestBuilder = ba.d_2()
-                    requestBuilder.x(checkUrl)
-                    requestBuilder.u("GET", null)
-                    val request = requestBuilder.k()
+                    val requestBuilder = okhttp3.Request.Builder()
+                    requestBuilder.url(checkUrl)
+                    requestBuilder.method("GET", null)
+                    val request = requestBuilder.build()
 
                     // 使用response.use自动关闭
                     val response = httpClient.newCall(request).execute()
@@ -168,8 +172,8 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                             downloadUrl = (EnvConfig.apiHost + downloadUrl)
                         }
 
-                        val currentCode = AppUpdateManager.getVersionCode(context)
-                        val currentName = AppUpdateManager.getVersionName(context)
+                        val currentCode = AppUpdateManager.getLocalVersionCode(context)
+                        val currentName = AppUpdateManager.getLocalVersionName(context)
 
                         Log.d("AppUpdateManager", "版本对比: 本地=" + currentName + "(" + currentCode + "), 服务端=" + remoteName + "(" + remoteCode + ")")
 
@@ -181,8 +185,8 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                             if (forceUpdate) {
                                 level = UpdateLevel.CRITICAL
                             } else {
-                                val local = AppUpdateManager.parseVersion(currentName)
-                                val remote = AppUpdateManager.parseVersion(remoteName)
+                                val local = AppUpdateManager.parseVersionParts(currentName)
+                                val remote = AppUpdateManager.parseVersionParts(remoteName)
 
                                 // Segments are compared from the first down. For a local version
                                 // of 1.4.2, 2.0.0 gives CRITICAL, 1.5.0 gives MAJOR and 1.4.3
@@ -210,7 +214,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                             editor.putBoolean("has_update_badge", true).apply()
 
                             // 更新红点状态
-                            AppUpdateManager.updateBadge.value = true
+                            AppUpdateManager.badgeState.value = true
 
                             result = UpdateInfo(
                                 true, level, forceUpdate,
@@ -269,7 +273,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
             }
             11 -> {
                 val vm = payload as NearbyListViewModel
-                val context: Context = vm.context
+                val context: Context = vm.application
 
                 // 获取LocationManager
                 val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -297,15 +301,15 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
 
                     if (oldLat != newLat || oldLng != newLng) {
                         val hasAnyLog = vm.activeQuery.value != null
-                        val isDistanceMode = vm.sortMode.value == "distance"
+                        val isDistanceMode = vm._sortBy.value == "distance"
                         // A moved location triggers a refresh only when a query is active or
                         // results are sorted by distance.
                         if (hasAnyLog || isDistanceMode) {
                             // Paging restarts from page 1 with hasMore reset before refreshing, so
                             // results for the new position replace the old list.
-                            vm.currentPage.value = 1
-                            vm.hasMore.value = true
-                            vm.refresh()
+                            vm._currentPage.value = 1
+                            vm._hasMore.value = true
+                            vm.refreshPaging()
                         }
                     }
                 }
@@ -313,7 +317,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
             }
             12 -> {
                 val vm = payload as NearbySearchViewModel
-                val context: Context = vm.context
+                val context: Context = vm.application
 
                 // 获取LocationManager
                 val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -333,7 +337,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                     vm.longitude.value = location.longitude
                     // Only an empty distance-sorted result is reloaded; existing results are left
                     // as they are.
-                    if (vm.sortMode.value == "distance" && vm.resultCount.value.toInt() == 0) {
+                    if (vm.sortFlow.value == "distance" && vm.resultCount.value.toInt() == 0) {
                         vm.reload()
                     }
                 }
@@ -388,15 +392,16 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) {
                 val vm = payload as PagedRecordViewModel
                 // Comparing with true also skips loading when hasMore is null.
                 if (vm.hasMore.value == true) {
-                    val page = vm.currentPage.value
-                    vm.viewModelScope.launch(block = PageLoadTask(vm, page + 1, null, 9))
+                    val page = vm.page.value as Int
+                    vm.page.value = page + 1
+                    vm.viewModelScope.launch(block = app.delivery.DeliverOrderListLoadCoroutine(vm, null, 2))
                 }
                 Unit
             }
             19 -> {
                 val vm = payload as PagedFeedViewModel
-                if (vm.hasMore.value == true) {
-                    val page = vm.currentPage.value
+                if (vm.hasMoreState.value == true) {
+                    val page = vm.pageState.value as Int
                     vm.viewModelScope.launch(block = PageLoadTask(vm, page + 1, null, 10))
                 }
                 Unit

@@ -48,12 +48,12 @@ public final class DemandFormLambda implements Function2 {
                     // l_2.a, or when onDismiss differs. Only onDismiss is compared, so a different
                     // stateHolder alone keeps the earlier action.
                     if (shouldComposeChild || shouldFabBeExpanded == l_2.a) {
-                        shouldFabBeExpanded = new FormClickAction(onDismiss, stateHolder, 0);
+                        shouldFabBeExpanded = new StateResetAction(onDismiss, stateHolder, 0);
                         composer.p0(shouldFabBeExpanded);
                     }
                     Function0 onClick = (Function0) shouldFabBeExpanded;
                     composer.r(false);
-                    p4_2.o(onClick, null, false, null, null, null, DemandFormSingletons.lambda41, composer, 805306368, 510);
+                    p4_2.o(onClick, null, false, null, null, null, AccountLambdas.logoutButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class DemandFormLambda implements Function2 {
                     boolean changed = composer.g(onDismiss);
                     Object onItemTap = composer.S();
                     if (changed || onItemTap == l_2.a) {
-                        onItemTap = new FormClickAction(onDismiss, stateHolder, 1);
+                        onItemTap = new StateResetAction(onDismiss, stateHolder, 1);
                         composer.p0(onItemTap);
                     }
                     Function0 onClick = (Function0) onItemTap;

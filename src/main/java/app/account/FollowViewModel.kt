@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * null until the first successful fetch.
  */
 class FollowViewModel @Inject constructor(
-    private val followRepository: FollowRepository
+    val followRepository: FollowRepository
 ) : ViewModel() {
 
     private val _listState = MutableStateFlow<FollowListUiState>(FollowListLoading)

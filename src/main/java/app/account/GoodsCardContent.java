@@ -7,8 +7,8 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO;
 
 import app.delivery.BadgeCounterModel;
 import app.goods.ComposableSingletons3;
-import app.icons.CartIcons;
-import app.icons.InsightsIcons;
+import graphics.CartIcons;
+import icons.InsightsIcons;
 import app.icons.StatsIcons;
 import app.images.ImageIcons;
 import app.sales.SalesScreensKt;
@@ -20,7 +20,7 @@ import app.ui.components.PriceFormat;
 import app.ui.components.SpacingTokens;
 import app.ui.components.UiComponents;
 import app.ui.screens.UiScreens;
-import app.util.FieldHashAppendUtil;
+import util.FieldHashAppendUtil;
 import app.order.ui.GoodsViewModel;
 
 import app.render.d8_2;
@@ -392,7 +392,7 @@ public final class GoodsCardContent implements t8.o_2 {
                     long badgeTextSize = FieldHashAppendUtil.resolveTextColor(element, smallPadding, composer, 10);
                     n2.k_2 badgeWeight = n2.k_2.f;
                     d8_2.b("待发布", null, ((j0.h1_2) composer.k(localColors)).j, badgeTextSize, badgeWeight, 0L, null, null, 0L, 0, false,
-                            0, 0, UiComponents.defaultTextStyle(), composer, 199686, 0, 65490);
+                            0, 0, UiComponents.compactTextStyle(), composer, 199686, 0, 65490);
                     composer.r(true);
                     // These two calls close the badge row and then the badge box, in that order.
                     composer.r(true);
@@ -426,9 +426,9 @@ public final class GoodsCardContent implements t8.o_2 {
                             FieldHashAppendUtil.createNode(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
                         }
                         n0.x_2.A(materialized7, composer, setModifier);
-                        UiComponents.LabelledIcon(InsightsIcons.listIcon(), "发布", ColorPalette.primary, onPublish, null, 0L, composer, 432);
-                        UiComponents.LabelledIcon(UiScreens.getEditIcon(), "编辑", ColorPalette.secondary, onEdit, null, 0L, composer, 432);
-                        UiComponents.LabelledIcon(UiScreens.getDeleteIcon(), "删除", ColorPalette.danger, onDelete, null, 0L, composer, 432);
+                        UiComponents.LabelledIcon(InsightsIcons.listIcon(), "发布", ColorPalette.primary, onPublish, null, 0L, (runtime.Composer) composer, 432);
+                        UiComponents.LabelledIcon(UiScreens.getEditIcon(), "编辑", ColorPalette.secondary, onEdit, null, 0L, (runtime.Composer) composer, 432);
+                        UiComponents.LabelledIcon(UiScreens.getDeleteIcon(), "删除", ColorPalette.danger, onDelete, null, 0L, (runtime.Composer) composer, 432);
                         composer.r(true);
                         composer.r(false);
                     }
@@ -633,7 +633,7 @@ public final class GoodsCardContent implements t8.o_2 {
                         z0.p_2 auditTextModifier = androidx.compose.foundation.layout.a_2.l(companion, mediumPadding, Dimens.paddingSmall);
                         long auditTextSize = q8.a_2.P(10);
                         d8_2.b("待审核", auditTextModifier, j0.p4_2.r(composer).j, auditTextSize, mediumWeight, 0L, null, null, 0L, 0, false, 0,
-                                0, UiComponents.defaultTextStyle(), composer, 199734, 0, 65488);
+                                0, UiComponents.compactTextStyle(), composer, 199734, 0, 65488);
                         composer.r(true);
                     }
                     composer.r(false);
@@ -671,7 +671,7 @@ public final class GoodsCardContent implements t8.o_2 {
                     n0.x_2.A(materialized7, composer, setModifier);
                     float smallPadding = Dimens.paddingSmall;
                     d8_2.b(statusText, androidx.compose.foundation.layout.a_2.l(companion, mediumPadding, smallPadding), statusColor, q8.a_2.P(10), mediumWeight, 0L, null,
-                            null, 0L, 0, false, 0, 0, UiComponents.defaultTextStyle(), composer, 199728, 0, 65488);
+                            null, 0L, 0, false, 0, 0, UiComponents.compactTextStyle(), composer, 199728, 0, 65488);
                     // Closes the status box. The view-count icon and text stay in the same status
                     // row.
                     composer.r(true);
@@ -711,17 +711,17 @@ public final class GoodsCardContent implements t8.o_2 {
                             FieldHashAppendUtil.createNode(compositeKeyHash8, composer, compositeKeyHash8, setKeyHash);
                         }
                         n0.x_2.A(materialized8, composer, setModifier);
-                        m1.f_2 editIcon = UiScreens.getEditIcon();
+                        vectors.IconRef editIcon = UiScreens.getEditIcon();
                         long primaryColor = ColorPalette.primary;
-                        UiComponents.LabelledIcon(editIcon, "编辑", primaryColor, onEdit, null, 0L, composer, 432);
+                        UiComponents.LabelledIcon(editIcon, "编辑", primaryColor, onEdit, null, 0L, (runtime.Composer) composer, 432);
                         // Each of these three arguments re-reads isOnSale(). On sale gives
                         // onShelfIcon with the take-down label in the success color. Any other
                         // value gives offShelfIcon with the put-up label in the primary color.
                         // Unlike the calls around it, this call passes 0 as its last argument.
                         UiComponents.LabelledIcon(goods.isOnSale() == 1 ? SalesScreensKt.onShelfIcon() : SalesScreensKt.offShelfIcon(),
                                 goods.isOnSale() == 1 ? "下架" : "上架",
-                                goods.isOnSale() == 1 ? ColorPalette.success : primaryColor, onToggleSale, null, 0L, composer, 0);
-                        UiComponents.LabelledIcon(UiScreens.getDeleteIcon(), "删除", ColorPalette.danger, onDelete, null, 0L, composer, 432);
+                                goods.isOnSale() == 1 ? ColorPalette.success : primaryColor, onToggleSale, null, 0L, (runtime.Composer) composer, 0);
+                        UiComponents.LabelledIcon(UiScreens.getDeleteIcon(), "删除", ColorPalette.danger, onDelete, null, 0L, (runtime.Composer) composer, 432);
                         composer.r(true);
                     }
                     // Closes the action group opened before the if, and the following r(true)

@@ -6,7 +6,8 @@ package app.account;
  * the login method waiting for confirmation to null, as ClearStateAction 8 does on dismiss);
  * 15, 16, 17 the permission page's dialog buttons (PermissionPage: as StateToggleLambda 12, 13,
  * 14 dismiss the same dialogs: the sheet's Boolean state to false, the item and message states
- * to null).
+ * to null). The other kinds (ComposeSlotLambda's 取消 buttons, CancelVerifyContent 7, TabToggleContent
+ * 25) dismiss the same way: a flag goes to false, a text to "", anything else to null.
  */
 public final class HexFormatter implements t8.Function0 {
     public final n0.MutableState state;
@@ -29,7 +30,9 @@ public final class HexFormatter implements t8.Function0 {
                 this.state.setValue(null);
                 return f8.r_2.a;
             default:
-                throw new IllegalStateException("HexFormatter kind " + this.kind + " has no caller in the closure");
+                Object value = this.state.getValue();
+                this.state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof String ? "" : null);
+                return f8.r_2.a;
         }
     }
 }

@@ -1,10 +1,17 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+
 class IdentityToggleCoroutine(
-    private val owner: UserViewModel,
+    private val owner: ProfileViewModel,
     private val userId: Int,
     private val enabled: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: new IdentityToggleCoroutine(viewModel, userId, enabled, null).
+    constructor(owner: ProfileViewModel, userId: Int, enabled: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, userId, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val remoteState = owner.messageState
         val remoteRepo = owner.userRepository

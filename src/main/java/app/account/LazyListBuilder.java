@@ -2,7 +2,7 @@ package app.account;
 
 import android.os.Bundle;
 
-import app.jobs.ActionRunnable;
+import app.jobs.ObserverRemoval;
 import app.jobs.ChildApplyLambda;
 import app.jobs.ItemKeyLambda;
 
@@ -118,7 +118,7 @@ public final class LazyListBuilder implements Function1 {
                 // The observer is registered now. The returned ActionRunnable carries the same
                 // owner and observer instance.
                 lifecycleOwner.getLifecycle().a(versionChangeObserver);
-                return new ActionRunnable(lifecycleOwner, 9, versionChangeObserver);
+                return new ObserverRemoval(lifecycleOwner, 9, versionChangeObserver);
             case 4:
                 u8.t_2 flagHolder = (u8.t_2) this.first;
                 j4.g_2 navControllerState = (j4.g_2) this.second;

@@ -49,7 +49,7 @@ public final class ListScreen implements t8.n_2 {
                     }
                     t8.a_2 onClick = (t8.a_2) remembered;
                     composer.r(false);
-                    j0.p4_2.o(onClick, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
+                    j0.p4_2.o(onClick, null, false, null, null, null, ComposableSingletons.accountLambda, composer, 805306368, 510);
                 }
                 return f8.r_2.a;
             default:
@@ -94,7 +94,7 @@ public final class ListScreen implements t8.n_2 {
                     }
                     t8.a_2 speechClick = (t8.a_2) remembered2;
                     composer2.r(false);
-                    j0.p4_2.j(speechClick, null, false, null, app.order.ui.ComposableLambdas.speechIcon, composer2, 196608, 30);
+                    j0.p4_2.j(speechClick, null, false, null, app.order.ui.ComposableLambdas.captionStyle, composer2, 196608, 30);
                     composer2.e0(33014497);
                     // searchText must hold a non-null String, since its value is cast to String
                     // and its length() is read.
@@ -111,7 +111,7 @@ public final class ListScreen implements t8.n_2 {
                         }
                         t8.a_2 clearClick = (t8.a_2) remembered3;
                         composer2.r(false);
-                        j0.p4_2.j(clearClick, null, false, null, app.order.ui.ComposableLambdas.clearIcon, composer2, 196614, 30);
+                        j0.p4_2.j(clearClick, null, false, null, app.order.ui.ComposableLambdas.labelStyle, composer2, 196614, 30);
                     }
                     composer2.r(false);
                     composer2.r(true);

@@ -613,10 +613,10 @@ public final class LoginScreenContent implements t8.n_2 {
                             composer.e0(-464337447);
                             Object indexUpdater = composer.S();
                             if (indexUpdater == emptySlot) {
-                                indexUpdater = new IntStateLambda(scrollState, 2);
+                                indexUpdater = new IntStateLambda(scrollState.state, 2);
                                 composer.p0(indexUpdater);
                             }
-                            t8.k_2 onIndexChange = (t8.k_2) indexUpdater;
+                            kotlin.jvm.functions.Function1 onIndexChange = (kotlin.jvm.functions.Function1) indexUpdater;
                             composer.r(false);
                             n0.z0_2 busyState = pending;
                             boolean busy = (Boolean) busyState.getValue();

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.screens.UiScreens;
+
 
 public final class MediaPickerAction implements t8.a_2 {
     public final int caseId;
@@ -17,32 +17,32 @@ public final class MediaPickerAction implements t8.a_2 {
     f8.r_2 unit = f8.r_2.a;
     switch (i) {
         case 0:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         case 1:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         case 2:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         case 3:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         case 4:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         case 5:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         case 6:
             // Only this case sends a MIME type string instead of a config.
             launcher.a("image/*");
             break;
         case 7:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
         default:
-            launcher.a(UiScreens.createDefaultConfig());
+            launcher.a(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
             break;
     }
     return unit;

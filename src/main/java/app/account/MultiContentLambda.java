@@ -256,7 +256,7 @@ public final class MultiContentLambda implements Function3 {
                         s.b_2.b($composer4, androidx.compose.foundation.layout.c_2.o(z0.m_2.a, 8));
                     }
                     $composer4.r(false);
-                    d8_2.b((String) this.content, null, 0L, q8.a_2.P(16), n2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.buttonTextStyle(), $composer4, 199680, 0, 65494);
+                    d8_2.b((String) this.content, null, 0L, q8.a_2.P(16), n2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.compactTextStyle(), $composer4, 199680, 0, 65494);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -215,7 +215,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			if (isDefault != null && isDefault.intValue() == 1)
 			{
 				u6_2.a(null, ((j0.c5_2) composer.k(j0.d5_2.a)).b, ((j0.h1_2) composer.k(colorSchemeLocal)).c, 0L,
-						0.0F, 0.0F, null, AddressCardLambdas.defaultBadge, composer, 12582912, 121);
+						0.0F, 0.0F, null, AccountScreens.DEFAULT_ADDRESS, composer, 12582912, 121);
 			}
 			composer.r(false);
 			// This closes the name row. The outer column stays open until the end of the method.
@@ -268,13 +268,13 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			Integer isDefaultAgain = address.isDefault();
 			if (isDefaultAgain == null || isDefaultAgain.intValue() != 1)
 			{
-				j0.p4_2.o(onSetDefault, null, false, null, null, null, AddressCardLambdas.setDefaultAction, composer,
+				j0.p4_2.o(onSetDefault, null, false, null, null, null, AgreementComposables.setDefaultButtonLabel, composer,
 						805306368, 510);
 			}
 			composer.r(false);
 			s.b_2.b(composer, rowScope.b(1.0F, true));
 			// The trailing action is composed for every address, default or not.
-			j0.p4_2.o(onTrailingAction, null, false, null, null, null, AddressCardLambdas.trailingAction, composer,
+			j0.p4_2.o(onTrailingAction, null, false, null, null, null, AgreementComposables.deleteButtonLabel, composer,
 					805306368, 510);
 			// The first r(true) matches the action row and the second matches the outer column
 			// opened at the top.

@@ -42,7 +42,7 @@ public final class PageLambda implements t8.n_2 {
         Object second = this.second;
         switch (i) {
             case 0:
-                ArgHolder argHolder = (ArgHolder) third;
+                ProfileViewModel argHolder = (ProfileViewModel) third;
                 n0.q_2 composer = (n0.q_2) obj;
                 // Only when the low two bits of changed equal 2 and composer.H() is true does the
                 // body collapse to composer.Y(). Any other bit pattern builds the button.
@@ -70,7 +70,7 @@ public final class PageLambda implements t8.n_2 {
                     // Matches the e0 call above. Every e0 in this class is followed by exactly one
                     // r(false) on each path.
                     composer.r(false);
-                    j0.p4_2.o(action, null, false, null, null, null, ButtonContents.label, composer, 805306368, 510);
+                    j0.p4_2.o(action, null, false, null, null, null, AccountLambdas.unbindButton, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -213,7 +213,7 @@ public final class PageLambda implements t8.n_2 {
      * Fixes kind 0. text2 goes to second and argHolder to third, which matches the casts case 0
      * reads.
      */
-    public PageLambda(String text, ArgHolder argHolder, String text2, n0.z0_2 state, n0.z0_2 state2) {
+    public PageLambda(String text, ProfileViewModel argHolder, String text2, n0.z0_2 state, n0.z0_2 state2) {
         this.kind = 0;
         this.first = text;
         this.third = argHolder;

@@ -215,7 +215,7 @@ public abstract class PermissionPage {
                     }
                 }
             }
-            j0.w4_2.a(null, v0.d_2.d(-1021006256, new SettingsScreenLambda(12, onBack), composer), null, null, null, 0, 0L, 0L, null, v0.d_2.d(788328229, new PermissionPageLambda(i2, context, launcher, mutableState5, mutableState, 0), composer), composer, 805306416, 509);
+            j0.w4_2.a(null, v0.d_2.d(-1021006256, new SettingsScreenLambda(12, onBack), composer), null, null, null, 0, 0L, 0L, null, v0.d_2.d(788328229, new PermissionSettingsContent(i2, context, launcher, mutableState5, mutableState, 0), composer), composer, 805306416, 509);
             composer.e0(-1999038614);
             // Sheet shown while any permission was missing at first composition, until dismissed.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -227,7 +227,7 @@ public abstract class PermissionPage {
                 }
                 t8.a_2 function02 = (t8.a_2) rememberedValue8;
                 composer.r(false);
-                j0.p4_2.a(function02, v0.d_2.d(1939711905, new ContextSheetLambda(context, launcher, mutableState2, mutableState5), composer), null, v0.d_2.d(-1969392989, new ComposeSlotLambda(mutableState2, 7), composer), ComposableSingletons.ordersLambda, ComposableSingletons.reviewsLambda, v0.d_2.d(-1390599386, new ProductDetailContent(1, context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                j0.p4_2.a(function02, v0.d_2.d(1939711905, new ListScreen(context, launcher, mutableState2, mutableState5), composer), null, v0.d_2.d(-1969392989, new ComposeSlotLambda((n0.MutableState) mutableState2, 7), composer), ComposableSingletons.ordersLambda, ComposableSingletons.reviewsLambda, v0.d_2.d(-1390599386, new ProductDetailContent(1, context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
             }
             composer.r(false);
             PermissionItem permissionItem2 = (PermissionItem) mutableState3.getValue();
@@ -241,7 +241,7 @@ public abstract class PermissionPage {
                 }
                 t8.a_2 function03 = (t8.a_2) rememberedValue9;
                 composer.r(false);
-                j0.p4_2.a(function03, v0.d_2.d(1439520633, new ContextStateLambda(context, mutableState3, 0), composer), null, v0.d_2.d(1653137719, new ComposeSlotLambda(mutableState3, 8), composer), ComposableSingletons.logoutLambda, v0.d_2.d(1866754805, new PermissionHintLambda(permissionItem2, 0), composer), v0.d_2.d(-173920300, new PermissionHintLambda(permissionItem2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                j0.p4_2.a(function03, v0.d_2.d(1439520633, new ContextSheetLambda(context, mutableState3, 0), composer), null, v0.d_2.d(1653137719, new ComposeSlotLambda((n0.MutableState) mutableState3, 8), composer), ComposableSingletons.logoutLambda, v0.d_2.d(1866754805, new PermissionHintLambda(permissionItem2, 0), composer), v0.d_2.d(-173920300, new PermissionHintLambda(permissionItem2, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
             }
             composer.r(false);
             String str = (String) mutableState4.getValue();
@@ -254,7 +254,7 @@ public abstract class PermissionPage {
                 }
                 t8.a_2 function04 = (t8.a_2) rememberedValue10;
                 composer.r(false);
-                j0.p4_2.a(function04, v0.d_2.d(200305651, new ComposeSlotLambda(mutableState4, 9), composer), null, null, null, v0.d_2.d(53136495, new ActionDialogContent(str, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 196662, 16348);
+                j0.p4_2.a(function04, v0.d_2.d(200305651, new ComposeSlotLambda((n0.MutableState) mutableState4, 9), composer), null, null, null, v0.d_2.d(53136495, new ActionDialogContent(str, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 196662, 16348);
             }
         } else {
             composer.Y();

@@ -108,12 +108,12 @@ public final class PermissionSettingsContent implements Function3 {
                     }
                     n0.x_2.A(materialized, composer, y1.j_2.d);
                     int count = this.filter;
-                    j0.p4_2.d(null, z.e_2.a(12), j0.p4_2.p(((ColorScheme) composer.k(j0.j1_2.a)).p, 0L, composer, 0, 14), null, null, v0.d_2.d(-2077837043, new ChatUiStateError(count, 1), composer), composer, 196608, 25);
+                    j0.p4_2.d(null, z.e_2.a(12), j0.p4_2.p(((ColorScheme) composer.k(j0.j1_2.a)).p, 0L, composer, 0, 14), null, null, v0.d_2.d(-2077837043, new ButtonLabelContent(count, 1), composer), composer, 196608, 25);
                     // Any difference between count and the list size, in either direction, picks
                     // the enable-all label and passes true as the button's fourth argument. With 3
                     // of 5 items the label is "一键开启全部权限". With 5 of 5 it is "全部权限已开启" and the
                     // fourth argument is false.
-                    List<PermissionItem> list = PermissionPage.permissions;
+                    List<PermissionItem> list = PermissionPage.permissionItems;
                     boolean anyMissing = false;
                     if (count != list.size()) {
                         anyMissing = true;
@@ -131,7 +131,7 @@ public final class PermissionSettingsContent implements Function3 {
                         composer.p0(requestAction);
                     }
                     composer.r(false);
-                    UiComponents.f(buttonText, (Function0) requestAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), count != list.size(), false, null, null, null, null, composer, 384, 496);
+                    UiComponents.ActionButton(buttonText, (Function0) requestAction, (ui.Modifier) androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), count != list.size(), false, null, null, null, null, composer, 384, 496);
                     composer.e0(-869201361);
                     for (PermissionItem permissionItem : list) {
                         // Only a stored Boolean.TRUE counts as granted. A missing key, false, or a
@@ -147,7 +147,7 @@ public final class PermissionSettingsContent implements Function3 {
                             composer.p0(itemAction);
                         }
                         composer.r(false);
-                        PermissionPage.PermissionItem(permissionItem, granted, (Function0) itemAction, composer, 0);
+                        PermissionPage.PermissionCard(permissionItem, granted, (t8.a_2) itemAction, (n0.q_2) composer, 0);
                     }
                     composer.r(false);
                     long fontSize = j9.c_2.g(modifierCompanion, 8, composer, 11);
@@ -197,7 +197,7 @@ public final class PermissionSettingsContent implements Function3 {
                     // line need a loaded UserVO.
                     if (user == null) {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 0.0f, 120, 0.0f, 0.0f, 13);
-                        MeasurePolicy boxPolicy = s.n_2.e(z0.c_2.e, false);
+                        w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.e, false);
                         int compositeKeyHash3 = n0.x_2.r(composer2);
                         n0.m1_2 compositionLocalMap3 = composer2.m();
                         Modifier materialized3 = z0.a_2.c(composer2, boxModifier);

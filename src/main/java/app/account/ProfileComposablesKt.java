@@ -54,7 +54,7 @@ public abstract class ProfileComposablesKt {
             Object remembered = composer.S();
             n0.v0_2 empty = n0.l_2.a;
             if (remembered == empty) {
-                remembered = new j0.g6_2();
+                remembered = new app.render.g6_2();
                 composer.p0(remembered);
             }
             j0.g6_2 snackbarHostState = (j0.g6_2) remembered;
@@ -138,7 +138,7 @@ public abstract class ProfileComposablesKt {
             } else {
                 // Rebuilt when composer.g reports a different userState as well as on first use.
                 // It captures nicknameLoaded and nicknameText along with userState.
-                remembered10 = new UserEffectLambda(userState, nicknameLoaded, nicknameText, null, 0);
+                remembered10 = new DraftInitializer(userState, nicknameLoaded, nicknameText, null, 0);
                 userSource = userState;
                 composer.p0(remembered10);
             }
@@ -250,7 +250,7 @@ public abstract class ProfileComposablesKt {
                     }
                     t8.a_2 dismissRule = (t8.a_2) remembered14;
                     composer.r(false);
-                    j0.p4_2.a(dismissRule, v0.d_2.d(-1476077507, new DialogButtonLambda(showRule, 10), composer), null, null, null, v0.d_2.d(-1963717447, new RuleDialogContent(rule, 0), composer), v0.d_2.d(-1011885608, new RuleDialogContent(rule, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                    j0.p4_2.a(dismissRule, v0.d_2.d(-1476077507, new ComposeSlotLambda((n0.MutableState) showRule, 10), composer), null, null, null, v0.d_2.d(-1963717447, new TextComposable(rule, 0), composer), v0.d_2.d(-1011885608, new TextComposable(rule, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 }
                 // Remembered without a key. That is enough because roleDialog is a state object
                 // that is itself remembered once, so the captured reference does not change.
@@ -261,10 +261,10 @@ public abstract class ProfileComposablesKt {
                 }
                 t8.a_2 dismissRole = (t8.a_2) remembered15;
                 composer.r(false);
-                v0.c_2 confirmButton = v0.d_2.d(56538850, new RoleConfirmButton(profileViewModel, role, status, rule, roleDialog, agreed), composer);
-                v0.c_2 dismissButton = v0.d_2.d(1143498400, new DialogButtonLambda(roleDialog, 11), composer);
+                v0.c_2 confirmButton = v0.d_2.d(56538850, new ActionButtonContent(profileViewModel, role, status, rule, roleDialog, agreed), composer);
+                v0.c_2 dismissButton = v0.d_2.d(1143498400, new ComposeSlotLambda((n0.MutableState) roleDialog, 11), composer);
                 v0.c_2 title = v0.d_2.d(-2064509346, new RoleDialogTitle(status, roleName), composer);
-                v0.c_2 text = v0.d_2.d(626454077, new RoleDialogText(status, roleName, rule, agreed, showRule), composer);
+                v0.c_2 text = v0.d_2.d(626454077, new TabToggleContent(status, roleName, rule, (n0.MutableState) agreed, (n0.MutableState) showRule), composer);
                 j0.p4_2.a(dismissRole, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             // Visibility comes only from showLogoutDialog. Title and text are shared
@@ -278,7 +278,7 @@ public abstract class ProfileComposablesKt {
                 }
                 t8.a_2 dismissLogout = (t8.a_2) remembered12;
                 composer.r(false);
-                j0.p4_2.a(dismissLogout, v0.d_2.d(-827070965, new LogoutConfirmButton(onLogout, showLogoutDialog, 0), composer), null, v0.d_2.d(-835069939, new DialogButtonLambda(showLogoutDialog, 12), composer), null, ProfileSingletons.logoutTitle, ProfileSingletons.logoutText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                j0.p4_2.a(dismissLogout, v0.d_2.d(-827070965, new DemandFormLambda(onLogout, showLogoutDialog, 0), composer), null, v0.d_2.d(-835069939, new ComposeSlotLambda((n0.MutableState) showLogoutDialog, 12), composer), null, ProfileSingletons.logoutTitle, ProfileSingletons.logoutText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.r(false);
             f8.j_2 confirmRequest = (f8.j_2) confirmDialog.getValue();
@@ -296,8 +296,8 @@ public abstract class ProfileComposablesKt {
                 }
                 t8.a_2 dismissConfirm = (t8.a_2) remembered12;
                 composer.r(false);
-                v0.c_2 confirmButton = v0.d_2.d(2072479179, new ConfirmDialogButton(dialogTitle, profileViewModel, dialogText, pendingText, confirmDialog), composer);
-                v0.c_2 dismissButton = v0.d_2.d(-1331413495, new DialogButtonLambda(confirmDialog, 13), composer);
+                v0.c_2 confirmButton = v0.d_2.d(2072479179, new PageLambda(dialogTitle, profileViewModel, dialogText, pendingText, confirmDialog), composer);
+                v0.c_2 dismissButton = v0.d_2.d(-1331413495, new ComposeSlotLambda((n0.MutableState) confirmDialog, 13), composer);
                 v0.c_2 title = v0.d_2.d(-440338873, new TextContentLambda(dialogTitle, 1), composer);
                 v0.c_2 text = v0.d_2.d(5198438, new TextContentLambda(dialogText, 2), composer);
                 j0.p4_2.a(dismissConfirm, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -305,7 +305,7 @@ public abstract class ProfileComposablesKt {
             composer.r(false);
             // The content receives the same state objects that drive the dialogs above, including
             // confirmDialog, roleDialog, showLogoutDialog and currentRole.
-            j0.w4_2.a(null, v0.d_2.d(454476305, new TopBarLambda(15, onBack), composer), null, v0.d_2.d(-1048622001, new SnackbarHostLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null, v0.d_2.d(1396084134, new ProfileContent(profileViewModel, context, currentUser, onNavigateToRealName, onNavigateToAddress, onNavigateToQualification, nicknameText, selectedItem, pendingText, confirmDialog, currentRole, roleDialog, messageText, uiState, showLogoutDialog), composer), composer, 805309488, 501);
+            j0.w4_2.a(null, v0.d_2.d(454476305, new SettingsScreenLambda(15, onBack), composer), null, v0.d_2.d(-1048622001, new SwitchLambda2((app.render.ThemeSpec) snackbarHostState, 0), composer), null, 0, 0L, 0L, null, v0.d_2.d(1396084134, new ProfileContent(profileViewModel, context, currentUser, onNavigateToRealName, onNavigateToAddress, onNavigateToQualification, nicknameText, selectedItem, pendingText, confirmDialog, currentRole, roleDialog, messageText, uiState, showLogoutDialog), composer), composer, 805309488, 501);
         }
         // Reached both when the body ran and when it was not run, so a restart callback is always
         // registered here.
@@ -370,7 +370,7 @@ public abstract class ProfileComposablesKt {
             t8.a_2 clickAction = (t8.a_2) remembered;
             composer.r(false);
 
-            j0.p4_2.d(androidx.compose.foundation.a_2.f(fillWidth, false, null, null, clickAction, 7), shape, colors, null, null, v0.d_2.d(1206338056, new SettingsItemContent(icon, highlighted, value, title, subtitle, 0), composer), composer, 196608, 24);
+            j0.p4_2.d(androidx.compose.foundation.a_2.f(fillWidth, false, null, null, clickAction, 7), shape, colors, null, null, v0.d_2.d(1206338056, new GoodsCardContent(icon, highlighted, value, title, subtitle, 0), composer), composer, 196608, 24);
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {
@@ -472,7 +472,7 @@ public abstract class ProfileComposablesKt {
             t8.k_2 valueChange = (t8.k_2) remembered4;
             composer.r(false);
             // dirty & 0xe forwards only the nickname slot (bits 1-3) to the text field.
-            a0.q_2.a(nickname, valueChange, weighted, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, v0.d_2.d(39425325, new DecorationLambda(nickname, 4), composer), composer, dirty & 0xe | 0x6000000, 196608, 16088);
+            a0.q_2.a(nickname, valueChange, weighted, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, v0.d_2.d(39425325, new AppInfoContent(nickname, 4), composer), composer, dirty & 0xe | 0x6000000, 196608, 16088);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 4));
             m1.f_2 editIcon = ec.l_2.Q();
             z0.p_2 iconSize = androidx.compose.foundation.layout.c_2.l(companion, 14);
@@ -534,7 +534,7 @@ public abstract class ProfileComposablesKt {
             }
             t8.a_2 clickAction = (t8.a_2) remembered;
             composer.r(false);
-            j0.p4_2.d(androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7), shape, colors, null, border, v0.d_2.d(-2071879167, new BoundStatusContent(icon, title, selected, subtitle, 0), composer), composer, 196608, 8);
+            j0.p4_2.d(androidx.compose.foundation.a_2.f(modifier, false, null, null, clickAction, 7), shape, colors, null, border, v0.d_2.d(-2071879167, new SharedProductCardContent(icon, title, selected, subtitle, 0), composer), composer, 196608, 8);
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {

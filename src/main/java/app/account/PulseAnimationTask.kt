@@ -5,13 +5,19 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PulseAnimationTask(
     private val variant: Int,
     private val animate: Boolean,
     private val target: Any, // SettingsStore for variant 0, Animatable<Float> for variant 1, MutableState<Float> otherwise
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches (SwitchingLambda's switch): new PulseAnimationTask(store, checked, null), variant 0.
+    constructor(target: Any, animate: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, animate, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         when (variant) {

@@ -21,14 +21,12 @@ import app.jobs.ReviewReplyTask;
 import app.goods.ReviewViewModel;
 import app.goods.ComposableLambdaCacheTwo;
 import app.goods.SellerPanelContent;
-import app.goods.HeaderActionsContent;
 import app.account.PageContentLambda;
 import app.order.ui.GoodsSearchViewModel;
 import app.order.ui.BuyDemandViewModel3;
 import app.order.ui.BuyDemandViewModel;
 import app.order.ui.FieldMapper;
 import app.order.ui.CartItemLambda;
-import app.render.MultiCaseLambda;
 import app.render.AudioPermissionHelper;
 import app.chat.VoiceRecordToast;
 import app.chat.KeyboardHeightListener;
@@ -230,7 +228,7 @@ public final class ScreenLambda implements t8.k_2 {
                 t.f_2.n(lazyListScope2, "home", new v0.c_2(headerLambda, true, 804104497), 2);
                 ArrayList arrayList = (ArrayList) this.arg0;
                 FieldMapper fieldMapper = new FieldMapper(0);
-                lazyListScope2.o(arrayList.size(), new MultiCaseLambda(fieldMapper, 25, arrayList), new ContentTypeLambda(5, arrayList), new v0.c_2(new PageContentLambda(arrayList, (GoodsSearchViewModel) this.arg1, (n0.p2_2) this.arg2, 1), true, -632812321));
+                lazyListScope2.o(arrayList.size(), new app.items.IndexedKeyLambda(fieldMapper, 25, arrayList), new ContentTypeLambda(5, arrayList), new v0.c_2(new PageContentLambda(arrayList, (GoodsSearchViewModel) this.arg1, (n0.p2_2) this.arg2, 1), true, -632812321));
                 return f8.r_2.a;
             case 11:
                 e1.j_2 resetHelper = (e1.j_2) this.arg0;
@@ -257,7 +255,7 @@ public final class ScreenLambda implements t8.k_2 {
                 if (kb.j_2.i0(str3)) {
                     ComposeScreensKt.updateBooleanState(mutableState15, false);
                 }
-                goodsSearchViewModel.loadSearchSuggestions(str3);
+                goodsSearchViewModel.loadSuggestions(str3);
                 return f8.r_2.a;
             case 13:
                 BuyDemandViewModel3 buyDemandViewModel = (BuyDemandViewModel3) this.arg0;
@@ -321,7 +319,7 @@ public final class ScreenLambda implements t8.k_2 {
             case 20:
                 t.f_2 lazyListScope7 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope7, "$this$LazyColumn");
-                HeaderActionsContent headerActionsContent = new HeaderActionsContent((t8.a_2) this.arg0, (t8.a_2) this.arg1, 1);
+                SellerPanelContent headerActionsContent = new SellerPanelContent((t8.a_2) this.arg0, (t8.a_2) this.arg1, 1);
                 t.f_2.n(lazyListScope7, null, new v0.c_2(headerActionsContent, true, 787839395), 3);
                 t.f_2.n(lazyListScope7, null, ClusterPanelComposables.nameEntryTopBar, 3);
                 // The order of sections is fixed: header, name bar, trips or their fallback, group

@@ -11,12 +11,12 @@ import t8.Function0;
  * whenever either changes.
  */
 public final class SearchResetAction implements Function0 {
-    public final UserViewModel $viewModel;
+    public final ProfileViewModel $viewModel;
     public final int $pageIndex;
     public final int $pageSize;
     public final MutableState $queryState;
 
-    public SearchResetAction(UserViewModel userViewModel, int i, int i2, MutableState mutableState) {
+    public SearchResetAction(ProfileViewModel userViewModel, int i, int i2, MutableState mutableState) {
         this.$viewModel = userViewModel;
         this.$pageIndex = i;
         this.$pageSize = i2;
@@ -25,10 +25,10 @@ public final class SearchResetAction implements Function0 {
 
     @Override
     public final Object a() {
-        UserViewModel userViewModel = this.$viewModel;
+        ProfileViewModel userViewModel = this.$viewModel;
         mb.y_2.t(androidx.lifecycle.i0_2.g(userViewModel), null, null, new IdentityToggleCoroutine(userViewModel, this.$pageIndex, this.$pageSize, null), 3);
         // reads the static field; the value is unused
-        int flag = UserPageStatics.flag;
+        int flag = UiDefaults.initKey;
         // The query state is cleared on every call, after the coroutine is started.
         this.$queryState.setValue(null);
         return Unit.a;

@@ -160,7 +160,7 @@ public final class SharedProductCardContent implements kotlin.jvm.functions.Func
                     n0.x_2.A(materialized, composer, y1.j_2.d);
                     // The thumbnail is an 80 square drawn from the product's first image, with the
                     // title passed alongside.
-                    ProductImage.render(product.getFirstImageUrl(), product.getTitle(), CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.l(modifier, 80), SpacingTokens.thumbnailShape), composer, 1573248);
+                    ProductImage.render(product.getFirstImageUrl(), product.getTitle(), CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.l(modifier, 80), SpacingTokens.largeSpacing), composer, 1573248);
 
                     if (!(1.0F > 0.0)) {
                         String message = s.p0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
@@ -314,7 +314,7 @@ public final class SharedProductCardContent implements kotlin.jvm.functions.Func
                     String fromAvatarUrl = product.getFromAvatarUrl();
                     // The sender avatar is a 16 square drawn from the avatar URL, with no title
                     // passed.
-                    ProductImage.render(fromAvatarUrl, null, CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.l(modifier, 16), SpacingTokens.compactShape), composer, 1573296);
+                    ProductImage.render(fromAvatarUrl, null, CommonUiKt.withBrush(androidx.compose.foundation.layout.c_2.l(modifier, 16), SpacingTokens.smallSpacing), composer, 1573296);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, itemSpacing));
                     String sharedByText = a0.i1_2.n(product.getFromNickname(), " 分享给你");
                     long sharedBySize = q8.a_2.P(11);
@@ -331,14 +331,14 @@ public final class SharedProductCardContent implements kotlin.jvm.functions.Func
                         long importedColor = g1.v_2.c(0.6f, ((app.render.ColorScheme) composer.k(colorSchemeLocal)).a);
                         // Imported products show the read-only text "已导入" ("imported") in place of
                         // the action button.
-                        d8_2.b("已导入", new VerticalAlignElement(), importedColor, importedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                        d8_2.b("已导入", new VerticalAlignElement(z0.c_2.k), importedColor, importedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                         composer.r(false);
                     } else {
                         composer.e0(-818773705);
                         boolean selected = this.selected;
                         // The button is disabled while selected is true. The same flag is also
                         // passed to its content lambda.
-                        j0.p4_2.b(onAction, new VerticalAlignElement(), !selected, SpacingTokens.compactShape, null, null, null, new s.f1_2(contentPadding, itemSpacing, contentPadding, itemSpacing), null, v0.d_2.d(-1526826424, new ActionButtonLambda(2, selected), composer), composer, 817892352, 368);
+                        j0.p4_2.b(onAction, new VerticalAlignElement(z0.c_2.k), !selected, SpacingTokens.smallSpacing, null, null, null, new s.f1_2(contentPadding, itemSpacing, contentPadding, itemSpacing), null, v0.d_2.d(-1526826424, new ActionButtonLambda(2, selected), composer), composer, 817892352, 368);
                         composer.r(false);
                     }
 

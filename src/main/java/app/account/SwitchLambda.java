@@ -73,7 +73,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 String title = (String) this.first;
                 m1.f_2 icon = (m1.f_2) this.second;
                 ((Number) p2).intValue();
-                AgreementsKt.AgreementTitle(title, icon, (n0.Composer) p1, n0.x_2.D(7));
+                AgreementsKt.AgreementTitle(title, (vector.IconRef) icon, (n0.Composer) p1, n0.x_2.D(7));
                 return f8.Unit.a;
             case 2:
                 t8.Function0 onBack2 = (t8.Function0) this.first;

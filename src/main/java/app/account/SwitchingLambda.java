@@ -11,7 +11,7 @@ import aftersale.NotificationViewModel;
 import app.chat.ChatViewModel3;
 import app.chat.VoiceRecordToast;
 import app.chat.ui.MeasuredWidths;
-import app.common.Handler2;
+import app.settings.SettingsStore;
 import app.di.ProfileTab;
 import app.goods.GoodsEditViewModel;
 import app.goods.GoodsPricingViewModel;
@@ -133,7 +133,7 @@ public final class SwitchingLambda implements Function1 {
                 return new a0.n2_2(lifecycleOwner2, 4, lifecycleEventHandler2);
             case 4:
                 mb.w_2 coroutineScope = (mb.w_2) this.first;
-                Handler2 handler2 = (Handler2) this.second;
+                SettingsStore handler2 = (SettingsStore) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The boolean argument is passed through to the launched task.
                 mb.y_2.t(coroutineScope, null, null, new PulseAnimationTask(handler2, booleanValue, null), 3);
@@ -259,7 +259,7 @@ public final class SwitchingLambda implements Function1 {
                 // The context must be non-null, or checkNotNull throws before the widget is
                 // updated.
                 Intrinsics.checkNotNull(context6);
-                gyWidgetProvider.updateWidget(context6);
+                gyWidgetProvider.refreshAll(context6);
                 return Unit.INSTANCE;
             case 14:
                 g4.t_2 destination = (g4.t_2) this.first;
@@ -429,7 +429,7 @@ public final class SwitchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(req, "req");
                 // The demand id is taken from the captured demand and not from the request.
                 long id2 = buyDemandVO.getId();
-                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel3), null, null, new DemandApiHolder(req, buyDemandViewModel3, id2, null), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel3), null, null, new BuyDemandActionCoroutine(req, buyDemandViewModel3, id2, null), 3);
                 return Unit.INSTANCE;
             case 25:
                 BuyDemandViewModel buyDemandViewModel = (BuyDemandViewModel) this.first;

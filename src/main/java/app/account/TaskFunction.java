@@ -18,8 +18,8 @@ import app.goods.PagedLoadSuspend;
 import app.goods.SubmittingState;
 import app.goods.TierRow;
 import app.jobs.CallbackHolder;
-import app.jobs.CoroutineTasks;
-import app.jobs.TaskCoroutine;
+import app.jobs.BrowseHistoryClearTask;
+import app.jobs.AdBidSubmitTask;
 import app.nav2.NavBackStackEntry;
 import app.nav2.SavedStateViewModel;
 import app.net.body.BodyHolder;
@@ -47,7 +47,7 @@ import jvm.ClassRefs;
 import jvm.Intrinsics;
 import lazy.ChatListState;
 import nav.NavEntry;
-import platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import result.ScanLauncher;
 import runtime.JobScope;
 import runtime.ReadOnlyState;
@@ -82,12 +82,12 @@ public final class TaskFunction implements Function0 {
         Shader shader = null;
         switch (this.variant) {
             case 0:
-                ((UriOpener) this.target).openUri("https://beian.miit.gov.cn/");
+                ((UriHandler) this.target).openUri("https://beian.miit.gov.cn/");
                 return Unit.INSTANCE;
             case 1:
                 BrowseHistoryViewModel browseHistoryViewModel = (BrowseHistoryViewModel) this.target;
                 // Launches the load and returns immediately without waiting for the coroutine.
-                Coroutines.launch(androidx.lifecycle.i0_2.g(browseHistoryViewModel), null, null, new CoroutineTasks(2, null, browseHistoryViewModel), 3);
+                Coroutines.launch(androidx.lifecycle.i0_2.g(browseHistoryViewModel), null, null, new BrowseHistoryClearTask(browseHistoryViewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 CreditViewModel creditViewModel = (CreditViewModel) this.target;
@@ -134,7 +134,7 @@ public final class TaskFunction implements Function0 {
                     state1.n(null, submittingState);
                     // The already-validated price is handed to the coroutine and is not parsed
                     // again.
-                    Coroutines.launch(androidx.lifecycle.i0_2.g(goodsListViewModel), null, null, new TaskCoroutine(goodsListViewModel, price, null, 10), 3);
+                    Coroutines.launch(androidx.lifecycle.i0_2.g(goodsListViewModel), null, null, new AdBidSubmitTask(goodsListViewModel, price, null, 10), 3);
                 }
                 return Unit.INSTANCE;
             case 8:

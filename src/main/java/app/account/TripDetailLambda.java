@@ -1,7 +1,7 @@
 package app.account;
 
 import app.goods.GoodsViewModel;
-import goods.SellActionLambda;
+import app.goods.ShelfAction;
 import goods.SellComposables;
 import app.goods.SellViewModel;
 
@@ -269,7 +269,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     // The lambda is rebuilt when vm changes or when the stored slot is still
                     // empty. Otherwise the stored instance is reused across recompositions.
                     if (vmChanged || firstOnClick == empty) {
-                        firstOnClick = new SellActionLambda(vm, 3);
+                        firstOnClick = new ShelfAction(vm, 3);
                         composer.p0(firstOnClick);
                     }
                     t8.a_2 firstAction = (t8.a_2) firstOnClick;
@@ -287,7 +287,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     boolean vmChanged2 = composer.i(vm);
                     Object secondOnClick = composer.S();
                     if (vmChanged2 || secondOnClick == empty) {
-                        secondOnClick = new SellActionLambda(vm, 4);
+                        secondOnClick = new ShelfAction(vm, 4);
                         composer.p0(secondOnClick);
                     }
                     t8.a_2 secondAction = (t8.a_2) secondOnClick;
@@ -324,7 +324,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     // different firstDialogState passed in later does not replace the stored
                     // lambda.
                     if (thirdOnClick == empty) {
-                        thirdOnClick = new StateActionLambda(firstDialogState, 16);
+                        thirdOnClick = new ToggleStateAction(firstDialogState, 16);
                         composer.p0(thirdOnClick);
                     }
                     t8.a_2 thirdAction = (t8.a_2) thirdOnClick;
@@ -341,7 +341,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     // As with the third button, only the empty marker triggers a rebuild, so the
                     // lambda keeps the secondDialogState it was first built with.
                     if (fourthOnClick == empty) {
-                        fourthOnClick = new StateActionLambda(secondDialogState, 17);
+                        fourthOnClick = new ToggleStateAction(secondDialogState, 17);
                         composer.p0(fourthOnClick);
                     }
                     t8.a_2 fourthAction = (t8.a_2) fourthOnClick;

@@ -3,26 +3,32 @@ package app.account
 import android.content.Context
 import android.net.Uri
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
-import common.uriToFile
+import app.ui.components.compressImageToFile
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 
 class UploadImageCoroutine(
-    private val viewModel: UserViewModel,
+    private val viewModel: LicenseViewModel,
     private val context: Context,
     private val imageUri: Uri,
     private val scene: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java launches: new UploadImageCoroutine(viewModel, context, uri, scene, null).
+    constructor(viewModel: LicenseViewModel, context: Context, imageUri: Uri, scene: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, context, imageUri, scene)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val currentUserRepository = viewModel.userRepository
+        val currentUserRepository = viewModel.userRepository as app.api.AuthRepository
         val currentMessageState = viewModel.messageState
-        val currentLoadingState = viewModel.loadingState
+        val currentLoadingState = viewModel.mutableLoading
 
         // The loading flag is raised before any work and lowered at the end, after both result
         // branches and the catch.
         currentLoadingState.value = true
         try {
-            val file = uriToFile(context, imageUri)
+            val file = compressImageToFile(context, imageUri)
             val requestBody = file.asRequestBody("image/webp".toMediaType())
             val filePart = q1.f_2.a0(file.name, requestBody)
 

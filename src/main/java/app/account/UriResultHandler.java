@@ -8,10 +8,10 @@ import android.net.Uri;
  */
 public final class UriResultHandler implements t8.k_2 {
     public final int action;
-    public final MediaViewModel viewModel;
+    public final LicenseViewModel viewModel;
     public final Context context;
 
-    public UriResultHandler(MediaViewModel viewModel, Context context, int action) {
+    public UriResultHandler(LicenseViewModel viewModel, Context context, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.context = context;
@@ -25,21 +25,21 @@ public final class UriResultHandler implements t8.k_2 {
                 // A cancelled picker delivers no uri
                 if (uri != null) {
                     Context context = this.context;
-                    MediaViewModel viewModel = this.viewModel;
+                    LicenseViewModel viewModel = this.viewModel;
                     mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel), null, null, new a0.b0_2(viewModel, context, uri, null, 4), 3);
                 }
                 break;
             case 1:
                 Uri uri2 = (Uri) obj;
                 Context context2 = this.context;
-                MediaViewModel viewModel2 = this.viewModel;
+                LicenseViewModel viewModel2 = this.viewModel;
                 mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel2), null, null, new UploadImageCoroutine(viewModel2, context2, uri2, 1, null), 3);
                 break;
             // Every action other than 0 and 1 takes this branch.
             default:
                 Uri uri3 = (Uri) obj;
                 Context context3 = this.context;
-                MediaViewModel viewModel3 = this.viewModel;
+                LicenseViewModel viewModel3 = this.viewModel;
                 mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel3), null, null, new UploadImageCoroutine(viewModel3, context3, uri3, 2, null), 3);
                 break;
         }

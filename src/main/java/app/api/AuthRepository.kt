@@ -1,6 +1,7 @@
 package app.api
 
 import app.analytics.ErrorMessages
+import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
 import cn.valviren.ganyunji.core.data.model.TokenVO
 import cn.valviren.ganyunji.core.data.model.UpdateProfileRequest
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
@@ -107,6 +108,14 @@ class AuthRepository(
 
     suspend fun updateStatus(status: Int, remark: String): Result<String?> =
         safeCall { userApi.updateStatus(status, remark) }
+
+    suspend fun oauthLogin(provider: String, openid: String, nickname: String?): Result<TokenVO> =
+        safeCall({ vo ->
+            persistTokens(vo)
+            Result.success(vo)
+        }) {
+            userApi.oauthLogin(OauthLoginRequest(provider, openid, nickname, null))
+        }
 
     suspend fun login(username: String, password: String): Result<TokenVO> =
         safeCall({ vo ->

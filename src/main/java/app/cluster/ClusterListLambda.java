@@ -2,7 +2,6 @@ package app.cluster;
 
 import app.account.LifecycleEventHandler;
 import app.account.ListItemContent;
-import app.account.ListItemContent2;
 import app.account.ListItemContent3;
 
 import app.delivery.DemandListViewModel;
@@ -112,7 +111,7 @@ public final class ClusterListLambda implements Function1 {
                     ItemGetterLambda contentType = new ItemGetterLambda(myClusters, 5);
                     // Both sections pass the same onClusterClick, so a click is handled the same
                     // way whichever list the cluster comes from.
-                    ListItemContent2 itemContent = new ListItemContent2(myClusters, onClusterClick, 10);
+                    ClusterRowContent itemContent = new ClusterRowContent(myClusters, onClusterClick, 10);
                     lazyListScope.o(size, indexedKey, contentType, new v0.c_2(itemContent, true, -632812321));
                 }
                 // Nearby clusters have no placeholder. When the list is empty, neither header nor
@@ -123,7 +122,7 @@ public final class ClusterListLambda implements Function1 {
                     int size = nearbyClusters.size();
                     IndexedKeyLambda indexedKey = new IndexedKeyLambda(itemKey, 19, nearbyClusters);
                     ItemGetterLambda contentType = new ItemGetterLambda(nearbyClusters, 6);
-                    ListItemContent2 itemContent = new ListItemContent2(nearbyClusters, onClusterClick, 11);
+                    ClusterRowContent itemContent = new ClusterRowContent(nearbyClusters, onClusterClick, 11);
                     lazyListScope.o(size, indexedKey, contentType, new v0.c_2(itemContent, true, -632812321));
                 }
                 return unit;

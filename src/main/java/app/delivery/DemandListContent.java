@@ -4,7 +4,6 @@ import app.account.AccountContentLambda;
 import app.cluster.ItemGetterLambda;
 import app.lists.ListItemKeyLambda;
 import app.navigation.NavigationLambda;
-import app.order.ui.DemandItemContent;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class DemandListContent implements kotlin.jvm.functions.Function1 {
         int size = list.size();
         ListItemKeyLambda itemKey = new ListItemKeyLambda(keySelector, 5, list);
         ItemGetterLambda contentType = new ItemGetterLambda(list, 16);
-        DemandItemContent rowContent = new DemandItemContent(list, this.headerContent, this.itemContent, this.listState, this.errorState);
+        app.order.ui.DemandListContent rowContent = new app.order.ui.DemandListContent(list, (t8.k_2) this.headerContent, (t8.k_2) this.itemContent, this.listState, (n0.z0_2) this.errorState);
         LazyColumn.o(size, itemKey, contentType, new v0.ComposableLambdaImpl(rowContent, true, -632812321));
         // The footer is added only when showFooter is set, and it receives onRetry.
         if (this.showFooter) {

@@ -62,7 +62,7 @@ public final class ActionButtonsContent implements Function2 {
                 String condition = (String) this.value3;
                 String feelsLike = (String) this.value4;
                 String humidity = (String) this.value5;
-                Modifier modifier = (Modifier) this.value6;
+                ui.Modifier modifier = (ui.Modifier) this.value6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int forecastFlags = ComposerUtils.updateChangedFlags(1);

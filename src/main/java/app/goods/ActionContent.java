@@ -72,7 +72,7 @@ public final class ActionContent implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int changed5 = ComposerUtils.updateChangedFlags(1);
-                RoleScreens.RoleScreen(this.$onClick, (Function0) this.$extra, this.$enabled, (SettingsViewModel) this.$subject, composer, changed5);
+                RoleScreens.RoleScreen((t8.a_2) this.$onClick, (t8.a_2) this.$extra, this.$enabled, (SettingsViewModel) this.$subject, composer, changed5);
                 break;
         }
         return Unit.INSTANCE;

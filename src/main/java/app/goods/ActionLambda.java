@@ -89,7 +89,7 @@ public final class ActionLambda implements Function2 {
                 n0.q_2 composer5 = (n0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = n0.x_2.D(1);
-                RoleScreens.RoleCard(str2, str3, this.flag, this.onAction, modifier2, composer5, flags5);
+                RoleScreens.RoleCard(str2, str3, this.flag, (t8.a_2) this.onAction, modifier2, composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 FinanceDataSource financeDataSource = (FinanceDataSource) this.model;

@@ -1,7 +1,6 @@
 package app.goods;
 
 import app.ui.screens.UiScreens;
-import app.widgets.FloatingActionButtons;
 
 public final class ContentWrapper implements t8.n_2 {
     public final int kind;
@@ -36,7 +35,7 @@ public final class ContentWrapper implements t8.n_2 {
         switch (this.kind) {
             case 0:
                 n0.q_2 q = (n0.q_2) obj;
-                FloatingActionButtons.ToggleRow(this.name, this.label, this.hint, this.description, this.onAction, this.modifier, q, n0.x_2.D(this.flags | 1));
+                UiScreens.InfoSummaryCard(this.name, this.label, this.hint, this.description, this.onAction, this.modifier, q, n0.x_2.D(this.flags | 1));
                 return f8.r_2.a;
             default:
                 n0.q_2 q2 = (n0.q_2) obj;

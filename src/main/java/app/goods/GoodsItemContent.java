@@ -29,7 +29,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
     public final Function1 onItemClick;
     public final SellViewModel selection;
     public final Function1 onItemRemove;
-    public final ReadOnlyState sellMode;
+    public final n0.p2_2 sellMode;
     public final n0.f1_2 listState;
     public final MutableState onSelectMode;
     public final MutableState onLongPress;
@@ -39,7 +39,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
             Function1 onItemClick,
             SellViewModel selection,
             Function1 onItemRemove,
-            ReadOnlyState sellMode,
+            n0.p2_2 sellMode,
             n0.f1_2 listState,
             MutableState onSelectMode,
             MutableState onLongPress) {
@@ -84,7 +84,7 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
                 composer.startReplaceGroup(-5730872);
                 GoodsItem goodsItem = (GoodsItem) pricingBase;
                 GoodsVO goodsVO = goodsItem.goods;
-                ReadOnlyState readOnlyState = this.sellMode;
+                n0.p2_2 readOnlyState = this.sellMode;
                 boolean autoMode = readOnlyState.getValue() == SellMode.AUTO;
                 // Outside AUTO mode onAutoClick stays null and the inner group is never opened, so
                 // the card gets no auto-click handler.

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GoodsListSection implements Function3 {
     public final int kind;
-    public final GoodsListViewModel viewModel;
+    public final SellViewModel viewModel;
     public final n0.p2_2 sellMode;
     public final n0.p2_2 saleStatus;
 
-    public GoodsListSection(GoodsListViewModel goodsListViewModel, n0.p2_2 sellModeState, n0.p2_2 saleStatusState, int n) {
+    public GoodsListSection(SellViewModel goodsListViewModel, n0.p2_2 sellModeState, n0.p2_2 saleStatusState, int n) {
         this.kind = n;
         this.viewModel = goodsListViewModel;
         this.sellMode = sellModeState;
@@ -52,7 +52,7 @@ public final class GoodsListSection implements Function3 {
                         SalesModeState modeState = (SalesModeState) this.sellMode.getValue();
                         String text = (String) this.saleStatus.getValue();
                         composer.e0(-5861192);
-                        GoodsListViewModel model = this.viewModel;
+                        SellViewModel model = this.viewModel;
                         // The callback is rebuilt only when i(model) reports true or the stored
                         // slot still holds n0.l_2.a. Otherwise the stored instance is reused, so
                         // the section receives the same lambda across calls.
@@ -71,7 +71,7 @@ public final class GoodsListSection implements Function3 {
                         // Same caching rule for the action, kept in its own group so the two
                         // stored values stay apart.
                         if (modelChangedAgain || action == empty) {
-                            action = new GoodsListAction(model, 5);
+                            action = new ShelfAction(model, 5);
                             composer.p0(action);
                         }
                         Function0 onAction = (Function0) action;
@@ -92,7 +92,7 @@ public final class GoodsListSection implements Function3 {
                         GoodsFilter filter = (GoodsFilter) this.sellMode.getValue();
                         List tabs = (List) this.saleStatus.getValue();
                         composer.e0(-5818642);
-                        GoodsListViewModel model = this.viewModel;
+                        SellViewModel model = this.viewModel;
                         boolean modelChanged = composer.i(model);
                         Object callback = composer.S();
                         if (modelChanged || callback == n0.l_2.a) {
@@ -124,8 +124,8 @@ public final class GoodsListSection implements Function3 {
                             // AUTO mode, or any tab other than ON_SALE, gives 0 without reading
                             // the view model.
                             if (mode != autoMode && (GoodsFilter) filterState.getValue() == GoodsFilter.ON_SALE) {
-                                GoodsListViewModel model = this.viewModel;
-                                Iterable goods = (Iterable) model.loadedGoodsFlow.a.getValue();
+                                SellViewModel model = this.viewModel;
+                                Iterable goods = (Iterable) model.getGoodsListFlow().getValue();
                                 checkGoods: {
                                     // An empty collection skips the scan, while an iterable that
                                     // is not a Collection is always scanned.
@@ -145,7 +145,7 @@ public final class GoodsListSection implements Function3 {
                                 }
                                 // No goods qualified, but a non-empty sellLocationsFlow value
                                 // still sets the flag. That value must be a non-null Collection.
-                                if (((Collection) model.sellLocationsFlow.a.getValue()).isEmpty()) {
+                                if (((Collection) model.get_sellLocationsState().getValue()).isEmpty()) {
                                     hasPending = 0;
                                 } else {
                                     hasPending = 1;
@@ -180,10 +180,10 @@ public final class GoodsListSection implements Function3 {
                         String hint = hasPending != 0
                                 ? "\u60a8\u6709\u5f85\u53d1\u5e03\u7684\u5546\u54c1/\u670d\u52a1\uff0c\u8bf7\u5207\u6362\u5230\u300c\u5f85\u53d1\u5e03\u300d\u6807\u7b7e\u67e5\u770b\u4e0a\u67b6"
                                 : "\u70b9\u51fb\u4e0a\u65b9\u3010\u5f55\u5165\u5546\u54c1\u3011\u6dfb\u52a0\u65b0\u5546\u54c1";
-                        m1.f_2 icon = g0.e_2.A();
+                        vectors.IconRef icon = g0.e_2.A();
                         UiComponents.EmptyStateView(title,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(z0.m_2.a,
-                                1.0F), 0.0F, Dimens.emptyStatePadding, 1), icon, hint, null, null, composer, 48, 48);
+                                1.0F), 0.0F, Dimens.emptyStatePadding, 1), icon, hint, null, null, (runtime.Composer) composer, 48, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.delivery.ImageUploadJob;
-import app.delivery.PublishDemandUploadCoroutine;
+import app.delivery.PublishImageUploadJob;
 import app.delivery.PublishDemandViewModel;
 import app.delivery.TripUploadKt;
 import app.delivery.UploadQueueViewModel;
@@ -39,7 +39,7 @@ public final class ImageUploadAction implements t8.a_2 {
      * Passing 2 or 6 here would fail in a(), because those branches cast extra, here a Context, to
      * n0.z0_2.
      */
-    public ImageUploadAction(androidx.lifecycle.n0_2 viewModel, Context context, int index, int kind) {
+    public ImageUploadAction(androidx.lifecycle.ViewModel viewModel, Context context, int index, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.extra = context;
@@ -150,21 +150,21 @@ public final class ImageUploadAction implements t8.a_2 {
                 PublishDemandViewModel publishDemandViewModel = (PublishDemandViewModel) target;
                 Context context = (Context) extra;
                 u8.k_2.f(context, "context");
-                List list5 = (List) publishDemandViewModel.itemsState.getValue();
+                List list5 = (List) publishDemandViewModel.items.getValue();
                 int position = this.index;
                 ImageEntry imageEntry5 = (ImageEntry) g8.r_2.g0(list5, position);
                 if (imageEntry5 != null && imageEntry5.state == UploadStatus.FAILED) {
                     Uri uriParse5 = Uri.parse(imageEntry5.localUri);
-                    publishDemandViewModel.updateItem(position, ImageEntry.copy$default(imageEntry5, null, UploadStatus.UPLOADING, null, 11));
+                    publishDemandViewModel.replaceItem(position, ImageEntry.copy$default(imageEntry5, null, UploadStatus.UPLOADING, null, 11));
                     mb.y_2.t(androidx.lifecycle.i0_2.g(publishDemandViewModel), null, null,
-                            new PublishDemandUploadCoroutine(context, uriParse5, publishDemandViewModel, position, imageEntry5, null, 0), 3);
+                            new PublishImageUploadJob(context, uriParse5, publishDemandViewModel, position, imageEntry5, null, 0), 3);
                 }
                 return unit;
             }
             case 6: {
                 n0.z0_2 mutableState = (n0.z0_2) target;
                 n0.z0_2 mutableState2 = (n0.z0_2) extra;
-                j2.m0_2 textStyle = TripUploadKt.textStyle;
+                j2.m0_2 textStyle = TripUploadKt.defaultTextStyle;
                 // Toggles the selection; the text is cleared unless option 6 ends up selected
                 Integer num = (Integer) mutableState.getValue();
                 // Examples: with 6 selected, tapping 6 gives null and the text is cleared. With 2

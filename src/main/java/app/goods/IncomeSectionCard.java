@@ -1,6 +1,6 @@
 package app.goods;
 
-import common.RowKt;
+import app.ui.screens.UiScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
 import icons.InsightsIcons;
@@ -73,7 +73,7 @@ public final class IncomeSectionCard implements t8.o_2 {
                         n0.x_2.A(columnMaterialized, composer, setModifier);
                         // Kind 0 uses walletIcon; the other branch uses InsightsIcons.accountIcon.
                         // Otherwise the column is laid out the same way in both.
-                        m1.f_2 icon = RowKt.walletIcon();
+                        m1.f_2 icon = UiScreens.getAccountBalanceIcon();
                         z0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 48);
                         n0.q2_2 colorScheme = j0.j1_2.a;
                         j0.p2_2.b(icon, null, iconModifier, ((j0.h1_2) composer.k(colorScheme)).a, composer, 432, 0);
@@ -107,9 +107,9 @@ public final class IncomeSectionCard implements t8.o_2 {
                         n0.x_2.A(rowMaterialized, composer, setModifier);
                         // Rows in fixed order: total, second line, service fee. The second row
                         // shows deliveryText even though its label in this branch is "商品收入".
-                        RowKt.incomeRow("累计收入", "¥".concat(this.totalText), composer, 6);
-                        RowKt.incomeRow("商品收入", "¥".concat(this.deliveryText), composer, 6);
-                        RowKt.incomeRow("服务费", "¥".concat(this.feeText), composer, 6);
+                        UiScreens.LabelValueColumn("累计收入", "¥".concat(this.totalText), composer, 6);
+                        UiScreens.LabelValueColumn("商品收入", "¥".concat(this.deliveryText), composer, 6);
+                        UiScreens.LabelValueColumn("服务费", "¥".concat(this.feeText), composer, 6);
                         // This r(true) closes the row node. The r(true) at the end of the branch
                         // closes the column. Both are needed, in this order, or the spacer and
                         // button end up in the wrong node.

@@ -6,8 +6,8 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import androidx.compose.runtime.MutableState
-import app.location.failLocating
-import app.location.stopLocationUpdates
+import app.weather.widget.WidgetHelper.stopLocating as failLocating
+import app.weather.widget.WidgetHelper.removeLocationListener as stopLocationUpdates
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
@@ -23,7 +23,17 @@ internal class LocationLocator(
     private val statusText: MutableState<String>,
     private val context: Context,
     private val callback: (Location?) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form WidgetHelper launches: new LocationLocator(locationManager, locateTrigger, listenerRef, loading, cityInput,
+    // context, onCitySaved, null, 0).
+    @Suppress("UNCHECKED_CAST")
+    constructor(locationManager: LocationManager?, connectivity: Any, loadingState: Any?, locatingState: Any?, statusText: Any?,
+                context: Context, callback: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Int) :
+        this(locationManager, connectivity, loadingState as MutableState<Boolean>, locatingState as MutableState<Boolean>,
+            statusText as MutableState<String>, context, callback as (Location?) -> Unit)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = locate()
+
     @SuppressLint("MissingPermission")
     suspend fun locate() {
         val manager = locationManager
@@ -34,7 +44,7 @@ internal class LocationLocator(
         }
         // This fails before locatingState is set to true.
         if (manager == null) {
-            failLocating(loadingState, manager, locatingState, statusText, "定位不可用")
+            failLocating(loadingState as runtime.MutableState, manager, locatingState as runtime.MutableState, statusText as runtime.MutableState, "定位不可用")
             return
         }
         locatingState.value = true
@@ -68,13 +78,17 @@ internal class LocationLocator(
                 cont.invokeOnCancellation { manager.removeUpdates(listener) }
             }
         }
-        stopLocationUpdates(loadingState, manager)
+        stopLocationUpdates(loadingState as runtime.MutableState, manager)
         if (location != null) {
             statusText.value = "定位成功，正在识别城市…"
             // The city lookup runs on a separate thread, so locate returns before it finishes.
-            Thread(ResolveCityTask(context, location, callback, loadingState, manager, locatingState)).start()
+            // LocationResultTask (kind 0) reverse-geocodes on this thread and posts kind 1, which hands the city name to
+            // the callback; the callback WidgetHelper passes is a kotlin Function1, so it is adapted to the t8.k_2 the task keeps.
+            @Suppress("UNCHECKED_CAST")
+            val onCity = object : t8.k_2 { override fun invoke(p1: Any?): Any? = (callback as (Any?) -> Unit)(p1) }
+            Thread(LocationResultTask(context, location, onCity, loadingState as n0.z0_2, manager, locatingState as n0.z0_2)).start()
         } else {
-            failLocating(loadingState, manager, locatingState, statusText, "定位超时")
+            failLocating(loadingState as runtime.MutableState, manager, locatingState as runtime.MutableState, statusText as runtime.MutableState, "定位超时")
         }
     }
 }

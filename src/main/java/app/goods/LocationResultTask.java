@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.jobs.StringConcat;
+import util.Helpers;
 import app.calendar.WeatherRepository;
 import app.weather.widget.WidgetHelper;
 
@@ -42,7 +42,7 @@ public final class LocationResultTask implements Runnable {
             case 0:
                 {
                     Location lastKnown = (Location) obj;
-                    vb.d0_2 lock = WeatherRepository.lock;
+                    Object lock = WeatherRepository.lock;
                     Context context = this.context;
                     String cityFromCoordinates = WeatherRepository.reverseGeocode(context, lastKnown);
                     // The result is posted to the main looper, so the state changes, the Toast and
@@ -57,10 +57,10 @@ public final class LocationResultTask implements Runnable {
                     // from kb.j_2.D0(cityName, '市'). The saved and passed-on value is always the
                     // full cityName.
                     String message = kb.j_2.X(cityName, ":", false) ? "已定位当前城市"
-                            : StringConcat.concat("已定位：", kb.j_2.D0(cityName, '市'));
+                            : Helpers.concat("已定位：", kb.j_2.D0(cityName, '市'));
                     // Updates are stopped and the busy flag cleared before the city is stored, so
                     // the spinner ends even if setCity or the Toast fails.
-                    WidgetHelper.stopLocationUpdates(locationState, locationManager);
+                    WidgetHelper.removeLocationListener((runtime.MutableState) locationState, locationManager);
                     busyState.setValue(Boolean.FALSE);
                     Context context = this.context;
                     WeatherRepository.setCity(context, cityName);

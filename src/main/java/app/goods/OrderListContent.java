@@ -30,7 +30,7 @@ public final class OrderListContent implements Function1 {
     public final int $contentSpacingDp;
     public final Function0 $onSellModeAction;
     public final Function0 $onSellModeSecondaryAction;
-    public final GoodsListViewModel $viewModel;
+    public final SellViewModel $viewModel;
     public final n0.p2_2 $sortField$delegate;
     public final n0.p2_2 $sortDescending$delegate;
     public final n0.p2_2 $saleStatus$delegate;
@@ -48,7 +48,7 @@ public final class OrderListContent implements Function1 {
     public final n0.p2_2 $pageKeyword$delegate;
     public final Function0 $loadMoreNext;
 
-    public OrderListContent(int contentSpacingDp, GoodsListViewModel viewModel, n0.z0_2 publishState,
+    public OrderListContent(int contentSpacingDp, SellViewModel viewModel, n0.z0_2 publishState,
             n0.z0_2 selectedTabIndex, n0.z0_2 activeCategory, n0.z0_2 selectedPhotoUris, n0.z0_2 selectedProductPage,
             n0.f1_2 listState, n0.p2_2 categoryTypes, n0.p2_2 sortField, n0.p2_2 sortDescending, n0.p2_2 saleStatus,
             n0.p2_2 isToggling, n0.p2_2 visibleEntries, n0.p2_2 isRefreshing, n0.p2_2 pageKeyword,
@@ -94,11 +94,11 @@ public final class OrderListContent implements Function1 {
         // One sell-mode holder feeds the card, mode content, list rows, trip details and clusters,
         // so they all see the same mode.
         n0.p2_2 sellModeState = this.$categoryTypes$delegate;
-        SellModeCard sellModeCard0 = new SellModeCard(this.$onSellModeCardClick, sellModeState, this.$contentSpacingDp);
+        SellModeCard sellModeCard0 = new SellModeCard((t8.a_2) this.$onSellModeCardClick, sellModeState, this.$contentSpacingDp);
         t.f_2.n(lazyListScope, null, new v0.c_2(sellModeCard0, true, 425777619), 3);
         SellModeContent sellModeContent0 = new SellModeContent(sellModeState, this.$onSellModeAction, this.$onSellModeSecondaryAction);
         t.f_2.n(lazyListScope, null, new v0.c_2(sellModeContent0, true, -117079148), 3);
-        GoodsListViewModel viewModel = this.$viewModel;
+        SellViewModel viewModel = this.$viewModel;
         GoodsListSection goodsListSection0 = new GoodsListSection(viewModel, this.$sortField$delegate, this.$sortDescending$delegate, 0);
         t.f_2.n(lazyListScope, null, new v0.c_2(goodsListSection0, true, -659935915), 3);
         t.f_2.n(lazyListScope, null, ComposableSingletons5.sectionSpacerItem, 3);
@@ -141,7 +141,7 @@ public final class OrderListContent implements Function1 {
         TripDetailLambda tripDetailLambda0 = new TripDetailLambda(sellModeState, viewModel, this.$selectedPhotoUrisState, this.$selectedProductPage);
         t.f_2.n(lazyListScope, null, new v0.c_2(tripDetailLambda0, true, -1745649449), 3);
         t.f_2.n(lazyListScope, null, ComposableSingletons5.clusterHeaderItem, 3);
-        ClusterContent clusterContent0 = new ClusterContent(this.$onNavigatePearl, viewModel, sellModeState, this.$pageKeyword$delegate, saleStatus);
+        ClusterContent clusterContent0 = new ClusterContent((t8.k_2) this.$onNavigatePearl, viewModel, sellModeState, this.$pageKeyword$delegate, saleStatus);
         t.f_2.n(lazyListScope, null, new v0.c_2(clusterContent0, true, 1463604313), 3);
         // Last item in the list, built around loadMoreNext.
         AccountContentLambda accountContentLambda0 = new AccountContentLambda(1, this.$loadMoreNext);

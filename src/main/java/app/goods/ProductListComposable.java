@@ -44,10 +44,10 @@ public final class ProductListComposable implements t8.n_2 {
                         composer.Y();
                     } else {
                         z0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(z0.m_2.a, 1.0F);
-                        float padding = o5.i_2.d;
+                        float padding = app.ui.components.Dimens.d;
                         s.f1_2 contentPadding = new s.f1_2(padding, padding, padding, padding);
                         s.o0_2 arrangement = s.i_2.a;
-                        s.f_2 spacing = s.i_2.h(o5.i_2.c);
+                        s.f_2 spacing = s.i_2.h(app.ui.components.Dimens.c);
                         composer.e0(1879954275);
                         // Uses | rather than ||, so all four inputs are checked on every pass. The
                         // cached content is rebuilt when any of them changes or the slot is empty.

@@ -1,72 +1,101 @@
 package app.goods
 
+import cn.valviren.ganyunji.core.data.model.DraftState
+import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.SalesMode
-import repository.GoodsRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 商品发布与草稿保存协程。
+ *
+ * Launched from Java by PublishAction (its view model is the sales form's SalesViewModel: the draft state
+ * mutableDraftState, the publish state mutableContent, as SaveDraftTask / PublishGoodsBlock use them):
+ * the 20-argument form saves a draft (branch 0), the 17-argument form publishes (branch 1).
+ * The values are positional; each form's order is PublishAction's.
  */
-class PublishGoodsCoroutine(
-    private val viewModel: PublishGoodsViewModel,
-    private val goodsName: String,
-    private val brief: String,
-    private val weight: Double,
-    private val sku: String?,
-    private val categoryId: Long?,
+class PublishGoodsCoroutine private constructor(
+    private val viewModel: SalesViewModel,
+    private val kind: Int,
+    private val title: String,
+    private val description: String,
+    private val price: Double,
     private val unit: String?,
-    private val stock: Int,
-    private val price: Long?,
-    private val originPrice: String?,
-    private val discount: Double?,
-    private val barcode: String?,
-    private val length: Double?,
-    private val width: Double?,
-    private val height: Double?,
-    private val salesLimit: Int?,
-) {
+    private val categoryId: Long?,
+    private val categoryName: String?,
+    private val fulfillmentType: Int,
+    private val marketDateRule: String?,
+    private val marketId: Long?,
+    private val marketName: String?,
+    private val weight: Double?,
+    private val province: String?,
+    private val locationLat: Double?,
+    private val locationLng: Double?,
+    private val expressFee: Double?,
+    private val salesModes: Set<*>,
+    private val locationId: String?,
+    private val autoDeleteDays: Int?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Branch 0: save the form as a draft. */
+    constructor(
+        viewModel: SalesViewModel, title: String, description: String, price: Double, unit: String?, categoryId: Long?,
+        categoryName: String?, fulfillmentType: Int, marketDateRule: String?, marketId: Long?, marketName: String?,
+        weight: Double?, province: String?, locationLat: Double?, locationLng: Double?, expressFee: Double?,
+        salesModes: Set<*>, locationId: String?, autoDeleteDays: Int?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, 0, title, description, price, unit, categoryId, categoryName, fulfillmentType, marketDateRule, marketId,
+        marketName, weight, province, locationLat, locationLng, expressFee, salesModes, locationId, autoDeleteDays)
+
+    /** Branch 1: publish; province is the shipping address PublishAction derives. */
+    constructor(
+        viewModel: SalesViewModel, title: String, description: String, price: Double, unit: String?, categoryId: Long?,
+        fulfillmentType: Int, marketDateRule: String?, marketId: Long?, marketName: String?, weight: Double?,
+        province: String?, locationLat: Double?, locationLng: Double?, expressFee: Double?, autoDeleteDays: Int?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, 1, title, description, price, unit, categoryId, null, fulfillmentType, marketDateRule, marketId,
+        marketName, weight, province, locationLat, locationLng, expressFee, emptySet<Any>(), null, autoDeleteDays)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) saveDraft() else publish()
+    }
+
     /**
-     * The current draft is deleted only after the repository reports success.
+     * The publish state goes publishing, then success with the goods or failure with the message.
      */
     suspend fun publish() {
-        viewModel.publishState.value = PublishLoadingEvent
+        viewModel.mutableContent.value = EmptyFlowProvider.INSTANCE
         // 商品图片 URL 列表
-        val imageUrls = viewModel.images.value
-            .mapNotNull { it.url }
-        // With no draft loaded, the request carries a null type.
-        val draft = viewModel.draft.value
+        val imageUrls = (viewModel.mutableImages.value as List<*>)
+            .mapNotNull { (it as ImageEntry).serverUrl }
         // The arguments are positional, so their order must match the PublishGoodsRequest
         // constructor. Blank optional text is sent as null.
         val request = PublishGoodsRequest(
-            goodsName,
-            if (brief.isBlank()) null else brief,
-            weight,
-            if (sku.isNullOrBlank()) null else sku,
-            categoryId,
-            draft?.type,
-            stock,
-            if (unit.isNullOrBlank()) null else unit,
+            title,
+            if (description.isBlank()) null else description,
             price,
-            if (originPrice.isNullOrBlank()) null else originPrice,
-            discount,
-            if (barcode.isNullOrBlank()) null else barcode,
+            if (unit.isNullOrBlank()) null else unit,
+            categoryId,
+            null,
+            fulfillmentType,
+            marketDateRule,
+            marketId,
+            marketName,
+            weight,
+            province,
             null,
             null,
-            length,
-            width,
-            height,
+            locationLat,
+            locationLng,
+            expressFee,
             imageUrls,
-            salesLimit,
+            autoDeleteDays,
             null,
         )
-        (viewModel.goodsRepository as GoodsRepositoryImpl).publishGoods(request)
+        viewModel.goodsRepository.publishGoods(request)
             .onSuccess { goodsVO ->
-                // 发布成功后删除草稿
-                viewModel.draftRepository.deleteDraft(viewModel.currentDraftId)
-                viewModel.publishState.value = PublishSuccessEvent(goodsVO)
+                viewModel.mutableContent.value = GoodsSuccess(goodsVO)
             }
             .onFailure { e ->
-                viewModel.publishState.value = PublishFailureEvent(e.message ?: "发布失败")
+                viewModel.mutableContent.value = PublishFailureEvent(e.message ?: "发布失败")
             }
     }
 
@@ -74,48 +103,41 @@ class PublishGoodsCoroutine(
      * Sales modes are stored by enum ordinal, so reordering SalesMode changes what saved drafts
      * read back as.
      */
-    suspend fun saveDraft(
-        draftName: String,
-        modes: Set<SalesMode>,
-        draftId: String?,
-    ) {
-        viewModel.saveState.value = SaveLoadingEvent
+    suspend fun saveDraft() {
+        viewModel.mutableDraftState.value = DraftState.Saving
         // Images without a URL are dropped.
-        val imageUris = viewModel.images.value
-            .mapNotNull { it.url }
-        // With no draft loaded, nothing is saved and saveState stays at SaveLoadingEvent.
-        val draft = viewModel.draft.value ?: return
-        val updated = draft.copy(
-            goodsName = goodsName,
-            draftName = if (draftName.isBlank()) null else draftName,
-            brief = if (brief.isBlank()) null else brief,
-            weight = weight,
-            sku = if (sku.isNullOrBlank()) null else sku,
-            categoryId = categoryId,
-            unit = unit,
-            stock = stock,
+        val imageUris = (viewModel.mutableImages.value as List<*>)
+            .mapNotNull { (it as ImageEntry).serverUrl }
+        val now = System.currentTimeMillis()
+        val draft = GoodsDraft(
+            title = title,
+            description = if (description.isBlank()) null else description,
             price = price,
-            originPrice = if (originPrice.isNullOrBlank()) null else originPrice,
-            discount = discount,
-            barcode = if (barcode.isNullOrBlank()) null else barcode,
-            spec = null,
-            remark = null,
-            length = length,
-            width = width,
-            height = height,
-            images = imageUris,
-            salesLimit = salesLimit,
-            modes = modes.map { it.ordinal },
-            draftId = draftId,
-            updatedAt = System.currentTimeMillis(),
+            unit = if (unit.isNullOrBlank()) null else unit,
+            categoryId = categoryId,
+            categoryName = categoryName,
+            fulfillmentType = fulfillmentType,
+            marketDateRule = marketDateRule,
+            marketId = marketId,
+            marketName = marketName,
+            weight = weight,
+            province = province,
+            locationLat = locationLat,
+            locationLng = locationLng,
+            expressFee = expressFee,
+            imageUrls = imageUris,
+            selectedSalesModes = salesModes.map { (it as SalesMode).ordinal },
+            selectedLocationId = locationId,
+            autoDeleteDays = autoDeleteDays,
+            createdAt = now,
+            updatedAt = now,
         )
-        // A thrown save becomes SaveFailureEvent with a fallback message. On success saveState is
-        // reset to EmptyState rather than set to a success event.
+        // A thrown save becomes an error with a fallback message.
         try {
-            viewModel.draftRepository.saveDraft(updated)
-            viewModel.saveState.value = EmptyState
+            val draftId = viewModel.goodsDraftStore.saveDraft(draft)
+            viewModel.mutableDraftState.value = DraftState.Success(draftId)
         } catch (e: Exception) {
-            viewModel.saveState.value = SaveFailureEvent(e.message ?: "保存失败")
+            viewModel.mutableDraftState.value = DraftState.Error(e.message ?: "保存失败")
         }
     }
 }

@@ -186,7 +186,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     Checks.checkParameter(scope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((SaveUiState) state.getValue() instanceof SaveInProgress) {
+                    } else if ((cn.valviren.ganyunji.core.data.model.DraftState) state.getValue() instanceof cn.valviren.ganyunji.core.data.model.DraftState.Saving) {
                         composer.startGroup(-121268521);
                         // A 16 dp spinner stands in for the label while saving, which keeps the
                         // button from collapsing.
@@ -209,7 +209,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     Checks.checkParameter(scope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((PublishUiState) state.getValue() instanceof PublishInProgress) {
+                    } else if ((BaseProvider) state.getValue() instanceof EmptyFlowProvider) {
                         composer.startGroup(-120593558);
                         LoadingIndicator.show(androidx.compose.foundation.layout.c_2.l(modifier, 16),
                                 ((AppColors) composer.consume(LocalChatColors.current)).onPrimary, 2, 0L, 0, composer, 390, 24);

@@ -1,7 +1,6 @@
 package app.goods
 
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.CategoryListLambda
 import app.actions.ConfirmButtonLambda
 import app.actions.DismissLambda
@@ -26,7 +25,7 @@ import cn.valviren.ganyunji.core.data.model.SellMode
 import common.CommonUi
 import common.MainScaffold
 import common.UiSupport
-import composelambda.ComposableLambdas
+import lambdas.ComposableLambdas
 import deliver.DeliverSingletons
 import app.delivery.DeliverUiState
 import app.delivery.DeliverViewModel
@@ -39,7 +38,7 @@ import deliverui.ViewModelAction
 import design.Heights
 import design.Indicators
 import design.Shapes
-import design.Spacing
+import app.ui.components.Dimens as Spacing
 import design.States
 import effects.EffectLambda
 import extras.EmptyCreationExtras
@@ -60,7 +59,7 @@ import layout.PaddingValues
 import layout.RowPolicies
 import layout.RowScopeInstance
 import layout.Spacers
-import lists.LazyLists
+import lazy.LazyLists
 import main.MainMessage
 import main.MainNavigator
 import main.MainViewModel
@@ -127,7 +126,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
 
     constructor(
         context: Context,
-        viewModel: SalesSettingsViewModel,
+        viewModel: SellSettingsViewModel,
         locationDenied: MutableState,
         warningDismissed: MutableState,
         sellMode: State,
@@ -251,7 +250,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
             composer.end(false)
             val rowScope = RowScopeInstance.instance
             val fieldModifier = androidx.compose.foundation.layout.a_2.m(
-                UiSupport.border(
+                g0.a_2.e(
                     androidx.compose.foundation.layout.c_2.f(rowScope.weight(1.0f, true), Heights.searchField),
                     1f,
                     borderColor,
@@ -427,7 +426,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
             val modifier = EmptyModifier.instance
             // The scroll state is remembered, so the scroll position survives recomposition of
             // this content.
-            val scrollModifier = UiSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), UiSupport.rememberScrollState(composer))
+            val scrollModifier = g0.a_2.I(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), g0.a_2.E(composer))
             val large = Spacing.large
             val paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, large)
             val columnSpacing = Arrangements.spacedBy(large)
@@ -496,7 +495,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
             if (twoWheelerIcon == null) {
                 val builder = ImageVectorBuilder("Filled.TwoWheeler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidColor(Colors.black)
-                val path = InlineHelpers.pathFrom(20.0f, 11.0f)
+                val path = m.PathBuilder(); path.moveTo(20.0f, 11.0f)
                 path.curveToRelative(-0.18f, 0.0f, -0.36f, 0.03f, -0.53f, 0.05f)
                 path.lineTo(17.41f, 9.0f)
                 path.horizontalLineTo(20.0f)
@@ -576,7 +575,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
             if (busIcon == null) {
                 val builder = ImageVectorBuilder("Filled.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidColor(Colors.black)
-                val path = InlineHelpers.pathFrom(4.0f, 16.0f)
+                val path = m.PathBuilder(); path.moveTo(4.0f, 16.0f)
                 path.curveToRelative(0.0f, 0.88f, 0.39f, 1.67f, 1.0f, 2.22f)
                 path.lineTo(5.0f, 20.0f)
                 path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
@@ -767,16 +766,16 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
                 } else {
                     val modifier = EmptyModifier.instance
                     val scrollModifier = androidx.compose.foundation.layout.a_2.m(
-                        UiSupport.verticalScroll(
+                        g0.a_2.I(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
-                            UiSupport.rememberScrollState(composer)
+                            g0.a_2.E(composer)
                         ),
                         Spacing.large, 0.0f, 2
                     )
                     val mediumLarge = Spacing.mediumLarge
                     val columnSpacing = Arrangements.spacedBy(mediumLarge)
                     val context = firstCapture as Context
-                    val viewModel = secondCapture as SalesSettingsViewModel
+                    val viewModel = secondCapture as SellSettingsViewModel
                     val locationDenied = thirdCapture as MutableState
                     val warningDismissed = fourthCapture as MutableState
                     val sellMode = fifthCapture as State
@@ -868,7 +867,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
                         }
                         Texts.text(
                             "\u5b9a\u4f4d\u6743\u9650\u5df2\u5173\u95ed\uff0c\u70b9\u51fb\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f",
-                            LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true),
+                            RowScopeInstance.instance.weight(1.0f, true),
                             textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056
                         )
                         IconComposables.icon(
@@ -1056,7 +1055,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
                     val darkBars: Boolean
                     // Dark bars are chosen only when the mode is DARK and isDarkTheme also returns
                     // true. Every other combination gives false.
-                    if ((themeMode.value as ThemeMode) == ThemeMode.DARK && CommonUi.isDarkTheme(composer)) {
+                    if ((themeMode.value as ThemeMode) == ThemeMode.DARK && g0.d_2.v(composer)) {
                         darkBars = true
                     } else {
                         darkBars = false
@@ -1317,7 +1316,7 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
                         throw IllegalArgumentException(message.toString())
                     }
                     val subModifier = androidx.compose.foundation.layout.a_2.m(
-                        LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true).then(fillMaxElement),
+                        RowScopeInstance.instance.weight(1.0f, true).then(fillMaxElement),
                         0.0f, small, 1
                     )
                     val subPadding = androidx.compose.foundation.layout.a_2.a(small, 0.0f, 2)

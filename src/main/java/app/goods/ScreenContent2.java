@@ -47,7 +47,7 @@ public final class ScreenContent2 implements Function2 {
                 ComponentsKt.TitleBar("\u5171\u4eab\u7ed9\u6211\u7684\u5546\u54c1", this.$onClick, null, false, null, composer, 6, 28);
                 break;
             case 1:
-                ComposableLambda label = ButtonStyles.buttonLabel;
+                v0.c_2 label = ButtonStyles.SecondaryStyle;
                 Buttons.TextButton(this.$onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 break;
             case 2:
@@ -55,13 +55,13 @@ public final class ScreenContent2 implements Function2 {
                 // callback on even when it is null.
                 Function0 action = this.$onClick;
                 if (action != null) {
-                    Buttons.IconButton(action, null, false, null, DialogButtons.iconContent, composer, 196608, 30);
+                    Buttons.IconButton(action, null, false, null, ButtonContents.BACK_LABEL_CONTENT, composer, 196608, 30);
                 }
                 break;
             case 3:
                 // Unlike kinds 1, 15 and 17, this label is built in place rather than taken from a
                 // shared field.
-                ComposableLambda content = ComposableLambdaFactory.rememberLambda(-226959969, new ButtonContents(4), composer);
+                ComposableLambda content = ComposableLambdaFactory.rememberLambda(-226959969, new DialogButtons(4), composer);
                 Buttons.TextButton(this.$onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 break;
             case 4:
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements Function2 {
                 ComponentsKt.TitleBar("\u6211\u7684\u6c42\u8d2d", this.$onClick, null, false, null, composer, 6, 28);
                 break;
             case 10:
-                ComposableLambda icon = ComposeLambdaCache.iconContent;
+                v0.c_2 icon = ComposeLambdaCache.body;
                 Buttons.IconButton(this.$onClick, null, false, null, icon, composer, 196608, 30);
                 break;
             case 11:
@@ -99,7 +99,7 @@ public final class ScreenContent2 implements Function2 {
                 ComponentsKt.TitleBar("\u6536\u94f6\u53f0", this.$onClick, null, true, null, composer, 3078, 20);
                 break;
             case 15:
-                ComposableLambda confirm = ComposableLambdaKeys.confirmText;
+                v0.c_2 confirm = ComposableLambdaKeys.primaryKey;
                 Buttons.TextButton(this.$onClick, null, false, null, null, null, confirm, composer, 805306368, 510);
                 break;
             case 16:
@@ -107,53 +107,53 @@ public final class ScreenContent2 implements Function2 {
                 ComponentsKt.TextActionButton("\u53d6\u6d88", this.$onClick, null, composer, 6);
                 break;
             case 17:
-                ComposableLambda confirm2 = ComposableLambdaKeys.secondConfirmText;
+                v0.c_2 confirm2 = ComposableLambdaKeys.tertiaryKey;
                 Buttons.TextButton(this.$onClick, null, false, null, null, null, confirm2, composer, 805306368, 510);
                 break;
             case 18:
                 ComponentsKt.TextActionButton("\u53d6\u6d88", this.$onClick, null, composer, 6);
                 break;
             case 19:
-                ComposableLambda formIcon = ClusterFormComposables.backIcon;
+                v0.c_2 formIcon = ClusterFormComposables.backFromAlbumTopBar;
                 Buttons.IconButton(this.$onClick, null, false, null, formIcon, composer, 196608, 30);
                 break;
             case 20:
                 // Each top app bar kind nests the icon-button kind one below it: 20 uses 19, 22
                 // uses 21, and so on up to 28 using 27. Changing an icon kind therefore also
                 // changes its app bar.
-                AppBars.TopAppBar(ClusterFormComposables.title, null, ComposableLambdaFactory.rememberLambda(-1986946639, new ScreenContent2(19, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                AppBars.TopAppBar(ClusterFormComposables.neighborhoodAlbumTopBar, null, ComposableLambdaFactory.rememberLambda(-1986946639, new ScreenContent2(19, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                 break;
             case 21:
-                ComposableLambda mainIcon = ClusterMainComposables.backIcon;
+                v0.c_2 mainIcon = ClusterMainComposables.backButton;
                 Buttons.IconButton(this.$onClick, null, false, null, mainIcon, composer, 196608, 30);
                 break;
             case 22:
-                AppBars.TopAppBar(ClusterMainComposables.title, null, ComposableLambdaFactory.rememberLambda(980675093, new ScreenContent2(21, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                AppBars.TopAppBar(ClusterMainComposables.groupOwnerBillTopBar, null, ComposableLambdaFactory.rememberLambda(980675093, new ScreenContent2(21, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                 break;
             case 23:
-                ComposableLambda panelIcon = ClusterPanelComposables.backIcon;
+                v0.c_2 panelIcon = ClusterPanelComposables.inviteCodeJoinTopBar;
                 Buttons.IconButton(this.$onClick, null, false, null, panelIcon, composer, 196608, 30);
                 break;
             case 24:
-                AppBars.TopAppBar(ClusterPanelComposables.title, null, ComposableLambdaFactory.rememberLambda(1254778332, new ScreenContent2(23, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                AppBars.TopAppBar(ClusterPanelComposables.groupNoticeTopBar, null, ComposableLambdaFactory.rememberLambda(1254778332, new ScreenContent2(23, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                 break;
             case 25:
-                ComposableLambda sideIcon = ClusterSideComposables.backIcon;
+                v0.c_2 sideIcon = ClusterSideComposables.memberRosterTopBar;
                 Buttons.IconButton(this.$onClick, null, false, null, sideIcon, composer, 196608, 30);
                 break;
             case 26:
-                AppBars.TopAppBar(ClusterSideComposables.title, null, ComposableLambdaFactory.rememberLambda(1630416707, new ScreenContent2(25, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                AppBars.TopAppBar(ClusterSideComposables.areaSelectorTopBar, null, ComposableLambdaFactory.rememberLambda(1630416707, new ScreenContent2(25, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                 break;
             case 27:
-                ComposableLambda secondIcon = ClusterSideComposables.secondBackIcon;
+                v0.c_2 secondIcon = ClusterFormComposables.groupFormCancelTopBar;
                 Buttons.IconButton(this.$onClick, null, false, null, secondIcon, composer, 196608, 30);
                 break;
             case 28:
-                AppBars.TopAppBar(ClusterSideComposables.secondTitle, null, ComposableLambdaFactory.rememberLambda(1678968021, new ScreenContent2(27, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+                AppBars.TopAppBar(ClusterFormComposables.groupFormSubmitTopBar, null, ComposableLambdaFactory.rememberLambda(1678968021, new ScreenContent2(27, this.$onClick), composer), null, 0.0F, null, null, composer, 390, 250);
                 break;
             // Any kind above 28 falls through to here and shows the third icon.
             default:
-                ComposableLambda thirdIcon = ClusterSideComposables.thirdIcon;
+                v0.c_2 thirdIcon = ClusterFormComposables.groupFormInfoTopBar;
                 Buttons.IconButton(this.$onClick, null, false, null, thirdIcon, composer, 196608, 30);
                 break;
         }

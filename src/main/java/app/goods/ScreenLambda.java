@@ -8,15 +8,15 @@ import app.jobs.ContentTypeLambda;
 import app.jobs.ItemKeyLambda;
 import app.account.ItemRowContent;
 import app.account.OrderScreenContent;
-import app.account.WeatherCardPreview;
-import app.buy.nav.ClusterScreenRoute;
+import app.account.LevelHeaderLambda;
+import app.buy.nav.ComposableScreen;
 import app.buy.nav.NavLambdas;
 import app.cluster.ItemGetterLambda;
-import app.cluster.home.ClusterDetailRoute;
-import app.cluster.home.ClusterHomeScreen;
+import app.dispatch.NavComposableRoute;
+import app.dispatch.ActionScreens;
 import app.delivery.SortViewModel;
 import app.jobs.IndexedKeyLambda;
-import app.jobs.TaskCoroutine;
+import app.jobs.SalesLocationFillTask;
 import app.order.ui.DemandListContent;
 import app.order.ui.GoodsSearchViewModel;
 import app.ui.components.ClusterDeliverySettingsRoute;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements t8.k_2 {
                     if (u8.k_2.b(it.get("android.permission.ACCESS_FINE_LOCATION"), bool2) || u8.k_2.b(it.get("android.permission.ACCESS_COARSE_LOCATION"), bool2)) {
                         // The location task starts only when a permission was granted. With a
                         // denial, only the two flags and the request reset below change.
-                        mb.y_2.t(scopeA, null, null, new TaskCoroutine(context, sellSettingsViewModel, null, 11), 3);
+                        mb.y_2.t(scopeA, null, null, new SalesLocationFillTask(context, sellSettingsViewModel, null, 11), 3);
                     }
                     // The request flag is reset whatever the outcome, including when both
                     // permissions were refused.
@@ -178,37 +178,37 @@ public final class ScreenLambda implements t8.k_2 {
                     t8.a_2 onDeliverPrimary = (t8.a_2) this.fourth;
                     t8.a_2 onDeliverSecondary = (t8.a_2) this.fifth;
                     g4.w_2 NavHost = (g4.w_2) obj;
-                    ClusterHomeScreen clusterHomeScreen = new ClusterHomeScreen(onBack, navController);
+                    ActionScreens clusterHomeScreen = new ActionScreens(onBack, (navigation.AppNavigator) navController);
                     // The three routes without arguments pass null and 254. The routes with a
                     // {clusterId} placeholder pass an argument list and 252. Keep that pairing
                     // when adding a route.
                     g0.e_2.k(NavHost, "cluster_home", null, new v0.c_2(clusterHomeScreen, true, -757055596), 254);
-                    ClusterScreenRoute createClusterScreen = new ClusterScreenRoute(navController, 4);
+                    ComposableScreen createClusterScreen = new ComposableScreen(navController, 4);
                     g0.e_2.k(NavHost, "cluster_create", null, new v0.c_2(createClusterScreen, true, 440705789), 254);
-                    ClusterScreenRoute joinClusterScreen = new ClusterScreenRoute(navController, 5);
+                    ComposableScreen joinClusterScreen = new ComposableScreen(navController, 5);
                     g0.e_2.k(NavHost, "cluster_join", null, new v0.c_2(joinClusterScreen, true, -596304612), 254);
                     // The placeholder in each route string and the declared argument name are both
                     // "clusterId". Renaming one without the other breaks the match.
                     List detailArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(22)));
-                    ClusterDetailRoute clusterDetailRoute = new ClusterDetailRoute(navController, 2, onOpenDetail);
+                    NavComposableRoute clusterDetailRoute = new NavComposableRoute(navController, 2, onOpenDetail);
                     g0.e_2.k(NavHost, "cluster_detail/{clusterId}", detailArguments, new v0.c_2(clusterDetailRoute, true, -1633315013), 252);
                     List membersArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(23)));
-                    ClusterScreenRoute clusterMembersScreen = new ClusterScreenRoute(navController, 6);
+                    ComposableScreen clusterMembersScreen = new ComposableScreen(navController, 6);
                     g0.e_2.k(NavHost, "cluster_members/{clusterId}", membersArguments, new v0.c_2(clusterMembersScreen, true, 1624641882), 252);
                     List reviewsArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(24)));
-                    ClusterScreenRoute clusterReviewScreen = new ClusterScreenRoute(navController, 7);
+                    ComposableScreen clusterReviewScreen = new ComposableScreen(navController, 7);
                     g0.e_2.k(NavHost, "cluster_reviews/{clusterId}", reviewsArguments, new v0.c_2(clusterReviewScreen, true, 587631481), 252);
                     List deliverArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(25)));
                     ClusterDeliverySettingsRoute clusterDeliverySettingsRoute = new ClusterDeliverySettingsRoute(navController, onDeliverPrimary, onDeliverSecondary);
                     g0.e_2.k(NavHost, "cluster_deliver/{clusterId}", deliverArguments, new v0.c_2(clusterDeliverySettingsRoute, true, -449378920), 252);
                     List commissionArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(26)));
-                    ClusterScreenRoute clusterCommissionScreen = new ClusterScreenRoute(navController, 1);
+                    ComposableScreen clusterCommissionScreen = new ComposableScreen(navController, 1);
                     g0.e_2.k(NavHost, "cluster_commission/{clusterId}", commissionArguments, new v0.c_2(clusterCommissionScreen, true, -1486389321), 252);
                     List creditArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(27)));
-                    ClusterScreenRoute clusterCreditScreen = new ClusterScreenRoute(navController, 2);
+                    ComposableScreen clusterCreditScreen = new ComposableScreen(navController, 2);
                     g0.e_2.k(NavHost, "cluster_credit/{clusterId}", creditArguments, new v0.c_2(clusterCreditScreen, true, 1771567574), 252);
                     List statsArguments = g0.c_2.y(g4.g_2.f("clusterId", new NavLambdas(28)));
-                    ClusterScreenRoute clusterStallStatsScreen = new ClusterScreenRoute(navController, 3);
+                    ComposableScreen clusterStallStatsScreen = new ComposableScreen(navController, 3);
                     g0.e_2.k(NavHost, "cluster_stats/{clusterId}", statsArguments, new v0.c_2(clusterStallStatsScreen, true, 734557173), 252);
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda implements t8.k_2 {
                     // showPreview is true, so it comes and goes without rebuilding the rows.
                     LazyColumn3.o(size4, listKeyAdapter, itemGetterLambda, new v0.c_2(listItemContent, true, -632812321));
                     if ((Boolean) showPreview.getValue()) {
-                        WeatherCardPreview weatherCardPreview = new WeatherCardPreview(25, sortViewModel);
+                        LevelHeaderLambda weatherCardPreview = new LevelHeaderLambda(25, sortViewModel);
                         t.f_2.n(LazyColumn3, null, new v0.c_2(weatherCardPreview, true, 112522283), 3);
                     }
                     return unit;

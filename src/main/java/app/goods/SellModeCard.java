@@ -1,10 +1,10 @@
 package app.goods;
 
 import app.account.ButtonLabelContent;
-import app.render.ColorScheme;
+import app.theme.ColorPalette;
 import app.ui.components.Dimens;
 import app.ui.components.SpacingTokens;
-import app.ui.components.TextStyles;
+import app.ui.theme.AppTypography;
 
 import cn.valviren.ganyunji.core.data.model.SellMode;
 
@@ -68,7 +68,7 @@ public final class SellModeCard implements t8.o_2 {
                     z0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     z.d_2 shape = SpacingTokens.largeSpacing;
                     s.f1_2 contentPadding = j0.x_2.a;
-                    long primary = ColorScheme.primary;
+                    long primary = ColorPalette.primary;
                     j0.p4_2.l(onClick, fillWidth, false, shape, j0.x_2.g(0L, primary, composer, 13), g0.b_2.a(1, primary), null,
                             v0.d_2.d(-816880928, new ButtonLabelContent(number, 2), composer), composer, 806882352, 420);
                     composer.r(false);
@@ -106,13 +106,13 @@ public final class SellModeCard implements t8.o_2 {
                     z0.p_2 leftWeight = rowScope.b(1.0F, true);
                     z.d_2 shape = SpacingTokens.largeSpacing;
                     s.f1_2 contentPadding = j0.x_2.a;
-                    long primary = ColorScheme.primary;
+                    long primary = ColorPalette.primary;
                     j0.w_2 primaryColors = j0.x_2.g(0L, primary, composer, 13);
                     float borderWidth = 1;
                     j0.p4_2.l(onClick, leftWeight, false, shape, primaryColors, g0.b_2.a(borderWidth, primary), null,
                             SellModeLabels.leftButtonLabel, composer, 806882304, 420);
                     z0.p_2 rightWeight = rowScope.b(1.0F, true);
-                    long secondary = ColorScheme.secondary;
+                    long secondary = ColorPalette.secondary;
                     j0.p4_2.l(onClick, rightWeight, false, shape, j0.x_2.g(0L, secondary, composer, 13),
                             g0.b_2.a(borderWidth, secondary), null, SellModeLabels.rightButtonLabel, composer,
                             806882304, 420);
@@ -165,7 +165,7 @@ public final class SellModeCard implements t8.o_2 {
                     // The badge background uses the first colour of localColors and the shape
                     // z.e_2.a.
                     z0.p_2 modifierD = androidx.compose.foundation.a_2.b(baseModifier, ((j0.h1_2) composer.k(localColors)).a, z.e_2.a);
-                    z0.g_2 g_2Var2 = z0.c_2.e;
+                    z0.h_2 g_2Var2 = z0.c_2.e;
                     w1.n0_2 n0_2VarE = s.n_2.e(g_2Var2, false);
                     int iR2 = n0.x_2.r(composer);
                     n0.m1_2 m1_2VarM2 = composer.m();
@@ -188,7 +188,7 @@ public final class SellModeCard implements t8.o_2 {
                     // Text sizes step down from badge 16 to title 14 to subtitle 12.
                     long numberSize = q8.a_2.P(16);
                     long numberColor = ((j0.h1_2) composer.k(localColors)).b;
-                    j2.m0_2 badgeStyle = TextStyles.badgeStyle();
+                    j2.m0_2 badgeStyle = AppTypography.badgeStyle();
                     d8_2.b(numberText, androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.itemSpacing), numberColor,
                             numberSize, numberWeight, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 199728, 0,
                             65488);

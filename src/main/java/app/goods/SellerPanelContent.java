@@ -75,7 +75,7 @@ public final class SellerPanelContent implements Function3 {
                     }
                     y1.h_2 setModifier = y1.j_2.d;
                     n0.x_2.A(modifierC, $composer, setModifier);
-                    TextStyle typography = ((i8_2) $composer.k(j8_2.a)).f;
+                    j2.m0_2 typography = ((i8_2) $composer.k(j8_2.a)).f;
                     d8_2.b("商家工作台", null, 0L, q8.a_2.P(18), n2.k_2.f, 0L, null, new u2.k_2(3), 0L, 0, false, 0, 0, typography, $composer, 199686, 0, 64982);
                     float padding = Dimens.spacing;
                     // The inner row spaces the workbench button and the settings box apart by

@@ -2,7 +2,7 @@ package app.goods;
 
 import android.content.Context;
 
-import app.jobs.TaskCoroutine;
+import app.jobs.SalesLocationFillTask;
 
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 
@@ -18,7 +18,7 @@ import app.delivery.TripUploadKt;
 import app.delivery.ChatApi;
 import app.delivery.ErrorState2;
 import app.delivery.TripLoaded;
-import app.ui.components.ConversationCoroutine;
+import app.ui.components.TripSnackbarTask;
 
 /*
  * Shared coroutine body for three screens, selected by kind:
@@ -112,7 +112,7 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                     if ((Boolean) ((n0.z0_2) this.$selectedIds).getValue()) {
                         SellSettingsViewModel target = (SellSettingsViewModel) this.L$0;
                         Context context = (Context) this.$goods;
-                        mb.y_2.t((mb.w_2) this.$clipboard, null, null, new TaskCoroutine(context, target, null, 11), 3);
+                        mb.y_2.t((mb.w_2) this.$clipboard, null, null, new SalesLocationFillTask(context, target, null, 11), 3);
                     } else {
                         ((b.g_2) this.$url).a(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"});
@@ -232,14 +232,14 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                 j0.g6_2 hostState = (j0.g6_2) this.$goods;
                 k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
                 ec.d_2.k0(obj);
-                j2.m0_2 textStyle = TripUploadKt.textStyle;
+                j2.m0_2 textStyle = TripUploadKt.defaultTextStyle;
                 ChatApi value = (ChatApi) this.$toastMsg$delegate.getValue();
                 // Only TripLoaded and ErrorState2 trigger work; every other trip state leaves this
                 // run doing nothing.
                 if (value instanceof TripLoaded) {
-                    mb.y_2.t(scope, null, null, new ConversationCoroutine(hostState, (t8.a_2) this.$url, state, null, 20), 3);
+                    mb.y_2.t(scope, null, null, new TripSnackbarTask(hostState, (t8.a_2) this.$url, state, null, 20), 3);
                 } else if (value instanceof ErrorState2) {
-                    mb.y_2.t(scope, null, null, new ConversationCoroutine(hostState, (ErrorState2) value, state, null, 21), 3);
+                    mb.y_2.t(scope, null, null, new TripSnackbarTask(hostState, (ErrorState2) value, state, null, 21), 3);
                     // reset the trip state once the error has been shown
                     pb.y0_2 tripState = ((UploadQueueViewModel) this.L$0).uploadState;
                     tripState.getClass();

@@ -47,7 +47,7 @@ public final class SwitchRowContent implements Function2 {
                     Object firstClick = composer.rememberedValue();
                     DefaultStateHolder empty = ComposeLocals.EMPTY;
                     if (firstClick == empty) {
-                        firstClick = new SelectionStepper(chatSelectionState, 7);
+                        firstClick = new SelectionStepper((n0.e1_2) chatSelectionState, 7);
                         composer.updateRememberedValue(firstClick);
                     }
                     // Each startReplaceGroup is closed with end(false) before the Option call, so
@@ -60,7 +60,7 @@ public final class SwitchRowContent implements Function2 {
                     composer.startReplaceGroup(60612208);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
-                        secondClick = new SelectionStepper(chatSelectionState, 8);
+                        secondClick = new SelectionStepper((n0.e1_2) chatSelectionState, 8);
                         composer.updateRememberedValue(secondClick);
                     }
                     composer.end(false);
@@ -79,7 +79,7 @@ public final class SwitchRowContent implements Function2 {
                     Object firstClick2 = composer2.rememberedValue();
                     DefaultStateHolder empty2 = ComposeLocals.EMPTY;
                     if (firstClick2 == empty2) {
-                        firstClick2 = new SelectionStepper(chatSelectionState2, 18);
+                        firstClick2 = new SelectionStepper((n0.e1_2) chatSelectionState2, 18);
                         composer2.updateRememberedValue(firstClick2);
                     }
                     composer2.end(false);
@@ -88,7 +88,7 @@ public final class SwitchRowContent implements Function2 {
                     composer2.startReplaceGroup(-316694499);
                     Object secondClick2 = composer2.rememberedValue();
                     if (secondClick2 == empty2) {
-                        secondClick2 = new SelectionStepper(chatSelectionState2, 19);
+                        secondClick2 = new SelectionStepper((n0.e1_2) chatSelectionState2, 19);
                         composer2.updateRememberedValue(secondClick2);
                     }
                     composer2.end(false);

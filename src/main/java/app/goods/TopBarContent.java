@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keys change.
  */
 public final class TopBarContent implements Function3 {
-    public final SaleStatus viewModel;
+    public final GoodsEditViewModel viewModel;
     public final n0.z0_2 titleState;
     public final n0.p2_2 $navState;
     public final boolean $isCompact;
@@ -26,7 +26,7 @@ public final class TopBarContent implements Function3 {
     public final n0.z0_2 badgeCount;
     public final n0.z0_2 subtitleState;
 
-    public TopBarContent(SaleStatus saleStatus0, n0.z0_2 mutableState0, n0.p2_2 readOnlyState0, boolean z, boolean z1, n0.z0_2 mutableState1, n0.z0_2 mutableState2, n0.z0_2 mutableState3, n0.z0_2 mutableState4, n0.z0_2 mutableState5, n0.z0_2 mutableState6, n0.z0_2 mutableState7, n0.z0_2 mutableState8) {
+    public TopBarContent(GoodsEditViewModel saleStatus0, n0.z0_2 mutableState0, n0.p2_2 readOnlyState0, boolean z, boolean z1, n0.z0_2 mutableState1, n0.z0_2 mutableState2, n0.z0_2 mutableState3, n0.z0_2 mutableState4, n0.z0_2 mutableState5, n0.z0_2 mutableState6, n0.z0_2 mutableState7, n0.z0_2 mutableState8) {
         this.viewModel = saleStatus0;
         this.titleState = mutableState0;
         this.$navState = readOnlyState0;
@@ -54,7 +54,7 @@ public final class TopBarContent implements Function3 {
         }
         else {
             composer0.e0(1701381138);
-            SaleStatus saleStatus = this.viewModel;
+            GoodsEditViewModel saleStatus = this.viewModel;
             boolean changedViewModel = composer0.i(saleStatus);
             n0.z0_2 title = this.titleState;
             boolean z1 = changedViewModel | composer0.g(title);
@@ -66,7 +66,7 @@ public final class TopBarContent implements Function3 {
             n0.z0_2 onMenuClick = this.$onMenuClick;
             n0.v0_2 emptyValue = n0.l_2.a;
             if(z2 || object0 == emptyValue) {
-                TopBarAction topBarAction0 = new TopBarAction(saleStatus, this.$onBackClick, onMenuClick, this.onSearchClick, this.onShareClick, this.onFilterClick, this.onSortClick, title, this.$navState, 0);
+                PublishAction topBarAction0 = new PublishAction(saleStatus, this.$onBackClick, onMenuClick, this.onSearchClick, this.onShareClick, this.onFilterClick, this.onSortClick, title, this.$navState, 0);
                 composer0.p0(topBarAction0);
                 object0 = topBarAction0;
             }
@@ -80,7 +80,7 @@ public final class TopBarContent implements Function3 {
             if(z3 || object1 == emptyValue) {
                 // The argument order differs from the variant-0 call above: title comes before
                 // onMenuClick here. Keep it paired with variant 1.
-                TopBarAction topBarAction1 = new TopBarAction(saleStatus, this.$onBackClick, title, onMenuClick, this.onSearchClick, this.onShareClick, this.onFilterClick, this.onSortClick, this.$navState, 1);
+                PublishAction topBarAction1 = new PublishAction(saleStatus, this.$onBackClick, title, onMenuClick, this.onSearchClick, this.onShareClick, this.onFilterClick, this.onSortClick, this.$navState, 1);
                 composer0.p0(topBarAction1);
                 object1 = topBarAction1;
             }

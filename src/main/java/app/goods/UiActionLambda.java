@@ -8,7 +8,7 @@ import app.api.ChatImageSource;
 import app.api.ConsentFeatureStore;
 import app.api.PaymentRepository;
 import app.calendar.WeatherRepository;
-import app.jobs.BackgroundTask;
+import app.jobs.PaymentConfirmTask;
 import app.ui.screens.CommonUiKt;
 import app.weather.widget.WidgetHelper;
 import cn.valviren.ganyunji.core.data.model.SalesLocation;
@@ -112,7 +112,7 @@ public final class UiActionLambda implements Function0 {
                     // is ignored. The error is cleared so the earlier one is not left showing.
                     busyState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    mb.y_2.t((mb.w_2) this.host, null, null, new BackgroundTask((PaymentRepository) this.arg, (n0.z0_2) this.extra, errorState, (n0.z0_2) this.trailing, busyState, null, 16), 3);
+                    mb.y_2.t((mb.w_2) this.host, null, null, new PaymentConfirmTask((PaymentRepository) this.arg, (n0.z0_2) this.extra, errorState, (n0.z0_2) this.trailing, busyState, null, 16), 3);
                 }
                 return unit;
             }

@@ -1,24 +1,14 @@
 package app.jobs;
 
 import app.account.LifecycleEventHandler;
-import app.animation.AnimationEntry;
-import app.animation.AnimationGroup;
-import app.animation.AnimationTransition;
-import app.animation.ChildAnimation;
-import app.animation.LazyAnimation;
-import app.animation.LazyAnimationData;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
 import app.chat.KeyboardHeightListener;
-import app.compat.ApplyInsetsCompat;
-import app.compat.InsetsAnimationCompat;
+import androidx.core.view.ViewCompat;
 import app.di.VersionChangeObserver;
-import app.interaction.Emitter;
-import app.interaction.Interaction;
-import app.interaction.PressStart;
-import app.layout.InsetsHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import app.lazy.ItemCollector;
-import app.navhost.EntryNavigator;
-import app.navhost.EntryObserver;
-import app.navigation.NavEntry;
 import app.runtime.DisposeAction;
 import app.runtime.MutableState;
 import app.runtime.ObservedState;
@@ -57,13 +47,13 @@ public final class ActionRunnable implements DisposeAction {
          // nothing.
          case 0: {
             MutableState pressState = (MutableState)this.target;
-            Interaction press = (Interaction)pressState.getValue();
+            PressInteraction.Press press = (PressInteraction.Press)pressState.getValue();
             if (press != null) {
-               PressStart pressEvent = new PressStart(press);
-               Emitter emitter = (Emitter)this.arg;
+               PressInteraction.Cancel pressEvent = new PressInteraction.Cancel(press);
+               MutableInteractionSource emitter = (MutableInteractionSource)this.arg;
                // A null emitter skips the event, but the press state is still cleared below.
                if (emitter != null) {
-                  emitter.emit(pressEvent);
+                  emitter.tryEmit(pressEvent);
                }
 
                pressState.setValue(null);
@@ -91,55 +81,55 @@ public final class ActionRunnable implements DisposeAction {
             WidgetHelper.removeLocationListener((runtime.MutableState)this.target, (LocationManager)this.arg);
             break;
          case 7:
-            ((NavEntry)this.target).impl.lifecycleRegistry.removeObserver((EntryObserver)this.arg);
+            ((g4.j_2)this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
             break;
          case 8:
             // The list is read when this runs, not when the action was built, so entries added
             // since then are also marked complete.
-            for (NavEntry entry : (List<NavEntry>)((ObservedState)this.target).getValue()) {
-               ((EntryNavigator)this.arg).getState().markTransitionComplete(entry);
+            for (g4.j_2 entry : (List<g4.j_2>)((ObservedState)this.target).getValue()) {
+               ((navigation.DestinationNavigator)this.arg).getState().markTransitionComplete(entry);
             }
             break;
          case 9:
             ((LifecycleOwner)this.target).getLifecycle().removeObserver((VersionChangeObserver)this.arg);
             break;
          case 10: {
-            AnimationGroup group = (AnimationGroup)this.target;
-            AnimationEntry entry = (AnimationEntry)this.arg;
-            group.animations.remove(entry);
+            InfiniteTransition group = (InfiniteTransition)this.target;
+            InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState)this.arg;
+            group.removeAnimation$animation_core_release(entry);
             break;
          }
          case 11: {
-            AnimationTransition transition = (AnimationTransition)this.target;
-            AnimationTransition child = (AnimationTransition)this.arg;
-            transition.childTransitions.remove(child);
+            Transition transition = (Transition)this.target;
+            Transition child = (Transition)this.arg;
+            transition.removeTransition$animation_core_release(child);
             break;
          }
          case 12: {
-            AnimationTransition transition = (AnimationTransition)this.target;
-            LazyAnimation lazyAnimation = (LazyAnimation)this.arg;
-            LazyAnimationData data = (LazyAnimationData)lazyAnimation.data.getValue();
+            Transition transition = (Transition)this.target;
+            Transition.DeferredAnimation lazyAnimation = (Transition.DeferredAnimation)this.arg;
+            Transition.DeferredAnimation.DeferredAnimationData data = lazyAnimation.getData$animation_core_release();
             if (data != null) {
-               ChildAnimation animation = data.animation;
-               transition.animationStates.remove(animation);
+               Transition.TransitionAnimationState animation = data.getAnimation();
+               transition.removeAnimation$animation_core_release(animation);
             }
             break;
          }
          case 13: {
-            AnimationTransition transition = (AnimationTransition)this.target;
-            ChildAnimation animation = (ChildAnimation)this.arg;
-            transition.animationStates.remove(animation);
+            Transition transition = (Transition)this.target;
+            Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState)this.arg;
+            transition.removeAnimation$animation_core_release(animation);
             break;
          }
          // This is reference counted. Only the release that brings accessCount to 0 detaches the
          // listeners; earlier releases only decrement.
          case 14: {
-            InsetsHolder holder = (InsetsHolder)this.target;
+            s.u1_2 holder = (s.u1_2)this.target;
             View view = (View)this.arg;
-            if (--holder.accessCount == 0) {
+            if (--holder.t == 0) {
                int version = InsetsAnimationCompat.version;
-               ApplyInsetsCompat.setListener(view, null);
-               InsetsAnimationCompat.setCallback(view, null);
+               ViewCompat.setOnApplyWindowInsetsListener(view, null);
+               ViewCompat.setWindowInsetsAnimationCallback(view, null);
                view.removeOnAttachStateChangeListener(holder.attachListener);
             }
             break;

@@ -45,10 +45,10 @@ import app.api.ImRepositoryImpl
 import app.api.MappedFlow
 import app.api.PaymentRepository
 import app.api.PaymentRepositoryImpl
-import app.api.SettingKey
-import app.api.SettingsStore
+import app.api.ChatImageSource
+import app.api.ConsentFeatureStore
 import app.api.UpdateInfo
-import app.common.ErrorToasts
+import app.analytics.NetworkErrorToaster
 import app.order.ui.BuyDemandViewModel3
 import app.foundation.InputFlags
 import app.gestures.DragEvent
@@ -92,6 +92,7 @@ import kotlinx.coroutines.withContext
  * values in each case, so constructor argument order decides what each case reads.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 class BackgroundTask private constructor(
     private val caseId: Int,
     private val owner: Any?,
@@ -130,8 +131,8 @@ class BackgroundTask private constructor(
      * and showDialog to target.
      */
     constructor(
-        settings: SettingsStore,
-        key: SettingKey,
+        settings: ConsentFeatureStore,
+        key: ChatImageSource,
         onAllowed: () -> Unit,
         pendingAction: MutableState<Any?>,
         showDialog: MutableState<Boolean>
@@ -235,13 +236,13 @@ class BackgroundTask private constructor(
                 val phone = input as String
                 val code = store as String
                 val pwd = target as String
-                val tokenResult = (authSource as AuthRepository).logout(phone, code, pwd)
+                val tokenResult = (authSource as AuthRepository).oauthLogin(phone, code, pwd)
                 tokenResult.onSuccess { vo ->
                     vm.loggedIn.value = true
                     loadingState.value = TokenSuccess(vo)
                     // A failure while binding is swallowed so it cannot undo the success state
                     // already set.
-                    runCatching { vm.inviteBinder.bindIfPending() }
+                    runCatching { vm.inviteBinder.bindPendingInvite() }
                 }
                 val error = tokenResult.exceptionOrNull()
                 if (error != null) {
@@ -485,8 +486,8 @@ class BackgroundTask private constructor(
             }
             11 -> {
                 val onAllowed = store as () -> Unit
-                val settings = owner as SettingsStore
-                val flow = settings.preferences.data()
+                val settings = owner as ConsentFeatureStore
+                val flow = settings.dataStore.data
                 // Only the first emitted value is read, so later preference changes do not rerun
                 // the action.
                 val allowed = MappedFlow(flow, 1, input).first() as Boolean
@@ -544,12 +545,12 @@ class BackgroundTask private constructor(
                     }
                     val conversationError = conversationResult.exceptionOrNull()
                     if (conversationError != null) {
-                        ErrorToasts.show(viewModel.application, conversationError, "联系发布人")
+                        NetworkErrorToaster.showError(viewModel.application, conversationError, "联系发布人")
                     }
                 }
                 val respondError = respondResult.exceptionOrNull()
                 if (respondError != null) {
-                    ErrorToasts.show(application, respondError, "回应需求")
+                    NetworkErrorToaster.showError(application, respondError, "回应需求")
                 }
                 return Unit
             }

@@ -7,6 +7,10 @@ import aftersale.SuccessResult
 import android.content.Context
 import android.os.Environment
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.account.AccountTasks
 import app.account.AddressViewModel
 import app.account.BrowseHistoryLoaded
@@ -33,7 +37,8 @@ import app.goods.GoodsViewModel2 as SellerStatsViewModel
 import app.goods.sync.PagingRefresher
 import app.goods.sync.RefreshCollector
 import app.order.ui.OrderEventsViewModel
-import app.order.ui.OrderStatusViewModel
+import app.order.ui.BuyDemandViewModel4
+import app.order.ui.DemandImageCounter
 import app.order.ui.PointsViewModel
 import app.sales.DemandListError
 import app.delivery.DemandListLoaded
@@ -45,6 +50,8 @@ import cn.valviren.ganyunji.core.data.model.DemandListVO
 import cn.valviren.ganyunji.core.network.CreditVO
 import cn.valviren.ganyunji.core.network.PointsSummaryVO
 import java.io.File
+import kotlin.jvm.internal.Ref
+import org.json.JSONObject
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +91,7 @@ class CoroutineTasks(
                 if (apiResponse.code == 0) {
                     // A null list from a successful response is shown as empty rather than kept as
                     // before.
-                    vm.addressesState.value = apiResponse.data ?: emptyList()
+                    vm.addressesState.value = apiResponse.data ?: emptyList<Any>()
                 } else {
                     errorState.value = apiResponse.message ?: "地址加载失败"
                 }
@@ -95,7 +102,7 @@ class CoroutineTasks(
             2 -> {
                 val vm = owner as BrowseHistoryViewModel
                 val store = vm.browseHistoryStore
-                q4.c_2.K(store.database, c0.i_2(3, null, store))
+                (store.dataStore as DataStore<Preferences>).edit { it.remove(store.historyKey as Preferences.Key<String>) }
                 vm.mutableState.value = BrowseHistoryLoaded(emptyList())
                 Unit
             }
@@ -120,7 +127,7 @@ class CoroutineTasks(
             }
 
             4 -> {
-                val state = owner as n0.z0_2<String?>
+                val state = owner as MutableState<String?>
                 if (state.value == null) {
                     return Unit
                 }
@@ -147,7 +154,7 @@ class CoroutineTasks(
                 val apiResponse = vm.reviewApi.mineSeller()
                 if (apiResponse.code == 0) {
                     // A null list from a successful response is shown as empty.
-                    vm._reviewsState.value = apiResponse.data ?: emptyList()
+                    vm._reviewsState.value = apiResponse.data ?: emptyList<Any>()
                 } else {
                     errorState.value = apiResponse.message ?: "评价加载失败"
                 }
@@ -186,7 +193,7 @@ class CoroutineTasks(
                 val appContext = application.applicationContext
                 // The badge is restored from prefs on start. Mode 0 is Context.MODE_PRIVATE, and a
                 // missing key reads as false.
-                AppUpdateManager.hasUpdateBadge.value = appContext.getSharedPreferences("app_update_prefs", 0)
+                AppUpdateManager.badgeState.value = appContext.getSharedPreferences("app_update_prefs", 0)
                     .getBoolean("has_update_badge", false)
                 val prefsContext = application.applicationContext
                 // A download flag still set at launch means the previous process stopped
@@ -222,11 +229,11 @@ class CoroutineTasks(
             }
 
             11 -> {
-                val ref = owner as u8.x_2<*>
+                val ref = owner as Ref.ObjectRef<*>
                 // The same list is uploaded first and then discarded, so upload sees it before it
                 // is dropped.
-                Analytics.upload(ref.a as List<Any?>)
-                Analytics.discard(ref.a as List<Any?>)
+                Analytics.attachUserId(ref.element as List<JSONObject>)
+                Analytics.sendBatch(ref.element as List<JSONObject>)
                 Unit
             }
 
@@ -239,11 +246,11 @@ class CoroutineTasks(
                 val ctx = owner as Context
                 try {
                     // An APK downloaded earlier may already be waiting to be installed.
-                    val cachedInfo = AppUpdateManager.readCachedUpdateInfo(ctx)
+                    val cachedInfo = AppUpdateManager.loadPendingUpdate(ctx)
                     if (cachedInfo != null) {
                         val versionCode = cachedInfo.versionCode
                         if (cachedInfo.hasUpdate) {
-                            if (AppUpdateManager.isApkDownloaded(ctx, versionCode, cachedInfo.md5)) {
+                            if (AppUpdateManager.isDownloadedApkUsable(ctx, versionCode, cachedInfo.md5)) {
                                 Log.i("AppUpdateManager", "APK已下载完成，通知UI弹安装窗")
                                 // A version the user ignored is skipped unless it is CRITICAL. The
                                 // stored default 0 only matches an update whose versionCode is 0.
@@ -254,8 +261,8 @@ class CoroutineTasks(
                                     Log.d("AppUpdateManager", "用户已忽略版本 $versionCode，跳过弹窗")
                                     return Unit
                                 }
-                                AppUpdateManager.emitEvent(
-                                    DownloadEvent(DownloadEventType.DOWNLOAD_COMPLETE, updateInfo = cachedInfo)
+                                AppUpdateManager.notifyStatus(
+                                    DownloadEvent(DownloadEventType.DOWNLOAD_COMPLETE, 0, null, cachedInfo, 6)
                                 )
                                 return Unit
                             }
@@ -278,8 +285,8 @@ class CoroutineTasks(
                         if (updateInfo.hasUpdate) {
                             // Update info is saved before the download check, so the next launch
                             // can find the finished APK through readCachedUpdateInfo.
-                            AppUpdateManager.saveUpdateInfo(ctx, updateInfo)
-                            if (AppUpdateManager.isApkDownloaded(ctx, versionCode, updateInfo.md5)) {
+                            AppUpdateManager.savePendingUpdate(ctx, updateInfo)
+                            if (AppUpdateManager.isDownloadedApkUsable(ctx, versionCode, updateInfo.md5)) {
                                 Log.i("AppUpdateManager", "APK已下载完成（版本$versionCode），通知UI弹安装窗")
                                 if (ctx.getSharedPreferences("app_update_prefs", 0)
                                         .getInt("ignored_version_code", 0) == versionCode
@@ -288,14 +295,14 @@ class CoroutineTasks(
                                     Log.d("AppUpdateManager", "用户已忽略版本 $versionCode，仅显示小红点")
                                     return Unit
                                 }
-                                AppUpdateManager.emitEvent(
-                                    DownloadEvent(DownloadEventType.DOWNLOAD_COMPLETE, updateInfo = updateInfo)
+                                AppUpdateManager.notifyStatus(
+                                    DownloadEvent(DownloadEventType.DOWNLOAD_COMPLETE, 0, null, updateInfo, 6)
                                 )
                                 return Unit
                             }
                             // Reached only when an update exists and its APK is not yet
                             // downloaded.
-                            AppUpdateManager.downloadApk(ctx, updateInfo)
+                            AppUpdateManager.downloadApkSilently(ctx, updateInfo)
                             return Unit
                         }
                     }
@@ -303,7 +310,7 @@ class CoroutineTasks(
                     // State is cleared only when the server reports no update. A null result means
                     // the check failed, and the cached state is kept.
                     if (updateInfo != null && !updateInfo.hasUpdate) {
-                        AppUpdateManager.clearUpdateState(ctx)
+                        AppUpdateManager.clearUpdateBadge(ctx)
                     }
                     Unit
                 } catch (e: Exception) {
@@ -374,8 +381,8 @@ class CoroutineTasks(
             }
 
             22 -> {
-                val vm = owner as OrderStatusViewModel
-                vm.state.collect(StateCollector(14, vm))
+                val vm = owner as BuyDemandViewModel4
+                DemandImageCounter(vm).invoke(scope)
             }
 
             23 -> {
@@ -430,13 +437,13 @@ class CoroutineTasks(
             27 -> {
                 val aftersales = owner as AfterSaleListViewModel
                 val listState = aftersales._list
-                listState.value = Loading
+                listState.value = Loading.INSTANCE
                 try {
                     val apiResponse = aftersales.afterSaleApi.myList()
                     // Unlike the credit task, code 0 with null data is shown as an empty
                     // successful list.
                     if (apiResponse.code == 0) {
-                        listState.value = SuccessResult(apiResponse.data ?: emptyList())
+                        listState.value = SuccessResult(apiResponse.data ?: emptyList<Any>())
                     } else {
                         listState.value = ErrorResult(apiResponse.message ?: "加载失败，请重试")
                     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import o2.ImeOptions;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.ToggleStateAction
 import app.analytics.Analytics
 import app.analytics.NetworkErrorToaster
-import app.api.DeliveryEstimator
+import app.api.MarketMarker
 import app.goods.GroupBuyUiState
 import app.goods.GroupBuyViewModel
 import app.goods.ReviewViewModel
@@ -23,6 +23,7 @@ import app.chat.ChatViewModel3
 import app.order.ui.CartViewModel
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.DeliveryEstimateVO
+import cn.valviren.ganyunji.core.data.model.MessageVO
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.data.model.isTriplet
 import cn.valviren.ganyunji.core.network.ReplyRequest
@@ -63,9 +64,9 @@ object SuspendJob {
             vm.httpCache.evictAll()
             // Reload runs in viewModelScope, so it can outlive the caller's coroutine. It is
             // launched without waiting, so onSuccess may run before the list is reloaded.
-            vm.viewModelScope.launch { vm.load() }
+            vm.viewModelScope.launch(block = CoroutineTasks(6, vm))
         } else {
-            vm.errorState.value = response.message ?: "回复失败"
+            vm._errorState.value = response.message ?: "回复失败"
         }
         // This runs after both success and failure, but an exception thrown by reply skips it.
         onSuccess()
@@ -151,7 +152,7 @@ object SuspendJob {
         val context = vm.application
         vm.cartRepository.addToCart(goodsId, 1, spec, skuId).onSuccess {
             Toast.makeText(context, "已加入购物车", Toast.LENGTH_SHORT).show()
-            Analytics.track("add_cart", itemType = "goods", itemId = goodsId, params = mapOf("skuId" to skuId, "quantity" to 1))
+            Analytics.track("add_cart", bizType = "goods", bizId = goodsId, props = mapOf("skuId" to skuId, "quantity" to 1) as Map<String, Any>)
         }.onFailure { e ->
             NetworkErrorToaster.showError(context, e, "加入购物车")
         }
@@ -162,7 +163,7 @@ object SuspendJob {
         item: MutableIntState,
         itemId: Long,
         caseIndex: MutableState<DeliveryEstimateVO?>,
-        deliveryEstimator: DeliveryEstimator,
+        deliveryEstimator: MarketMarker,
     ) {
         // Any state other than 2 clears an old estimate. A failed request leaves the previous
         // value as it was.
@@ -188,12 +189,12 @@ object SuspendJob {
             SendMessageRequest(toUserId, conversation.id, conversation.goodsId, content, 1)
         ).onSuccess { response ->
             // 替换临时消息为真实消息
-            vm.messagesState.value = vm.messagesState.value.map { msg ->
+            vm.conversationsState.value = (vm.conversationsState.value as List<MessageVO>).map { msg ->
                 if (msg.id == itemId) response else msg
             }
         }.onFailure { e ->
-            vm.sendStatusState.value = vm.sendStatusState.value.minus(itemId)
-            vm.inputErrorState.tryEmit("图片发送失败: ${e.message}")
+            vm.messageStatusesMap.value = (vm.messageStatusesMap.value as Set<Long>).minus(itemId)
+            vm.validationErrorState.tryEmit("图片发送失败: ${e.message}")
         }
     }
 

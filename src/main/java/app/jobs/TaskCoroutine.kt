@@ -9,24 +9,22 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import app.account.EditProfileViewModel
-import app.account.FollowTask
 import app.account.FollowViewModel
 import app.account.AuthLoading
 import app.account.ErrorState4 as SmsFailed
 import app.account.SmsSentEvent as SmsSent
-import app.api.AdRepositoryImpl
-import app.api.FollowRepositoryImpl
-import app.api.UserRepositoryImpl
+import app.api.AuthRepository
+import app.api.FollowRepository
 import app.common.AppEvent
-import app.common.LocationHelper
-import app.goods.AdCreateFailed
-import app.goods.AdCreateViewModel
-import app.goods.AdCreated
-import app.goods.AdManageViewModel
+import app.goods.AdSubmitSuccess
+import app.goods.ErrorState
+import app.goods.GoodsListLoadTask
+import app.goods.GoodsPricingViewModel
 import app.goods.GoodsListTask
 import app.goods.GoodsListViewModel
 import app.goods.GoodsLoaded
@@ -68,6 +66,9 @@ class TaskCoroutine(
      */
     constructor(sourceNameId: Int, second: Any?) : this(null, second, sourceNameId)
 
+    /** The form Java callers use: (first, second, continuation, kind); the continuation is not kept. */
+    constructor(first: Any?, second: Any?, continuation: Any?, sourceNameId: Int) : this(first, second, sourceNameId)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         // Most branches return Unit; blocks 9, 18 and 19 return what their callee gives back.
@@ -83,14 +84,14 @@ class TaskCoroutine(
                 // The sending state is set before the request so the UI can block a second send
                 // while it is in flight.
                 state.value = AuthLoading.INSTANCE
-                (viewModel.userRepository as UserRepositoryImpl).sendVerificationCode(1, phone)
-                    .onSuccess { code -> state.value = SmsSent(phone, code) }
+                (viewModel.userRepository as AuthRepository).sendSmsCode(phone)
+                    .onSuccess { state.value = SmsSent(phone, null) }
                     .onFailure { e -> state.value = SmsFailed(e.message ?: "\u53d1\u9001\u9a8c\u8bc1\u7801\u5931\u8d25") }
                 Unit
             }
             2 -> {
                 val viewModel = second as FollowViewModel
-                val repository = viewModel.followRepository as FollowRepositoryImpl
+                val repository = viewModel.followRepository as FollowRepository
                 val user = first as FollowUserVO
                 // A null isFollowing counts as not following, so the tap follows. On failure the
                 // local state is left unchanged.
@@ -98,19 +99,19 @@ class TaskCoroutine(
                     repository.unfollow(user.userId).onSuccess {
                         FollowViewModel.updateFollowState(viewModel, user.userId, false)
                         // The follow list is reloaded only after the server accepted the change.
-                        viewModel.viewModelScope.launch(block = FollowTask(viewModel, null, 1))
+                        viewModel.loadFollowData()
                     }
                 } else {
                     repository.follow(user.userId).onSuccess {
                         FollowViewModel.updateFollowState(viewModel, user.userId, true)
-                        viewModel.viewModelScope.launch(block = FollowTask(viewModel, null, 1))
+                        viewModel.loadFollowData()
                     }
                 }
                 Unit
             }
             3 -> {
                 // Counts down from 60 once per second while running.
-                val running = first as n0.z0_2<Boolean>
+                val running = first as MutableState<Boolean>
                 val seconds = second as n0.e1_2
                 // Starts at 60 only when running and at zero; a count already above zero carries
                 // on from its current value.
@@ -146,7 +147,7 @@ class TaskCoroutine(
                     return Unit
                 }
                 saving.value = true
-                (viewModel.userRepository as UserRepositoryImpl).updateProfile(UpdateProfileRequest(nickname))
+                (viewModel.userRepository as AuthRepository).updateProfile(UpdateProfileRequest(nickname))
                     .onSuccess { user ->
                         viewModel.user.value = user
                         message.value = "\u8d44\u6599\u5df2\u66f4\u65b0"
@@ -190,29 +191,29 @@ class TaskCoroutine(
             }
             9 -> z1.c2_2.a(first as c0.q_2, second as a6.a1_2)
             10 -> {
-                val viewModel = first as AdCreateViewModel
-                val events = viewModel.events
+                val viewModel = first as GoodsListViewModel
+                val events = viewModel.filters
                 // The request reads placement and duration at the moment of the call, so later
                 // edits do not affect it.
                 val request = AdBannerCreateRequest(
                     viewModel.goodsId,
-                    viewModel.placement.value as String,
-                    (viewModel.durationDays.value as Number).toInt(),
+                    viewModel.searchText.value as String,
+                    (viewModel.pageNumber.value as Number).toInt(),
                     second as Double
                 )
-                (viewModel.adRepository as AdRepositoryImpl).createBanner(request)
+                viewModel.repository.createAdBanner(request)
                     .onSuccess {
-                        events.value = AdCreated()
+                        events.value = AdSubmitSuccess()
                         // A follow-up task is started only after the banner was created.
-                        viewModel.viewModelScope.launch(block = ViewModelTask(5, null, viewModel))
+                        viewModel.viewModelScope.launch(block = GoodsListLoadTask(viewModel, null))
                     }
-                    .onFailure { e -> events.value = AdCreateFailed(e.message ?: "\u6295\u653e\u5931\u8d25") }
+                    .onFailure { e -> events.value = ErrorState(e.message ?: "\u6295\u653e\u5931\u8d25") }
                 Unit
             }
             11 -> {
                 val viewModel = second as SellSettingsViewModel
                 val context = first as Context
-                val region = LocationHelper.resolveRegion(context)
+                val region = SalesLocationFillTask.resolveRegion(context)
                 val manager = context.getSystemService("location") as LocationManager
                 // First provider with a last known fix; providers without permission are skipped.
                 val location = listOf("gps", "network").firstNotNullOfOrNull { provider ->
@@ -226,19 +227,19 @@ class TaskCoroutine(
                 if (location != null) {
                     val latitude = location.latitude
                     val longitude = location.longitude
-                    val state = viewModel.location
+                    val state = viewModel._salesLocation
                     // Only fills an existing location; if none was set, the value stays null.
                     state.value = (state.value as SalesLocation?)
-                        ?.copy(address = address, latitude = latitude, longitude = longitude)
+                        ?.copy(location = address, latitude = latitude, longitude = longitude)
                 } else if (!address.isBlank()) {
-                    viewModel.updateAddress(address)
+                    viewModel.updateLocationCode(address)
                 }
                 Unit
             }
             12 -> {
                 val callback = second as (Boolean, String?) -> Unit
-                val viewModel = first as AdManageViewModel
-                (viewModel.adRepository as AdRepositoryImpl).deleteBanner(viewModel.bannerId)
+                val viewModel = first as GoodsPricingViewModel
+                viewModel.goodsRepository.deleteGoods(viewModel.goodsId)
                     .onSuccess { callback(true, null) }
                     .onFailure { e -> callback(false, e.message ?: "\u5220\u9664\u5931\u8d25") }
                 Unit

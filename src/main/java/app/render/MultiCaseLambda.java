@@ -331,17 +331,17 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 24:
                 // Cases from 24 up map the element at the index through primary; an index outside
                 // the list throws IndexOutOfBoundsException.
-                return ((j5.b_2) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
+                return ((Function1) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
             case 25:
-                return ((s5.e_2) primary).invoke(((ArrayList) secondary).get(((Number) arg).intValue()));
+                return ((Function1) primary).invoke(((ArrayList) secondary).get(((Number) arg).intValue()));
             case 26:
-                return ((s5.e_2) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
+                return ((Function1) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
             case 27:
-                return ((s5.e_2) primary).invoke(((ArrayList) secondary).get(((Number) arg).intValue()));
+                return ((Function1) primary).invoke(((ArrayList) secondary).get(((Number) arg).intValue()));
             case 28:
-                return ((s5.e_2) primary).invoke(((ArrayList) secondary).get(((Number) arg).intValue()));
+                return ((Function1) primary).invoke(((ArrayList) secondary).get(((Number) arg).intValue()));
             default:
-                return ((s5.e_2) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
+                return ((Function1) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     {
                         focus.FocusController controller = (focus.FocusController) target;
                         // The flag is cleared before the focus controller acts.
-                        states.StateUtils.setBoolean((androidx.compose.runtime.MutableState) this.payload, false);
+                        app.ui.screens2.ComposeScreensKt.updateBooleanState((androidx.compose.runtime.MutableState) this.payload, false);
                         focus.FocusController.perform(controller);
                         break;
                     }
@@ -70,7 +70,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     }
                 case 3:
                     {
-                        components.LoginChecker loginChecker = (components.LoginChecker) target;
+                        app.ui.components.CartScreenState loginChecker = (app.ui.components.CartScreenState) target;
                         GoodsDetailViewModel viewModel = (GoodsDetailViewModel) this.payload;
                         // The favourite task starts only when the login check passes; otherwise
                         // nothing happens.
@@ -100,7 +100,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                         "\u6700\u591a\u5bf9\u6bd4 4 \u4e2a\u5546\u54c1\uff0c\u8bf7\u5148\u5728\u5bf9\u6bd4\u9875\u79fb\u9664",
                                         0).show();
                             } else if (!compareStore.contains(goods.getId())) {
-                                ArrayList list = collections.CollectionOps.plusElement((Collection) compareItems.getValue(), goods);
+                                ArrayList list = (ArrayList) collections.CollectionOps.plusElement((Collection) compareItems.getValue(), goods);
                                 List updated = list;
                                 // take(4) applies the cap a second time on the list actually
                                 // written.
@@ -231,9 +231,9 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                                     if (isNode) {
                                                         Object nodeValue = reader.node(group);
                                                         if (nodeValue != value) {
-                                                            androidx.compose.runtime.ValueHolder holder;
-                                                            if (nodeValue instanceof androidx.compose.runtime.ValueHolder) {
-                                                                holder = (androidx.compose.runtime.ValueHolder) nodeValue;
+                                                            runtime.RememberObserverHolder holder;
+                                                            if (nodeValue instanceof runtime.RememberObserverHolder) {
+                                                                holder = (runtime.RememberObserverHolder) nodeValue;
                                                             } else {
                                                                 holder = null;
                                                             }
@@ -257,9 +257,9 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                                 while (slot < slotCount) {
                                                     Object slotValue = reader.groupGet(group, slot);
                                                     if (slotValue != value) {
-                                                        androidx.compose.runtime.ValueHolder holder;
-                                                        if (slotValue instanceof androidx.compose.runtime.ValueHolder) {
-                                                            holder = (androidx.compose.runtime.ValueHolder) slotValue;
+                                                        runtime.RememberObserverHolder holder;
+                                                        if (slotValue instanceof runtime.RememberObserverHolder) {
+                                                            holder = (runtime.RememberObserverHolder) slotValue;
                                                         } else {
                                                             holder = null;
                                                         }
@@ -312,7 +312,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 case 11:
                     {
                         trips.TripTabsViewModel viewModel = (trips.TripTabsViewModel) target;
-                        int tabIndex = ((app.delivery.TabOption) this.payload).index;
+                        int tabIndex = ((app.delivery.TabOption) this.payload).tab;
                         flow.MutableFlow selectedTab = viewModel.selectedTab;
                         // The selected tab is written before its load task starts.
                         Integer boxedIndex = tabIndex;

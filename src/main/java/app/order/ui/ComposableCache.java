@@ -29,25 +29,25 @@ public abstract class ComposableCache {
         loadFailedRetryButton = new v0.c_2(marketButtonBlocks3, false, -106570851);
         MarketButtonBlocks marketButtonBlocks4 = MarketButtonBlocks.AllLoadedFooter;
         allLoadedFooter = new v0.c_2(marketButtonBlocks4, false, -587501606);
-        ShopScreenContent shopScreenContent = ShopScreenContent.voiceSearchButton;
+        ShopScreenContent shopScreenContent = ShopScreenContent.INSTANCE$4;
         voiceSearchButton = new v0.c_2(shopScreenContent, false, 596392332);
-        ShopScreenContent shopScreenContent2 = ShopScreenContent.imageSearchButton;
+        ShopScreenContent shopScreenContent2 = ShopScreenContent.INSTANCE$5;
         imageSearchButton = new v0.c_2(shopScreenContent2, false, -417401789);
-        ShopScreenContent shopScreenContent3 = ShopScreenContent.clearSearchButton;
+        ShopScreenContent shopScreenContent3 = ShopScreenContent.INSTANCE$6;
         clearSearchButton = new v0.c_2(shopScreenContent3, false, 631056487);
-        ShopScreenContent shopScreenContent4 = ShopScreenContent.categoryButton;
+        ShopScreenContent shopScreenContent4 = ShopScreenContent.INSTANCE$7;
         categoryButton = new v0.c_2(shopScreenContent4, false, -427741954);
-        ShopScreenContent shopScreenContent5 = ShopScreenContent.cartButton;
+        ShopScreenContent shopScreenContent5 = ShopScreenContent.INSTANCE$8;
         cartButton = new v0.c_2(shopScreenContent5, false, -1331370693);
         MarketButtonBlocks marketButtonBlocks5 = MarketButtonBlocks.RefreshBatchButton;
         refreshBatchButton = new v0.c_2(marketButtonBlocks5, false, -1510484456);
-        ShopScreenContent shopScreenContent6 = ShopScreenContent.clearHistoryButton;
+        ShopScreenContent shopScreenContent6 = ShopScreenContent.INSTANCE$1;
         clearHistoryButton = new v0.c_2(shopScreenContent6, false, -1184811921);
-        ShopScreenContent shopScreenContent7 = ShopScreenContent.allFilterRow;
+        ShopScreenContent shopScreenContent7 = ShopScreenContent.INSTANCE$2;
         allFilterRow = new v0.c_2(shopScreenContent7, false, 119019285);
         MarketButtonBlocks marketButtonBlocks6 = MarketButtonBlocks.CategoryHintItem;
         categoryHintItem = new v0.c_2(marketButtonBlocks6, false, -1751600521);
-        ShopScreenContent shopScreenContent8 = ShopScreenContent.emptyProducts;
+        ShopScreenContent shopScreenContent8 = ShopScreenContent.INSTANCE$3;
         // Built the same way as the fields above, but kept only in this local variable.
         v0.c_2 composableLambda = new v0.c_2(shopScreenContent8, false, -199711191);
     }

@@ -9,14 +9,14 @@ public abstract class ComposableLambdas3 {
     public static final v0.c_2 secondLambda;
 
     static {
-        ScreenLambdaBodies first = ScreenLambdaBodies.firstBody;
+        ShopScreenContent first = ShopScreenContent.INSTANCE$20;
         firstLambda = new v0.c_2(first, false, -1320974398);
-        ScreenLambdaBodies second = ScreenLambdaBodies.secondBody;
+        ShopScreenContent second = ShopScreenContent.INSTANCE$21;
         secondLambda = new v0.c_2(second, false, -769945105);
         // the remaining wrappers are created but not kept
-        ScreenLambdaBodies third = ScreenLambdaBodies.thirdBody;
+        ShopScreenContent third = ShopScreenContent.INSTANCE$22;
         new v0.c_2(third, false, 226470197);
-        MoreLambdaBodies main = MoreLambdaBodies.mainBody;
+        MarketButtonBlocks main = MarketButtonBlocks.EmptyRequestsPage;
         new v0.c_2(main, false, 502335626);
     }
 }

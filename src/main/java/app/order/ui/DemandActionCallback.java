@@ -26,7 +26,7 @@ public final class DemandActionCallback implements Function0 {
                 this.presenter.selectCategory(null);
                 break;
             case 1:
-                this.presenter.selectBrand(null);
+                this.presenter.selectSubCategory(null);
                 break;
             case 2:
                 {

@@ -19,7 +19,7 @@ public final class DemandListContent extends u8.m_2 implements t8.p_2 {
     public final n0.z0_2 scrollState;
     public final n0.z0_2 filter;
 
-    public DemandListContent(List list, mb.w_2 scope, r0_2 listHandler, n0.z0_2 scrollState, n0.z0_2 filter) {
+    public DemandListContent(List list, mb.w_2 scope, GoodsSearchViewModel listHandler, n0.z0_2 scrollState, n0.z0_2 filter) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -47,7 +47,7 @@ public final class DemandListContent extends u8.m_2 implements t8.p_2 {
     public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                r0_2 listHandler = (r0_2) this.handler;
+                GoodsSearchViewModel listHandler = (GoodsSearchViewModel) this.handler;
                 t.a_2 itemScope = (t.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 n0.q_2 composer = (n0.q_2) obj3;
@@ -82,14 +82,14 @@ public final class DemandListContent extends u8.m_2 implements t8.p_2 {
                     boolean changed = composer.g(title) | composer.i((mb.w_2) this.state) | composer.i(listHandler);
                     Object remembered = composer.S();
                     if (changed || remembered == n0.l_2.a) {
-                        i0_2 action = new i0_2(title, (mb.w_2) this.state, this.scrollState, this.filter, listHandler);
+                        SearchSubmitAction action = new SearchSubmitAction(title, (mb.w_2) this.state, this.scrollState, this.filter, listHandler);
                         composer.p0(action);
                         remembered = action;
                     }
                     t8.a_2 onClick = (t8.a_2) remembered;
                     composer.r(false);
                     z0.p_2 clickable = androidx.compose.foundation.a_2.f(fillModifier, false, null, null, onClick, 7);
-                    float f = o5.i_2.c;
+                    float f = app.ui.components.Dimens.c;
                     z0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickable, 0.0f, f, 1);
                     s.k1_2 rowMeasurePolicy = s.j1_2.a(s.i_2.a, vertical, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -2,6 +2,7 @@ package app.order.ui
 
 import android.content.Context
 import android.net.Uri
+import app.api.DemandRepository
 import app.goods.ImageEntry
 import app.goods.UploadStatus
 import app.ui.common.createFormPart
@@ -9,16 +10,18 @@ import app.ui.components.compressImageToFile
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import kotlinx.coroutines.CoroutineScope
 
 internal class ImageUploadTask(
     private val context: Context,
     private val imageUri: Uri,
-    private val session: DemandSession,
+    private val session: BuyDemandViewModel4,
     private val requestId: Int,
-    private val uploadState: ImageEntry
-){
-    @Suppress("unused")
-    suspend fun run() {
+    private val uploadState: ImageEntry,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Compression and request-building errors also end up as FAILED, so the entry is always
         // replaced. The fail reason may be null.
         val entry = try {
@@ -26,16 +29,16 @@ internal class ImageUploadTask(
             // The body is always declared as WebP, whatever the file name is.
             val fileBody = file.asRequestBody("image/webp".toMediaType())
             val partBody: MultipartBody.Part = createFormPart(file.name, fileBody)
-            session.buyDemandRepository.publishDemand(partBody).fold(
+            runCatching { (session.buyDemandRepository as DemandRepository).demandApi.uploadDemandImage(partBody) }.mapCatching { if (it.isSuccess) it.data else throw Exception(it.message) }.fold(
                 onSuccess = { response ->
-                    uploadState.copy(serverUrl = response.imageUrl, state = UploadStatus.SUCCESS)
+                    ImageEntry(uploadState.localUri, response.imageUrl, UploadStatus.SUCCESS, uploadState.failReason)
                 },
                 onFailure = { t ->
-                    uploadState.copy(state = UploadStatus.FAILED, failReason = t.message)
+                    ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, t.message)
                 }
             )
         } catch (e: Exception) {
-            uploadState.copy(state = UploadStatus.FAILED, failReason = e.message)
+            ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, e.message)
         }
         // requestId picks which slot is replaced, and copy keeps the entry's other fields.
         session.replaceItem(requestId, entry)

@@ -9,12 +9,12 @@ import java.util.List;
 public final class ItemListContent implements t8.o_2 {
     public final int kind;
     public final mb.w_2 viewModel;
-    public final r0_2 handler;
+    public final GoodsSearchViewModel handler;
     public final n0.p2_2 itemsState;
     public final n0.z0_2 sortState;
     public final n0.z0_2 filterState;
 
-    public ItemListContent(mb.w_2 viewModel, r0_2 handler, n0.p2_2 itemsState, n0.z0_2 sortState, n0.z0_2 filterState, int kind) {
+    public ItemListContent(mb.w_2 viewModel, GoodsSearchViewModel handler, n0.p2_2 itemsState, n0.z0_2 sortState, n0.z0_2 filterState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.handler = handler;
@@ -40,7 +40,7 @@ public final class ItemListContent implements t8.o_2 {
                     composer.e0(696521316);
                     mb.w_2 scope = this.viewModel;
                     boolean changed = composer.i(scope);
-                    r0_2 currentHandler = this.handler;
+                    GoodsSearchViewModel currentHandler = this.handler;
                     // The non-short-circuit | makes composer.i run for the handler even when the
                     // viewModel already changed. Both checks must run on every pass.
                     boolean anyChanged = changed | composer.i(currentHandler);
@@ -49,7 +49,7 @@ public final class ItemListContent implements t8.o_2 {
                     // still empty. sortState and filterState are captured but are not compared.
                     if (anyChanged || remembered == n0.l_2.a) {
                         // The trailing argument is 1 here and 2 in the default branch.
-                        remembered = new g0_2(scope, sortState, filterState, currentHandler, 1);
+                        remembered = new VoiceSearchCallback(scope, sortState, filterState, currentHandler, 1);
                         composer.p0(remembered);
                     }
                     t8.k_2 onSelect = (t8.k_2) remembered;
@@ -70,11 +70,11 @@ public final class ItemListContent implements t8.o_2 {
                     composer2.e0(696547012);
                     mb.w_2 scope2 = this.viewModel;
                     boolean changed2 = composer2.i(scope2);
-                    r0_2 currentHandler2 = this.handler;
+                    GoodsSearchViewModel currentHandler2 = this.handler;
                     boolean anyChanged2 = changed2 | composer2.i(currentHandler2);
                     Object remembered2 = composer2.S();
                     if (anyChanged2 || remembered2 == n0.l_2.a) {
-                        remembered2 = new g0_2(scope2, sortState, filterState, currentHandler2, 2);
+                        remembered2 = new VoiceSearchCallback(scope2, sortState, filterState, currentHandler2, 2);
                         composer2.p0(remembered2);
                     }
                     t8.k_2 onSelect2 = (t8.k_2) remembered2;

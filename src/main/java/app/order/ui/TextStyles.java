@@ -9,9 +9,9 @@ public abstract class TextStyles {
 
     static {
         // Only the first two are kept in fields.
-        titleStyle = new v0.c_2(ShopScreenContent.refreshButton, false, -1759011687);
+        titleStyle = new v0.c_2(ShopScreenContent.INSTANCE$15, false, -1759011687);
         labelStyle = new v0.c_2(MarketButtonBlocks.DividerItem, false, 1559485039);
-        new v0.c_2(ShopScreenContent.cartDialog, false, -1753733483);
+        new v0.c_2(ShopScreenContent.INSTANCE$16, false, -1753733483);
         new v0.c_2(MarketButtonBlocks.EmptyCartPage, false, 871682026);
     }
 }

@@ -7,13 +7,12 @@ import androidx.compose.runtime.State;
 import app.api.AppUpdateManager;
 import app.api.UpdateInfo;
 import app.chat.ui.MediaTypes;
-import app.jobs.BackgroundTask;
 import app.order.ui.DemandViewModel2;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import mb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,17 +65,17 @@ public final class ClickAction implements Function0 {
                 UpdateInfo updateInfo = (UpdateInfo) this.f$5;
                 Function0 function0 = (Function0) this.f$0;
                 MutableIntState intState = (MutableIntState) this.f$6;
-                AppUpdateManager appUpdateManager = AppUpdateManager.instance;
+                AppUpdateManager appUpdateManager = AppUpdateManager.INSTANCE;
                 // When the flag is true, install runs directly and no task is launched.
                 if (this.f$1) {
-                    AppUpdateManager.install(context);
+                    appUpdateManager.installApk(context);
                     break;
                 } else {
                     // Set to true before the launch so the UI sees the new state at once. The task
                     // receives this same state object.
                     this.f$3.setValue(Boolean.TRUE);
                     // The mask 3 leaves the coroutine context and start mode at their defaults.
-                    BuildersKt.launch(coroutineScope, null, null, new BackgroundTask(context, updateInfo, function0, intState, (MutableState) this.f$3, null), 3);
+                    BuildersKt.launch(coroutineScope, null, null, new app.jobs.UpdateDownloadTask(context, updateInfo, function0, intState, (MutableState) this.f$3, null), 3);
                     break;
                 }
             default:
@@ -93,7 +92,7 @@ public final class ClickAction implements Function0 {
                         // With the flag set, this path only updates the two states and adds
                         // nothing to the cart.
                         mutableState.setValue(1);
-                        MediaTypes.setFlag(mutableState2, true);
+                        ec.l_2.o((n0.z0_2) mutableState2, true);
                         break;
                     } else {
                         GoodsVO goodsVO = (GoodsVO) mutableState3.getValue();
@@ -101,7 +100,7 @@ public final class ClickAction implements Function0 {
                         // this action can fire.
                         Intrinsics.checkNotNull(goodsVO);
                         // The last state's value is passed as is and may be null.
-                        DemandViewModel2.addToCart(demandViewModel2, goodsVO.getId(), (Long) mutableState4.getValue());
+                        DemandViewModel2.launchRequest(demandViewModel2, goodsVO.getId(), (Long) mutableState4.getValue());
                         break;
                     }
                 } else {

@@ -39,17 +39,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-import blocks.EditBlock
+import app.jobs.SearchHistoryAddBlock as EditBlock
 import app.chat.VoiceRecorder
 import collectors.EventCollector
 import delivery.ChatTarget
 import app.delivery.DeliverViewModel
 import app.delivery.ErrorState
-import repository.ConversationRepositoryImpl
+import app.api.ImRepository as ConversationRepositoryImpl
 import repository.FlowStepLambda
 import repository.HistoryFlow
-import repository.OrderRepositoryImpl
-import sales.BuyDemandViewModel
+import app.api.UpdateCallback as OrderRepositoryImpl
+import app.order.ui.BuyDemandViewModel3 as BuyDemandViewModel
 import app.order.ui.CartViewModel
 import sales.GoodsEventHandler
 import app.order.ui.GoodsViewModel
@@ -284,33 +284,33 @@ class ConversationCoroutine(
 
     // Saves the keyword to the search history, then reloads the history.
     private suspend fun runTask13(scope: Any?): Any {
-        val goodsViewModel = owner as GoodsViewModel
+        val goodsViewModel = owner as app.order.ui.GoodsSearchViewModel
         val keyword = extra as String
         val historyStore = goodsViewModel.searchHistoryStore
         // Leading and trailing spaces are dropped, so " shoes " is saved as "shoes".
         val trimmed = keyword.trim()
         // Blank or whitespace-only keywords are not saved, but the history is still reloaded.
         if (trimmed.isNotEmpty()) {
-            historyStore.dataStore.edit(EditBlock(historyStore, trimmed, null, 4) as suspend (MutablePreferences) -> Unit)
+            (historyStore.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(EditBlock(historyStore, trimmed, null, 4) as suspend (MutablePreferences) -> Unit)
         }
         // first() takes one snapshot and does not keep observing.
-        goodsViewModel.searchHistory.value = HistoryFlow(historyStore.dataStore.data, 2, historyStore).first()
+        goodsViewModel._recentSearches.value = HistoryFlow(historyStore.dataStore.data, 2, historyStore).first()
         return Unit
     }
 
     private suspend fun runTask14(scope: Any?): Any {
         val cartViewModel = param as CartViewModel
-        val isSubmitting = cartViewModel.isSubmitting
+        val isSubmitting = cartViewModel.mutableLoading
         try {
-            val result = (cartViewModel.orderRepository as OrderRepositoryImpl)
-                .createBatchOrder(owner as ArrayList<*>, 1)
+            val result = (cartViewModel.cartRepository as OrderRepositoryImpl)
+                .batchCreateOrder(owner as ArrayList<Long>, 1)
             val onOrdersCreated = extra as (Any?) -> Any?
             result.onSuccess { batchResult: BatchOrderResultVO ->
-                cartViewModel.clearCart()
+                cartViewModel.refreshCart()
                 onOrdersCreated(batchResult.orders)
             }
             result.exceptionOrNull()?.let {
-                NetworkErrorToaster.show(cartViewModel.context, it, "\u7ed3\u7b97")
+                NetworkErrorToaster.showError(cartViewModel.application, it, "\u7ed3\u7b97")
             }
         } finally {
             // Submission state clears on success, on failure and on cancellation.
@@ -322,18 +322,18 @@ class ConversationCoroutine(
     private suspend fun runTask15(scope: Any?): Any {
         val demand = extra as BuyDemandVO
         val viewModel = owner as BuyDemandViewModel
-        val result = (viewModel.conversationRepository as ConversationRepositoryImpl)
-            .createConversation(demand.userId, BizType.DELIVER_DEMAND.code, demand.id)
+        val result = (viewModel.imRepository as ConversationRepositoryImpl)
+            .sendTimedRequest(demand.userId, BizType.DELIVER_DEMAND.code, demand.id) as Result<ConversationVO>
         // The chat title falls back from the peer nickname to the demand's buyer nickname, then to
         // a fixed label.
         result.onSuccess { conversation: ConversationVO ->
             val peerNickname = conversation.peerNickname
                 ?: demand.buyerNickname
                 ?: "\u9700\u6c42\u53d1\u5e03\u4eba"
-            viewModel.openChat.emit(Pair(conversation.id, "\u9700\u6c42\u534f\u5546 - " + peerNickname))
+            viewModel._events.emit(Pair(conversation.id, "\u9700\u6c42\u534f\u5546 - " + peerNickname))
         }
         result.exceptionOrNull()?.let {
-            NetworkErrorToaster.show(viewModel.context, it, "\u8054\u7cfb\u53d1\u5e03\u4eba")
+            NetworkErrorToaster.showError(viewModel.application, it, "\u8054\u7cfb\u53d1\u5e03\u4eba")
         }
         return Unit
     }
@@ -345,7 +345,7 @@ class ConversationCoroutine(
         val recording = extra as MutableState<Boolean>
         while (recording.value) {
             // The shown value can be up to one second behind the recorder.
-            elapsed.intValue = recorder.elapsedSeconds()
+            elapsed.intValue = recorder.elapsedSeconds
             delay(1000L)
         }
         // Reset once recording stops, so the next recording starts from 0.
@@ -434,17 +434,17 @@ class ConversationCoroutine(
     private suspend fun runTask19(scope: Any?): Any {
         val trip = extra as TripVO
         val viewModel = owner as DeliverViewModel
-        val result = (viewModel.conversationRepository as ConversationRepositoryImpl)
-            .createConversation(trip.userId, BizType.DELIVER_TRIP.code, trip.id)
+        val result = (viewModel.imRepository as ConversationRepositoryImpl)
+            .sendTimedRequest(trip.userId, BizType.DELIVER_TRIP.code, trip.id) as Result<ConversationVO>
         // Same fallback as above, using the trip's deliverer nickname.
         result.onSuccess { conversation: ConversationVO ->
             val peerNickname = conversation.peerNickname
                 ?: trip.delivererNickname
                 ?: "\u627f\u8fd0\u4eba"
-            viewModel.openChat.emit(ChatTarget(conversation.id, "\u884c\u7a0b\u534f\u5546 - " + peerNickname))
+            viewModel.mutableEvents.emit(ChatTarget(conversation.id, "\u884c\u7a0b\u534f\u5546 - " + peerNickname))
         }
         result.exceptionOrNull()?.let {
-            NetworkErrorToaster.show(viewModel.context, it, "\u8054\u7cfb\u627f\u8fd0\u4eba")
+            NetworkErrorToaster.showError(viewModel.application, it, "\u8054\u7cfb\u627f\u8fd0\u4eba")
         }
         return Unit
     }

@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import checks.Checks
 import core.UnitValue
-import deliver.DeliverOrderListUiState
-import deliver.DeliverOrderListViewModel
+import app.delivery.DeliverOrderState as DeliverOrderListUiState
+import app.delivery.IdleOrderState
+import app.delivery.ErrorReport
+import app.delivery.DeliverOrderListLoaded
+import app.delivery.BadgeCounterModel as DeliverOrderListViewModel
 import deliver.OrderItemsBuilder
 import functions.Callback0
 import functions.Callback1
@@ -15,14 +18,14 @@ import functions.Callback2
 import app.order.ui.GoodsViewModel
 import groups.GroupHelpers
 import icons.AppIcons
-import lambdas.IntStateAction
+import app.account.SelectionStepper as IntStateAction
 import lambdas.ListItemsBuilder
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.Insets
 import layout.RowPolicies
 import layout.Spacers
-import lists.ListViews
+import q4.c_2 as ListViews
 import market.MarketViews
 import market.OrderViews
 import material.Palette
@@ -57,7 +60,7 @@ class DeliveryPageContent : Callback2 {
     @JvmField val secondCapture: Any?
     @JvmField val flagCapture: Boolean
     @JvmField val thirdCapture: Any?
-    @JvmField val stateCapture: ValueState
+    @JvmField val stateCapture: n0.p2_2
 
     /**
      * This constructor sets id 0. flagCapture holds the downloaded flag, thirdCapture the
@@ -101,7 +104,7 @@ class DeliveryPageContent : Callback2 {
                 } else {
                     val context = first as Context
                     val updateInfo = second as UpdateInfo
-                    val releaseNotes = updateInfo.releaseNotes
+                    val releaseNotes = updateInfo.updateDesc
                     val downloading = third as MutableValueState
                     val progress = state as IntValueState
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -127,9 +130,9 @@ class DeliveryPageContent : Callback2 {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier)
-                    Texts.text("\u5f53\u524d\u7248\u672c: " + AppUpdateManager.currentVersionName(context), null, 0L, 0L, null, 0L, null,
+                    Texts.text("\u5f53\u524d\u7248\u672c: " + AppUpdateManager.getLocalVersionName(context), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    Texts.text("\u6700\u65b0\u7248\u672c: " + updateInfo.latestVersion, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    Texts.text("\u6700\u65b0\u7248\u672c: " + updateInfo.versionName, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070)
                     // Each replace group uses a fixed key and must be closed by a matching
                     // end(false). This keeps the slots of the optional sections apart when they
@@ -162,10 +165,10 @@ class DeliveryPageContent : Callback2 {
                         // The progress provider is created on first composition only and is not
                         // keyed on progress. The same provider is kept for the life of this slot.
                         if (remembered === empty) {
-                            remembered = IntStateAction(progress, 9)
+                            remembered = IntStateAction(progress as n0.e1_2, 9)
                             composer.updateRememberedValue(remembered)
                         }
-                        val progressProvider = remembered as Callback0
+                        val progressProvider = remembered as t8.a_2
                         composer.end(false)
                         ProgressBars.linear(progressProvider, c_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer,
                                 54, 124)
@@ -241,10 +244,10 @@ class DeliveryPageContent : Callback2 {
                     val goodsChanged = composer.changed(selectedTab)
                     var goodsRemembered = composer.rememberedValue()
                     if (goodsChanged || goodsRemembered === empty) {
-                        goodsRemembered = IntStateAction(selectedTab, 11)
+                        goodsRemembered = IntStateAction(selectedTab as n0.e1_2, 11)
                         composer.updateRememberedValue(goodsRemembered)
                     }
-                    val onGoodsTab = goodsRemembered as Callback0
+                    val onGoodsTab = goodsRemembered as t8.a_2
                     composer.end(false)
                     MarketViews.tabChip("\u5546\u54c1", goodsSelected, onGoodsTab, composer, 6)
                     val demandSelected = selectedTab.intValue == 1
@@ -252,10 +255,10 @@ class DeliveryPageContent : Callback2 {
                     val demandChanged = composer.changed(selectedTab)
                     var demandRemembered = composer.rememberedValue()
                     if (demandChanged || demandRemembered === empty) {
-                        demandRemembered = IntStateAction(selectedTab, 12)
+                        demandRemembered = IntStateAction(selectedTab as n0.e1_2, 12)
                         composer.updateRememberedValue(demandRemembered)
                     }
-                    val onDemandTab = demandRemembered as Callback0
+                    val onDemandTab = demandRemembered as t8.a_2
                     composer.end(false)
                     MarketViews.tabChip("\u9700\u6c42", demandSelected, onDemandTab, composer, 6)
                     composer.end(true)
@@ -296,13 +299,13 @@ class DeliveryPageContent : Callback2 {
                     // The UI state must be Loading, Error or Success. Any other subtype throws
                     // through unexpectedBranch.
                     val uiState = state.value as DeliverOrderListUiState
-                    if (uiState is DeliverOrderListUiState.Loading) {
+                    if (uiState is IdleOrderState) {
                         composer.startReplaceGroup(2076734620)
                         LoadingViews.loading(null, 6, false, composer, 48, 5)
                         composer.end(false)
-                    } else if (uiState is DeliverOrderListUiState.Error) {
+                    } else if (uiState is ErrorReport) {
                         composer.startReplaceGroup(2076737357)
-                        val message = (state.value as DeliverOrderListUiState.Error).message
+                        val message = (state.value as ErrorReport).message
                         composer.startReplaceGroup(2076741307)
                         // The retry action is keyed on the view model instance. A new instance
                         // rebuilds it, and an equal but distinct one does too.
@@ -317,7 +320,7 @@ class DeliveryPageContent : Callback2 {
                         StateViews.errorView(null, message, null, onRetry, composer, 0, 5)
                         composer.end(false)
                     } else {
-                        if (uiState !is DeliverOrderListUiState.Success) {
+                        if (uiState !is DeliverOrderListLoaded) {
                             throw GroupHelpers.unexpectedBranch(2076734839, composer, false)
                         }
                         composer.startReplaceGroup(-45364683)
@@ -388,7 +391,7 @@ class DeliveryPageContent : Callback2 {
                             }
                             val content = remembered as Callback1
                             composer.end(false)
-                            ListViews.lazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, content, composer, 24966, 234)
+                            ListViews.s(fillModifier, null, contentPadding, arrangement, null, null, false, content, composer, 24966, 234)
                             composer.end(false)
                         }
                         composer.end(false)
@@ -427,7 +430,7 @@ class DeliveryPageContent : Callback2 {
                     }
                     val content = remembered as Callback1
                     composer.end(false)
-                    ListViews.lazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, content, composer, 24966, 234)
+                    ListViews.s(fillModifier, null, contentPadding, arrangement, null, null, false, content, composer, 24966, 234)
                     composer.end(false)
                 }
                 return unit

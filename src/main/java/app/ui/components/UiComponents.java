@@ -73,7 +73,8 @@ import style.LineHeightStyle;
 import style.TextAlign;
 import shape.ShapeDefaults;
 import material.ButtonSizes;
-import app.jobs.MultiCaseSupplier;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import support.CreateDismissState;
 import support.PathStarts;
 import support.RestoreDismissState;
@@ -729,7 +730,7 @@ public abstract class UiComponents {
                         ButtonDefaults.outlinedColors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).primary,
                                 composer, 13),
                         Borders.stroke(1, ((ColorScheme) composer.consume(colorSchemeKey)).primary), null,
-                        ButtonContents.DEFAULT, composer, dirty2 >> 9 & 0xe | 0x30000c30, 420);
+                        ComposableDefaults.emptyContent, composer, dirty2 >> 9 & 0xe | 0x30000c30, 420);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1120,7 +1121,7 @@ public abstract class UiComponents {
             Object[] inputs = new Object[0];
             DismissDefaults save = DismissDefaults.SAVE;
             RestoreDismissState restore = new RestoreDismissState(density2, confirmValueChange, positionalThreshold, 7);
-            MultiCaseSupplier saver = new MultiCaseSupplier(save, 13, restore);
+            Saver saver = SaverKt.Saver(save, restore);
             DragValue settled = DragValue.Settled;
             // The non-short-circuit | runs all four comparisons on every pass. The state factory
             // is rebuilt when any of them reports a difference, and it always starts from

@@ -14,12 +14,12 @@ import app.ui.layout.q_2
  */
 class LayoutNodeFactory(
     private val context: Context,
-    private val root: k_2<Any?, Any?>,
+    private val root: k_2,
     private val modifier: o_2,
     private val density: e_2,
     private val compositeKeyHash: Int,
     private val compositionLocalMap: View?
-): a_2<Any?> {
+): a_2 {
     override fun a(): Any? {
         // The view must also implement Owner; a null or any other view makes this cast throw
         // instead of creating the node.

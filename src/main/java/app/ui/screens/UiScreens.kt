@@ -12,8 +12,7 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.h0
 import androidx.activity.j0_2
 import androidx.activity.p_2
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import z0.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
@@ -27,26 +26,27 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.SalesLocation
 import cn.valviren.ganyunji.core.data.model.SettlementDetailVO
 import cn.valviren.ganyunji.core.data.model.SharedProductVO
-import app.api.FinanceRepository
+import app.api.FinanceDataSource as FinanceRepository
 import data.NoOpCallbacks
-import data.PermissionType
-import app.ui.components.Components
-import design.Shapes
-import design.Spacing
+import app.api.ChatImageSource as PermissionType
+import app.ui.components.SectionCard
+import app.ui.components.rememberPermissionRequest
+import app.ui.theme.Shapes
+import app.ui.components.Dimens as Spacing
 import e0.c0_2
 import e0.d0_2
-import app.ui.screens.d_2
+import ec.d_2
 import app.account.DispatchAction as ArgsRecompose
-import feature.ButtonBlocks
+import app.account.ComposeSlotLambda as ButtonBlocks
 import app.account.InputFilterCallback as CallbackBlocks
-import feature.CardBodyBlocks
-import feature.CertificationBody
-import feature.CertificationRecompose
-import feature.CertificationViewModel
+import app.account.GoodsCardContent as CardBodyBlocks
+import app.account.PermissionSettingsContent as CertificationBody
+import app.account.ActionContent as CertificationRecompose
+import app.account.LicenseViewModel as CertificationViewModel
 import app.account.SellKeyDispatcher as ClickBlocks
 import feature.ConfirmBlocks
 import feature.ContentBlocks
-import feature.DetailViewModel
+import app.account.CreditViewModel as DetailViewModel
 import feature.DialogActionBlocks
 import feature.DialogBodyBlocks
 import app.account.ToggleStateAction as DismissBlocks
@@ -55,14 +55,14 @@ import app.account.MediaPickerAction as LaunchBlocks
 import feature.LaunchedBlocks
 import app.account.SwitchLambda as RecomposeBlocks
 import feature.ScaffoldBlocks
-import feature.ScreenRecompose
-import feature.SharedCardBody
+import app.account.ApiCallLambda as ScreenRecompose
+import app.account.SharedProductCardContent as SharedCardBody
 import app.account.SwitchLambda2 as SnackbarBlocks
 import feature.StatusRecompose
-import feature.TextBlocks
+import app.account.ActionDialogContent as TextBlocks
 import app.account.LoginPromptContent as TitleBarBlocks
 import app.account.SettingsScreenLambda as TopBarBlocks
-import feature.UploadCardBody
+import app.account.ImageUploadCardContent as UploadCardBody
 import feature.UploadCardRecompose
 import g1.b0_2
 import g1.m0_2
@@ -80,29 +80,29 @@ import app.render.w4_2
 import j9.q0_2
 import m.w1_2
 import m1.u_2
-import merchant.BackBarBlocks
-import merchant.BusinessStats
-import merchant.CompanionViewModel
+import app.goods.ScreenContent2 as BackBarBlocks
+import app.goods.SellStatsData as BusinessStats
+import app.goods.ShareViewModel as CompanionViewModel
 import app.goods.ActionLambda as DraftCardRecompose
-import merchant.GoodsScreenBody
+import app.goods.ShareSheetContent as GoodsScreenBody
 import merchant.GoodsScreenRecompose
-import app.goods.GoodsViewModel
+import app.goods.SellViewModel as GoodsViewModel
 import app.goods.IncomeSectionCard as InfoCardBody
 import app.goods.ContentWrapper as InfoCardRecompose
 import merchant.LabelValueRecompose
 import merchant.LocationCardBody
-import merchant.LocationOption
-import merchant.LocationsLoaded
-import merchant.LocationsLoading
-import merchant.LocationsState
+import app.goods.NearbyMarketOption as LocationOption
+import app.goods.MarketDay as LocationsLoaded
+import app.goods.NoSalesMode as LocationsLoading
+import app.goods.SalesModeState as LocationsState
 import merchant.OverviewBody
-import merchant.OverviewViewModel
-import merchant.ScreenSingletons
+import app.goods.GoodsListViewModel as OverviewViewModel
+import app.goods.ComposableSingletons3 as ScreenSingletons
 import merchant.ServiceRowRecompose
 import app.goods.SettlementDetailSection as SettlementBody
 import app.goods.SettlementDetailContent as SettlementRecompose
 import app.goods.ActionContent as SharedProductRecompose
-import merchant.SharedProductsViewModel
+import app.goods.GoodsViewModel as SharedProductsViewModel
 import merchant.TabSync
 import merchant.WalletLoader
 import n0.a0_2
@@ -111,8 +111,9 @@ import n0.q_2
 import n0.x_2
 import n0.z0_2
 import theme.AppColors
+import theme.PlaceholderColors
 import z1.j2_2
-import ui.popup.w_2
+import androidx.compose.ui.window.SecureFlagPolicy as w_2
 import za.n0_2
 import za.o0_2
 import za.t0_2
@@ -241,7 +242,7 @@ abstract class UiScreens {
 
         @JvmStatic
         fun addBackCallback(dispatcher: OnBackPressedDispatcher, owner: p_2, onBack: t8.k_2) {
-            dispatcher.a(owner, h0(onBack))
+            dispatcher.addCallback(owner, h0(onBack))
         }
 
         // Splits a type containing captured types into its lower and upper approximations.
@@ -402,7 +403,7 @@ abstract class UiScreens {
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
             val cachedImage = q1.c_2.a_5
             val cachedCanvas = q1.c_2.b
-            var drawScope = q1.c_2.c
+            var drawScope = q1.c_2.c as i1.b_2?
             val image: g1.h_2
             val canvas: g1.c_2
             // The cached image in q1.c_2 is reused when it is at least size in both dimensions.
@@ -553,11 +554,11 @@ abstract class UiScreens {
         }
 
         @JvmStatic
-        fun getDeleteIcon(): m1.f_2 {
+        fun getDeleteIcon(): vectors.IconRef {
             // Same lazy cache, stored in deleteIcon.
             val cached = deleteIcon
             if (cached != null) {
-                return cached
+                return cached as vectors.IconRef
             }
             val builder = m1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = s0_2(g1.v_2.b)
@@ -586,11 +587,11 @@ abstract class UiScreens {
         }
 
         @JvmStatic
-        fun getEditIcon(): m1.f_2 {
+        fun getEditIcon(): vectors.IconRef {
             // Same lazy cache, stored in editIcon.
             val cached = editIcon
             if (cached != null) {
-                return cached
+                return cached as vectors.IconRef
             }
             val builder = m1.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = s0_2(g1.v_2.b)
@@ -819,7 +820,7 @@ abstract class UiScreens {
                 // resolvedModel!! throws when a kept argument was null, so a caller setting bit 0
                 // of changed must pass a model.
                 val header = x_2.m(resolvedModel!!.headerState, composer)
-                val list = x_2.m(resolvedModel.listState, composer)
+                val list = x_2.m(resolvedModel.selectedGoodsFlow, composer)
                 val filter = x_2.m(resolvedModel.filterState, composer)
                 val loading = x_2.m(resolvedModel.loadingState, composer)
                 val message = x_2.m(resolvedModel.messageState, composer)
@@ -872,7 +873,7 @@ abstract class UiScreens {
             } else {
                 val content = v0.d_2.d(-1650823453, InfoCardBody(title, onClick, subtitle, amount, note, 0), composer)
                 val root = z0.m_2.a
-                Components.SectionCard(root, null, null, 0.0f, content, composer, 24582, 14)
+                SectionCard(root, null, null, 0.0f, content, composer, 24582, 14)
                 resolvedModifier = root
             }
             val scope = composer.w()
@@ -1023,7 +1024,7 @@ abstract class UiScreens {
                 }
                 // (dirty and 0xe) passes text's slot straight to d8_2.b.
                 d8_2.b(
-                    text, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), 0L, 0L,
+                    text, s.m1_2.a.b(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), 0L, 0L,
                     bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (dirty and 0xe) or 0x30000, 3120, 120796
                 )
                 composer.r(true)
@@ -1182,7 +1183,7 @@ abstract class UiScreens {
             if ((0x92493 and dirty) == 599186 && composer.H()) {
                 composer.Y()
             } else {
-                val contract = e.b_2(1)
+                val contract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
                 composer.e0(-1774385255)
                 // When bits 18-20 equal 1048576, onImageSelected's probe returned true and the
                 // result callback is rebuilt. Otherwise the remembered callback is reused.
@@ -1210,7 +1211,7 @@ abstract class UiScreens {
                 // launch goes to rememberPermissionRequest along with the ALBUM permission and the
                 // two message strings. The card body receives the returned requestAlbum, not
                 // launch.
-                val requestAlbum = Components.rememberPermissionRequest(
+                val requestAlbum = rememberPermissionRequest(
                     permission, "\u4f7f\u7528\u76f8\u518c\u56fe\u7247",
                     "\u4e0a\u4f20\u8ba4\u8bc1\u8d44\u8d28\u3001\u8425\u4e1a\u6267\u7167\u3001\u884c\u4e1a\u8bb8\u53ef\u8bc1\u65f6\uff0c\u5c06\u8bfb\u53d6\u60a8\u4e3b\u52a8\u9009\u62e9\u7684\u76f8\u518c\u56fe\u7247\u3002\u6211\u4eec\u4e0d\u4f1a\u81ea\u52a8\u626b\u63cf\u6216\u8bfb\u53d6\u76f8\u518c\u4e2d\u7684\u5176\u4ed6\u5185\u5bb9\uff0c\u5173\u95ed\u76f8\u518c\u6743\u9650\u540e\u4ec5\u65e0\u6cd5\u4e0a\u4f20\u56fe\u7247\uff0c\u4e0d\u5f71\u54cdApp\u57fa\u7840\u529f\u80fd\u3002",
                     launch, composer
@@ -1259,8 +1260,8 @@ abstract class UiScreens {
                 composer.r(false)
                 composer.r(false)
                 val model = created as CertificationViewModel
-                val certification = x_2.m(model.certificationState, composer)
-                val upload = x_2.m(model.uploadState, composer)
+                val certification = x_2.m(model.user, composer)
+                val upload = x_2.m(model.loading, composer)
                 val message = x_2.m(model.messageState, composer)
                 // type 1 and type 2 each have their own title. Every other value, including 0 and
                 // negatives, gets the third.
@@ -1433,7 +1434,7 @@ abstract class UiScreens {
                 composer.Y()
             } else {
                 p4_2.d(
-                    g0.e_2.L(composer, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f)), Shapes.card,
+                    g0.e_2.L(composer, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f)), Shapes.medium,
                     p4_2.p((composer.k(j1_2.a) as h1_2).r, 0L, composer, 0, 14), p4_2.q(1, 62), null,
                     v0.d_2.d(-1885602780, CardBodyBlocks(draft, enabled, onEdit, onClick, onDelete, 1), composer),
                     composer, 196656, 16
@@ -1577,10 +1578,10 @@ abstract class UiScreens {
                 val filterState = x_2.m(model.filter, composer)
                 val selectionState = x_2.m(model.selection, composer)
                 val draftsState = x_2.m(model.drafts, composer)
-                val loadingState = x_2.m(model.loading, composer)
+                val loadingState = x_2.m(model.activeFlow, composer)
                 val refreshingState = x_2.m(model.refreshing, composer)
                 val sortState = x_2.m(model.sort, composer)
-                val tabState = x_2.m(model.currentTab, composer)
+                val tabState = x_2.m(model.dataUsageFlow, composer)
                 val searchQuery: n0.p2_2 = x_2.m(model.searchQuery, composer)
                 val pageState = x_2.m(model.page, composer)
                 val errorState = x_2.m(model.errors, composer)
@@ -1645,7 +1646,7 @@ abstract class UiScreens {
                 composer.r(false)
                 composer.r(false)
                 val companionModel = created as CompanionViewModel
-                val statsState = x_2.m(model.stats, composer)
+                val statsState = x_2.m(model.snapshotFlow, composer)
                 composer.e0(-55646373)
                 var firstFlagHolder = composer.S()
                 if (firstFlagHolder === empty) {
@@ -1715,8 +1716,8 @@ abstract class UiScreens {
                     )
                     p4_2.a(
                         onDismiss, v0.d_2.d(628085262, dialogBody, composer), null,
-                        v0.d_2.d(1010758732, ButtonBlocks(showDatePicker, 20), composer), null,
-                        ScreenSingletons.dateTitle, ScreenSingletons.dateText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        v0.d_2.d(1010758732, ButtonBlocks(showDatePicker as n0.MutableState, 20), composer), null,
+                        ScreenSingletons.composable3, ScreenSingletons.composable4, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276
                     )
                 }
@@ -1752,7 +1753,7 @@ abstract class UiScreens {
 
         @JvmStatic
         fun setBooleanState(state: z0_2, value: Boolean) {
-            state.value = value
+            state.setValue(value)
         }
 
         @JvmStatic
@@ -1786,7 +1787,7 @@ abstract class UiScreens {
                             root
                         }
                     ),
-                    Shapes.card, p4_2.p((composer.k(j1_2.a) as h1_2).p, 0L, composer, 0, 14), p4_2.q(1, 62), null,
+                    Shapes.medium, p4_2.p((composer.k(j1_2.a) as h1_2).p, 0L, composer, 0, 14), p4_2.q(1, 62), null,
                     v0.d_2.d(1697370610, CardBodyBlocks(vo, clickable, onEdit, onToggle, onDelete, 2), composer),
                     composer, 196656, 16
                 )
@@ -1853,7 +1854,7 @@ abstract class UiScreens {
                 }
                 x_2.A(headerNode, composer, setModifier)
                 val badgeSize = androidx.compose.foundation.layout.c_2.l(root, 20f)
-                val tint = AppColors.overviewTint
+                val tint = PlaceholderColors.overviewTint
                 val badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, g1.v_2.c(0.15f, tint), z.e_2.a)
                 val badgeBox = s.n_2.e(z0.c_2.e, false)
                 val badgeKey = java.lang.Long.hashCode(composer.T)
@@ -1913,9 +1914,9 @@ abstract class UiScreens {
                 val cornerRadius = 12f
                 val amountClip = d_2.C(amountWeight, z.e_2.a(cornerRadius))
                 val amountColors = arrayOfNulls<g1.v_2>(2)
-                val amountStart = g1.v_2.c(0.85f, AppColors.amountStart)
+                val amountStart = g1.v_2.c(0.85f, PlaceholderColors.amountStart)
                 amountColors[0] = g1.v_2(amountStart)
-                val amountEnd = g1.v_2.c(0.6f, AppColors.amountEnd)
+                val amountEnd = g1.v_2.c(0.6f, PlaceholderColors.amountEnd)
                 amountColors[1] = g1.v_2(amountEnd)
                 val amountBackground = androidx.compose.foundation.a_2.a(amountClip, wa.d_2.j(g8.s_2.H(amountColors)))
                 composer.e0(1965952466)
@@ -1954,7 +1955,7 @@ abstract class UiScreens {
                     j9.c_2.t(amountKey, composer, amountKey, setHash)
                 }
                 x_2.A(amountNode, composer, setModifier)
-                val tiny = Spacing.tiny
+                val tiny = Spacing.spacingTiny
                 val amountColumn = s.t_2.a(s.i_2.h(tiny), startAlignment, composer, 6)
                 val amountColumnKey = java.lang.Long.hashCode(composer.T)
                 val amountColumnLocals = composer.m()
@@ -1999,7 +2000,7 @@ abstract class UiScreens {
                 )
                 // This closes the label row; the next two calls close the column and the tile box.
                 composer.r(true)
-                g0.e_2.c(stats.salesAmount, null, "\u00a5", "\u5143", null, q8.a_2.P(18), bold, white, composer, 14355840)
+                g0.e_2.c(stats.transactionAmount, null, "\u00a5", "\u5143", null, q8.a_2.P(18), bold, white, composer, 14355840)
                 val orders = "${stats.orderCount}\u5355"
                 val ordersSize = q8.a_2.P(10)
                 d8_2.b(
@@ -2012,9 +2013,9 @@ abstract class UiScreens {
                 // Goods on sale tile
                 val goodsClip = d_2.C(rowScope.b(1.0f, true), z.e_2.a(cornerRadius))
                 val goodsColors = arrayOfNulls<g1.v_2>(2)
-                val goodsStart = g1.v_2.c(0.85f, AppColors.goodsStart)
+                val goodsStart = g1.v_2.c(0.85f, PlaceholderColors.goodsStart)
                 goodsColors[0] = g1.v_2(goodsStart)
-                val goodsEnd = g1.v_2.c(0.6f, AppColors.goodsEnd)
+                val goodsEnd = g1.v_2.c(0.6f, PlaceholderColors.goodsEnd)
                 goodsColors[1] = g1.v_2(goodsEnd)
                 val goodsBackground = androidx.compose.foundation.a_2.a(goodsClip, wa.d_2.j(g8.s_2.H(goodsColors)))
                 composer.e0(1966004787)
@@ -2091,7 +2092,7 @@ abstract class UiScreens {
                     "${stats.onSaleCount}\u4ef6", null, white, q8.a_2.P(18), bold, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 200064, 3072, 122834
                 )
-                val totalText = j9.c_2.i(stats.totalCount, "\u5171", "\u4ef6")
+                val totalText = j9.c_2.i(stats.totalGoods, "\u5171", "\u4ef6")
                 val totalSize = q8.a_2.P(10)
                 d8_2.b(
                     totalText, null, g1.v_2.c(0.85f, white), totalSize, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2103,9 +2104,9 @@ abstract class UiScreens {
                 // Positive rating tile
                 val ratingClip = d_2.C(rowScope.b(1.0f, true), z.e_2.a(cornerRadius))
                 val ratingColors = arrayOfNulls<g1.v_2>(2)
-                val ratingStart = g1.v_2.c(0.85f, AppColors.ratingStart)
+                val ratingStart = g1.v_2.c(0.85f, PlaceholderColors.ratingStart)
                 ratingColors[0] = g1.v_2(ratingStart)
-                val ratingEnd = g1.v_2.c(0.6f, AppColors.ratingEnd)
+                val ratingEnd = g1.v_2.c(0.6f, PlaceholderColors.ratingEnd)
                 ratingColors[1] = g1.v_2(ratingEnd)
                 val ratingBackground = androidx.compose.foundation.a_2.a(ratingClip, wa.d_2.j(g8.s_2.H(ratingColors)))
                 composer.e0(1966049075)
@@ -2180,7 +2181,7 @@ abstract class UiScreens {
                 composer.r(true)
                 // positiveRate.toInt() truncates, so 98.7 shows as "98%".
                 d8_2.b(
-                    "${stats.positiveRate.toInt()}%", null, white, q8.a_2.P(18), bold, 0L, null, null, 0L, 0, false, 1,
+                    "${stats.goodReviewRate.toInt()}%", null, white, q8.a_2.P(18), bold, 0L, null, null, 0L, 0, false, 1,
                     0, null, composer, 200064, 3072, 122834
                 )
                 val signedText = "${stats.signedCount}\u5355\u7b7e\u6536"
@@ -2293,7 +2294,7 @@ abstract class UiScreens {
                 val medium = Spacing.medium
                 val content = v0.d_2.d(100749693, SettlementBody(vo, 0), composer)
                 val root = z0.m_2.a
-                Components.SectionCard(root, null, null, medium, content, composer, 27654, 6)
+                SectionCard(root, null, null, medium, content, composer, 27654, 6)
                 resolvedModifier = root
             }
             val scope = composer.w()
@@ -2356,8 +2357,8 @@ abstract class UiScreens {
                     resolvedModel = created as SharedProductsViewModel
                 }
                 composer.s()
-                val products = x_2.m(resolvedModel!!.productsState, composer)
-                val loading = x_2.m(resolvedModel.loadingState, composer)
+                val products = x_2.m(resolvedModel!!.items, composer)
+                val loading = x_2.m(resolvedModel.uiState, composer)
                 w4_2.a(
                     null, v0.d_2.d(1025375243, BackBarBlocks(0, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     v0.d_2.d(-661995744, ScaffoldBlocks(4, resolvedModel, loading, resolvedShare, products), composer),
@@ -2548,9 +2549,9 @@ abstract class UiScreens {
                         throw i1_2.d(-831813422, composer, false)
                     }
                     composer.e0(-15466866)
-                    val options = state.options
-                    val primaryLocations = state.primaryLocations
-                    val secondaryLocations = state.secondaryLocations
+                    val options = state.nearbyMarkets
+                    val primaryLocations = state.markets
+                    val secondaryLocations = state.shops
                     // Resolve the selected id to a display name from the options, then from both location lists.
                     var secondaryName: String? = null
                     var matchedOption: Any? = null
@@ -2558,7 +2559,7 @@ abstract class UiScreens {
                     // found in none of the three lists leaves displayName as the empty
                     // fallbackName.
                     for (item in options) {
-                        if ((item as LocationOption).id == selectedId) {
+                        if ((item as LocationOption).locationId == selectedId) {
                             matchedOption = item
                             break
                         }
@@ -2599,7 +2600,7 @@ abstract class UiScreens {
                         }
                     }
                     u6_2.a(
-                        androidx.compose.foundation.layout.c_2.d(root, 1.0f), Shapes.card,
+                        androidx.compose.foundation.layout.c_2.d(root, 1.0f), Shapes.medium,
                         (composer.k(j1_2.a) as h1_2).c, 0L, 0.0f, 0.0f, null,
                         v0.d_2.d(
                             1018843363,
@@ -2625,9 +2626,9 @@ abstract class UiScreens {
                         composer.r(false)
                         p4_2.a(
                             onDismiss, v0.d_2.d(-72624789, ConfirmBlocks(onSelect, draftId, showSelectDialog, 5), composer),
-                            null, v0.d_2.d(1685002349, ButtonBlocks(showSelectDialog, 21), composer), null,
-                            ScreenSingletons.locationDialogTitle,
-                            v0.d_2.d(-2121007888, ButtonBlocks(draftName, 22), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                            null, v0.d_2.d(1685002349, ButtonBlocks(showSelectDialog as n0.MutableState, 21), composer), null,
+                            ScreenSingletons.composable21,
+                            v0.d_2.d(-2121007888, ButtonBlocks(draftName as n0.MutableState, 22), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 16276
                         )
                     }
@@ -2645,7 +2646,7 @@ abstract class UiScreens {
                         // displayName.
                         p4_2.a(
                             onDismiss, v0.d_2.d(985545364, DialogActionBlocks(onClear, showClearDialog, 1), composer),
-                            null, v0.d_2.d(2143077654, ButtonBlocks(showClearDialog, 23), composer), null,
+                            null, v0.d_2.d(2143077654, ButtonBlocks(showClearDialog as n0.MutableState, 23), composer), null,
                             v0.d_2.d(-994357352, TextBlocks(displayName, 5), composer),
                             v0.d_2.d(-415591207, TextBlocks(displayName, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                             null, composer, 1772598, 16276
@@ -2657,9 +2658,9 @@ abstract class UiScreens {
                     // shared ScreenSingletons.loadingCard content.
                     composer.e0(-16700325)
                     u6_2.a(
-                        androidx.compose.foundation.layout.c_2.d(root, 1.0f), Shapes.card,
+                        androidx.compose.foundation.layout.c_2.d(root, 1.0f), Shapes.medium,
                         g1.v_2.c(0.5f, (composer.k(j1_2.a) as h1_2).r), 0L, 0.0f, 0.0f, null,
-                        ScreenSingletons.loadingCard, composer, 12582966, 120
+                        ScreenSingletons.composable19, composer, 12582966, 120
                     )
                     composer.r(false)
                 }
@@ -2672,12 +2673,12 @@ abstract class UiScreens {
 
         @JvmStatic
         fun updateBooleanState(state: z0_2, value: Boolean) {
-            state.value = value
+            state.setValue(value)
         }
 
         @JvmStatic
         fun storeBooleanState(state: z0_2, value: Boolean) {
-            state.value = value
+            state.setValue(value)
         }
     }
 }

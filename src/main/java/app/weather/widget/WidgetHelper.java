@@ -1,14 +1,14 @@
 package app.weather.widget;
 
-import app.jobs.BackgroundTaskCoroutine;
+import app.jobs.WeatherLoadTask;
 
-import app.account.ActionTask;
+import app.account.ToggleStateAction;
 import app.account.ChatScrollAction;
 import app.account.ClusterContent;
 import app.account.ComposeSlotLambda;
 import app.account.ContextSheetLambda;
 import app.account.DemandFormLambda;
-import account.ForecastClickAction;
+import app.account.ActionTask;
 import account.ModifierRestartLambda;
 import app.account.SwitchLambda;
 import app.account.SwitchingLambda;
@@ -311,7 +311,7 @@ public abstract class WidgetHelper {
             boolean clickChanged = composer.changedInstance(context);
             Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new ForecastClickAction(context, showDialog, refreshTrigger, 6);
+                cachedClick = new ActionTask(context, showDialog, (n0.z0_2) refreshTrigger, 6);
                 composer.updateRememberedValue(cachedClick);
             }
             Function0 onForecastClick = (Function0) cachedClick;
@@ -325,7 +325,7 @@ public abstract class WidgetHelper {
             // The loader is recreated only when the context instance changes. It writes into
             // weatherState and message.
             if (loadChanged || cachedLoad == empty) {
-                BackgroundTaskCoroutine loader = new BackgroundTaskCoroutine(context, weatherState, message, null, 1);
+                WeatherLoadTask loader = new WeatherLoadTask(context, weatherState, message, null, 1);
                 composer.updateRememberedValue(loader);
                 cachedLoad = loader;
             }
@@ -384,7 +384,7 @@ public abstract class WidgetHelper {
             composer.startReplaceGroup(-347322099);
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
-                cachedOpen = new ContextSheetLambda(showDialog, 28);
+                cachedOpen = new ToggleStateAction((n0.z0_2) showDialog, 28);
                 composer.updateRememberedValue(cachedOpen);
             }
             Function0 openDialog = (Function0) cachedOpen;
@@ -514,7 +514,7 @@ public abstract class WidgetHelper {
                 composer.startReplaceGroup(1476292079);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
-                    cachedClose = new ContextSheetLambda(showDialog, 29);
+                    cachedClose = new ToggleStateAction((n0.z0_2) showDialog, 29);
                     composer.updateRememberedValue(cachedClose);
                 }
                 Function0 closeDialog = (Function0) cachedClose;
@@ -591,7 +591,7 @@ public abstract class WidgetHelper {
             composer.startReplaceGroup(199256042);
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
-                cachedOpen = new ContextSheetLambda(showDialog, 26);
+                cachedOpen = new ToggleStateAction((n0.z0_2) showDialog, 26);
                 composer.updateRememberedValue(cachedOpen);
             }
             Function0 openDialog = (Function0) cachedOpen;
@@ -607,13 +607,13 @@ public abstract class WidgetHelper {
                 composer.startReplaceGroup(199260491);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
-                    cachedClose = new ContextSheetLambda(showDialog, 27);
+                    cachedClose = new ToggleStateAction((n0.z0_2) showDialog, 27);
                     composer.updateRememberedValue(cachedClose);
                 }
                 Function0 closeDialog = (Function0) cachedClose;
                 composer.endGroup(false);
                 AppTheme.AlertDialog(closeDialog,
-                        ComposableLambdas.composableLambda(-1607556380, new ActionTask(context, showDialog, 1), composer), null,
+                        ComposableLambdas.composableLambda(-1607556380, new ContextSheetLambda(context, (n0.z0_2) showDialog, 1), composer), null,
                         ComposableLambdas.composableLambda(-1318736990, new ComposeSlotLambda(showDialog, 25), composer), null,
                         EntryComposables.lambda10, EntryComposables.lambda3, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);

@@ -1,0 +1,19 @@
+package g9;
+
+/** Compile-only stand-in for a kotlin-reflect internal R8 merged into app/ui/screens/UiScreens.kt (no caller reaches it): KotlinBuiltIns static checks (E isNothing, x isNullableAny, a throws the generated null-check error). */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean E(za.v_2 type) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static boolean x(za.v_2 type) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void a(int index) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,14 @@
+package j;
+
+/** Compile-only stand-in for androidx.collection's MutableScatterMap under its obfuscated name (b containsKey, m set), backed by a LinkedHashMap. */
+public class k0_2 {
+    private final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
+}
