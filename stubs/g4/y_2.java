@@ -32,6 +32,14 @@ public class y_2 {
         public final l0_2 s = new l0_2();
         /** The controller's graph as app/dispatch/ProfileRemoveAction reads it (impl.graph as h). */
         private final y_2 controller;
+        /** NavControllerImpl's lifecycle owner n and lifecycle observer r (app/account/SwitchingLambda kind 16, no caller; compile-only). */
+        public androidx.lifecycle.LifecycleOwner n;
+        public androidx.lifecycle.LifecycleObserver r;
+
+        /** currentDestination as app/account/SwitchingLambda kind 14 (no caller) reads it: the top entry's destination, or null. */
+        public t_2 g() {
+            return this.controller.backStack.isEmpty() ? null : this.controller.backStack.get(this.controller.backStack.size() - 1).b;
+        }
 
         public v_2 h() {
             return this.controller.graph;

@@ -9,6 +9,11 @@ public final class k_2 {
         return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<T, T>) (kotlin.jvm.functions.Function1) next);
     }
 
+    /** Sequence.last() (app/account/SwitchingLambda kind 14, no caller); hands on to kotlin.sequences. */
+    public static <T> T J(kotlin.sequences.Sequence<? extends T> sequence) {
+        return kotlin.sequences.SequencesKt.last(sequence);
+    }
+
     public static <T, R> kotlin.sequences.Sequence<R> L(kotlin.sequences.Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
         return kotlin.sequences.SequencesKt.mapNotNull((kotlin.sequences.Sequence<T>) sequence, (kotlin.jvm.functions.Function1<T, R>) (kotlin.jvm.functions.Function1) transform);
     }

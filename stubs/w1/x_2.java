@@ -2,4 +2,8 @@ package w1;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name. */
 public interface x_2 {
+    /** A packed-offset query (localToRoot-like) app/account/SwitchingLambda kind 21 (no caller) makes; compile-only. */
+    default long N(long offset) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

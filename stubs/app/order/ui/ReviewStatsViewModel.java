@@ -8,6 +8,13 @@ package app.order.ui;
 public class ReviewStatsViewModel {
     public Repository repository;
 
+    /** The stats store as app/account/TaskFunction kind 25 reads it (entries cleared to the empty list). */
+    public Store store;
+
+    public static class Store {
+        public flow.MutableState entries;
+    }
+
     /** The repository as that kind calls it. */
     public static class Repository {
         public void update(long value) {

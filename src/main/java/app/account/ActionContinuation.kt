@@ -118,20 +118,21 @@ class ActionContinuation(
     }
 
     private suspend fun toggleFavorite(vm: GoodsSearchViewModel, id: Long) {
-        vm.goodsRepository.toggleFavorite(id)
-            .onSuccess {
-                // Only the matching item flips, and a null isFavorite counts as false, so it
-                // becomes true.
-                vm.goodsList.value = vm.goodsList.value.map { goods ->
-                    if (goods.id == id) goods.copy(isFavorite = !(goods.isFavorite ?: false)) else goods
-                }
-                // The cache is cleared so later reads cannot return the flag as it was before the
-                // toggle.
-                vm.goodsCache.evictAll()
-                // tryEmit never suspends, and its result is ignored, so a full buffer drops the
-                // signal.
-                vm.favoriteChanged.tryEmit(Unit)
+        // The view model's own names, as app.order.ui.GoodsCardTask kind 0: the goods API's
+        // toggle, the result list _searchResults, the HTTP cache manager.
+        val response = (vm.goodsRepository as app.api.GoodsRepository2).goodsApi.toggleFavorite(id)
+        if (response.isSuccess) {
+            // Only the matching item flips, and a null isFavorite counts as false, so it
+            // becomes true.
+            vm._searchResults.value = (vm._searchResults.value as List<*>).map { goods ->
+                if (goods is cn.valviren.ganyunji.core.data.model.GoodsVO && goods.id == id) goods.copy(isFavorite = !(goods.isFavorite ?: false)) else goods
             }
+            // The cache is cleared so later reads cannot return the flag as it was before the
+            // toggle.
+            vm.httpCacheManager.evictAll()
+            // The merged body then signalled favoriteChanged.tryEmit(Unit); GoodsSearchViewModel
+            // holds no such flow, so no signal is sent.
+        }
     }
 
     private suspend fun deleteCartItem(vm: CartViewModel, id: Long) {
@@ -144,7 +145,10 @@ class ActionContinuation(
     }
 
     private suspend fun removeDemandFavorite(vm: DemandViewModel, id: Long) {
-        vm.favoriteRepository.removeFavorite(id)
+        // The demand API's only favorite call is the toggle (demand/{id}/favorite), which on a
+        // favorited demand removes it; a non-success reply counts as a failure.
+        runCatching { (vm.buyDemandRepository as app.api.DemandRepository).demandApi.toggleFavorite(id) }
+            .mapCatching { if (!it.isSuccess) throw Exception(it.message) }
             .onFailure { NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
     }
 

@@ -92,13 +92,13 @@ class ActionDispatchLambda : Function0<Any?> {
             5 -> {
                 val context = secondArg as SellViewModel
                 val goodsId = (firstArg as DraftItem).draft.draftId
-                val toast = context.toastMessage
+                val toast = context._pendingMessageState
                 // Uses the draft from the current drafts list, not the copy held by the item. If
                 // the draft was removed meanwhile, this reports it as missing.
                 val current = (context.drafts.value as Iterable<GoodsDraft>).firstOrNull { it.draftId == goodsId }
                 // Checks run in order and only the first failing one shows a toast. A price of
                 // exactly 0.0 is rejected. Review starts only when every check passes.
-                if (current == null) { toast.n(null, "草稿不存在") } else if (kb.j_2.i0(current.title)) { toast.n(null, "请先完善商品标题后再发布") } else if (current.price <= 0.0) { toast.n(null, "请先设置商品价格后再发布") } else {
+                if (current == null) { toast.value = "草稿不存在" } else if (kb.j_2.i0(current.title)) { toast.value = "请先完善商品标题后再发布" } else if (current.price <= 0.0) { toast.value = "请先设置商品价格后再发布" } else {
                     mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, GoodsReviewTask(current, context, goodsId, null), 3)
                 }
                 return Unit

@@ -72,7 +72,16 @@ class ActionDispatcher(
             1 -> {
                 val viewModel = payload as UserViewModel
                 val value = (target as MutableState<String>).value
-                viewModel.viewModelScope.launch { SubmitTextCoroutine(viewModel, value).run() }
+                // SubmitTextCoroutine exists nowhere: the account-cancel request with the chosen reason
+                // (app/api/AccountAction kind 0), with the view model's deleting flag held meanwhile.
+                viewModel.viewModelScope.launch {
+                    viewModel.mutableDeleting.n(null, true)
+                    try {
+                        app.api.AccountAction(viewModel.userRepository as app.api.AuthRepository, 0, value).invoke()
+                    } finally {
+                        viewModel.mutableDeleting.n(null, false)
+                    }
+                }
             }
 
             2 -> {

@@ -230,10 +230,10 @@ public final class ActionTask implements t8.a_2 {
             GoodsSearchViewModel goodsSearchViewModel = (GoodsSearchViewModel) third;
             cartViewModel.refreshCart();
             goodsViewModel.updateTimestamp();
-            // Categories are reloaded at most once a minute
-            if (System.currentTimeMillis() - goodsSearchViewModel.lastRefreshTime >= 60000L) {
-                goodsSearchViewModel.updateRefreshTime();
-                goodsSearchViewModel.loadCategories();
+            // The goods list is reloaded at most once a minute (refreshPaging stamps
+            // lastPagingRefreshAt and bumps the paging trigger)
+            if (System.currentTimeMillis() - goodsSearchViewModel.lastPagingRefreshAt >= 60000L) {
+                goodsSearchViewModel.refreshPaging();
             }
             return unit;
         case 12:

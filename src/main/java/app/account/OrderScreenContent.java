@@ -12,7 +12,6 @@ import app.order.ui.DemandViewModel;
 import app.goods.OrderViewModel;
 import app.goods.ComposableLambdaCache;
 import app.goods.LoadMoreEffect;
-import app.goods.OrderListContent;
 import app.goods.PagedListViewModel;
 import app.goods.StatsTabsContent;
 import app.stats.SellerStatsScreens;
@@ -399,7 +398,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 
 	/**
 	 * Index 2 is the order list body. first is the items state, second a loading state and third a
-	 * state handed to OrderListContent.
+	 * state handed to the list content (CategorySelectAction kind 1: the clicked review).
 	 */
 	private Object renderLazyList(Object obj, Object obj2, Object obj3)
 	{
@@ -454,7 +453,10 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				Object remembered = composer.S();
 				if (itemsChanged || remembered == n0.l_2.a)
 				{
-					remembered = new OrderListContent(items, extraState, 1);
+					// The (items state, mutable state, 1) list content is goods CategorySelectAction's list kind: its
+					// rows are ListItemContent3 kind 1 (review rows; a click puts the review into extraState).
+					// The stand-in's snapshot states are all n0.ReadOnlyState, so the cast holds.
+					remembered = new app.goods.CategorySelectAction((n0.ReadOnlyState) items, extraState, 1);
 					composer.p0(remembered);
 				}
 				Function1 content = (Function1) remembered;

@@ -300,4 +300,27 @@ public final class PermissionSettingsContent implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The "一键开启全部权限" button action of kind 0 (its body exists nowhere in the tree): requests
+     * every still-missing permission through the page's launcher with the page's request state, as
+     * the permission sheet's confirm (ClickAction kind 3) does.
+     */
+    static final class PermissionRequester implements t8.Function0 {
+        private final b.g_2 launcher;
+        private final Context context;
+        private final MutableState requestState;
+
+        PermissionRequester(b.g_2 launcher, Context context, MutableState requestState) {
+            this.launcher = launcher;
+            this.context = context;
+            this.requestState = requestState;
+        }
+
+        @Override
+        public Object invoke() {
+            PermissionPage.requestMissingPermissions(context, launcher, (n0.z0_2) requestState);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -16,6 +16,8 @@ public enum PublishTarget {
     public final String label;
     public final int labelId;
     public final long color;
+    /** The provider code the one-tap login sends (ClickAction kind 0): wechat / alipay / qq, the codes the bind flow uses (SMS never logs in this way). */
+    public final String code = name().toLowerCase(java.util.Locale.ROOT);
 
     PublishTarget(String label, int labelId, long color) {
         this.label = label;

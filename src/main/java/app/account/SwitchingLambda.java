@@ -255,7 +255,6 @@ public final class SwitchingLambda implements Function1 {
                 GyWidgetProvider gyWidgetProvider = (GyWidgetProvider) this.first;
                 Context context6 = (Context) this.second;
                 ((Boolean) obj).booleanValue();
-                int[] ids = GyWidgetProvider.widgetIds;
                 // The context must be non-null, or checkNotNull throws before the widget is
                 // updated.
                 Intrinsics.checkNotNull(context6);
@@ -263,7 +262,7 @@ public final class SwitchingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 g4.t_2 destination = (g4.t_2) this.first;
-                j4.g_2 controllerImpl = ((g4.y_2) this.second).b;
+                g4.y_2.Impl controllerImpl = ((g4.y_2) this.second).b;
                 g4.c0_2 navOptions = (g4.c0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 g4.a0_2 animOptions = navOptions.a;
@@ -274,14 +273,12 @@ public final class SwitchingLambda implements Function1 {
                 // Only destinations of the g4.v_2 type go through the back-stack search. For all
                 // others only the zeroed fields apply.
                 if (destination instanceof g4.v_2) {
-                    int destinationStatic = g4.t_2.e;
                     Iterator hierarchy = g4.g_2.b(destination).iterator();
                     g4.t_2 hierarchyEntry;
                     g4.t_2 currentEntry;
                     // Stops at a match with the current entry; when none matches, pops up to the first filtered back-stack entry
                     do {
                         if (!hierarchy.hasNext()) {
-                            int graphStatic = g4.v_2.g;
                             navOptions.d = ((g4.t_2) jb.k_2.J(jb.k_2.H(controllerImpl.h(), new LambdaDispatcher(14)))).b.a;
                             navOptions.f = true;
                             break;
@@ -301,8 +298,8 @@ public final class SwitchingLambda implements Function1 {
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.second;
                 n0.i0_2 DisposableEffect5 = (n0.i0_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner3, "owner");
-                j4.g_2 controllerImpl2 = navController2.b;
-                LifecycleEventHandler lifecycleEventHandler3 = controllerImpl2.r;
+                g4.y_2.Impl controllerImpl2 = navController2.b;
+                LifecycleEventHandler lifecycleEventHandler3 = (LifecycleEventHandler) controllerImpl2.r;
                 // An owner equal to the current one is left alone, so the shared handler is not
                 // added twice. Otherwise it is removed from the old owner's lifecycle before being
                 // added to the new one, which keeps it registered with at most one lifecycle.
@@ -328,12 +325,12 @@ public final class SwitchingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                n0.v1_2 jobScope = (n0.v1_2) this.first;
+                composition.JobScope jobScope = (composition.JobScope) this.first;
                 Throwable th = (Throwable) this.second;
                 Throwable th2 = (Throwable) obj;
-                // The state is updated while holding jobScope.b, so a reader under the same lock
-                // sees d and the ShutDown state change together.
-                synchronized (jobScope.b) {
+                // The state is updated while holding jobScope.lock, so a reader under the same lock
+                // sees failure and the ShutDown state change together.
+                synchronized (jobScope.lock) {
                     if (th != null && th2 != null) {
                         // A CancellationException argument is dropped, so it is never passed to
                         // addSuppressedException. Any other throwable is attached only when both
@@ -345,11 +342,11 @@ public final class SwitchingLambda implements Function1 {
                             SalesScreensKt.addSuppressedException(th, th2);
                         }
                     }
-                    // d is set to the captured throwable even when it is null. The state always
+                    // failure is set to the captured throwable even when it is null. The state always
                     // moves to ShutDown, whatever the argument was.
-                    jobScope.d = th;
-                    pb.y0_2 stateFlow = jobScope.t;
-                    n0.s1_2 shutDown = n0.s1_2.ShutDown;
+                    jobScope.failure = th;
+                    pb.y0_2 stateFlow = jobScope.stateFlow;
+                    composition.ScopeState shutDown = composition.ScopeState.ShutDown;
                     stateFlow.n(null, shutDown);
                 }
                 return Unit.INSTANCE;

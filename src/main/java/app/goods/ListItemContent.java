@@ -551,7 +551,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                             pathBuilder.moveTo(13.0f, 7.0f);
                             pathBuilder.horizontalLineToRelative(-2.0f);
                             pathBuilder.verticalLineToRelative(4.0f);
-                            Utils.addPathSegments(pathBuilder, 7.0f, 11.0f, 2.0f, 4.0f);
+                            // The outlined helper Utils.addPathSegments exists nowhere: its segments (the
+                            // Material AddCircleOutline path "H7v2h4") are written out here.
+                            pathBuilder.lineTo(7.0f, 11.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(4.0f);
                             pathBuilder.verticalLineToRelative(4.0f);
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineToRelative(-4.0f);

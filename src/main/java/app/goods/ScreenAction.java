@@ -56,7 +56,9 @@ public final class ScreenAction implements t8.n_2 {
         String itemId = (String) this.first;
         t8.a_2 onDismiss = (t8.a_2) this.second;
         ((Integer) intVal).intValue();
-        AppScreens.ReviewScreen(this.id, itemId, onDismiss, (GroupBuyViewModel) this.third, (n0.q_2) s, n0.x_2.D(1));
+        // The review page taking (id, itemId, onDismiss, vm) exists nowhere; no caller builds mode 0
+        // (the 6-arg constructor is unused). The back-only review page of app.review stands for it.
+        app.review.ReviewScreensKt.ReviewScreen(onDismiss, (GroupBuyViewModel) this.third, (n0.q_2) s, n0.x_2.D(1));
         break;
             }
             case 1: {

@@ -75,7 +75,7 @@ public final class UiActionLambda implements Function0 {
             }
             case 2: {
                 n0.p2_2 input = (n0.z0_2) this.state;
-                CommonUiKt.launchShare((mb.w_2) this.host, (n0.z0_2) this.aux, (n0.z0_2) this.extra, (n0.z0_2) this.trailing, (ShareApi) this.arg, (String) input.getValue());
+                ShareImportLaunch.launchShare((mb.w_2) this.host, (n0.z0_2) this.aux, (n0.z0_2) this.extra, (n0.z0_2) this.trailing, (ShareApi) this.arg, (String) input.getValue());
                 return unit;
             }
             case 3: {

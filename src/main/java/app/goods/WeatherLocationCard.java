@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import cn.valviren.ganyunji.core.network.ClusterVO;
 
 import app.account.ActionTask;
-import app.cluster.ClusterListContent;
 import kotlin.Unit;
 import app.render.d8_2;
 import app.render.i8_2;
@@ -295,7 +294,7 @@ public final class WeatherLocationCard implements Function2 {
                             // functions changes. It is compared against the same stored-nothing
                             // marker that the kind 0 branch holds in empty.
                             if (contentChanged || rememberedContent == n0.l_2.a) {
-                                ClusterListContent content = new ClusterListContent(cluster, onResult, firstAction,
+                                ClusterDetailListStandIn content = new ClusterDetailListStandIn(cluster, onResult, firstAction,
                                         secondAction, thirdAction, fourthAction, fifthAction, sixthAction);
                                 composer.p0(content);
                                 rememberedContent = content;

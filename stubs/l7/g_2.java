@@ -1,0 +1,20 @@
+package l7;
+
+/** Stand-in for com.google.zxing.oned.MultiFormatOneDReader under its obfuscated name: hands on to the real reader (see x6.k_2.decodeWith). */
+public final class g_2 implements x6.k_2 {
+    public final com.google.zxing.oned.MultiFormatOneDReader real;
+
+    public g_2(java.util.Map hints, int unused) {
+        this.real = new com.google.zxing.oned.MultiFormatOneDReader(x6.k_2.realHints(hints));
+    }
+
+    @Override
+    public x6.m_2 a(x6.b_2 image, java.util.Map hints) throws x6.l_2 {
+        return x6.k_2.decodeWith(this.real, image, hints);
+    }
+
+    @Override
+    public void reset() {
+        this.real.reset();
+    }
+}
