@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compile-only: the library call app/goods/MapLauncher.kt kind 2 hands its context to (no caller builds kind 2). */
+    public static Object m(android.content.Context context) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     @SuppressWarnings("unchecked")
     /** BorderStroke(width.dp, color): the stand-in border (n.m_2; drawing only). */
     public static n.m_2 a(float width, long color) {

@@ -10,6 +10,24 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * A screen R8 merged here given only its back action (app/account/NavActionCallback mode 3, a restart lambda no caller
+     * builds); its body exists nowhere in the tree: the page with its back action.
+     */
+    public static void a(t8.a_2 onBack, n0.q_2 composer, int changed) {
+        composer.g0(-1547230169);
+        app.ui.components.ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        composer.w();
+    }
+
+    /**
+     * A composable modifier helper R8 merged here (app/account/OrderScreenContent index 5, the spec option box, defaults mask 1:
+     * the plain Modifier); what it adds exists nowhere in the tree: hands the modifier on unchanged.
+     */
+    public static z0.p_2 i(z0.p_2 modifier, Object arg, n0.q_2 composer, int defaults) {
+        return modifier;
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an "Image" node. */
     public static void f(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, n0.q_2 composer, int changed, int defaults) {
         n0.UiNode node = composer.emit("Image", contentDescription);

@@ -19,6 +19,11 @@ public final class s_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** indices (0..size-1), as z8's IntRange stand-in (read by app/account/TripDetailLambda). */
+    public static z8.IndexRange F(java.util.Collection collection) {
+        return new z8.IndexRange(0, collection.size() - 1);
+    }
+
     /** mutableListOf(vararg) */
     public static ArrayList K(Object... elements) {
         return CollectionsKt.arrayListOf(elements);

@@ -14,6 +14,18 @@ public class b_2 {
         this.items = new ArrayList<>(items);
     }
 
+    /** itemCount (read by app/account/LazyListBuilder kind 7 and app/order/ui/GoodsPageContent): the items loaded so far. */
+    public int c() {
+        return items.size();
+    }
+
+    /**
+     * LazyPagingItems.retry() under the name app/order/ui/DismissActionHandler calls it (the paging lists' 加载失败，点击重试
+     * buttons); the stand-in holds the items it was given and has no pager to retry: nothing happens.
+     */
+    public void dismiss() {
+    }
+
     public Object b(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }

@@ -11,4 +11,9 @@ public final class c_2 {
     public static void r(int changed, String text, n0.q_2 composer, Object modifier) {
         z0.ModifierNodes.applyTo(modifier, composer.emit("Text", text));
     }
+
+    /** c: the same text composable with a flag (AppInfoContent kind 2: the label inside the page's inner padding). */
+    public static void c(String text, Object modifier, boolean flag, n0.q_2 composer, int changed, int defaults) {
+        z0.ModifierNodes.applyTo(modifier, composer.emit("Text", text));
+    }
 }

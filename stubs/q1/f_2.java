@@ -6,6 +6,14 @@ package q1;
  */
 public final class f_2 {
 
+    /**
+     * An app composable R8 merged here: a filter chip (app/account/ClusterContent kind 7, the 全部 chip: label, selected,
+     * onClick). Its body exists nowhere in the tree: the plainest form, the tree's selectable chip.
+     */
+    public static void f(String label, boolean selected, t8.a_2 onClick, n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.showSelectableChip(label, selected, onClick, null, true, false, composer, 0, 0);
+    }
+
     public static okhttp3.MultipartBody.Part a0(String fileName, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.createFormData("file", fileName, body);
     }

@@ -2,6 +2,20 @@ package q3;
 
 /** Stand-in for kotlin.ranges.RangesKt (an R8 copy) under its obfuscated name: I coerceIn(int). */
 public final class f_2 {
+    /**
+     * An app composable R8 merged here: the demand page's floating button (app/account/TripDetailLambda drawBottomBar:
+     * onClick, modifier, two colours). Its body (and icon) exists nowhere in the tree: the plainest form, a floating button
+     * running onClick.
+     */
+    public static void l(t8.a_2 onClick, Object modifier, long containerColor, long contentColor, n0.q_2 composer, int changed) {
+        j0.j2_2.a(onClick, modifier, null, containerColor, contentColor, null, null, composer, 0);
+    }
+
+    /** A Boolean state's setter R8 merged here (app/account/ClickAction kind 5: the comment's sending flag): hands on to setValue. */
+    public static void A(n0.z0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static int I(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

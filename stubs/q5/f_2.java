@@ -47,4 +47,14 @@ public final class f_2 {
     public static void q(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         j0.StandIn.box(composer, "Dialog", null, content);
     }
+
+    /**
+     * An app composable R8 merged here: the carrier's grab-order screen (deliver_grab_order/{demandId}?tripId=, goods
+     * ProductListComposable case 1). Its body exists nowhere in the tree: the plainest form, the route's title
+     * (承运人接单, NavScreenBuilder's login prompt) with back = onBack; onGrabbed has no label in the tree: not offered.
+     */
+    public static void w(long demandId, Long tripId, t8.a_2 onBack, t8.a_2 onGrabbed, Object modifier, boolean flag, Object viewModel,
+            n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.showTopBar("\u627f\u8fd0\u4eba\u63a5\u5355", onBack, null, false, null, composer, 6, 28);
+    }
 }

@@ -10,6 +10,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Compose foundation's HorizontalPager(state, modifier, ..., pageContent) R8 merged here (app/account/TripDetailLambda
+     * index 5, the trip image pager, which no caller builds); the pager state is the compile-only w.z_2: compile-only.
+     */
+    public static void r(w.z_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScroll, Object pageContent, n0.q_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     public static long P(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

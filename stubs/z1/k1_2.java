@@ -8,6 +8,15 @@ public class k1_2 implements f2_2 {
         this.view = view;
     }
 
+    /** show (compile-only letter; read by app/account/FocusClickLambda kind 3): asks the input method to open for the view. */
+    public void b() {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, 0);
+        }
+    }
+
     /** hide: asks the input method to close its window. */
     public void a() {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)

@@ -15,6 +15,11 @@ public class p_2 extends Lifecycle {
         addObserver(observer);
     }
 
+    /** addObserver for a plain (real) observer, e.g. app.di.VersionChangeObserver (read by app/account/LazyListBuilder kind 3). */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public final o_2 b() {
         return o_2.of(getCurrentState());
     }

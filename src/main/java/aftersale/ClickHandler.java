@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 refreshes. Any other kind launches a NotificationCoroutine in the view model scope, and
  * each click starts a new one.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements t8.Function0 {
     public final int kind;
     public final NotificationViewModel viewModel;
 

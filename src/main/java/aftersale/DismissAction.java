@@ -6,7 +6,7 @@ import n0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements t8.Function0 {
     public final OrderViewModel repository;
     public final long orderId;
     public final z0_2 loading;

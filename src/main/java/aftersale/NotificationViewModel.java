@@ -20,6 +20,8 @@ public final class NotificationViewModel extends n0_2 {
     public final y0_2 pages;
     public final i0_2 pages$delegate;
     public final TokenStore tokenStore;
+    // read by app/account/ActionContinuation.kt (kind 9, after mark-read); the unread count (Long), loadUnreadCount() fills it
+    public final y0_2 unreadCount = pb.n0_2.c(0L);
 
     @Inject
     public NotificationViewModel(NotificationApi notificationApi, TokenStore tokenStore) {
@@ -42,6 +44,11 @@ public final class NotificationViewModel extends n0_2 {
         // Refresh and loadMore start the same coroutine class in the view model's scope, differing
         // only in the last argument: 0 here.
         mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new NotificationCoroutine(this, null, 0), 3);
+    }
+
+    // read by app/account/ActionContinuation.kt (kind 9); NotificationApi.unreadCount() into unreadCount (UnreadCountTask)
+    public final void loadUnreadCount() {
+        mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new UnreadCountTask(this, null), 3);
     }
 
     public final void loadMore() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ReturnScreen with the captured arguments. The constructor's changed argument is not
  * stored.
  */
-public final class OrderContentInvoker implements Function2 {
+public final class OrderContentInvoker implements t8.Function2 {
     public final Function1 onAction;
     public final Function0 onBack;
     public final long orderId;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon content for read actions. Use the shared readAll and markRead instances.
  */
-public final class ReadActionContent implements Function2 {
+public final class ReadActionContent implements t8.Function2 {
     public static final ReadActionContent readAll = new ReadActionContent(0);
     public static final ReadActionContent markRead = new ReadActionContent(1);
     public final int kind;

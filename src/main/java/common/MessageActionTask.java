@@ -5,7 +5,7 @@ package common;
  * new MessageActionTask(conversation, chatViewModel, content, messageId, null). Its body exists nowhere in the
  * tree and no caller builds that kind.
  */
-public final class MessageActionTask implements kotlin.jvm.functions.Function2 {
+public final class MessageActionTask implements t8.Function2 {
     public MessageActionTask(cn.valviren.ganyunji.core.data.model.ConversationVO conversation, chat.ChatViewModel viewModel, String content, long messageId,
             kotlin.coroutines.Continuation completion) {
     }

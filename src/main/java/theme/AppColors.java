@@ -6,6 +6,12 @@ package theme;
  */
 public final class AppColors {
     public static final long iconTint = g1.v_2.g;
+    // read by app/account/BuyDemandCardContent (the 已开启 icon and label); value not in the tree: Unspecified as iconTint.
+    public static final long enabledTint = g1.v_2.g;
+    // read by app/account/ClusterContent.java (goods action bar labels/compare icon); values exist nowhere: placeholder palette colours (grey, grey, blue).
+    public static final long textSecondary = app.theme.ColorPalette.subtleColor;
+    public static final long favoriteLabel = app.theme.ColorPalette.subtleColor;
+    public static final long compareIcon = app.theme.ColorPalette.secondary;
 
     private AppColors() {
     }

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * No-argument handler where state selects one of eight actions. The four Object fields change
  * meaning per state, so each constructor must store values that match the casts in invoke.
  */
-public final class AccountActions implements kotlin.jvm.functions.Function0 {
+public final class AccountActions implements t8.Function0 {
     public final int state;
     public final Object owner;
     public final androidx.compose.runtime.MutableState mainState;

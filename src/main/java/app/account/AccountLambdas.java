@@ -889,7 +889,7 @@ public final class AccountLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     // Shape radius 8, and the color is derived from the theme's surface color at
                     // each composition. The content comes from a separate lambda.
-                    AppTheme.divider(null, RoundedShapes.shape(8), AppTheme.tintColor(((ColorScheme) composer.consume(LocalChatColors.colorSchemeKey)).surface, 0L, composer, 0, 14), null, null, AccountCards.summaryContent, composer, 196608, 25);
+                    AppTheme.divider(null, RoundedShapes.shape(8), AppTheme.tintColor(((ColorScheme) composer.consume(LocalChatColors.colorSchemeKey)).surface, 0L, composer, 0, 14), null, null, AccountLambdas.myOrdersCard, composer, 196608, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }

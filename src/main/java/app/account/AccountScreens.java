@@ -56,7 +56,7 @@ import java.util.ArrayList;
  * casts the first argument to Composer and the second to Number. Any other types throw
  * ClassCastException, and a null second argument throws NullPointerException.
  */
-public final class AccountScreens implements Function2 {
+public final class AccountScreens implements t8.Function2 {
     public static final AccountScreens CHECK_UPDATE = new AccountScreens(0);
     public static final AccountScreens ABOUT = new AccountScreens(1);
     public static final AccountScreens LATEST_VERSION = new AccountScreens(2);

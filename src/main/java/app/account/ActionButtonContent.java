@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements t8.Function2 {
     public final ProfileViewModel $viewModel;
     public final int $pageIndex;
     public final int $pageSize;

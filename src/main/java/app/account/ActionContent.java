@@ -31,7 +31,7 @@ public final class ActionContent implements t8.n_2 {
                 int updateChangedFlags = n0.x_2.D(1);
                 t8.a_2 function0 = this.action;
                 int i = this.value;
-                UiScreens.AuthStatusScreen(i, updateChangedFlags, composer, function0);
+                UiScreens.CertificationScreen(i, updateChangedFlags, composer, function0);
                 break;
             case 1:
                 changed.getClass();

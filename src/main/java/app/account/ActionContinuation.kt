@@ -6,21 +6,20 @@ import app.analytics.DataRefreshEvent as DataChange
 import app.analytics.ErrorMessages
 import app.analytics.NetworkErrorToaster
 import app.delivery.DeliverViewModel
-import app.delivery.DemandDetailError
-import app.delivery.DemandDetailLoading
-import app.delivery.DemandDetailReady
-import app.delivery.DemandFormError
-import app.delivery.DemandFormLoading
-import app.delivery.DemandFormReady
+import app.delivery.ErrorStatus as DemandDetailError
+import app.delivery.LoadingState2.INSTANCE as DemandDetailLoading
+import app.delivery.DemandLoaded
+import app.delivery.ErrorStatus as DemandFormError
+import app.delivery.LoadingState2.INSTANCE as DemandFormLoading
 import app.delivery.DemandListViewModel
 import app.delivery.DemandListViewModel2
 import app.delivery.PublishDemandViewModel
 import app.delivery.ErrorState2 as TripDetailError
 import app.delivery.TripLoaded as TripDetailLoaded
 import app.delivery.FollowListLoading.INSTANCE as TripDetailLoading
-import app.delivery.TripFormError
-import app.delivery.TripFormLoading
-import app.delivery.TripFormReady
+import app.delivery.ErrorState2 as TripFormError
+import app.delivery.FollowListLoading.INSTANCE as TripFormLoading
+import app.delivery.ReadyState.INSTANCE as TripFormReady
 import app.delivery.TripListViewModel
 import app.delivery.UploadQueueViewModel
 import app.goods.GoodsViewModel
@@ -30,7 +29,7 @@ import aftersale.NotificationViewModel
 import aftersale.OrderViewModel
 import app.order.ui.CartViewModel
 import app.order.ui.DemandViewModel
-import app.sales.FavoriteGoodsViewModel
+import app.order.ui.GoodsViewModel as FavoriteGoodsViewModel
 import app.order.ui.GoodsSearchViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -92,10 +91,10 @@ class ActionContinuation(
     private suspend fun removeFromGoods(vm: GoodsViewModel, id: Long) {
         // The id is marked before the request and unmarked only on failure; on success it stays
         // marked while the goods reload.
-        vm.statusState.value = vm.statusState.value + id
+        vm.busyProductIds.value = vm.busyProductIds.value + id
         vm.goodsRepository.importGoods(listOf(id))
             .onSuccess { vm.load() }
-            .onFailure { vm.statusState.value = vm.statusState.value - id }
+            .onFailure { vm.busyProductIds.value = vm.busyProductIds.value - id }
     }
 
     private suspend fun animateToTarget(animatable: m.c_2, target: Long) {
@@ -153,14 +152,17 @@ class ActionContinuation(
     }
 
     private suspend fun toggleGoodsFavorite(vm: FavoriteGoodsViewModel, id: Long) {
-        vm.goodsRepository.toggleFavorite(id)
+        // FavoriteGoodsViewModel exists nowhere: app.order.ui.GoodsViewModel holds the same goodsRepository,
+        // application and refreshTrigger (stamped with currentTimeMillis); the goods API's toggle as in kind 5.
+        runCatching { (vm.goodsRepository as app.api.GoodsRepository2).goodsApi.toggleFavorite(id) }
+            .mapCatching { if (!it.isSuccess) throw Exception(it.message) }
             .onSuccess {
-                Toast.makeText(vm.context, "已取消收藏", Toast.LENGTH_SHORT).show()
+                Toast.makeText(vm.application, "已取消收藏", Toast.LENGTH_SHORT).show()
                 // A fresh timestamp makes each write a new value, so observers fire even on
                 // repeated removals.
                 vm.refreshTrigger.value = System.currentTimeMillis()
             }
-            .onFailure { NetworkErrorToaster.showError(vm.context, it, "取消收藏") }
+            .onFailure { NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
     }
 
     private suspend fun markNotificationRead(vm: NotificationViewModel, id: Long) {
@@ -200,7 +202,7 @@ class ActionContinuation(
                     // Existing images enter the list already in SUCCESS state, with the same value
                     // in both entry fields.
                     vm.items.value = demand.images?.map { ImageEntry(it, it, UploadStatus.SUCCESS, null as String?) } ?: emptyList<ImageEntry>()
-                    vm.loadState.value = DemandFormReady
+                    vm.loadState.value = DemandLoaded(demand)
                 } else {
                     vm.loadState.value = DemandFormError("需求不存在或已被删除")
                 }
@@ -212,14 +214,14 @@ class ActionContinuation(
         // The loading state is shown only when nothing is displayed yet, so a refresh keeps the
         // current content.
         if (vm.demand.value == null) vm.loadState.value = DemandDetailLoading
-        vm.demandRepository.getDemands(1, 50, "latest")
+        vm.deliverRepository.getMatchedDemands(null, 1, 50, "latest")
             .onSuccess { page ->
-                val demand = page.list.firstOrNull { it.id == id }
+                val demand = page!!.list.firstOrNull { it.id == id }
                 // This is cleared to null when the id is missing from the 50 latest demands, even
                 // if it was shown before.
                 vm.demand.value = demand
                 if (demand != null) {
-                    vm.loadState.value = DemandDetailReady
+                    vm.loadState.value = DemandLoaded(demand)
                 } else {
                     vm.loadState.value = DemandDetailError("未找到该需求")
                 }

@@ -32,7 +32,10 @@ import java.util.Collections
  * its own types, so pairing an index with the wrong arguments fails with ClassCastException only
  * when invoked.
  */
-class ActionDispatchLambda : Function0<Any?> {
+class ActionDispatchLambda : t8.a_2 {
+    // t8.a_2 (the obfuscated kotlin Function0 readers such as GoodsCardContent cast to) hands a() on to invoke().
+    override fun a(): Any? = invoke()
+
     @JvmField val caseIndex: Int
     @JvmField val firstArg: Any?
     @JvmField val secondArg: Any?
@@ -99,7 +102,7 @@ class ActionDispatchLambda : Function0<Any?> {
                 // Checks run in order and only the first failing one shows a toast. A price of
                 // exactly 0.0 is rejected. Review starts only when every check passes.
                 if (current == null) { toast.value = "草稿不存在" } else if (kb.j_2.i0(current.title)) { toast.value = "请先完善商品标题后再发布" } else if (current.price <= 0.0) { toast.value = "请先设置商品价格后再发布" } else {
-                    mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, GoodsReviewTask(current, context, goodsId, null), 3)
+                    mb.y_2.t(androidx.lifecycle.i0_2.g(context), null, null, GoodsReviewTask(current, context, goodsId, null) as Function2<Any?, Any?, Any?>, 3)
                 }
                 return Unit
             }

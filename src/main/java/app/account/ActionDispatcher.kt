@@ -26,9 +26,9 @@ import common.ValueHolder
 import app.order.ui.GoodsSearchViewModel as GoodsFormHandler
 import app.di.ProfileTab as UiEvent
 import kotlinx.coroutines.launch
-import publish.ContextAction
+import app.goods.MapLauncher as ContextAction
 import app.goods.PublishAction
-import publish.PublishGoodsViewModel
+import app.goods.SellSettingsViewModel as PublishGoodsViewModel
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.GregorianCalendar
@@ -124,7 +124,7 @@ class ActionDispatcher(
             7 -> {
                 val viewModel = payload as PublishGoodsViewModel
                 val type = target as SalesMode
-                viewModel.salesLocation.value = SalesLocation(type = type)
+                viewModel._salesLocation.value = SalesLocation(type = type)
                 viewModel.locationFormVisible.value = true
             }
 
@@ -138,7 +138,7 @@ class ActionDispatcher(
             9 -> {
                 val viewModel = payload as PublishGoodsViewModel
                 val pattern = target as MarketPattern
-                val location = viewModel.salesLocation
+                val location = viewModel._salesLocation
                 val patternSet = location.value?.patternSet ?: emptySet()
                 // Toggles the pattern in or out of the set.
                 val updatedSet = if (patternSet.contains(pattern)) patternSet - pattern else patternSet + pattern

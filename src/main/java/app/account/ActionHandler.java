@@ -4,7 +4,7 @@ import app.chat.ui.MediaTypes;
 import app.ui.common.AppScreens;
 import app.ui.components.UiComponents;
 import app.deliver.ui.AfterSaleScreens;
-import catalog.GoodsCards;
+import app.catalog.CatalogItems;
 import cn.valviren.ganyunji.core.data.model.CartListVO;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.network.ClusterVO;
@@ -15,7 +15,7 @@ import sections.SectionCards;
  * composable, and what action and model hold depends on kind, so each constructor must store
  * values that match the casts in invoke or invoke throws ClassCastException.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function2 {
+public final class ActionHandler implements t8.Function2 {
     public final int kind;
     public final Object action;
     public final boolean flag;
@@ -62,7 +62,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
-                GoodsCards.GoodsCard(goods, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                CatalogItems.goodsItem(goods, this.flag, action, composer, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -87,7 +87,9 @@ public final class ActionTask implements t8.a_2 {
             }
             return unit;
         case 2:
-            UserViewModel userViewModel = (UserViewModel) primary;
+            // The profile page's view model (ProfileViewModel: saving + message, what the nickname
+            // job reads; the code's name UserViewModel is the in-build orders/stats view model).
+            ProfileViewModel userViewModel = (ProfileViewModel) primary;
             n0.p2_2 nicknameState = (n0.z0_2) third;
             n0.z0_2 nicknameError = (n0.z0_2) second;
             // On the valid path the error is set to an empty string, so an earlier message is

@@ -47,7 +47,7 @@ import java.util.List;
  * Same dispatch scheme as TripActionLambda, but with three fields. The selector picks one of 27
  * calls, and which field holds which type differs per case, fixed by the constructor used.
  */
-public final class ApiCallLambda implements Function2 {
+public final class ApiCallLambda implements t8.Function2 {
     public final int selector;
     public final Object payload;
     public final Object callback;
@@ -138,7 +138,7 @@ public final class ApiCallLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiScreens.DetailScaffold((Function0) this.callback, (t8.k_2) this.extra, (GoodsViewModel) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiScreens.SharedProductsScreen((t8.a_2) this.callback, (t8.k_2) this.extra, (GoodsViewModel) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

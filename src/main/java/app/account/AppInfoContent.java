@@ -173,7 +173,7 @@ public final class AppInfoContent implements t8.o_2 {
                 if ((value7 & 17) != 16 || !composer7.H()) {
                     long fontSize7 = q8.a_2.P(14);
                     n2.k_2 style3 = n2.k_2.d;
-                    j2.m0_2 textStyle = o5.p1_2.k();
+                    j2.m0_2 textStyle = app.ui.components.UiComponents.compactTextStyle();
                     d8_2.b(this.label, null, 0L, fontSize7, style3, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 199680, 0, 65494);
                 } else {
                     composer7.Y();

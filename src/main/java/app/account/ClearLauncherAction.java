@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The agreements screen's update-dialog dismiss action (kind 0): hides the dialog and clears the
  * update info it showed.
  */
-public final class ClearLauncherAction implements kotlin.jvm.functions.Function0 {
+public final class ClearLauncherAction implements t8.Function0 {
     public final int kind;
     public final MutableState visible;
     public final MutableState info;

@@ -133,7 +133,7 @@ public final class ClickAction implements t8.a_2 {
                 {
                     mb.w_2 scope = (mb.w_2) target;
                     n0.z0_2 sending = (n0.z0_2) input;
-                    app.order.ui.CommentViewModel viewModel = (app.order.ui.CommentViewModel) extra;
+                    app.order.ui.GoodsSearchViewModel viewModel = (app.order.ui.GoodsSearchViewModel) extra;
                     if (!kb.j_2.i0((String) state.getValue())) {
                         q3.f_2.A(sending, true);
                         // The coroutine receives the state holder itself rather than the string

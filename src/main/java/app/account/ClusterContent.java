@@ -6,9 +6,7 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.data.model.SellMode;
 import cn.valviren.ganyunji.core.network.ClusterVO;
 
-import goods.GoodsAction;
-import goods.GoodsDetailViewModel;
-import goods.ScaleLayer;
+import app.order.ui.DemandViewModel2;
 
 import app.render.d8_2;
 import app.render.i8_2;
@@ -30,7 +28,7 @@ import theme.AppColors;
 import ui.AppDimens;
 import ui.AppWidgets;
 import ui.Loading;
-import ui.Navigator;
+import app.ui.components.CartScreenState;
 import app.ui.components.SpecGroup;
 
 /**
@@ -562,10 +560,10 @@ public final class ClusterContent implements t8.o_2 {
                             boolean changedContent = composer.g(addressesState) | composer.i(viewModel);
                             Object content = composer.S();
                             if (changedContent || content == empty) {
-                                content = new ListContent(addressesState, viewModel, dialogState, targetState, 0);
+                                content = new LazyListBuilder(addressesState, viewModel, dialogState, targetState, 0);
                                 composer.p0(content);
                             }
-                            t8.k_2 listContent = (t8.k_2) content;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                             composer.r(false);
                             q4.c_2.s(listModifier, null, contentPadding, arrangement, null, null, false, listContent,
                                     composer, 24966, 234);
@@ -720,10 +718,10 @@ public final class ClusterContent implements t8.o_2 {
                         n0.z0_2 dialogState = (n0.z0_2) labelValue;
                         Object content = composer.S();
                         if (changedContent || content == empty) {
-                            content = new ListContent(ordersState, onOpen, onAction, dialogState);
+                            content = new LazyListBuilder(ordersState, onOpen, onAction, dialogState);
                             composer.p0(content);
                         }
-                        t8.k_2 listContent = (t8.k_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.r(false);
                         q4.c_2.s(listModifier, null, contentPadding, arrangement, null, null, false, listContent,
                                 composer, 24960, 234);
@@ -741,7 +739,7 @@ public final class ClusterContent implements t8.o_2 {
                         composer.Y();
                     } else if ((SellMode) ((n0.p2_2) stateValue).getValue() == SellMode.AUTO) {
                         composer.e0(-169514136);
-                        ec.l_2.q((SellStatsData) statsState.getValue(), (t8.k_2) callbackValue, composer, 0);
+                        app.ui.screens.UiScreens.BusinessOverview((SellStatsData) statsState.getValue(), (t8.k_2) callbackValue, composer, 0);
                         composer.r(false);
                     } else {
                         composer.e0(-169274537);
@@ -758,7 +756,7 @@ public final class ClusterContent implements t8.o_2 {
                         }
                         t8.k_2 onModeChange = (t8.k_2) modeCallback;
                         composer.r(false);
-                        ec.d_2.k(stats, filter, onModeChange, (t8.k_2) callbackValue, composer, 0);
+                        app.ui.screens.CommonUiKt.GoodsStatsSection(stats, filter, onModeChange, (t8.k_2) callbackValue, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -958,13 +956,13 @@ public final class ClusterContent implements t8.o_2 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Default kind: the goods action bar. Reads state as the Navigator, extra as
-                    // the GoodsDetailViewModel, label as the goods state, callback as the
+                    // the DemandViewModel2, label as the goods state, callback as the
                     // compare-change callback and action as the dialog state.
                     n0.z0_2 dialogState = (n0.z0_2) actionValue;
                     t8.a_2 onCompareChanged = (t8.a_2) callbackValue;
-                    Navigator navigator = (Navigator) stateValue;
+                    CartScreenState navigator = (CartScreenState) stateValue;
                     n0.z0_2 goodsState = (n0.z0_2) labelValue;
-                    GoodsDetailViewModel viewModel = (GoodsDetailViewModel) extraValue;
+                    DemandViewModel2 viewModel = (DemandViewModel2) extraValue;
                     if ((changed & 0x11) == 16 && composer.H()) {
                         composer.Y();
                     } else if ((GoodsVO) goodsState.getValue() != null) {
@@ -1009,20 +1007,20 @@ public final class ClusterContent implements t8.o_2 {
                         boolean changedScale = composer.d(scaleValue);
                         Object layerObject = composer.S();
                         if (changedScale || layerObject == empty) {
-                            layerObject = new ScaleLayer(scaleValue);
+                            layerObject = new app.order.ui.GraphicsLayerScaleBlock(scaleValue);
                             composer.p0(layerObject);
                         }
-                        t8.k_2 layerBlock = (t8.k_2) layerObject;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerObject;
                         composer.r(false);
                         z0.p_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                         composer.e0(1222115551);
                         boolean changedFavorite = composer.i(navigator) | composer.i(viewModel);
                         Object favoriteClick = composer.S();
                         if (changedFavorite || favoriteClick == empty) {
-                            favoriteClick = new GoodsAction(navigator, 3, viewModel);
+                            favoriteClick = new app.order.ui.ActionRunner(navigator, 3, viewModel);
                             composer.p0(favoriteClick);
                         }
-                        t8.a_2 onFavoriteClick = (t8.a_2) favoriteClick;
+                        kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteClick;
                         composer.r(false);
                         AppWidgets.barAction(favoriteIcon, "\u6536\u85cf", favoriteLabelColor, favoriteIconColor,
                                 scaledModifier, 0, onFavoriteClick, composer, 48, 32);
@@ -1039,7 +1037,7 @@ public final class ClusterContent implements t8.o_2 {
                         boolean changedId = composer.f(id);
                         Object inCompareObject = composer.S();
                         if (changedId || inCompareObject == empty) {
-                            inCompareObject = viewModel.compareStore.contains(viewModel.goodsId);
+                            inCompareObject = viewModel.compareStore.containsGoods(viewModel.goodsId);
                             composer.p0(inCompareObject);
                         }
                         boolean inCompare = (Boolean) inCompareObject;
@@ -1086,10 +1084,10 @@ public final class ClusterContent implements t8.o_2 {
                         boolean changedCompare = composer.i(viewModel) | composer.g(onCompareChanged);
                         Object compareClick = composer.S();
                         if (changedCompare || compareClick == empty) {
-                            compareClick = new GoodsAction(viewModel, 4, onCompareChanged);
+                            compareClick = new app.order.ui.ActionRunner(viewModel, 4, onCompareChanged);
                             composer.p0(compareClick);
                         }
-                        t8.a_2 onCompareClick = (t8.a_2) compareClick;
+                        kotlin.jvm.functions.Function0 onCompareClick = (kotlin.jvm.functions.Function0) compareClick;
                         composer.r(false);
                         AppWidgets.barAction(compareIcon, compareText, compareLabelColor, compareIconColor, null, 0,
                                 onCompareClick, composer, 0, 48);
@@ -1104,7 +1102,7 @@ public final class ClusterContent implements t8.o_2 {
                                 | composer.g(dialogState);
                         Object cartClick = composer.S();
                         if (changedCart || cartClick == empty) {
-                            cartClick = new MultiAction(6, (Object) navigator, (Object) viewModel, (Object) dialogState,
+                            cartClick = new ClickAction(6, (Object) navigator, (Object) viewModel, (Object) dialogState,
                                     goodsState);
                             composer.p0(cartClick);
                         }

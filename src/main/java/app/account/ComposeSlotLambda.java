@@ -51,7 +51,7 @@ import u8.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 // Composable content slots selected by index; each one reads or updates the shared state.
-public final class ComposeSlotLambda implements Function2 {
+public final class ComposeSlotLambda implements t8.Function2 {
     /**
      * Set once at construction, so each instance always renders the same slot.
      */

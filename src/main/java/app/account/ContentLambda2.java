@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
  * invoke casts them according to kind. A field must carry the type its kind expects, or the cast
  * throws ClassCastException.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements t8.Function2 {
     public final int kind;
     public final Object onChange;
     public final Object onConfirm;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function2 {
                 Function0 extraAction = (Function0) this.extra;
                 Composer current = (Composer) composer;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                UiScreens.GoodsItemCard(goods, this.enabled, this.onAction, change, confirm, extraAction, current, flags);
+                UiScreens.GoodsCard(goods, this.enabled, (t8.a_2) this.onAction, (t8.a_2) change, (t8.a_2) confirm, (t8.a_2) extraAction, (n0.q_2) current, flags);
                 break;
             }
             case 2: {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Index 0 matches exactly, and every other caseIndex takes the default branch. Both branches keep
  * a ResetAction across passes, but they pass different variants and content.
  */
-public final class ContextSheetLambda implements Function2 {
+public final class ContextSheetLambda implements t8.Function2 {
     public final int caseIndex;
     public final Context context;
     public final z0_2 stateHolder;

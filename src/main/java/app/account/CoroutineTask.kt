@@ -7,8 +7,9 @@ import android.location.LocationManager
 import android.media.RingtoneManager
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.alerts.AlertTask
-import app.alerts.ReminderViewModel
+import app.jobs.SyncPriceAction as AlertTask
+import aftersale.AfterSaleListViewModel as ProfileViewModel
+import app.chat.ChatViewModel as ReminderViewModel
 import app.common.ViewModelTask
 import app.api.AppUpdateManager
 import app.api.UpdateInfo
@@ -16,15 +17,15 @@ import app.api.UpdateSeverity as UpdateLevel
 import android.app.Dialog as AppDialog
 import app.order.ui.GoodsSearchViewModel as NearbyListViewModel
 import app.order.ui.BuyDemandViewModel as NearbySearchViewModel
-import app.nearby.PlaceViewModel
-import app.panel.PanelViewModel
+import app.account.PointsViewModel as PlaceViewModel
+import app.goods.GroupBuyViewModel as PanelViewModel
 import app.delivery.SortViewModel as PagedFeedViewModel
 import app.delivery.BadgeCounterModel as PagedRecordViewModel
-import app.records.PagedResultViewModel
+import app.delivery.FeedViewModel as PagedResultViewModel
 import app.records.RecordSummaryViewModel
 import app.screens.NextPageTask
-import app.screens.OverviewViewModel
-import app.screens.PageLoadTask
+import app.goods.ReviewViewModel as OverviewViewModel
+import app.goods.PagedLoadSuspend as PageLoadTask
 import app.goods.SellViewModel as PagedContentViewModel
 import app.store.ItemStore
 import app.support.StateUtils
@@ -337,7 +338,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) : suspend (Coroutine
                     vm.longitude.value = location.longitude
                     // Only an empty distance-sorted result is reloaded; existing results are left
                     // as they are.
-                    if (vm.sortFlow.value == "distance" && vm.resultCount.value.toInt() == 0) {
+                    if (vm.sortFlow.value == "distance" && (vm.listFlow.value as List<*>).size == 0) {
                         vm.reload()
                     }
                 }
@@ -374,7 +375,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) : suspend (Coroutine
             }
             15 -> {
                 val vm = payload as PanelViewModel
-                vm.viewModelScope.launch(block = AlertTask(7, null, vm))
+                vm.viewModelScope.launch(block = AlertTask(7, null, vm) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             16 -> {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * fields but cast the held value to different types, so the caseIndex and the kind of holder must
  * agree.
  */
-public final class DemandFormLambda implements Function2 {
+public final class DemandFormLambda implements t8.Function2 {
     public final int caseIndex;
     public final Function0 onDismiss;
     public final z0_2 stateHolder;
@@ -70,7 +70,7 @@ public final class DemandFormLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) onItemTap;
                     composer.r(false);
-                    p4_2.h(onClick, null, false, null, null, null, null, ComposableSingletons3.lambda42, composer, 805306368, 510);
+                    p4_2.h(onClick, null, false, null, null, null, null, AgreementComposables.confirmButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:

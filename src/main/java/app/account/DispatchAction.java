@@ -14,7 +14,7 @@ import app.order.ui.BuyDemandViewModel2;
 import app.order.ui.GoodsViewModel;
 import app.screens.ComposeScreens;
 import app.ui.screens2.ComposeScreensKt;
-import app.share.ShareScreens;
+import sharing.ShareSheets;
 import app.ui.common.AppScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.screens.CommonUiKt;
@@ -149,7 +149,7 @@ public final class DispatchAction implements t8.n_2 {
                 t8.a_2 navigateBack = (t8.a_2) this.fourth;
                 n0.q_2 composer2 = (n0.q_2) p1;
                 ((Integer) p2).intValue();
-                UiScreens.LocationSelector(uiState, mainBody, locationData, navigateBack, composer2, n0.x_2.D(1));
+                UiScreens.LocationCard(uiState, mainBody, locationData, navigateBack, composer2, n0.x_2.D(1));
                 return f8.r_2.a;
             case 3:
                 t8.a_2 onBackClick = (t8.a_2) this.fourth;
@@ -178,7 +178,7 @@ public final class DispatchAction implements t8.n_2 {
                 z0.p_2 modifier = (z0.p_2) this.third;
                 n0.q_2 composer5 = (n0.q_2) p1;
                 ((Integer) p2).intValue();
-                UiScreens.WithdrawScreen(financeVm, unbindCard, bindCard, modifier, composer5, n0.x_2.D(1));
+                UiScreens.WalletScreen(financeVm, unbindCard, bindCard, modifier, composer5, n0.x_2.D(1));
                 return f8.r_2.a;
             case 6:
                 List data = (List) this.first;
@@ -187,7 +187,7 @@ public final class DispatchAction implements t8.n_2 {
                 String shareInfo = (String) this.third;
                 n0.q_2 composer6 = (n0.q_2) p1;
                 ((Integer) p2).intValue();
-                ShareScreens.ShareSheet(data, apiService, onDataChange, shareInfo, composer6, n0.x_2.D(3457));
+                ShareSheets.showShareSheet(data, apiService, onDataChange, shareInfo, composer6, n0.x_2.D(3457));
                 return f8.r_2.a;
             case 7:
                 String value = (String) this.first;

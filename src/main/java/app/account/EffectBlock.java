@@ -15,6 +15,17 @@ public final class EffectBlock extends l8.SuspendLambda implements t8.Function2 
         this.callback = callback;
     }
 
+    // read by app/account/ClusterContent.java (goods action bar: new EffectBlock(1, null, scale, favorite), keyed on the favourite
+    // flag); the favourite icon's animation exists nowhere in the tree: kind 1 leaves the scale as it is.
+    public m.c_2 scale;
+    public boolean favorite;
+
+    public EffectBlock(int kind, kotlin.coroutines.Continuation continuation, m.c_2 scale, boolean favorite) {
+        this(kind, continuation, (kotlin.jvm.functions.Function0) null);
+        this.scale = scale;
+        this.favorite = favorite;
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new EffectBlock(this.kind, continuation, this.callback);
@@ -29,6 +40,8 @@ public final class EffectBlock extends l8.SuspendLambda implements t8.Function2 
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 1:
+                return f8.Unit.a;
             case 20:
                 this.callback.invoke();
                 return f8.Unit.a;

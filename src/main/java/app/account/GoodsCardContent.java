@@ -302,7 +302,7 @@ public final class GoodsCardContent implements t8.o_2 {
                     String title = draft.getTitle();
                     // When kb.j_2.i0(title) is true, a fixed untitled-goods label is shown in
                     // place of the title. A type of exactly 2 turns on the service-tag flag.
-                    UiScreens.ItemWithServiceTag(kb.j_2.i0(title) ? "未命名商品" : title, draft.getType() == 2, composer, 0);
+                    UiScreens.ServiceRow(kb.j_2.i0(title) ? "未命名商品" : title, draft.getType() == 2, composer, 0);
                     z0.g_2 centerVertically = z0.c_2.k;
                     s.k1_2 priceRowPolicy = s.j1_2.a(s.i_2.h(mediumPadding), centerVertically, composer, 54);
                     int compositeKeyHash4 = n0.x_2.r(composer);
@@ -544,7 +544,7 @@ public final class GoodsCardContent implements t8.o_2 {
                     String title = goods.getTitle();
                     Integer type = goods.getType();
                     // A null type counts as not 2, so no service tag is shown for it.
-                    UiScreens.ItemWithServiceTag(title, type != null && type.intValue() == 2, composer, 0);
+                    UiScreens.ServiceRow(title, type != null && type.intValue() == 2, composer, 0);
                     z0.g_2 centerVertically = z0.c_2.k;
                     s.k1_2 priceRowPolicy = s.j1_2.a(s.i_2.h(mediumPadding), centerVertically, composer, 54);
                     int compositeKeyHash4 = n0.x_2.r(composer);

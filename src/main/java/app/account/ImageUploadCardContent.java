@@ -132,7 +132,7 @@ public final class ImageUploadCardContent implements kotlin.jvm.functions.Functi
             int status = this.status;
             // The status label sits after the weighted text column in the same row, so a long
             // title narrows the column instead of pushing the label out.
-            UiScreens.StatusLabel(status, composer, 0);
+            UiScreens.AuditStatusText(status, composer, 0);
             composer.r(true);
             float sectionSpacing = Dimens.sectionSpacing;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));

@@ -29,7 +29,6 @@ import app.ui.common.WidgetsKt;
 import app.order.ui.ButtonStyles;
 import app.order.ui.FieldMapper;
 import app.order.ui.GoodsItemLambda;
-import app.order.ui.GoodsListModel;
 import app.order.ui.GoodsSearchViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,6 @@ import app.cluster.ItemGetterLambda;
 
 import app.navigation.NavigationLambda;
 
-import app.ui.layout.d_2;
 
 import app.delivery.DeliverBrowseViewModel;
 import app.delivery.DemandViewModel;
@@ -51,7 +49,7 @@ import app.delivery.DemandViewModel;
  * depends on kind, and each case casts them. If kind and slot contents do not match, invoke throws
  * ClassCastException.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements t8.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,7 +112,7 @@ public final class LazyListBuilder implements Function1 {
                 final MutableState mutableState4 = (MutableState) this.third;
                 final MutableState mutableState5 = (MutableState) this.fourth;
                 Intrinsics.f((n0.i0_2) obj, "$this$DisposableEffect");
-                final VersionChangeObserver versionChangeObserver = new VersionChangeObserver(mainActivity, mutableState4, mutableState5);
+                final VersionChangeObserver versionChangeObserver = new VersionChangeObserver(mainActivity, (n0.z0_2) mutableState4, (n0.z0_2) mutableState5);
                 // The observer is registered now. The returned ActionRunnable carries the same
                 // owner and observer instance.
                 lifecycleOwner.getLifecycle().a(versionChangeObserver);
@@ -141,8 +139,9 @@ public final class LazyListBuilder implements Function1 {
                 // The search runs first. Only then are both toggles set to false and focus
                 // cleared.
                 goodsSearchViewModel.search(str);
-                WidgetsKt.setSwitchValue(mutableState6, false);
-                WidgetsKt.setToggleValue(mutableState7, false);
+                // setSwitchValue exists nowhere; setToggleValue is WidgetsKt's setter of a Boolean state.
+                WidgetsKt.setToggleValue((n0.z0_2) mutableState6, false);
+                WidgetsKt.setToggleValue((n0.z0_2) mutableState7, false);
                 e1.j_2.a(focusManager);
                 return Unit.a;
             case 6:
@@ -163,13 +162,15 @@ public final class LazyListBuilder implements Function1 {
                 final l4.b_2 pagingItems = (l4.b_2) this.first;
                 fb.g_2 loadState = (fb.g_2) this.second;
                 Function1 function13 = (Function1) this.third;
-                GoodsListModel goodsListModel = (GoodsListModel) this.fourth;
+                // GoodsListModel (a name that exists nowhere) is the GoodsViewModel PromoPagerLambda
+                // variant 2 casts this value to.
+                GoodsViewModel goodsListModel = (GoodsViewModel) this.fourth;
                 t.f_2 lazyListScope5 = (t.f_2) obj;
                 Intrinsics.f(lazyListScope5, "$this$LazyColumn");
                 // The item count comes from pagingItems.c(), not from a list size.
                 int itemCount = pagingItems.c();
                 FieldMapper fieldMapper2 = new FieldMapper(19);
-                lazyListScope5.o(itemCount, new j0.s4_2(fieldMapper2, 7, pagingItems), t.l_2.c, new v0.c_2(new PromoPagerLambda(pagingItems, function13, goodsListModel, 2), true, -1849658144));
+                lazyListScope5.o(itemCount, new j0.s4_2(fieldMapper2, 7, pagingItems), t.l_2.c, new v0.c_2(new PromoPagerLambda(pagingItems, (t8.k_2) function13, goodsListModel, 2), true, -1849658144));
                 // Exactly one trailing entry follows, chosen by the load state's type. For k4.u_2
                 // it is added only when its flag a is true, and any other type throws.
                 if (loadState instanceof k4.t_2) {
@@ -196,7 +197,9 @@ public final class LazyListBuilder implements Function1 {
                 // argument lands in third and its third in first.
                 final List list4 = (List) mutableState9.getValue();
                 final NavigationLambda navigationLambda = new NavigationLambda(12);
-                lazyListScope6.o(list4.size(), new d_2(navigationLambda, 1, list4), new ItemGetterLambda(list4, 11), new v0.c_2(new UnreadCounts(list4, function14, 12), true, -632812321));
+                // The key lambda (d_2 in the code, a name that exists nowhere) is ItemKeyLambda's form (selector, kind, list); the row
+                // (UnreadCounts, nowhere) is the plainest clickable row, ItemRowContent.
+                lazyListScope6.o(list4.size(), new ItemKeyLambda(navigationLambda, 1, list4), new ItemGetterLambda(list4, 11), new v0.c_2(new ItemRowContent(list4, (t8.k_2) function14, 12), true, -632812321));
                 // The trailing entry appears only while the boolean state is true.
                 if (((Boolean) readOnlyState4.getValue()).booleanValue()) {
                     t.f_2.n(lazyListScope6, null, new v0.c_2(new ItemContent(22, demandViewModel), true, 22093793), 3);
@@ -212,7 +215,7 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.f(lazyListScope7, "$this$LazyColumn");
                 final List list5 = (List) mutableState10.getValue();
                 final NavigationLambda navigationLambda2 = new NavigationLambda(13);
-                lazyListScope7.o(list5.size(), new d_2(navigationLambda2, 2, list5), new ItemGetterLambda(list5, 12), new v0.c_2(new UnreadCounts(list5, function15, 13), true, -632812321));
+                lazyListScope7.o(list5.size(), new ItemKeyLambda(navigationLambda2, 2, list5), new ItemGetterLambda(list5, 12), new v0.c_2(new ItemRowContent(list5, (t8.k_2) function15, 13), true, -632812321));
                 if (((Boolean) readOnlyState5.getValue()).booleanValue()) {
                     t.f_2.n(lazyListScope7, null, new v0.c_2(new ItemContent(23, deliverBrowseViewModel), true, -1571219172), 3);
                 }

@@ -1549,9 +1549,9 @@ public final class LevelHeaderLambda implements Function3 {
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.S();
                     if (invalid || remembered == n0.l_2.a) {
-                        // Same stored-callback rule as case 7, here with a LocationFetcher for the
+                        // Same stored-callback rule as case 7, here with the next page of the
                         // TripListViewModel.
-                        remembered = new LocationFetcher(viewModel, null, 1);
+                        remembered = new app.delivery.TripListNextPage(viewModel, null);
                         composer.p0(remembered);
                     }
                     Function2 effect = (Function2) remembered;

@@ -112,7 +112,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                     composer.e0(118722450);
                     kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) this.scope;
                     kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) this.second;
-                    composable.ComposableLambda orderContent = v0.d_2.d(-1343324318, new ContentLambda(onCancel, order, onPay, 1), composer);
+                    composable.ComposableLambda orderContent = v0.d_2.d(-1343324318, new OrderItemContent(onCancel, order, onPay, 1), composer);
                     // Only status 3 wraps the content in a scaffold with a confirm action. Every
                     // other status invokes the content directly with 6.
                     if (order.getStatus() == 3) {
@@ -172,7 +172,7 @@ public final class ListItemContent2 extends u8.Lambda implements t8.Function4 {
                     }
                     kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteAction;
                     composer.r(false);
-                    UiScreens.SharedProductItem(sharedProductVO, isShared, onClick2, onDeleteClick, composer, 0);
+                    UiScreens.SharedProductCard(sharedProductVO, isShared, (t8.a_2) onClick2, (t8.a_2) onDeleteClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Y();

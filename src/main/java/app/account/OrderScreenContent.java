@@ -4,17 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.order.ui.CartViewModel;
 import app.chat.ui.MediaTypes;
-import app.delivery.DemandCardLambdas;
+import app.delivery.FilterKeys;
 import app.delivery.DemandStatusText;
 import app.delivery.StatusComposables;
 import app.order.ui.ClearAndInvokeAction;
 import app.order.ui.DemandViewModel;
 import app.goods.OrderViewModel;
 import app.goods.ComposableLambdaCache;
-import app.goods.LoadMoreEffect;
-import app.goods.PagedListViewModel;
+import app.goods.LoadingToggleCoroutine;
 import app.goods.StatsTabsContent;
-import app.stats.SellerStatsScreens;
 import app.ui.common.WidgetsKt;
 import app.ui.theme.Shapes;
 import app.ui.components.ComponentsKt;
@@ -292,7 +290,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 		t.a_2 itemScope = (t.a_2) obj;
 		n0.q_2 composer = (n0.q_2) obj2;
 		int changed = ((Number) obj3).intValue();
-		PagedListViewModel viewModel = (PagedListViewModel) first;
+		OrderViewModel viewModel = (OrderViewModel) first;
 		z0.h_2 center = z0.c_2.e;
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		Unit unit = Unit.INSTANCE;
@@ -377,7 +375,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				Object remembered = composer.S();
 				if (viewModelChanged || remembered == n0.l_2.a)
 				{
-					remembered = new LoadMoreEffect(viewModel, null, 1);
+					remembered = new LoadingToggleCoroutine(viewModel, null, 1);
 					composer.p0(remembered);
 				}
 				Function2 loadMore = (Function2) remembered;
@@ -433,7 +431,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 				composer.e0(1022878604);
 				ComponentsKt.CenteredContent(androidx.compose.foundation.layout.a_2.j(
 						androidx.compose.foundation.layout.c_2.b(base, 1.0F), innerPadding), 0.0F, null,
-						ComposableLambdaCache.emptyContent, composer, 3072, 6);
+						ComposableLambdaCache.lambdaAppBar, composer, 3072, 6);
 				composer.r(false);
 			}
 			else
@@ -860,7 +858,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 		else
 		{
 			ComponentsKt.CenteredContent(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, padding), 0.0F, null,
-					v0.d_2.d(1339037341, new ContentLambda((n0.p2_2) first, (OrderViewModel) second,
+					v0.d_2.d(1339037341, new OrderContentLambda((n0.p2_2) first, (OrderViewModel) second,
 					(n0.p2_2) third), composer), composer, 3072, 6);
 		}
 		return Unit.INSTANCE;
@@ -884,7 +882,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 		else
 		{
 			ComponentsKt.CenteredContent(androidx.compose.foundation.layout.a_2.j(z0.m_2.a, innerPadding), 0.0F,
-					null, v0.d_2.d(1686116494, new ContentLambda((DemandViewModel) first, (Function1) second,
+					null, v0.d_2.d(1686116494, new OrderContentLambda((DemandViewModel) first, (Function1) second,
 					(n0.p2_2) third, 10), composer), composer, 3072, 6);
 		}
 		return Unit.INSTANCE;
@@ -1322,7 +1320,7 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			{
 				s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, Dimens.smallGap));
 				u6_2.a(null, tagShape, ((j0.h1_2) composer.k(j0.j1_2.a)).l, 0L, 0.0F, 0.0F, null,
-						DemandCardLambdas.auditTag, composer, 12582960, 121);
+						FilterKeys.weightKey, composer, 12582960, 121);
 			}
 			composer.r(false);
 			composer.e0(-407060121);
@@ -1350,12 +1348,12 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 					FieldHashAppendUtil.setCompositeKeyHash(actionRowHash, composer, actionRowHash, setHash);
 				}
 				n0.x_2.A(actionRowMaterialized, composer, setModifier);
-				j0.p4_2.o(onPrimaryAction, null, false, null, null, null, DemandCardLambdas.primaryAction, composer,
+				j0.p4_2.o(onPrimaryAction, null, false, null, null, null, FilterKeys.emptyCargoKey, composer,
 						805306368, 510);
 				composer.e0(1019477479);
 				if (demand.getStatus() == 0)
 				{
-					j0.p4_2.o(onSecondaryAction, null, false, null, null, null, DemandCardLambdas.secondaryAction,
+					j0.p4_2.o(onSecondaryAction, null, false, null, null, null, FilterKeys.countdownKey,
 							composer, 805306368, 510);
 				}
 				composer.r(false);
@@ -1662,5 +1660,34 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 			composer.r(true);
 		}
 		return Unit.INSTANCE;
+	}
+
+	/**
+	 * The seller statistics screen's two tab bodies (index 3), named app.stats.SellerStatsScreens by the code; that class
+	 * exists nowhere in the tree and is written here, next to its only reader. The tree's LazyColumn content for them
+	 * (app.goods.SellerStatsColumn: variant 0 the price distribution, 1 the view ranking) is out of the build and needs four
+	 * classes that exist nowhere, so each body is the plainest form: one Text per price bucket (bucket, count) / per ranked
+	 * goods (title, views).
+	 */
+	static final class SellerStatsScreens
+	{
+		static void FirstTabStats(SellerStatsVO stats, n0.q_2 composer, int changed)
+		{
+			for (cn.valviren.ganyunji.core.data.model.PriceBucketVO bucket : stats.getPriceDistribution())
+			{
+				d8_2.b(bucket.getBucket() + " " + bucket.getCount(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+						null, composer, 0, 0, 131070);
+			}
+		}
+
+		static void SecondTabStats(SellerStatsVO stats, n0.q_2 composer, int changed)
+		{
+			for (cn.valviren.ganyunji.core.data.model.ViewRankVO rank : stats.getViewRanking())
+			{
+				String title = rank.getTitle();
+				d8_2.b((title == null ? "" : title) + " " + rank.getViewCount(), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+						false, 0, 0, null, composer, 0, 0, 131070);
+			}
+		}
 	}
 }

@@ -14,6 +14,11 @@ import java.util.List;
  * picker page): one RoleScreens.RoleCard per RoleScreens.roleCards entry, selected when its tab is
  * the selected role; a click sets the role through the view model's own setter lambda
  * (IntValueUpdater kind 0, which writes mutableTripCount when the value changes).
+ * The (Context, 0, checking) form (AboutContent, the 关于 page's update button label): a spinner while
+ * checking, else 检查更新 (the tree's own words for it, AppUpdateManager's log). The (CheckInSuccess, 5,
+ * PointsViewModel) form (SwitchingLambda kind 1, the points page): 我的积分 with the balance and the
+ * check-in button (label ActionButtonLambda 0: 今日已签到 / 立即签到 +10; it runs PointsCheckInTask).
+ * Both bodies exist nowhere in the tree; written in their plainest form.
  */
 public final class PageContentLambda implements t8.o_2 {
     public final n0.z0_2 message;
@@ -21,6 +26,9 @@ public final class PageContentLambda implements t8.o_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final n0.z0_2 selectedRole;
+    /** The (Context, 0, checking) and (CheckInSuccess, 5, PointsViewModel) forms' two values; null otherwise. */
+    public final Object first;
+    public final Object second;
 
     public PageContentLambda(n0.z0_2 message, n0.z0_2 code) {
         this.message = message;
@@ -28,6 +36,8 @@ public final class PageContentLambda implements t8.o_2 {
         this.kind = 0;
         this.viewModel = null;
         this.selectedRole = null;
+        this.first = null;
+        this.second = null;
     }
 
     public PageContentLambda(SettingsViewModel viewModel, int kind, n0.z0_2 selectedRole) {
@@ -36,6 +46,32 @@ public final class PageContentLambda implements t8.o_2 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedRole = selectedRole;
+        this.first = null;
+        this.second = null;
+    }
+
+    public PageContentLambda(android.content.Context context, int kind, n0.z0_2 checking) {
+        this.message = null;
+        this.code = null;
+        this.kind = kind;
+        this.viewModel = null;
+        this.selectedRole = null;
+        this.first = context;
+        this.second = checking;
+    }
+
+    public PageContentLambda(CheckInSuccess state, int kind, PointsViewModel viewModel) {
+        this.message = null;
+        this.code = null;
+        this.kind = kind;
+        this.viewModel = null;
+        this.selectedRole = null;
+        this.first = state;
+        this.second = viewModel;
+    }
+
+    private static void text(String value, n0.q_2 composer) {
+        d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     @Override
@@ -50,6 +86,31 @@ public final class PageContentLambda implements t8.o_2 {
                 Integer tab = Integer.valueOf(option.tab);
                 t8.a_2 onClick = () -> setRole.invoke(tab);
                 RoleScreens.RoleCard(option.title, option.desc, selected instanceof Number && ((Number) selected).intValue() == option.tab, onClick, null, composer, 0);
+            }
+            return f8.r_2.a;
+        }
+        if (this.message == null) {
+            if (this.kind == 5) {
+                CheckInSuccess state = (CheckInSuccess) this.first;
+                final PointsViewModel pointsViewModel = (PointsViewModel) this.second;
+                Integer balance = state.summary.getBalance();
+                boolean checkedIn = Boolean.TRUE.equals(state.summary.getCheckedInToday());
+                text("我的积分", composer);
+                text(String.valueOf(balance != null ? balance.intValue() : 0), composer);
+                t8.a_2 onCheckIn = () -> {
+                    mb.y_2.t(androidx.lifecycle.i0_2.g(pointsViewModel), null, null, new PointsCheckInTask(pointsViewModel, null), 3);
+                    return f8.r_2.a;
+                };
+                // Disabled once checked in today (the label then reads 今日已签到).
+                j0.p4_2.b(onCheckIn, null, !checkedIn, null, null, null, null, null, null,
+                        v0.d_2.d(-1370400005, new ActionButtonLambda(0, checkedIn), composer), composer, 805306368, 506);
+            } else {
+                // kind 0: the update button's label.
+                if (Boolean.TRUE.equals(((n0.z0_2) this.second).getValue())) {
+                    app.ui.components.ComponentsKt.showLoadingSpinner(16.0f, composer, 0);
+                } else {
+                    text("检查更新", composer);
+                }
             }
             return f8.r_2.a;
         }

@@ -96,7 +96,7 @@ public final class PageLambda implements t8.n_2 {
                     t8.a_2 action2 = (t8.a_2) remembered2;
                     composer2.r(false);
                     s.f1_2 padding = j0.x_2.a;
-                    j0.p4_2.o(action2, null, false, null, j0.x_2.h(app.theme.ColorPalette.buttonColor, composer2), null, app.goods.SalesComposables.buttonLabel, composer2, 805306368, 494);
+                    j0.p4_2.o(action2, null, false, null, j0.x_2.h(app.theme.ColorPalette.danger, composer2), null, app.goods.SalesComposables.iconLambda, composer2, 805306368, 494);
                 }
                 return unit;
             case 2:

@@ -145,7 +145,7 @@ public final class PermissionFlowLambda implements t8.k_2 {
                     // The input state is filled before submitting, so it already shows the scanned
                     // text.
                     result.setValue(str);
-                    CommonUiKt.submitShareLink(scope, mutableState, state, state2, shareApi, str);
+                    app.goods.ShareImportLaunch.launchShare(scope, mutableState, state, state2, shareApi, str);
                 } else {
                     mutableState.setValue("未识别到分享二维码");
                 }

@@ -243,7 +243,7 @@ public final class PermissionSettingsContent implements Function3 {
                                 composer2.p0(businessHandler);
                             }
                             composer2.r(false);
-                            UiScreens.i("营业执照", "固定地点 / 商铺卖家 / 专职承运人", businessLicenseStatus, businessLicenseReason, businessLicenseUrl, booleanValue, (Function1) businessHandler, composer2, 54);
+                            UiScreens.LicenseUploadCard("营业执照", "固定地点 / 商铺卖家 / 专职承运人", businessLicenseStatus, businessLicenseReason, businessLicenseUrl, booleanValue, (t8.k_2) businessHandler, composer2, 54);
                         }
                         composer2.r(false);
                         composer2.e0(2011187186);
@@ -260,7 +260,7 @@ public final class PermissionSettingsContent implements Function3 {
                                 composer2.p0(industryHandler);
                             }
                             composer2.r(false);
-                            UiScreens.i("行业许可证", "特殊行业（食品经营/卫生许可等）", industryLicenseStatus, industryLicenseReason, industryLicenseUrl, booleanValue2, (Function1) industryHandler, composer2, 54);
+                            UiScreens.LicenseUploadCard("行业许可证", "特殊行业（食品经营/卫生许可等）", industryLicenseStatus, industryLicenseReason, industryLicenseUrl, booleanValue2, (t8.k_2) industryHandler, composer2, 54);
                         }
                         composer2.r(false);
                         composer2.e0(2011205657);

@@ -154,7 +154,8 @@ public abstract class ProfileComposablesKt {
             boolean messageChanged = composer.g(messageState) | composer.i(profileViewModel);
             Object remembered11 = composer.S();
             if (messageChanged || remembered11 == empty) {
-                MessageEffectLambda messageEffect = new MessageEffectLambda(profileViewModel, messageState, messageText, null, 0);
+                // The message effect is ShareCodeCollector kind 0 (copies the message into messageText, then clears it).
+                ShareCodeCollector messageEffect = new ShareCodeCollector(profileViewModel, messageState, messageText, null, 0);
                 composer.p0(messageEffect);
                 remembered11 = messageEffect;
             }

@@ -8,7 +8,6 @@ import cn.valviren.ganyunji.core.network.AddressRequest;
 import cn.valviren.ganyunji.core.network.AddressVO;
 
 import app.order.ui.BuyDemandViewModel4;
-import app.order.ui.PublishBuyDemandTask;
 import app.goods.ImageEntry;
 import app.goods.UploadStatus;
 
@@ -65,7 +64,7 @@ public final class PublishSubmitAction implements t8.a_2 {
             case 0:
                 mb.w_2 coroutineScope = (mb.w_2) obj;
                 Context context = (Context) obj2;
-                List agreements = AgreementsKt.agreements;
+                List agreements = AgreementsKt.agreementItems;
                 // The flag is set to TRUE before the coroutine starts, so it is already true while
                 // the DownloadApkContinuation runs.
                 mutableState6.setValue(Boolean.TRUE);
@@ -139,7 +138,7 @@ public final class PublishSubmitAction implements t8.a_2 {
                 }
                 // PublishBuyDemandTask takes the values by position, in the order str2, str3,
                 // str6, str7, then the view model, then str4, str5, str8 and the URL list.
-                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel4), null, null, new PublishBuyDemandTask(str2, str3, str6, str7, buyDemandViewModel4, str4, str5, str8, arrayList, null), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel4), null, null, new PublishBuyDemandStandIn(str2, str3, str6, str7, buyDemandViewModel4, str4, str5, str8, arrayList, null), 3);
                 return unit;
         }
     }

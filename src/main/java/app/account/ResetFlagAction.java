@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The agreements screen's dialog dismiss actions: kind 0 hides the first dialog, kind 1 the second
  * (each sets its own visibility flag to false).
  */
-public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
+public final class ResetFlagAction implements t8.Function0 {
     public final MutableState flag;
     public final int kind;
 

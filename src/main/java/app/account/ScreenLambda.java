@@ -21,13 +21,11 @@ import app.jobs.ReviewReplyTask;
 import app.goods.ReviewViewModel;
 import app.goods.ComposableLambdaCacheTwo;
 import app.goods.SellerPanelContent;
-import app.account.PageContentLambda;
 import app.order.ui.GoodsSearchViewModel;
 import app.order.ui.BuyDemandViewModel3;
 import app.order.ui.BuyDemandViewModel;
 import app.order.ui.FieldMapper;
 import app.order.ui.CartItemLambda;
-import app.render.AudioPermissionHelper;
 import app.chat.VoiceRecordToast;
 import app.chat.KeyboardHeightListener;
 import app.chat.ChatViewModel3;
@@ -131,7 +129,9 @@ public final class ScreenLambda implements t8.k_2 {
                 n0.p2_2 readOnlyState2 = (n0.z0_2) this.arg2;
                 t.f_2 lazyListScope = (t.f_2) obj;
                 u8.k_2.f(lazyListScope, "$this$LazyColumn");
-                SellerPanelContent sellerPanelContent = new SellerPanelContent(function1, mutableState17, 0);
+                // The goods-income header item: app.goods.FinanceAccountItem variant 0 (the finance
+                // account summary; same (onTabChange, account state, variant) shape).
+                app.goods.FinanceAccountItem sellerPanelContent = new app.goods.FinanceAccountItem((kotlin.jvm.functions.Function1) function1, (androidx.compose.runtime.MutableState) mutableState17, 0);
                 // The header item is always emitted, even when the list is empty.
                 t.f_2.n(lazyListScope, null, new v0.c_2(sellerPanelContent, true, 1417989530), 3);
                 t.f_2.n(lazyListScope, null, ComposableLambdaCacheTwo.lambdaCacheOne, 3);
@@ -228,7 +228,7 @@ public final class ScreenLambda implements t8.k_2 {
                 t.f_2.n(lazyListScope2, "home", new v0.c_2(headerLambda, true, 804104497), 2);
                 ArrayList arrayList = (ArrayList) this.arg0;
                 FieldMapper fieldMapper = new FieldMapper(0);
-                lazyListScope2.o(arrayList.size(), new app.items.IndexedKeyLambda(fieldMapper, 25, arrayList), new ContentTypeLambda(5, arrayList), new v0.c_2(new PageContentLambda(arrayList, (GoodsSearchViewModel) this.arg1, (n0.p2_2) this.arg2, 1), true, -632812321));
+                lazyListScope2.o(arrayList.size(), new app.items.IndexedKeyLambda(fieldMapper, 25, arrayList), new ContentTypeLambda(5, arrayList), new v0.c_2(new app.goods.ListItemContent(arrayList, (GoodsSearchViewModel) this.arg1, (n0.p2_2) this.arg2, 1), true, -632812321));
                 return f8.r_2.a;
             case 11:
                 e1.j_2 resetHelper = (e1.j_2) this.arg0;
@@ -271,7 +271,7 @@ public final class ScreenLambda implements t8.k_2 {
                 t.f_2 lazyListScope3 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope3, "$this$LazyColumn");
                 List list2 = (List) ((n0.p2_2) this.arg0).getValue();
-                lazyListScope3.o(list2.size(), new CartItemLambda(new FieldMapper(17), 2, list2), new ContentTypeLambda(list2, 21), new v0.c_2(new PageContentLambda(list2, (t8.k_2) this.arg1, (BuyDemandViewModel) this.arg2, 3), true, -632812321));
+                lazyListScope3.o(list2.size(), new CartItemLambda(new FieldMapper(17), 2, list2), new ContentTypeLambda(list2, 21), new v0.c_2(new app.goods.ListItemContent(list2, (t8.k_2) this.arg1, (BuyDemandViewModel) this.arg2, 3), true, -632812321));
                 return f8.r_2.a;
             case 15:
                 // True only sets the state. False starts the voice-record toast job on the scope
@@ -279,7 +279,9 @@ public final class ScreenLambda implements t8.k_2 {
                 if (((Boolean) obj).booleanValue()) {
                     ((n0.z0_2) this.arg1).setValue(Boolean.TRUE);
                 } else {
-                    mb.y_2.t((mb.w_2) this.arg0, null, null, new VoiceRecordToast((AudioPermissionHelper) this.arg2, null, 3), 3);
+                    // arg2 is the snackbar host the toast shows on (j0.g6_2, as for its kinds 0-2; the
+                    // name AudioPermissionHelper it was cast to exists nowhere).
+                    mb.y_2.t((mb.w_2) this.arg0, null, null, new VoiceRecordToast((j0.g6_2) this.arg2, null, 3), 3);
                 }
                 return f8.r_2.a;
             case 16:
@@ -294,13 +296,13 @@ public final class ScreenLambda implements t8.k_2 {
                 List list3 = (List) this.arg0;
                 t.f_2 lazyListScope4 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope4, "$this$LazyColumn");
-                lazyListScope4.o(list3.size(), new CartItemLambda(new NavLambdas(4), 6, list3), new ContentTypeLambda(list3, 24), new v0.c_2(new PageContentLambda(list3, (ChatViewModel3) this.arg1, (n0.p2_2) this.arg2, 4), true, -632812321));
+                lazyListScope4.o(list3.size(), new CartItemLambda(new NavLambdas(4), 6, list3), new ContentTypeLambda(list3, 24), new v0.c_2(new app.goods.ListItemContent(list3, (ChatViewModel3) this.arg1, (n0.p2_2) this.arg2, 4), true, -632812321));
                 return f8.r_2.a;
             case 18:
                 List list4 = (List) this.arg0;
                 t.f_2 lazyListScope5 = (t.f_2) obj;
                 u8.k_2.f(lazyListScope5, "$this$LazyColumn");
-                lazyListScope5.o(list4.size(), new CartItemLambda(new NavLambdas(5), 7, list4), new ContentTypeLambda(list4, 25), new v0.c_2(new PageContentLambda(list4, (t8.k_2) this.arg1, (Set) this.arg2, 5), true, -632812321));
+                lazyListScope5.o(list4.size(), new CartItemLambda(new NavLambdas(5), 7, list4), new ContentTypeLambda(list4, 25), new v0.c_2(new app.goods.ListItemContent(list4, (t8.k_2) this.arg1, (Set) this.arg2, 5), true, -632812321));
                 return f8.r_2.a;
             case 19:
                 t.f_2 lazyListScope6 = (t.f_2) obj;
@@ -313,7 +315,10 @@ public final class ScreenLambda implements t8.k_2 {
                     t.f_2.n(lazyListScope6, null, ClusterMainComposables.groupOwnerCreditTopBar, 3);
                 } else {
                     List list5 = (List) this.arg0;
-                    lazyListScope6.o(list5.size(), new CartItemLambda(new NavLambdas(9), 11, list5), new ContentTypeLambda(list5, 28), new v0.c_2(new UnreadCounts(list5, (t8.k_2) this.arg2, 7), true, -632812321));
+                    // One clickable row per commission (UnreadCounts, the name this row content had,
+                    // exists nowhere; ItemRowContent is the plainest row: the item's text, the click
+                    // handing the item to arg2).
+                    lazyListScope6.o(list5.size(), new CartItemLambda(new NavLambdas(9), 11, list5), new ContentTypeLambda(list5, 28), new v0.c_2(new ItemRowContent(list5, (t8.k_2) this.arg2, 7), true, -632812321));
                 }
                 return f8.r_2.a;
             case 20:

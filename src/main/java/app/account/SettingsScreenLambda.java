@@ -18,7 +18,7 @@ import v0.d_2;
  * every other value, including negatives, falls to the default "提现" top bar. Renumbering a case
  * changes every place that builds this class with that index.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements t8.Function2 {
     public final int caseIndex;
     public final Function0 onBack;
 

@@ -8,11 +8,11 @@ import app.ui.screens.CommonUiKt;
  */
 public final class ShareCodeCollector extends l8.i_2 implements t8.n_2 {
     public final int context;
-    public final UserViewModel event;
+    public final ProfileViewModel event;
     public final n0.z0_2 result;
     public final n0.z0_2 composer;
 
-    public ShareCodeCollector(UserViewModel userViewModel, n0.z0_2 mutableState, n0.z0_2 mutableState2, j8.c_2 continuation, int mode) {
+    public ShareCodeCollector(ProfileViewModel userViewModel, n0.z0_2 mutableState, n0.z0_2 mutableState2, j8.c_2 continuation, int mode) {
         super(2, continuation);
         this.context = mode;
         this.result = mutableState;
@@ -41,15 +41,17 @@ public final class ShareCodeCollector extends l8.i_2 implements t8.n_2 {
         switch (context) {
             case 0: {
                 CommonUiKt.throwOnFailure(obj);
-                int version = ProfileComposablesKt.version;
+                // A dead read (the value is unused); ProfileComposablesKt has no 'version', ZERO is
+                // its constant for such reads (as StateResetAction reads it).
+                int version = ProfileComposablesKt.ZERO;
                 // When the state holds a string, it is copied into composer before null is passed
-                // to event.pendingShareCode.m. A null value leaves both untouched. Both modes do
+                // to event.messageState.m (the profile view model's message). A null value leaves both untouched. Both modes do
                 // the same here.
                 if ((String) result.getValue() != null) {
                     String value = (String) result.getValue();
                     u8.k_2.c(value);
                     composer.setValue(value);
-                    event.pendingShareCode.m(null);
+                    event.messageState.m(null);
                 }
                 return f8.r_2.a;
             }
@@ -59,7 +61,7 @@ public final class ShareCodeCollector extends l8.i_2 implements t8.n_2 {
                     String value = (String) result.getValue();
                     u8.k_2.c(value);
                     composer.setValue(value);
-                    event.pendingShareCode.m(null);
+                    event.messageState.m(null);
                 }
                 return f8.r_2.a;
             }

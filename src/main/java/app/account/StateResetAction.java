@@ -1,7 +1,7 @@
 package app.account;
 
 // Clears a state flag, then runs the callback
-public final class StateResetAction implements kotlin.jvm.functions.Function0 {
+public final class StateResetAction implements t8.Function0 {
     public final int index;
     public final kotlin.jvm.functions.Function0 callback;
     public final n0.z0_2 state;
@@ -33,7 +33,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 1: {
-                app.ui.screens.UiScreens.setStateToggle(state, false);
+                app.ui.screens.UiScreens.setBooleanState(state, false);
                 callback.invoke();
                 return unit;
             }

@@ -42,7 +42,7 @@ import java.util.List;
  * runs. The first and second fields hold that call's two captured values, and their types differ
  * per kind.
  */
-public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchLambda implements t8.Function2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -103,7 +103,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 t8.Function0 onLoginClick = (t8.Function0) this.first;
                 GoodsListViewModel productViewModel = (GoodsListViewModel) this.second;
                 ((Number) p2).intValue();
-                UiScreens.DashboardScreen(onLoginClick, productViewModel, (n0.Composer) p1, n0.x_2.D(1));
+                UiScreens.OverviewScreen(onLoginClick, productViewModel, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
             case 7:
                 SellSettingsViewModel viewModel4 = (SellSettingsViewModel) this.first;
@@ -127,7 +127,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 SellStatsData statsData = (SellStatsData) this.first;
                 t8.Function1 onTabChange = (t8.Function1) this.second;
                 ((Number) p2).intValue();
-                UiScreens.OverviewSection(statsData, onTabChange, (n0.Composer) p1, n0.x_2.D(1));
+                UiScreens.BusinessOverview(statsData, onTabChange, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
             case 11:
                 t8.Function0 onBack6 = (t8.Function0) this.first;

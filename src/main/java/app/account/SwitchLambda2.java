@@ -11,7 +11,7 @@ import runtime.Composer;
  * at construction selects a branch, but every branch, including the default, runs the same steps.
  * Any int therefore gives the same output.
  */
-public final class SwitchLambda2 implements Function2 {
+public final class SwitchLambda2 implements t8.Function2 {
     public final int kind;
     public final ThemeSpec content;
 

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * second and the argument depend on the branch, so a mismatched pairing fails with
  * ClassCastException when invoked. Any branch outside 0 to 28 runs the default body.
  */
-public final class SwitchingLambda implements Function1 {
+public final class SwitchingLambda implements t8.Function1 {
     public final int branch;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
  * disable text. The row holding the checked value and the extra content is composed only for mode
  * 1 with non-null extraContent.
  */
-public final class TabToggleContent implements Function2 {
+public final class TabToggleContent implements t8.Function2 {
     public final int mode;
     public final String tabName;
     public final f8.j_2 extraContent;

@@ -71,7 +71,7 @@ import java.util.concurrent.CancellationException;
  * Single no-argument function that dispatches on variant over an untyped target. Each case casts
  * target to its own expected type, so a mismatched variant and target throws ClassCastException.
  */
-public final class TaskFunction implements Function0 {
+public final class TaskFunction implements t8.Function0 {
 
     public final Object target;
     public final int variant;

@@ -17,7 +17,7 @@ import app.order.ui.ReviewStatsViewModel;
 import demand.TopBarComposables;
 import app.order.ui.GoodsSearchViewModel;
 
-import sheet.SheetContentModel;
+import app.cluster.ClusterViewModel;
 
 import app.theme.ColorPalette;
 
@@ -142,7 +142,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     // constructor.
                     ComponentsKt.ContentContainer(paddedModifier, 0.0F, null,
                             v0.d_2.d(-207131662,
-                                    new ScreenContentLambda((androidx.lifecycle.n0_2) viewModel, users, (Object) loading, error, 0), $composer),
+                                    new ScreenContentLambda((androidx.lifecycle.ViewModel) viewModel, users, (Object) loading, error, 0), $composer),
                             $composer, 3072, 6);
                 }
                 return unit;
@@ -395,7 +395,7 @@ public final class TripDetailLambda implements t8.o_2 {
                     // and the second state in this order.
                     ComponentsKt.ContentContainer(paddedModifier, 0.0F, null,
                             v0.d_2.d(1192532968,
-                                    new ScreenContentLambda((androidx.lifecycle.n0_2) viewModel, firstState, (Object) onEvent, secondState, 4),
+                                    new ScreenContentLambda((androidx.lifecycle.ViewModel) viewModel, firstState, (Object) onEvent, secondState, 4),
                                     $composer),
                             $composer, 3072, 6);
                 }
@@ -982,7 +982,7 @@ public final class TripDetailLambda implements t8.o_2 {
             n0.z0_2 secondState = (n0.z0_2) capture3;
             Object remembered = $composer.S();
             if (changed || remembered == n0.l_2.a) {
-                ScreenActionLambda action = new ScreenActionLambda(5, scope, state, firstState, secondState);
+                ClickAction action = new ClickAction(5, scope, state, firstState, secondState);
                 $composer.p0(action);
                 remembered = action;
             }
@@ -1006,7 +1006,7 @@ public final class TripDetailLambda implements t8.o_2 {
             float maxHeight = 600;
 
             ComponentsKt.ContentContainer(null, maxHeight, null,
-                    v0.d_2.d(-2004770424, new PageLambda(padding, (SheetContentModel) capture1, (n0.e1_2) capture4,
+                    v0.d_2.d(-2004770424, new PageLambda(padding, (ClusterViewModel) capture1, (n0.e1_2) capture4,
                             (n0.p2_2) capture2, (n0.p2_2) capture3, 4), $dirty),
                     $dirty, 3120, 5);
         }

@@ -24,6 +24,8 @@ public final class UserViewModel extends androidx.lifecycle.n0_2 {
     public final pb.i0_2 showDeleteDialog;
     public final pb.y0_2 mutableDeleting;
     public final pb.i0_2 deleting;
+    // read by app/account/ActionContinuation.kt (kind 1, confirm receipt); the result/error text (String?)
+    public final pb.y0_2 errorState = pb.n0_2.c(null);
 
     @Inject
     public UserViewModel(app.api.AuthSource userRepository, app.api.MarketMarker orderRepository, app.analytics.DataRefreshBus dataRefreshBus) {

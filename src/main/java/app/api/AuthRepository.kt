@@ -117,6 +117,11 @@ class AuthRepository(
             userApi.oauthLogin(OauthLoginRequest(provider, openid, nickname, null))
         }
 
+    // read by app/account/AccountTask (first commit SuspendTask kind 2 calls it); binds a third-party account to the
+    // signed-in one through UserApi.bindThirdParty (no tokens change), as bindPhone does.
+    suspend fun bindThirdParty(platform: String, code: String, extra: String?): Result<Unit> =
+        execute { userApi.bindThirdParty(OauthLoginRequest(platform, code, extra, null)) }
+
     suspend fun login(username: String, password: String): Result<TokenVO> =
         safeCall({ vo ->
             persistTokens(vo)

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * app.dispatch.LambdaDispatcher case 10, which R8 merged with unrelated lambdas; that class cannot
  * come into the build before most of the app, so the DAO's query stands here.
  */
-public final class GoodsDraftListQuery implements Function1 {
+public final class GoodsDraftListQuery implements t8.Function1 {
     public final SearchHistoryStore store;
 
     public GoodsDraftListQuery(SearchHistoryStore store) {

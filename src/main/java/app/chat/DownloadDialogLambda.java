@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Four small composables chosen by kind, all sharing one captured state. 0 shows the download icon
  * or a spinner, 1 the amount hint, 2 and any other value an outlined button.
  */
-public final class DownloadDialogLambda implements Function2 {
+public final class DownloadDialogLambda implements t8.Function2 {
     public final int kind;
     public final n0.z0_2 loadingState;
 

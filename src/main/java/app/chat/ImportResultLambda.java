@@ -9,7 +9,7 @@ import j9.FieldHashAppendUtil;
 /**
  * kind 0 shows the short result title. Any other kind shows the detail line.
  */
-public final class ImportResultLambda implements Function2 {
+public final class ImportResultLambda implements t8.Function2 {
     public final int kind;
     public final ResultItem result;
 

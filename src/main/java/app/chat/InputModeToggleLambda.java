@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Icon for switching the input mode: the keyboard icon when showKeyboard is true, otherwise the
  * icon from g8.f0.r.
  */
-public final class InputModeToggleLambda implements Function2 {
+public final class InputModeToggleLambda implements t8.Function2 {
     public final boolean showKeyboard;
 
     public InputModeToggleLambda(boolean z) {

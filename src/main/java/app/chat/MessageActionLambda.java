@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Redraws one bubble with the captured message, sender side and action holder. switch_field picks
  * which bubble composable is called.
  */
-public final class MessageActionLambda implements Function2 {
+public final class MessageActionLambda implements t8.Function2 {
     public final ChatViewModel3 actions;
     public final boolean isSelf;
     public final int changed;

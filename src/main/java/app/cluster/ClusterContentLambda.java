@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Opens one of two screens chosen by classId. The handler and viewModel types must match that
  * choice.
  */
-public final class ClusterContentLambda implements Function2 {
+public final class ClusterContentLambda implements t8.Function2 {
     public final Function0 onBack;
     public final Function handler;
     public final ViewModel viewModel;

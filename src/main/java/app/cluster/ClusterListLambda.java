@@ -45,7 +45,7 @@ import pb.y0_2;
  * One Function1 with several behaviours chosen by classId. The types of primary and secondary
  * depend on the branch, so a mismatched pair fails with a ClassCastException when invoked.
  */
-public final class ClusterListLambda implements Function1 {
+public final class ClusterListLambda implements t8.Function1 {
     private final int classId;
     private final Object primary;
     private final Object secondary;

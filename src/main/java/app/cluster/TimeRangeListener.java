@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Callback receiving a selected time. Each call launches a fresh job, and earlier jobs are not
  * cancelled, so rapid calls run concurrently.
  */
-public final class TimeRangeListener implements Function1 {
+public final class TimeRangeListener implements t8.Function1 {
 
     public final int classId;
     public final ClusterViewModel viewModel;

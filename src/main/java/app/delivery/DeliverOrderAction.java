@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Callback for one order. Both branches launch DeliverOrderStatusCoroutine with the order id in
  * the model's scope, and differ only in the last argument.
  */
-public final class DeliverOrderAction implements Function0 {
+public final class DeliverOrderAction implements t8.Function0 {
     public final int index;
     public final DeliverOrderVO order;
     public final BadgeCounterModel model;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The index only tells call sites apart. Every branch forwards demand.getId() to onSelect as a
  * boxed Long, null included.
  */
-public final class DemandClickAction implements Function0 {
+public final class DemandClickAction implements t8.Function0 {
     public final int index;
     public final Function1 onSelect;
     public final DemandVO demand;

@@ -22,6 +22,9 @@ public final class DemandListViewModel extends androidx.lifecycle.n0_2 {
     public final pb.i0_2 filterFlow;
     public final pb.y0_2 sortState;
     public final pb.i0_2 sortFlow;
+    // read by app/account/ActionContinuation.kt (kind 13, one demand by id); the demand (DemandVO?) and its load state (DemandDetailState)
+    public final pb.y0_2 demand = pb.n0_2.c(null);
+    public final pb.y0_2 loadState = pb.n0_2.c(NotLoadedState.INSTANCE);
 
     @Inject
     public DemandListViewModel(DeliverRepository deliverRepository, HttpCacheManager httpCacheManager) {

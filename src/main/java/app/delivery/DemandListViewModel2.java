@@ -42,6 +42,8 @@ public final class DemandListViewModel2 extends androidx.lifecycle.n0_2 {
     public final pb.y0_2 keywordMutable;
     public final pb.y0_2 selectedMutable;
     public final pb.i0_2 selected;
+    // read by app/account/ActionContinuation.kt (kind 14, cancel demand); the error text (String?)
+    public final pb.y0_2 message = pb.n0_2.c(null);
 
     @Inject
     public DemandListViewModel2(DeliverRepository deliverRepository, DataRefreshBus dataRefreshBus, AuthPreferences tokenStore) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Index 0 treats the String argument as a search keyword; every other index treats it as a sort
  * order. Both paths end in reload().
  */
-public final class FilterSelectAction implements Function1 {
+public final class FilterSelectAction implements t8.Function1 {
     public final int index;
     public final DemandViewModel owner;
 

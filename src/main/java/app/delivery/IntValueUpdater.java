@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Both indexes take an Integer and compare it with mutableTripCount before writing.
  */
-public final class IntValueUpdater implements Function1 {
+public final class IntValueUpdater implements t8.Function1 {
     public final int index;
     public final SettingsViewModel owner;
 

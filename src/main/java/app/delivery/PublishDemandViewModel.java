@@ -38,6 +38,8 @@ public final class PublishDemandViewModel extends androidx.lifecycle.n0_2 {
     public final pb.i0_2 itemsFlow;
     public final pb.y0_2 demand;
     public final pb.i0_2 demandFlow;
+    // read by app/account/ActionContinuation.kt (kind 12, loading a demand to edit); kept apart from uiState, whose DemandLoaded ends the save
+    public final pb.y0_2 loadState = pb.n0_2.c(NotLoadedState.INSTANCE);
 
     @Inject
     public PublishDemandViewModel(DeliverRepository deliverRepository, Application application) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Index 0 reloads the demand list. Any other index passes a new mode-0 LocationFetcher for this
  * view model to mb.y_2.t.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements t8.Function0 {
     public final int index;
     public final DemandViewModel owner;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One callback class shared by several controls; the index fixed at construction picks the action,
  * and index 0 only refreshes without changing the sort.
  */
-public final class SortSelectAction implements Function0 {
+public final class SortSelectAction implements t8.Function0 {
     public final int index;
     public final SortViewModel owner;
 

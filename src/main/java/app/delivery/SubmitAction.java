@@ -19,7 +19,7 @@ import java.util.Map;
  * Submit handler for the trip form. It reads every field state at call time and validates the user
  * text. It then either posts an error state or launches the publish job.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements t8.Function0 {
     public final UploadQueueViewModel viewModel;
     public final MutableState startLatitudeState;
     public final MutableState startLongitudeState;

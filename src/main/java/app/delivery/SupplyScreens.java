@@ -17,7 +17,7 @@ import app.navigation.NavigationLambda;
 /**
  * 按 index 分派的一组 Compose 内容 lambda：标题栏、图标、文字与发布需求表单等。
  */
-public final class SupplyScreens implements Function2 {
+public final class SupplyScreens implements t8.Function2 {
     /**
      * One shared instance per branch; page0 to page27 carry index 0 to 27, and invoke picks its
      * branch from that index alone.

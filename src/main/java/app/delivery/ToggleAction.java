@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that writes to one mutable state, chosen by index. The value type must
  * match the branch.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements t8.Function0 {
     public final int index;
     public final n0.z0_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Four index values with one behavior: each branch forwards trip.getId() to onSelect. The id is a
  * Long object, so a null id is forwarded as null.
  */
-public final class TripClickAction implements Function0 {
+public final class TripClickAction implements t8.Function0 {
     public final int index;
     public final Function1 onSelect;
     public final TripVO trip;

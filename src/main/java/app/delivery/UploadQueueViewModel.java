@@ -40,6 +40,8 @@ public final class UploadQueueViewModel extends androidx.lifecycle.n0_2 {
      * The trip being edited; null for a new trip, which PublishTripJob then publishes.
      */
     public final pb.y0_2 trip = pb.n0_2.c(null);
+    // read by app/account/ActionContinuation.kt (else kind, loading a trip to edit); kept apart from uploadState
+    public final pb.y0_2 loadState = pb.n0_2.c(IdleState2.INSTANCE);
 
     @Inject
     public UploadQueueViewModel(DeliverRepository deliverRepository) {

@@ -23,7 +23,7 @@ import n0.z0_2;
  * update listener, and any other type handles DownloadEvents. stateA receives the UpdateInfo and
  * stateB the show-prompt flag.
  */
-public final class UpdateCheckLambda implements Function1 {
+public final class UpdateCheckLambda implements t8.Function1 {
     public final MainActivity activity;
     public final z0_2 stateA;
     public final z0_2 stateB;

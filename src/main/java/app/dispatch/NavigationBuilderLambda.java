@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of SalesScreensKt.ProfileRoute so the call can be replayed with the same
  * values when Compose restarts this scope.
  */
-public final class NavigationBuilderLambda implements Function2 {
+public final class NavigationBuilderLambda implements t8.Function2 {
     public final Modifier viewModel;
     public final Handler2 session;
     public final boolean flagA;

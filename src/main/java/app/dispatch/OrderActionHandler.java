@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * All three variants behave identically. Each one closes through onDismiss first and then opens
  * the chat overlay for the given id and text.
  */
-public final class OrderActionHandler implements Function2 {
+public final class OrderActionHandler implements t8.Function2 {
     public final int variant;
     public final Function0 $onDismiss;
     public final ChatOverlayViewModel $onSelect;

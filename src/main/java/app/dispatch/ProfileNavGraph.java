@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content. These strings must match, character for character, the ones ProfileRouteAction and
  * ProfileRouteBuilder navigate to.
  */
-public final class ProfileNavGraph implements Function1 {
+public final class ProfileNavGraph implements t8.Function1 {
     public final Handler2 session;
     public final boolean loggedIn;
     public final Function0 onLogout;

@@ -16,7 +16,7 @@ import navigation.AppNavigator;
  * Two-argument navigation callback. classId 0 opens the agreement route from a title and an asset
  * path. Any other value opens the grab-order route from an order id and an optional trip id.
  */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements t8.Function2 {
     // Selects which route this instance navigates to.
     public final int classId;
     public final AppNavigator navController;

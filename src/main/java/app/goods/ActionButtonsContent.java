@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
  * cast, so callers must pass them in the order and types of the matching branch. A mismatch throws
  * ClassCastException at composition, not at construction.
  */
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements t8.Function2 {
     public final int mode;
     public final Object value1;
     public final Object value2;

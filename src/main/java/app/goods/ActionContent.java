@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
  * Composable content with five layouts selected by kind. The fields hold different types per kind,
  * so each case casts them back to what that kind's constructor stored.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements t8.Function2 {
     public final int kind;
     public final boolean $enabled;
     public final Function0 $onClick;
@@ -50,7 +50,7 @@ public final class ActionContent implements Function2 {
                 Function0 function0 = (Function0) this.$extra;
                 ((Integer) obj2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                UiScreens.SharedProductItem(sharedProductVO, this.$enabled, this.$onClick, function0, composer, changed);
+                UiScreens.SharedProductCard(sharedProductVO, this.$enabled, (t8.a_2) this.$onClick, (t8.a_2) function0, composer, changed);
                 break;
             case 1:
                 ((Integer) obj2).getClass();

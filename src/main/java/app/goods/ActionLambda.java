@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * extra and additional hold depends on kind, so they are cast per branch. flag and onAction are
  * passed through unchanged.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements t8.Function2 {
     public final int kind;
     public final Object model;
     public final Object additional;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                 n0.q_2 composer2 = (n0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = n0.x_2.D(1);
-                UiScreens.GoodsDraftItem(goodsDraft, this.flag, this.onAction, function03, function04, composer2, flags2);
+                UiScreens.DraftCard(goodsDraft, this.flag, (t8.a_2) this.onAction, (t8.a_2) function03, (t8.a_2) function04, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 PayVO payVO = (PayVO) this.model;

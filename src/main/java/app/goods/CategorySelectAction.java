@@ -19,7 +19,7 @@ import v0.ComposableLambda;
  * One callback class with two roles chosen by kind. Kind 0 selects a category by id, and any other
  * kind renders the category list.
  */
-public final class CategorySelectAction implements Function1 {
+public final class CategorySelectAction implements t8.Function1 {
     public final int kind;
     public final ReadOnlyState categories;
     public final MutableState selectedCategory;
@@ -62,7 +62,7 @@ public final class CategorySelectAction implements Function1 {
                 // The list is read once, so the item count, keys, types and row content all work
                 // on the same snapshot.
                 List list = (List) this.categories.getValue();
-                lazyListScope.items(list.size(), new ItemKeyLambda(new NavArgDescriptor(26), 17, list), new ItemTypeLambda(list, 8), new ComposableLambda(new ListItemContent3(list, this.selectedCategory, i), true, -632812321));
+                lazyListScope.items(list.size(), new ItemKeyLambda(new NavArgDescriptor(26), 17, list), new ItemTypeLambda(list, 8), (kotlin.jvm.functions.Function4) new ComposableLambda(new ListItemContent3(list, this.selectedCategory, i), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * All three modes do the same thing: pass cluster.getId() to callback. Any mode other than 1 or 2
  * takes the default branch.
  */
-public final class ClusterSelectAction implements Function0 {
+public final class ClusterSelectAction implements t8.Function0 {
     // Selects which action runs; every mode reports the cluster id.
     public final int mode;
     public final Function1 callback;

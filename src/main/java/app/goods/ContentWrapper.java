@@ -39,7 +39,7 @@ public final class ContentWrapper implements t8.n_2 {
                 return f8.r_2.a;
             default:
                 n0.q_2 q2 = (n0.q_2) obj;
-                UiScreens.SectionHeader(this.name, this.label, this.hint, this.description, this.onAction, this.modifier, q2, n0.x_2.D(this.flags | 1));
+                UiScreens.InfoSummaryCard(this.name, this.label, this.hint, this.description, this.onAction, this.modifier, q2, n0.x_2.D(this.flags | 1));
                 return f8.r_2.a;
         }
     }

@@ -16,7 +16,7 @@ import vector.IconRef;
  * Delete icon for an image entry. All modes draw the same icon at size 16 and pick the tint the
  * same way; only the replace-group key differs.
  */
-public final class DeleteImageButton implements Function2 {
+public final class DeleteImageButton implements t8.Function2 {
     public final int mode;
     public final ImageEntry uiState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change handler for the tier row at index. Kind 0 updates the first tier field and any other
  * kind updates the second, passing null in the other slot.
  */
-public final class DigitsOnlyAction implements Function1 {
+public final class DigitsOnlyAction implements t8.Function1 {
     public final int kind;
     public final GroupBuyViewModel callback;
     public final int index;

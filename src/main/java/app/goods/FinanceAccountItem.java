@@ -86,14 +86,15 @@ public final class FinanceAccountItem implements Function3 {
                     if (changed || it$iv == ComposeLocals.Empty) {
                         // The goods variant builds its callback with 1, and the delivery variant
                         // builds its callback with 2.
-                        it$iv = new BalanceCallbackAction(function1, financeAccount, 1);
+                        it$iv = new BalanceCallbackAction((t8.k_2) (Object) function1, (n0.z0_2) (Object) financeAccount, 1);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function0 onClick = (Function0) it$iv;
                     $composer.end(false);
                     // The four figures are passed in this order: balance, total income, goods
                     // income, goods service fee paid.
-                    UiScreens.SectionHeader(str, str2, str3, str4, onClick, null, $composer, 0);
+                    // SectionHeader is UiScreens.InfoSummaryCard (s6-uis' mapping).
+                    UiScreens.InfoSummaryCard(str, str2, str3, str4, (t8.a_2) onClick, null, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +143,7 @@ public final class FinanceAccountItem implements Function3 {
                     boolean changed = $composer.changed(function1);
                     Object it$iv = $composer.rememberedValue();
                     if (changed || it$iv == ComposeLocals.Empty) {
-                        it$iv = new BalanceCallbackAction(function1, financeAccount, 2);
+                        it$iv = new BalanceCallbackAction((t8.k_2) (Object) function1, (n0.z0_2) (Object) financeAccount, 2);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function0 onClick = (Function0) it$iv;

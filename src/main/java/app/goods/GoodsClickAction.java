@@ -6,7 +6,7 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO;
  * Click handler that passes the id of the model's current draft goods to onGoodsSelected. Both
  * kind values behave the same.
  */
-public final class GoodsClickAction implements kotlin.jvm.functions.Function0 {
+public final class GoodsClickAction implements t8.Function0 {
     public final int kind;
     public final GoodsPricingViewModel model;
     public final kotlin.jvm.functions.Function1 onGoodsSelected;

@@ -134,8 +134,8 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
                     composer.updateRememberedValue(switchAction);
                 }
                 composer.end(false);
-                UiScreens.GoodsItemCard(
-                        goodsVO, autoMode, onAutoClick, function0, function02, (Function0) switchAction, composer, 0);
+                UiScreens.GoodsCard(
+                        goodsVO, autoMode, (t8.a_2) onAutoClick, (t8.a_2) function0, (t8.a_2) function02, (t8.a_2) switchAction, composer, 0);
                 composer.end(false);
             } else {
                 // Any PricingBase that is neither GoodsItem nor DraftItem throws the result of
@@ -174,8 +174,8 @@ public final class GoodsItemContent extends ComposableLambdaImpl implements Anim
                     composer.updateRememberedValue(draftSwitchAction);
                 }
                 composer.end(false);
-                UiScreens.GoodsDraftItem(
-                        goodsDraft, draftAutoMode, function03, function04, (Function0) draftSwitchAction, composer, 0);
+                UiScreens.DraftCard(
+                        goodsDraft, draftAutoMode, (t8.a_2) function03, (t8.a_2) function04, (t8.a_2) draftSwitchAction, composer, 0);
                 composer.end(false);
             }
             // Closes the outer group opened before the type check; each branch has already closed

@@ -6,7 +6,7 @@ package app.goods;
  * nothing in the tree invokes (SalesModeSectionKt offers no control) and whose action exists nowhere: compile-only.
  * Written for the build: its body exists nowhere in the tree.
  */
-public final class GoodsListCallback implements kotlin.jvm.functions.Function1 {
+public final class GoodsListCallback implements t8.Function1 {
     public final SellViewModel viewModel;
     public final int kind;
 

@@ -29,6 +29,11 @@ public final class GoodsListViewModel extends ViewModel {
     public final ReadOnlyValueFlow selectedGoodsFlow;
     public final MutableValueFlow filters;
     public final ReadOnlyValueFlow filtersFlow;
+    // read by UiScreens.OverviewScreen (shown by merchant.OverviewBody); held here plainly, nothing sets them yet.
+    public final MutableValueFlow headerState = FlowFirstValue.createState(null);
+    public final MutableValueFlow filterState = FlowFirstValue.createState(null);
+    public final MutableValueFlow loadingState = FlowFirstValue.createState(Boolean.FALSE);
+    public final MutableValueFlow messageState = FlowFirstValue.createState(null);
 
     @Inject
     public GoodsListViewModel(GoodsRepository goodsRepository, SavedStateHandle savedStateHandle) {

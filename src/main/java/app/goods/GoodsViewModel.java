@@ -18,6 +18,8 @@ public final class GoodsViewModel extends androidx.lifecycle.ViewModel {
     public final pb.i0_2 uiState;
     public final pb.y0_2 mutableItems;
     public final pb.i0_2 items;
+    // read by app/account/ActionDispatchLambda.kt (kind 8); ids of shared products whose action is still pending
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<Long>> busyProductIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
 
     @Inject
     public GoodsViewModel(ImRepository imRepository, GoodsRepository goodsRepository) {

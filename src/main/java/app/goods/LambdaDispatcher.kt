@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 import cn.valviren.ganyunji.core.data.model.SharedProductVO
 
 /** Small lambdas shared by several screens, selected by [kind]. */
-internal class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
+internal class LambdaDispatcher(private val kind: Int) : t8.k_2 {
     /**
      * Every kind casts p to one fixed type, so a mismatched argument throws ClassCastException.
      */

@@ -8,7 +8,7 @@ import android.net.Uri
 import app.ui.components.openAppSettings
 
 // kind 0: app settings, 1: navigate to a nearby market with an installed map app, 2: delegated action, else: notice toast
-class MapLauncher(val ctx: Context, val kind: Int) : () -> Any? {
+class MapLauncher(val ctx: Context, val kind: Int) : t8.Function0 {
     override fun invoke(): Any? = when (kind) {
         0 -> { openAppSettings(ctx); Unit }
         1 -> {

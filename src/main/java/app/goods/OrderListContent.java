@@ -4,7 +4,7 @@ import cn.valviren.ganyunji.core.data.model.SellMode;
 
 import java.util.List;
 
-import app.account.AccountContentLambda;
+import app.goods.IncomeEntryItem;
 import app.account.ClusterContent;
 import app.jobs.ContentTypeLambda;
 import app.account.ItemContent;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy list for the goods screen. Blocks are added in the order of the calls below, so
  * moving one call moves that block on screen.
  */
-public final class OrderListContent implements Function1 {
+public final class OrderListContent implements t8.Function1 {
     public final boolean $hasVisible;
     public final Function0 $onPanelAction;
     public final Function0 $onPanelSecondaryAction;
@@ -144,7 +144,7 @@ public final class OrderListContent implements Function1 {
         ClusterContent clusterContent0 = new ClusterContent((t8.k_2) this.$onNavigatePearl, viewModel, sellModeState, this.$pageKeyword$delegate, saleStatus);
         t.f_2.n(lazyListScope, null, new v0.c_2(clusterContent0, true, 1463604313), 3);
         // Last item in the list, built around loadMoreNext.
-        AccountContentLambda accountContentLambda0 = new AccountContentLambda(1, this.$loadMoreNext);
+        IncomeEntryItem accountContentLambda0 = new IncomeEntryItem(this.$loadMoreNext);
         t.f_2.n(lazyListScope, null, new v0.c_2(accountContentLambda0, true, 920747546), 3);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Shared composable content lambdas (texts, icons and a top bar) used by several screens;
  * {@link #kind} selects which one is drawn.
  */
-public final class PageLambda implements Function2 {
+public final class PageLambda implements t8.Function2 {
 
     /**
      * Shared instances. Each one passes its index as kind, so the index must match the case it is

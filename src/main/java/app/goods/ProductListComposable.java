@@ -82,7 +82,7 @@ public final class ProductListComposable implements t8.n_2 {
                         // The first action is rebuilt only when navController changes or nothing
                         // is cached yet.
                         if (invalid || cached == empty) {
-                            cached = new t5.m_2(navController, 28);
+                            cached = new app.dispatch.ProfileRouteAction(navController, 28);
                             composer.p0(cached);
                         }
                         t8.a_2 firstAction = (t8.a_2) cached;

@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
 /**
  * Composable lambdas of the goods screens; {@code index} selects which body runs.
  */
-public final class ProductScreenComposables implements Function2 {
+public final class ProductScreenComposables implements t8.Function2 {
     /**
      * Instances hold no state but index, so these shared constants can be reused by every caller.
      * Each constant has its own index from 0 to 29; index 29 runs the default branch.

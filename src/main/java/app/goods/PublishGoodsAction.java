@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Gathers the edit-form states into one publish request, checks title and description, then
  * launches PublishGoodsBlock.
  */
-public final class PublishGoodsAction implements Function0 {
+public final class PublishGoodsAction implements t8.Function0 {
     public final boolean skipOptions;
     public final SalesViewModel viewModel;
     public final n0.z0_2 fulfillmentState;

@@ -61,7 +61,7 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 import paths.PathWriter;
 import platform.ChatLocalsProvider;
-import platform.ChatTheme;
+import androidx.compose.ui.platform.ClipboardManager;
 import rangeops.RangeFactory;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
@@ -410,7 +410,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         }
                         ValueState shareLabel = (ValueState) rememberedLabel;
                         composer.endGroup(false);
-                        ChatTheme theme = (ChatTheme) composer.consume(ChatLocalsProvider.LocalChatTheme);
+                        ClipboardManager theme = (ClipboardManager) composer.consume(PublishSectionLocals.LocalClipboard);
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced, Alignments.rowTop, composer, 6);
                         // This row takes its hash straight from the composer's compound key hash,
@@ -449,7 +449,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         AppTheme.textButton(onShare, null, false, null, null, null, ComposableLambdas.create(-1943459149, new PublishSectionLambda(shareLabel, 4), composer), composer,
                                 805306368, 510);
                         Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        Lambda1 loginGate = ComponentsKt.rememberLoginGate(0, 1, composer, null);
+                        Lambda1 loginGate = PublishSectionLocals.rememberLoginGate(0, 1, composer, null);
                         composer.startGroup(-1784745692);
                         // Both checks run (non-short-circuit |), so every change is recorded. The
                         // action is rebuilt if either the login gate instance or the context
@@ -462,7 +462,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         }
                         Lambda0 onSecondAction = (Lambda0) rememberedLogin;
                         composer.endGroup(false);
-                        AppTheme.textButton(onSecondAction, null, false, null, null, null, ComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        AppTheme.textButton(onSecondAction, null, false, null, null, null, ComposableSingletons3.composable6, composer, 805306368, 510);
                         // Closes the row node opened by startNode above.
                         composer.endGroup(true);
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes the tier row at index and publishes a new state with the shortened list.
  */
-public final class RemoveCategoryAction implements Function0 {
+public final class RemoveCategoryAction implements t8.Function0 {
     public final int index;
     public final GroupBuyViewModel owner;
 

@@ -23,7 +23,7 @@ import app.cluster.ClusterSideComposables;
  * Composable slot content selected by kind, all driven by one click callback. It renders title
  * bars, text buttons, icon buttons and top app bars.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements t8.Function2 {
     public final int kind;
     public final Function0 $onClick;
 

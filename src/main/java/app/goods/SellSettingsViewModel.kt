@@ -51,6 +51,13 @@ class SellSettingsViewModel @Inject constructor(
 
     private val _dialogShown = MutableStateFlow(false)
     val dialogShown: StateFlow<Boolean> = _dialogShown.asStateFlow()
+    // read by app/account/ActionDispatcher.kt (kinds 7/8): the location form's flag (= _dialogShown) and the chosen
+    // auto-offshelf policy, which updateSettings stores into the saved sales profile
+    val locationFormVisible: MutableStateFlow<Boolean> get() = _dialogShown
+    val autoOffshelfPolicy = MutableStateFlow<AutoOffshelfPolicy?>(null)
+    fun updateSettings() {
+        viewModelScope.launch { profileStore.syncProfile((profileStore.locationFlow.first() as MarketSalesProfile).copy(autoOffshelfPolicy = autoOffshelfPolicy.value)) }
+    }
 
     private val _formError = MutableStateFlow<String?>(null)
     val formError: StateFlow<String?> = _formError.asStateFlow()
@@ -60,6 +67,12 @@ class SellSettingsViewModel @Inject constructor(
 
     private val _uploading = MutableStateFlow(false)
     val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
+
+    // read by app/account/ActionTask kind 4 (the input dialog's text, set before beginSubmitting); null until entered.
+    @JvmField val inputValue: pb.y0_2 = pb.y0_2(null)
+
+    // read by app/goods/ScreenLambda (kind 0 resets it after the location permission result); nothing else sets it.
+    @JvmField val locationPermissionRequest: pb.y0_2 = pb.n0_2.c(false)
 
 
     /**

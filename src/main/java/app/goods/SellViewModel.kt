@@ -97,6 +97,8 @@ class SellViewModel @Inject constructor(
     val _sellerPhoneRequestFlow = MutableStateFlow<Double?>(null)
     val _requestFlow = MutableStateFlow<Double?>(null)
     val _pendingMessageState = MutableStateFlow<String?>(null)
+    // read by app/account/ActionDispatchLambda.kt (kind 5); the stored drafts (goodsDraftStore.draftFlow) as a state
+    val drafts = goodsDraftStore.draftFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Both observers run for the life of viewModelScope and stop when it is cancelled.

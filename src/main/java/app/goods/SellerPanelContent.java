@@ -103,7 +103,7 @@ public final class SellerPanelContent implements Function3 {
                     s.f1_2 paddingValues2 = j0.x_2.a;
                     n0.q2_2 localColorScheme = j0.j1_2.a;
                     j0.w_2 buttonColorsB = j0.x_2.b(((j0.h1_2) $composer.k(localColorScheme)).a, ((j0.h1_2) $composer.k(localColorScheme)).b, $composer);
-                    ComposableLambda workbenchLabel = ComposableSingletons3.workbenchButtonLabel;
+                    v0.c_2 workbenchLabel = ComposableSingletons3.composable5;
                     j0.p4_2.h(this.onOpenWorkbench, null, false, null, buttonColorsB, null, paddingValues, workbenchLabel, $composer, 817889280, 366);
                     // The whole tinted box, at size 48, is the click target for onOpenSettings,
                     // which is larger than the 22-size icon inside it.
@@ -169,11 +169,11 @@ public final class SellerPanelContent implements Function3 {
                     // Both buttons fill with weight 1 and split the width left after the 10-wide
                     // spacer. For example, a width of 330 gives 160 each.
                     Modifier modifierB = rowScope.b(1.0f, true);
-                    ComposableLambda primaryLabel = ClusterPanelComposables.primaryButtonLabel;
+                    v0.c_2 primaryLabel = ClusterPanelComposables.backFromInviteTopBar;
                     j0.p4_2.b(this.onOpenWorkbench, modifierB, false, null, buttonColorsA, null, null, null, null, primaryLabel, $composer2, 805306368, 492);
                     s.b_2.b($composer2, androidx.compose.foundation.layout.c_2.o(z0.m_2.a, 10));
                     Modifier modifierB2 = rowScope.b(1.0f, true);
-                    ComposableLambda secondaryLabel = ClusterPanelComposables.secondaryButtonLabel;
+                    v0.c_2 secondaryLabel = ClusterPanelComposables.inviteCodeTopBar;
                     j0.p4_2.l(this.onOpenSettings, modifierB2, false, null, null, null, null, secondaryLabel, $composer2, 805306368, 508);
                     // Closes the single row node opened in this variant.
                     $composer2.r(true);

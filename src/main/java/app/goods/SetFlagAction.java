@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes to flagState according to mode; many modes repeat the same write.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements t8.Function0 {
     // Selects which value is written.
     public final int mode;
     public final n0.z0_2 flagState;

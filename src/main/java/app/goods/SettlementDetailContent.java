@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Content for a settlement detail card. Mode 0 draws the UiScreens card and any other mode draws
  * the ComposeScreens card, both with the same detail and modifier.
  */
-public final class SettlementDetailContent implements Function2 {
+public final class SettlementDetailContent implements t8.Function2 {
     public final int mode;
     public final SettlementDetailVO detail;
     public final Modifier modifier;
@@ -33,7 +33,7 @@ public final class SettlementDetailContent implements Function2 {
                 // The incoming changed value is unboxed but not used. The card always receives
                 // flags derived from 1.
                 int cardFlags = ComposerUtils.updateChangedFlags(1);
-                UiScreens.SettlementDetailCard(this.detail, this.modifier, composer, cardFlags);
+                UiScreens.SettlementCard(this.detail, (z0.p_2) this.modifier, composer, cardFlags);
                 break;
             default:
                 int detailFlags = ComposerUtils.updateChangedFlags(1);

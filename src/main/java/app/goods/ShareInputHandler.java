@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument text callback. Variant 0 writes the view model's searchText, and any other variant
  * writes keyword.
  */
-public final class ShareInputHandler implements Function1 {
+public final class ShareInputHandler implements t8.Function1 {
     public final int $variant;
     public final GoodsListViewModel $viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor chosen fixes mode and what payload, provider and holder hold; invoke casts them
  * to match.
  */
-public final class ShareLinkAction implements Function0 {
+public final class ShareLinkAction implements t8.Function0 {
     // Selects which action runs; the object fields hold different types per mode.
     public final int mode;
     public final Object payload;

@@ -1,7 +1,7 @@
 package app.goods;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import t8.Function0;
 
 /**
  * Kind 0 expects a GoodsItem target and sets the source to "server". Any other kind expects a

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Content lambda for a two-option switch row. Both modes read and write the same
  * ChatSelectionState; mode only picks the option labels and the SelectionStepper codes.
  */
-public final class SwitchRowContent implements Function2 {
+public final class SwitchRowContent implements t8.Function2 {
     public final int mode;
     public final ChatSelectionState state;
 
@@ -53,7 +53,7 @@ public final class SwitchRowContent implements Function2 {
                     // Each startReplaceGroup is closed with end(false) before the Option call, so
                     // the groups around the two remembered lambdas stay balanced.
                     composer.end(false);
-                    SwitchKt.Option(firstSelected, (Function0) firstClick, null, false, ComposableSingletons4.firstOptionText, 0L, 0L, composer, 24624, 492);
+                    SwitchKt.Option(firstSelected, (Function0) firstClick, null, false, ComposableSingletons4.priceLambda, 0L, 0L, composer, 24624, 492);
                     // Both checks compare against fixed indices, so a state value other than 0 or
                     // 1 leaves neither option selected.
                     boolean secondSelected = chatSelectionState.getIntValue() == 1;
@@ -64,7 +64,7 @@ public final class SwitchRowContent implements Function2 {
                         composer.updateRememberedValue(secondClick);
                     }
                     composer.end(false);
-                    SwitchKt.Option(secondSelected, (Function0) secondClick, null, false, ComposableSingletons4.secondOptionText, 0L, 0L, composer, 24624, 492);
+                    SwitchKt.Option(secondSelected, (Function0) secondClick, null, false, ComposableSingletons4.stockLambda, 0L, 0L, composer, 24624, 492);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -83,7 +83,7 @@ public final class SwitchRowContent implements Function2 {
                         composer2.updateRememberedValue(firstClick2);
                     }
                     composer2.end(false);
-                    SwitchKt.Option(firstSelected2, (Function0) firstClick2, null, false, ClusterMainComposables.firstOptionText, 0L, 0L, composer2, 24624, 492);
+                    SwitchKt.Option(firstSelected2, (Function0) firstClick2, null, false, ClusterMainComposables.commissionBillTopBar, 0L, 0L, composer2, 24624, 492);
                     boolean secondSelected2 = chatSelectionState2.getIntValue() == 1;
                     composer2.startReplaceGroup(-316694499);
                     Object secondClick2 = composer2.rememberedValue();
@@ -92,7 +92,7 @@ public final class SwitchRowContent implements Function2 {
                         composer2.updateRememberedValue(secondClick2);
                     }
                     composer2.end(false);
-                    SwitchKt.Option(secondSelected2, (Function0) secondClick2, null, false, ClusterMainComposables.secondOptionText, 0L, 0L, composer2, 24624, 492);
+                    SwitchKt.Option(secondSelected2, (Function0) secondClick2, null, false, ClusterMainComposables.offlineSettleTopBar, 0L, 0L, composer2, 24624, 492);
                 }
                 result = Unit.INSTANCE;
                 break;

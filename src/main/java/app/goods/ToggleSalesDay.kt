@@ -1,6 +1,6 @@
 package app.goods
 
-class ToggleSalesDay(private val kind: Int, private val viewModel: SellSettingsViewModel, private val day: Int) : () -> Unit {
+class ToggleSalesDay(private val kind: Int, private val viewModel: SellSettingsViewModel, private val day: Int) : t8.Function0 {
     override fun invoke() {
         when (kind) {
             0 -> {

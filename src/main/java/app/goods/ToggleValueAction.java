@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All modes write to state and return Unit; mode picks the write.
  */
-public final class ToggleValueAction implements Function0 {
+public final class ToggleValueAction implements t8.Function0 {
     // Selects which action runs.
     public final int mode;
     public final int index;

@@ -5,6 +5,7 @@ import app.common.StateContentLambda
 import app.common.TripActionLambda
 import app.deliver.TripDetailUiState
 import app.deliver.TripDetailViewModel
+import app.order.ui.DemandViewModel2
 import app.theme.AppColors
 import app.ui.ErrorViews
 import app.ui.ScreenStates
@@ -22,10 +23,10 @@ internal class TripDetailContent private constructor(
      * Each constructor fixes kind. extra must match that branch's cast: String for kinds 0 and 1,
      * t8.a_2 for kind 2.
      */
-    constructor(tripId: Long, owner: GoodsDetailViewModel, extra: String, state: n0.p2_2) :
+    constructor(tripId: Long, owner: DemandViewModel2, extra: String, state: n0.p2_2) :
         this(0, state, owner, tripId, extra)
 
-    constructor(state: n0.z0_2, owner: GoodsDetailViewModel, tripId: Long, extra: String) :
+    constructor(state: n0.z0_2, owner: DemandViewModel2, tripId: Long, extra: String) :
         this(1, state, owner, tripId, extra)
 
     constructor(owner: TripDetailViewModel, tripId: Long, state: n0.z0_2, extra: t8.a_2) :
@@ -39,7 +40,7 @@ internal class TripDetailContent private constructor(
         when (kind) {
             0 -> {
                 val title = extra as String
-                val viewModel = owner as GoodsDetailViewModel
+                val viewModel = owner as DemandViewModel2
                 // The body is skipped through Y() only when the masked flags equal 16 and H()
                 // reports true.
                 if ((changed and 0x11) == 16 && composer.H()) {
@@ -78,7 +79,7 @@ internal class TripDetailContent private constructor(
                     composer.Y()
                 } else {
                     val contentModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
-                    val viewModel = owner as GoodsDetailViewModel
+                    val viewModel = owner as DemandViewModel2
                     ScreenStates.ContentColumn(contentModifier, 0.0f, null,
                         v0.d_2.d(964531255, DetailBodyContent(tripId, viewModel, extra as String, state), composer),
                         composer, 3072, 6)

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * One Function0 serves several click handlers, and kind selects the branch. The six fields mean
  * different things per kind, as the constructors show.
  */
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements t8.Function0 {
     public final int kind;
     public final Object host;
     public final Object state;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * status text, location button and manual city input); kind 1 draws the cluster list
  * or a progress indicator while the cluster is not loaded yet.
  */
-public final class WeatherLocationCard implements Function2 {
+public final class WeatherLocationCard implements t8.Function2 {
     /**
      * Each field means something different per kind. A branch must cast every field to the type
      * its own constructor stored there, or invoke throws ClassCastException.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the index (every kind the callers pass, e.g. 13/18/19/27 in app/cluster/ClusterListLambda, does
  * the same).
  */
-public final class IndexedKeyLambda implements Function1 {
+public final class IndexedKeyLambda implements t8.Function1 {
     public final Function1 key;
     public final int kind;
     public final List list;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The item key of the cluster lists (app/cluster/ClusterListLambda): kind 11 a credit log entry's
  * id, kinds 16 and 17 (my clusters, nearby clusters) the cluster's id.
  */
-public final class ItemKeyLambda implements Function1 {
+public final class ItemKeyLambda implements t8.Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

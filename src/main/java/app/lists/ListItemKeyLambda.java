@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The per-index key of a lazy list's items(list, key) (app/delivery/DemandListContent passes kind
  * 5): the key selector applied to the item at the index.
  */
-public final class ListItemKeyLambda implements Function1 {
+public final class ListItemKeyLambda implements t8.Function1 {
     public final Function1 keySelector;
     public final int kind;
     public final List list;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler bound to one cluster id. kind picks the route prefix, and p0_2.l gets the prefix,
  * the id and the controller.
  */
-public final class ClusterRouteProvider implements Function0 {
+public final class ClusterRouteProvider implements t8.Function0 {
    public final int kind;
    public final y_2 navController;
    public final long clusterId;

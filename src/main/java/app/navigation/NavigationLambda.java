@@ -34,7 +34,7 @@ import x0.l_2;
  * One Function1 whose behaviour is picked by kind. Each case casts its argument to a fixed type,
  * so passing the wrong type throws ClassCastException.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements t8.Function1 {
    public final int kind;
 
    public NavigationLambda(int kind) {

@@ -264,4 +264,14 @@ public final class ComposeScreens {
         page(null, onBack, c);
         c.w();
     }
+
+    // read by app/account/DispatchAction variant 11 (a restart lambda no caller builds); body exists nowhere:
+    // an order's sheet as its plainest form: the order's goods and number.
+    public static void OrderActionSheet(OrderVO order, String extra, Object onDismiss, Object content, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1358202385);
+        text(order.getGoodsTitle(), c);
+        text(order.getOrderNo(), c);
+        c.w();
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Effects of screens, chosen by kind. 21 (TripEditScreen, keyed on tripId) loads the trip being
+ * Effects of screens, chosen by kind. 12 (the search bar's send, ClickAction kind 5) runs the search
+ * for the query state's text. 21 (TripEditScreen, keyed on tripId) loads the trip being
  * edited into the view model: the trip, and its images as uploaded entries; a failure goes to
  * lastError. A new trip (tripId null) loads nothing.
  */
@@ -20,6 +21,7 @@ class TaskCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            12 -> (key as app.order.ui.GoodsSearchViewModel).search((target as n0.z0_2).value as String)
             21 -> loadTrip(key as Long?, target as UploadQueueViewModel)
         }
     }

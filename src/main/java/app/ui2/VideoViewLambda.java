@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoViewLambda implements Function1 {
+public final class VideoViewLambda implements t8.Function1 {
     public final int kind;
     public final String text;
 

@@ -28,7 +28,7 @@ import n0.e1_2;
  * Registers every deliver route on the NavHost builder. Route patterns here must match the strings
  * DeliverNavigateAction builds, such as "deliver_trip_detail/" plus an id.
  */
-public final class DeliverNavGraph implements Function1 {
+public final class DeliverNavGraph implements t8.Function1 {
     public final DataRefreshBus tripRepo;
     public final e1_2 demandRepo;
     public final ChatOverlayViewModel orderRepo;

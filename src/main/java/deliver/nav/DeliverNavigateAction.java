@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One action class serves several navigations. Variant picks the branch, and any variant other
  * than 0 to 3 takes the default branch.
  */
-public final class DeliverNavigateAction implements Function1 {
+public final class DeliverNavigateAction implements t8.Function1 {
     public final y_2 navController;
     public final int variant;
 

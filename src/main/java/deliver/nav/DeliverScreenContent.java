@@ -22,7 +22,7 @@ import publish.PublishAction;
  * Composable body for the trip edit screen (variant 0) or the demand publish screen (any other
  * variant). editId is null for a new item.
  */
-public final class DeliverScreenContent implements Function2 {
+public final class DeliverScreenContent implements t8.Function2 {
     public final int variant;
     public final Long editId;
     public final y_2 navController;

@@ -26,7 +26,7 @@ import app.goods.GoodsListViewModel;
  * mismatched pair throws ClassCastException only when invoked. Kinds above 12 run the default
  * branch.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements t8.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -71,7 +71,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 case 3:
                     {
                         app.ui.components.CartScreenState loginChecker = (app.ui.components.CartScreenState) target;
-                        GoodsDetailViewModel viewModel = (GoodsDetailViewModel) this.payload;
+                        DemandViewModel2 viewModel = (DemandViewModel2) this.payload;
                         // The favourite task starts only when the login check passes; otherwise
                         // nothing happens.
                         if (loginChecker.checkLogin("\u767b\u5f55\u540e\u624d\u80fd\u6536\u85cf\u5546\u54c1")) {
@@ -82,29 +82,31 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     }
                 case 4:
                     {
-                        GoodsDetailViewModel viewModel = (GoodsDetailViewModel) target;
+                        DemandViewModel2 viewModel = (DemandViewModel2) target;
                         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.payload;
                         long goodsId = viewModel.goodsId;
-                        compare.CompareStore compareStore = viewModel.compareStore;
-                        GoodsVO goods = (GoodsVO) viewModel.goods.getValue();
+                        app.analytics.CartGoodsStore compareStore = viewModel.compareStore;
+                        // The loaded goods is held in uiState as GoodsSuccess; any other state reads as no goods.
+                        Object uiState = viewModel.uiState.getValue();
+                        GoodsVO goods = uiState instanceof GoodsSuccess ? ((GoodsSuccess) uiState).goods : null;
                         if (goods != null) {
                             // The compare list is capped at 4. An item already present is removed.
                             // With 4 already present, a toast is shown and nothing is added.
                             // Example: 3 stored plus this one gives 4.
-                            boolean inCompare = compareStore.contains(goodsId);
-                            flow.MutableFlow compareItems = compareStore.items;
+                            boolean inCompare = compareStore.containsGoods(goodsId);
+                            pb.y0_2 compareItems = compareStore.goodsState;
                             if (inCompare) {
-                                compareStore.remove(goodsId);
+                                compareStore.removeGoods(goodsId);
                             } else if (((List) compareItems.getValue()).size() >= 4) {
-                                Toast.makeText(viewModel.context,
+                                Toast.makeText(viewModel.application,
                                         "\u6700\u591a\u5bf9\u6bd4 4 \u4e2a\u5546\u54c1\uff0c\u8bf7\u5148\u5728\u5bf9\u6bd4\u9875\u79fb\u9664",
                                         0).show();
-                            } else if (!compareStore.contains(goods.getId())) {
+                            } else if (!compareStore.containsGoods(goods.getId())) {
                                 ArrayList list = (ArrayList) collections.CollectionOps.plusElement((Collection) compareItems.getValue(), goods);
                                 List updated = list;
                                 // take(4) applies the cap a second time on the list actually
                                 // written.
-                                compareItems.compareAndSet(null, list.size() > 4 ? collections.CollectionOps.take(updated, 4) : updated);
+                                compareItems.n(null, list.size() > 4 ? collections.CollectionOps.take(updated, 4) : updated);
                             }
                         }
                         // onDone runs on every path, including when the goods value is still null.

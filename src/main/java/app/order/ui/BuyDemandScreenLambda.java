@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Builds one of two bodies chosen by index. Both bodies use the same demand, callbacks and seven
  * state holders.
  */
-public final class BuyDemandScreenLambda implements Function2 {
+public final class BuyDemandScreenLambda implements t8.Function2 {
     // 0 renders the scaffold, any other value wraps it in a surface
     public final int index;
     public final t8.a_2 onBack;

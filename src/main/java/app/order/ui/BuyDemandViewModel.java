@@ -31,6 +31,9 @@ public final class BuyDemandViewModel extends ViewModel {
     public final pb.y0_2 selectionFlow;
     public final pb.y0_2 dialogFlow;
     public final pb.y0_2 pageIndexFlow;
+    // read by app/account/CoroutineTask.kt (kind 12): the last known position
+    public final kotlinx.coroutines.flow.MutableStateFlow<Double> latitude = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Double> longitude = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final HttpCacheManager httpCacheManager;
 
     @Inject

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Cart item action chosen by kind: 0 lowers the quantity by one, 1 raises it by one, and any other
  * value launches a task with only the item id.
  */
-public final class CartItemAction implements Function0 {
+public final class CartItemAction implements t8.Function0 {
     public final int kind;
     public final CartViewModel viewModel;
     public final CartItemVO item;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 按 index 分派的搜索页回调：0、1 传入 null 清空选择，其余在 viewModelScope 中启动协程。 */
-public final class DemandActionCallback implements Function0 {
+public final class DemandActionCallback implements t8.Function0 {
     public final int index;
     public final GoodsSearchViewModel presenter;
 

@@ -1,15 +1,14 @@
 package app.order.ui;
 
-import app.navigation.DismissHandler;
 
 /**
  * Every kind, unknown values included, calls dismissHandler.dismiss() once and returns f8.r_2.a.
  */
 public final class DismissActionHandler implements t8.a_2 {
     public final int kind;
-    public final DismissHandler dismissHandler;
+    public final l4.b_2 dismissHandler;
 
-    public DismissActionHandler(DismissHandler dismissHandler, int i) {
+    public DismissActionHandler(l4.b_2 dismissHandler, int i) {
         this.kind = i;
         this.dismissHandler = dismissHandler;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Goods action. Kind 0 launches ActionContinuation variant 5 with the goods id. Any other kind
  * launches BuyDemandActionCoroutine with the id and the unit (both as GoodsCardTask, kinds 0 and 1).
  */
-public final class GoodsActionLambda implements Function0 {
+public final class GoodsActionLambda implements t8.Function0 {
 
     public final int kind;
 

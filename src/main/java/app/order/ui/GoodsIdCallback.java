@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the goods id to the callback. Both kinds do the same thing, so any kind value behaves
  * alike.
  */
-public final class GoodsIdCallback implements Function0 {
+public final class GoodsIdCallback implements t8.Function0 {
 
     public final int kind;
 

@@ -64,7 +64,7 @@ public final class GoodsItemLambda implements t8.o_2 {
 
                     j0.p4_2.o(viewModel,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(z0.m_2.a,
-                            1.0F), Dimens.contentPadding), false, null, null, null, FloatStyles.buttonContent, $composer, 805306416, 508);
+                            1.0F), Dimens.contentPadding), false, null, null, null, ComposableCache.loadFailedRetryButton, $composer, 805306416, 508);
 
                 }
 
@@ -104,7 +104,7 @@ public final class GoodsItemLambda implements t8.o_2 {
 
                     j0.p4_2.o(viewModel2,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(z0.m_2.a,
-                            1.0F), Dimens.contentPadding), false, null, null, null, GridItemStyles.buttonContent, $composer2, 805306416, 508);
+                            1.0F), Dimens.contentPadding), false, null, null, null, ButtonStyles.secondaryStyle, $composer2, 805306416, 508);
 
                 }
 

@@ -72,6 +72,10 @@ public final class GoodsSearchViewModel extends ViewModel {
     public final ReadonlySharedFlow pagedGoods;
     public final StateFlowImpl _currentPage;
     public final StateFlowImpl _hasMore;
+    // read by app/account/CoroutineTask.kt (kind 11): the last known position and the query the nearby results follow
+    public final kotlinx.coroutines.flow.MutableStateFlow<Double> latitude = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Double> longitude = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> activeQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final StateFlowImpl _withBuyDemandItems;
     public final ReadonlyStateFlow withBuyDemandItems;
     public final StateFlowImpl _loadMoreState;

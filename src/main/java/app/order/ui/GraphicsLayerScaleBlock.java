@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Passes the one stored value to both g and h on the layer, e.g. 0.9 to each.
  */
-public final class GraphicsLayerScaleBlock implements kotlin.jvm.functions.Function1 {
+public final class GraphicsLayerScaleBlock implements t8.Function1 {
     public final float index;
 
     public GraphicsLayerScaleBlock(float index) {

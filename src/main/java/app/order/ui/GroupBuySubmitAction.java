@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * price and spec to a buy or group-buy callback.
  */
 public final class GroupBuySubmitAction implements t8.a_2 {
-    public final GoodsDetailViewModel viewModel;
+    public final DemandViewModel2 viewModel;
     public final boolean openSheet;
     public final t8.s_2 onGroupBuy;
     public final double price;
@@ -23,7 +23,7 @@ public final class GroupBuySubmitAction implements t8.a_2 {
     public final n0.z0_2 quantity;
     public final n0.z0_2 selectionId;
 
-    public GroupBuySubmitAction(GoodsDetailViewModel viewModel, boolean openSheet, t8.s_2 onGroupBuy, double price, GoodsSkuVO sku, t8.r_2 onBuy, n0.z0_2 sheetMode, n0.z0_2 sheetVisible, n0.z0_2 goods,
+    public GroupBuySubmitAction(DemandViewModel2 viewModel, boolean openSheet, t8.s_2 onGroupBuy, double price, GoodsSkuVO sku, t8.r_2 onBuy, n0.z0_2 sheetMode, n0.z0_2 sheetVisible, n0.z0_2 goods,
             n0.z0_2 quantity, n0.z0_2 selectionId) {
         this.viewModel = viewModel;
         this.openSheet = openSheet;
@@ -40,7 +40,7 @@ public final class GroupBuySubmitAction implements t8.a_2 {
 
     @Override
     public final Object a() {
-        GroupBuyVO value = (GroupBuyVO) viewModel.groupBuyState.a.getValue();
+        GroupBuyVO value = (GroupBuyVO) viewModel.selection.a.getValue();
         // When openSheet is set, nothing is submitted. The group-buy value read above only matters
         // in the other branch.
         if (openSheet) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements t8.Function0 {
     public final boolean clearKeyword;
     public final GoodsSearchViewModel viewModel;
     public final boolean resetFilter;

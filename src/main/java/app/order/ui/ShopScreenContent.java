@@ -47,7 +47,7 @@ import vector.VectorBuilder;
 import java.util.ArrayList;
 
 // Composable content lambdas of the shop screens; the variant picks which one runs.
-public final class ShopScreenContent implements Function2 {
+public final class ShopScreenContent implements t8.Function2 {
     /**
      * Shared instances, one per variant 0 to 29. Each holds only its variant, so one instance can
      * serve any number of call sites. INSTANCE$29, like any variant outside 0 to 28, runs the

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The icon content ComposeLambdaCache.body wraps (goods ScreenContent2 kind 10's IconButton); its body exists
  * nowhere in the tree, so it draws nothing.
  */
-public final class StaticComposables implements kotlin.jvm.functions.Function2 {
+public final class StaticComposables implements t8.Function2 {
     public static final StaticComposables lambdaBody = new StaticComposables();
 
     @Override

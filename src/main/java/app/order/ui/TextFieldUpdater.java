@@ -7,7 +7,7 @@ import java.util.Locale;
  * written to state, and any kind above 28 falls into the default branch, which stores the string
  * as is.
  */
-public final class TextFieldUpdater implements kotlin.jvm.functions.Function1 {
+public final class TextFieldUpdater implements t8.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

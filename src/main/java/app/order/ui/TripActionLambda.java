@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The fields are reused between constructors. With kind 2, scope holds the view model, repository
  * the price input and onConfirm the count state.
  */
-public final class TripActionLambda implements Function0 {
+public final class TripActionLambda implements t8.Function0 {
 
     public final int kind;
 

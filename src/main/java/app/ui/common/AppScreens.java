@@ -134,4 +134,14 @@ public class AppScreens {
     public static vectors.IconRef commissionIcon() {
         return m1.f_2.named("AppScreens.commissionIcon");
     }
+
+    // read by app/account/DispatchAction variant 3 (a restart lambda no caller builds); body exists nowhere:
+    // the 发布商品 page with its back action (the other two actions have no label in the tree).
+    public static void PublishProductScreen(t8.a_2 onBack, t8.a_2 onPublishSuccess, t8.a_2 onStorePick, app.goods.SalesViewModel viewModel,
+            Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1693124277);
+        ComponentsKt.showTopBar("发布商品", onBack, null, false, null, c, 6, 28);
+        c.w();
+    }
 }

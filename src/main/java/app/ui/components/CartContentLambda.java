@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for the login dialog. The id given at construction picks the slot: 0 draws
  * the confirm button, 1 the dismiss button, and any other value draws the message text.
  */
-public final class CartContentLambda implements Function2 {
+public final class CartContentLambda implements t8.Function2 {
     public final int $r8$classId;
     public final CartScreenState owner;
 

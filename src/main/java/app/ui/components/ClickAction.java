@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler with two ids. Id 0 either installs an update or starts a background task for it.
  * Id 1, handled by the default branch, adds goods to the cart after a login check.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements t8.Function0 {
     public final int $r8$classId;
     public final Object f$0;
     public final boolean f$1;

@@ -477,3 +477,24 @@ private fun permissionAction(onGranted: Any?): t8.a_2 = object : t8.a_2 {
         return f8.r_2.a
     }
 }
+
+// read by app/account/NavActionCallback mode 4 (a restart lambda no caller builds); body exists nowhere:
+// the page with its back action.
+fun ActionScreen(onBack: Any?, composer: n0.q_2, changed: Int) {
+    composer.g0(-1547230167)
+    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    composer.w()
+}
+
+// read by app/account/AgreementsKt (关于: the update dialog while an update is known); body exists nowhere (its
+// pieces, DeliveryPageContent kind 0 and OrderDetailContent kind 0, are out of the build): while visible, the
+// 最新版本 line and the release notes, and 稍后再说 running onDismiss.
+fun showUpdateDialog(info: app.api.UpdateInfo?, visible: Boolean, onDismiss: Any?, composer: n0.q_2, changed: Int) {
+    composer.g0(-1547230168)
+    if (visible && info != null) {
+        text("最新版本: " + info.versionName, composer)
+        text(info.updateDesc, composer)
+        button("稍后再说", onDismiss, null, true, composer)
+    }
+    composer.w()
+}

@@ -192,9 +192,9 @@ class DeliveryPageContent : Callback2 {
                     composer.skipToGroupEnd()
                 } else {
                     val fillModifier = c_2.b(modifier, 1.0f)
-                    val onGoodsClick = first as Callback1
+                    val onGoodsClick = first as t8.k_2
                     val goodsViewModel = second as GoodsViewModel
-                    val onDemandClick = third as Callback1
+                    val onDemandClick = third as t8.k_2
                     val selectedTab = state as IntValueState
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                     val keyHash = NodeUpdater.currentKeyHash(composer)
@@ -290,8 +290,8 @@ class DeliveryPageContent : Callback2 {
             2 -> {
                 val composer = o as ComposeContext
                 val changedFlags = (o1 as Number).toInt()
-                val extraState = third as ValueState
-                val orders = second as ValueState
+                val extraState = third as n0.p2_2
+                val orders = second as n0.p2_2
                 val viewModel = first as DeliverOrderListViewModel
                 if ((changedFlags and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -402,10 +402,10 @@ class DeliveryPageContent : Callback2 {
             else -> {
                 val composer = o as ComposeContext
                 val changedFlags = (o1 as Number).toInt()
-                val onItemClick = first as Callback1
+                val onItemClick = first as t8.k_2
                 if ((changedFlags and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
-                } else if ((third as MutableValueState).value as Boolean) {
+                } else if ((third as n0.z0_2).value as Boolean) {
                     composer.startReplaceGroup(1076124131)
                     LoadingViews.loading(null, 5, false, composer, 432, 1)
                     composer.end(false)
@@ -421,8 +421,8 @@ class DeliveryPageContent : Callback2 {
                     // secondItems are passed by reference, so a new builder is made only when the
                     // callback or the flag changes.
                     val changed = composer.changed(onItemClick) or composer.changed(flag)
-                    val firstItems = second as MutableValueState
-                    val secondItems = state as MutableValueState
+                    val firstItems = second as n0.z0_2
+                    val secondItems = state as n0.z0_2
                     var remembered = composer.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = OrderItemsBuilder(flag, onItemClick, firstItems, secondItems)
@@ -444,11 +444,11 @@ class DeliveryPageContent : Callback2 {
      * item states.
      */
     constructor(
-        onItemClick: Callback1,
+        onItemClick: t8.k_2,
         flag: Boolean,
-        loading: MutableValueState,
-        firstItems: MutableValueState,
-        secondItems: MutableValueState
+        loading: n0.z0_2,
+        firstItems: n0.z0_2,
+        secondItems: n0.z0_2
     ) {
         lambdaId = 3
         firstCapture = onItemClick
@@ -465,9 +465,9 @@ class DeliveryPageContent : Callback2 {
     constructor(
         viewModel: DeliverOrderListViewModel,
         flag: Boolean,
-        orders: ValueState,
-        extraState: ValueState,
-        uiState: ValueState
+        orders: n0.p2_2,
+        extraState: n0.p2_2,
+        uiState: n0.p2_2
     ) {
         lambdaId = 2
         firstCapture = viewModel
@@ -483,9 +483,9 @@ class DeliveryPageContent : Callback2 {
      */
     constructor(
         flag: Boolean,
-        onGoodsClick: Callback1,
+        onGoodsClick: t8.k_2,
         goodsViewModel: GoodsViewModel,
-        onDemandClick: Callback1,
+        onDemandClick: t8.k_2,
         selectedTab: IntValueState
     ) {
         lambdaId = 1

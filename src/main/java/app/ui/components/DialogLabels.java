@@ -6,7 +6,7 @@ import app.render.d8_2;
 /**
  * Composable icon and text contents without a receiver, selected by {@code kind}.
  */
-public final class DialogLabels implements kotlin.jvm.functions.Function2 {
+public final class DialogLabels implements t8.Function2 {
 
     public static final DialogLabels BACK_LABEL = new DialogLabels(0);
 

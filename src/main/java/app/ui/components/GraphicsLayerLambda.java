@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * graphicsLayer block that applies a fixed x scale, y scale and alpha. The values are captured at
  * creation, so different values need a new instance.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements t8.Function1 {
     public final float f$0;
     public final float f$1;
     public final float f$2;

@@ -11,7 +11,7 @@ import kotlin.math.MathKt;
  * Writes into one int state. Ids 0 and other values store the given int; id 1 stores the rounded y
  * offset relative to the root.
  */
-public final class IntStateLambda implements Function1 {
+public final class IntStateLambda implements t8.Function1 {
     public final int $r8$classId;
     public final MutableIntState f$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for showLoadingSpinner. The incoming flags are ignored, and a value of 1 forces
  * recomposition with the stored float.
  */
-public final class SpacerLambda implements Function2 {
+public final class SpacerLambda implements t8.Function2 {
     public final float f$1;
 
     /**

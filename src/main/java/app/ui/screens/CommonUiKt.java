@@ -124,6 +124,26 @@ public final class CommonUiKt {
         GoodsFilterTabsKt.GoodsFilterTabs(selected, tabs, (kotlin.jvm.functions.Function1) onSelect, c(composer), changed);
     }
 
+    // read by app/account/ClusterContent.java kind 2 (and DispatchAction kind 4); body exists nowhere: the manual sell mode's
+    // stats section as its plainest form, the goods filter tabs of that mode (all GoodsFilter values), selecting runs onFilterChange.
+    public static void GoodsStatsSection(app.goods.SellStatsData stats, app.goods.GoodsFilter filter, Object onFilterChange, Object onReload,
+            Object composer, int changed) {
+        GoodsFilterTabsKt.GoodsFilterTabs(filter, java.util.Arrays.asList(app.goods.GoodsFilter.values()),
+                (kotlin.jvm.functions.Function1) onFilterChange, c(composer), changed);
+    }
+
+    // read by app/goods/ShareSheetContent.java (and account ApiCallLambda kind 9); body exists nowhere (its form is the OUT
+    // goods ShareImportContent): the plainest dialog, titled as the seller's 导入商品信息 entry; 取消 runs onDismiss.
+    public static void ShareRedeemDialog(cn.valviren.ganyunji.core.network.ShareApi shareApi, Object onDismiss, Object onRedeem,
+            Object composer, int changed) {
+        c(composer).g0(-1430512817);
+        j0.StandIn.open(composer, "Dialog", null, null);
+        ComponentsKt.showSectionTitle("\u5bfc\u5165\u5546\u54c1\u4fe1\u606f", c(composer), 6);
+        ComponentsKt.showTextActionButton("\u53d6\u6d88", onDismiss, null, true, false, c(composer), 6, 28);
+        j0.StandIn.close(composer);
+        c(composer).w();
+    }
+
     /** A screen given only its back action: a top bar with back. */
     public static void BackScreen(Object onBack, Object composer, int changed) {
         c(composer).g0(1835320953);

@@ -104,6 +104,8 @@ import app.goods.SettlementDetailContent as SettlementRecompose
 import app.goods.ActionContent as SharedProductRecompose
 import app.goods.GoodsViewModel as SharedProductsViewModel
 import merchant.TabSync
+import merchant.ScreenActionRunner as Components
+import merchant.StatsLoadEffect
 import merchant.WalletLoader
 import n0.a0_2
 import n0.f1_2
@@ -1590,7 +1592,7 @@ abstract class UiScreens {
                 val toastInvalid = composer.g(showToast) or composer.i(model)
                 var toastEffectHolder = composer.S()
                 if (toastInvalid || toastEffectHolder === empty) {
-                    toastEffectHolder = c0.i_2(showToast, model, null, 1)
+                    toastEffectHolder = StatsLoadEffect(showToast, model, null, 1)
                     composer.p0(toastEffectHolder)
                 }
                 val toastEffect = toastEffectHolder as t8.n_2
@@ -1646,7 +1648,7 @@ abstract class UiScreens {
                 composer.r(false)
                 composer.r(false)
                 val companionModel = created as CompanionViewModel
-                val statsState = x_2.m(model.snapshotFlow, composer)
+                val statsState = x_2.m(model.goodsListFlow, composer)
                 composer.e0(-55646373)
                 var firstFlagHolder = composer.S()
                 if (firstFlagHolder === empty) {
@@ -1682,7 +1684,7 @@ abstract class UiScreens {
                 }
                 val snackbarState = snackbarHolder as g6_2
                 composer.r(false)
-                val query = searchQuery.value as String
+                val query = searchQuery.value as String?
                 composer.e0(-55635513)
                 // The query effect is rebuilt when searchQuery or model differs. x_2.g is keyed on
                 // the current query text.

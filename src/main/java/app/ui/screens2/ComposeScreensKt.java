@@ -334,4 +334,13 @@ public final class ComposeScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // read by app/account/ActionContent kind 2 (a restart lambda no caller builds); body exists nowhere:
+    // a 联系 button running onClick.
+    public static void ContactButton(Object onClick, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1207339261);
+        app.ui.components.ComponentsKt.showTextActionButton("联系", action(onClick), null, true, false, composer, 0, 28);
+        composer.w();
+    }
 }

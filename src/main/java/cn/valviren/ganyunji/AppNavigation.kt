@@ -10,14 +10,6 @@ import androidx.compose.ui.platform.LocalView
 import cn.valviren.ganyunji.core.network.ImWebSocketClient
 import n0.StandInComposition
 
-/**
- * main.MainScreens.AppRoot, the root composable, looked up by name: main/MainScreens.java and the graphs it
- * runs are out of the build until they compile together (README, "Start"); without it nothing is shown.
- */
-private val appRoot: java.lang.reflect.Method? = runCatching {
-    Class.forName("main.MainScreens").getMethod("AppRoot", Any::class.java, n0.q_2::class.java, Int::class.javaPrimitiveType)
-}.getOrNull()
-
 /** The composition AppNavigation runs (null while none is shown); the launcher and tests read its node tree. */
 var appComposition: StandInComposition? = null
     private set
@@ -33,7 +25,7 @@ fun AppNavigation(wsClient: ImWebSocketClient, onReady: () -> Unit) {
     val scope = rememberCoroutineScope()
     val composition = remember {
         StandInComposition.create({ composer: Any?, changed: Any? ->
-            appRoot?.invoke(null, wsClient, composer, changed)
+            main.MainScreens.AppRoot(wsClient, composer as n0.q_2, changed as Int)
         }, scope.coroutineContext)
             .provide(e4.a_2.b, context)
             .provide(LocalContext, context)

@@ -13,8 +13,7 @@ import server.BackendServer
 
 /**
  * MainActivity started through the app's own Hilt component (GanYunJiApp builds it) against the
- * backend replacement runs AppNavigation. (The buyer home it shows first is checked once main/MainScreens
- * is in the build: README, "Start".)
+ * backend replacement shows the buyer home first.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -31,11 +30,16 @@ class AppStartTest {
     }
 
     @Test
-    fun mainActivityStartsThroughTheAppComponent() {
+    fun firstScreenIsTheBuyerHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         // The activity was injected from the application component, not built by hand.
         assertNotNull(activity.wsClient)
-        assertNotNull("AppNavigation did not run", appComposition)
+        val root = checkNotNull(appComposition) { "AppNavigation did not run" }.root()
+        assertNotNull(root.dump(), root.find(BUYER_HOME_TEXT))
+    }
+
+    private companion object {
+        const val BUYER_HOME_TEXT = "需求市场"
     }
 }

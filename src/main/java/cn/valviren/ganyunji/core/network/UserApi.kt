@@ -49,6 +49,10 @@ interface UserApi {
     @POST("user/oauth/login")
     suspend fun oauthLogin(@Body req: OauthLoginRequest): ApiResponse<TokenVO>
 
+    /** 绑定第三方账号 (read by app/account/AccountTask via AuthRepository.bindThirdParty; the endpoint exists nowhere in the tree: path and body follow oauthLogin, lead's decision s6 06:36) */
+    @POST("user/oauth/bind")
+    suspend fun bindThirdParty(@Body req: OauthLoginRequest): ApiResponse<EmptyData>
+
     /** 用户退出 */
     @POST("user/logout")
     suspend fun logout(): ApiResponse<EmptyData>

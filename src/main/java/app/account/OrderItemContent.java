@@ -1,0 +1,30 @@
+package app.account;
+
+import cn.valviren.ganyunji.core.data.model.OrderVO;
+
+/**
+ * One order row of the buyer's order list (ListItemContent2 kind 1 builds it as the content the
+ * 确认收货 scaffold wraps; the code calls it ContentLambda(onCancel, order, onPay, 1), another class of
+ * that name, which exists nowhere in the tree). The plainest form: the app's order card
+ * (orders.OrderCards.OrderCard: order no and goods title); the cancel and pay actions have no label
+ * in the tree, so they are not offered.
+ */
+public final class OrderItemContent implements t8.n_2 {
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final OrderVO order;
+    public final kotlin.jvm.functions.Function1 onPay;
+    public final int kind;
+
+    public OrderItemContent(kotlin.jvm.functions.Function1 onCancel, OrderVO order, kotlin.jvm.functions.Function1 onPay, int kind) {
+        this.onCancel = onCancel;
+        this.order = order;
+        this.onPay = onPay;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        orders.OrderCards.OrderCard(this.order, null, composer, 0, 2);
+        return f8.r_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.account;
+
+import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
+
+/**
+ * The click lambda R8 merged as UiAction (its body exists nowhere in the tree); only the kinds the start's closure
+ * builds (goods GoodsItemContent 1, ListItemContent 3, 5, 6). Kind 1: the goods card's 编辑; kind 5: a conversation row opens its chat. Kind 3: a category chip: its id goes into the selection state and to
+ * onSelect (as the "全部" chip's ClearAndInvokeAction mode 0 does with null). Kind 6 (demand card, Function2 + Long):
+ * what it passes is shown nowhere and no closure caller reaches it: compile-only (as kind 0, the address row).
+ */
+public final class UiAction implements t8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public UiAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1: {
+                // goods GoodsItemContent's 编辑 button: the goods id to onItemClick, as ActionDispatchLambda kind 2 (the
+                // same card's click in automatic mode) hands it; the captured SellViewModel's part is shown nowhere.
+                ((kotlin.jvm.functions.Function1) this.third).invoke(Long.valueOf(((app.goods.GoodsItem) this.first).goods.getId()));
+                return f8.r_2.a;
+            }
+            case 3: {
+                Long id = Long.valueOf(((GoodsCategoryVO) this.first).getId());
+                ((androidx.compose.runtime.MutableState) this.third).setValue(id);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(id);
+                return f8.r_2.a;
+            }
+            case 5: {
+                // goods ListItemContent variant 6, a conversation row of ChatListScreens.ConversationListContent: first is its
+                // onOpenChat, second its onConversationClick (null from every caller in the tree); the chat opens with
+                // (conversation id, peer nickname), what the closure's onOpenChat (chatlist.ChatListCallback) takes.
+                cn.valviren.ganyunji.core.data.model.ConversationVO conversation = (cn.valviren.ganyunji.core.data.model.ConversationVO) this.third;
+                kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) (this.second != null ? this.second : this.first);
+                handler.invoke(Long.valueOf(conversation.getId()), conversation.getPeerNickname());
+                return f8.r_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("stand-in");
+        }
+    }
+}

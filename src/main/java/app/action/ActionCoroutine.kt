@@ -1,0 +1,103 @@
+package app.action
+
+import app.api.PaymentRepository
+import cn.valviren.ganyunji.core.data.model.OrderVO
+import cn.valviren.ganyunji.core.data.model.PayRequest
+import cn.valviren.ganyunji.core.network.ShareApi
+import cn.valviren.ganyunji.core.network.ShareCreateRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine R8 merged as ActionCoroutine (its body exists nowhere in the tree), in the Java form
+ * goods ShareLinkAction launches: a suspend (CoroutineScope) -> Unit with one constructor per shape.
+ * Pay (kind 6, LoginScreenContent's pay button): PaymentRepository.createPayment(PayRequest(order.id, pay type));
+ * the selection is the pay type the cashier's card sets (1 微信支付, 2 支付宝, = PayVO.channel); the PayVO goes
+ * to payState, a failure's message to errorState; busy is cleared at the end.
+ * Share (7 args, ShareScreen): ShareApi.createShare of the selected goods ids; token and link go to their
+ * states and the screen moves from "loading" to "result" (back to "select" with the message on failure).
+ * Kind 2 (share-token import): no caller builds it, what it calls is not shown: compile-only.
+ */
+class ActionCoroutine private constructor(
+    private val kind: Int,
+    private val source: Any?,
+    private val input: Any?,
+    private val extra: Any?,
+    private val firstState: n0.z0_2,
+    private val secondState: n0.z0_2,
+    private val thirdState: n0.z0_2,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        shareApi: ShareApi,
+        selectedGoods: x0.q_2<*>,
+        tokenState: n0.z0_2,
+        urlState: n0.z0_2,
+        tabState: n0.z0_2,
+        messageState: n0.z0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, shareApi, selectedGoods, tokenState, urlState, tabState, messageState)
+
+    constructor(
+        shareApi: ShareApi,
+        token: String,
+        onShared: Function0<*>,
+        holderState: n0.z0_2,
+        statusState: n0.z0_2,
+        busyState: n0.z0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, shareApi, token, onShared, holderState, statusState, busyState)
+
+    constructor(
+        repository: PaymentRepository,
+        order: OrderVO,
+        selection: n0.e1_2,
+        payState: n0.z0_2,
+        busyState: n0.z0_2,
+        errorState: n0.z0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, repository, order, selection, payState, busyState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val shareApi = source as ShareApi
+                val ids = (input as x0.q_2<*>).map { (it as Number).toLong() }
+                val tokenState = extra as n0.z0_2
+                val urlState = firstState
+                val tabState = secondState
+                val messageState = thirdState
+                try {
+                    val response = shareApi.createShare(ShareCreateRequest(ids))
+                    val data = response.data
+                    if (response.code == 0 && data != null) {
+                        tokenState.setValue(data.token)
+                        urlState.setValue(data.shareUrl)
+                        tabState.setValue("result")
+                    } else {
+                        messageState.setValue(response.message)
+                        tabState.setValue("select")
+                    }
+                } catch (e: Exception) {
+                    messageState.setValue(app.analytics.ErrorMessages.messageFor(e))
+                    tabState.setValue("select")
+                }
+            }
+            6 -> {
+                val repository = source as PaymentRepository
+                val order = input as OrderVO
+                val payType = (extra as n0.e1_2).g()
+                val payState = firstState
+                val busyState = secondState
+                val errorState = thirdState
+                val result = repository.createPayment(PayRequest(order.id, payType))
+                result.onSuccess { payState.setValue(it) }
+                result.onFailure { errorState.setValue(it.message) }
+                busyState.setValue(false)
+            }
+            else -> throw UnsupportedOperationException("stand-in")
+        }
+    }
+}
