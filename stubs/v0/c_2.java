@@ -50,7 +50,9 @@ public class c_2 implements t8.n_2, t8.o_2, t8.p_2 {
     @Override
     public Object p(Object p1, Object composer, Object changed) {
         n0.q_2 c = start(composer);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        // A content of no receiver handed to a slot with one runs without the scope.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.w();
         return result;
     }

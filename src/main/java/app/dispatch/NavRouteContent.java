@@ -500,7 +500,7 @@ public final class NavRouteContent implements Function4 {
                 // With no bundle the support type is 0, and BaseBundle.getInt also gives 0 for an
                 // absent key, so both cases look the same to the screen. Unlike other screens, the
                 // callback is passed last, after the composer.
-                RouteScreens.SupportScreen(arguments4 != null ? arguments4.getInt("supportType") : 0, 0, composer15, function014);
+                app.ui.screens.UiScreens.CertificationScreen(arguments4 != null ? arguments4.getInt("supportType") : 0, 0, composer15, function014);
                 Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
@@ -707,7 +707,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function022 = (Function0) cached39;
                 composer25.r(false);
-                RouteScreens.DetailScreen(function022, null, null, composer25, 0);
+                app.ui.screens.UiScreens.SharedProductsScreen(function022, null, null, composer25, 0);
                 Unit unit25 = Unit.INSTANCE;
                 return unit25;
             case 25:

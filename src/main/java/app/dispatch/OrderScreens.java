@@ -208,7 +208,7 @@ public final class OrderScreens implements Function4 {
                     }
                     Function0 function0 = (Function0) backSlot;
                     composer.endGroup(false);
-                    RouteScreens.WithdrawScreen(walletDataSource, function1, function0, null, composer, 0);
+                    app.ui.screens.UiScreens.WalletScreen(walletDataSource, (t8.k_2) function1, (t8.a_2) function0, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -79,7 +79,7 @@ public final class SellModeContent implements Function3<Object, Object, Object, 
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");

@@ -176,7 +176,7 @@ public final class NavComposable implements p_2 {
         composer.r(false);
         // Parameters are positional and many share a type. Swapping two a_2 callbacks still
         // compiles but wires the wrong actions.
-        RouteScreens.GoodsManageScreen(selectedIndex, function0, function12, function13, function14, function15, function02, function03, function04, function05, function06, function07, this.tabIndex, this.fullScreen, null, composer, 0, 16384);
+        app.ui.screens.UiScreens.GoodsScreen(selectedIndex, function0, function12, function13, function14, function15, function02, function03, function04, function05, function06, function07, this.tabIndex, this.fullScreen, null, composer, 0, 16384);
         return r_2.a;
     }
 }

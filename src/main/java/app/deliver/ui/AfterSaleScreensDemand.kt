@@ -18,8 +18,8 @@ import app.ui.components.showTopBar
 fun tabButton(title: String, index: Int, selectedIndex: Int, onSelect: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1264838190)
     val select = onSelect as kotlin.jvm.functions.Function1<Any?, Any?>
-    showSelectableChip(title, index == selectedIndex, { select.invoke(index); f8.r_2.a }, null, true, false, composer, 0, 56)
-    composer.w()?.d = ChipContent(title, index, selectedIndex, onSelect as t8.k_2, changed)
+    showSelectableChip(title, index == selectedIndex, t8.a_2 { select.invoke(index); f8.r_2.a }, null, true, false, composer, 0, 56)
+    composer.w()?.d = ChipContent(title, index, selectedIndex, onSelect as? t8.k_2 ?: object : t8.k_2 { override fun invoke(p: Any?) = select.invoke(p) }, changed)
 }
 
 /**
