@@ -123,6 +123,8 @@ public final class AppComponentHolder extends ActivityEntryBase {
         keys.put("app.delivery.TripListViewModel", value);
         keys.put("app.delivery.UploadQueueViewModel", value);
         keys.put("app.chat.ChatViewModel", value);
+        keys.put("app.account.ProfileViewModel", value);
+        keys.put("app.account.LicenseViewModel", value);
         // An empty map becomes the shared empty map. Otherwise callers get a read-only view and
         // cannot change the key set through it.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -480,8 +480,6 @@ public final class ServiceProvider implements e8.c_2 {
                     (DeliverRepository) this.applicationComponentImpl.bindDeliverRepositoryProvider.get()
             );
             case 55:
-            // The last index. Keep it equal to the highest index assigned in
-            // ViewModelComponentImpl.
             return new ChatViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                             this.applicationComponentImpl.applicationContextModule
@@ -491,7 +489,19 @@ public final class ServiceProvider implements e8.c_2 {
                     (ImWebSocketClient) this.applicationComponentImpl.bindImSocketBusProvider.get()
             );
 
-            // Reached only for an index outside 0 to 55. The AssertionError carries the offending
+            case 56:
+            return new app.account.ProfileViewModel(
+                    (AuthSource) this.applicationComponentImpl.provideAuthRepoProvider.get(),
+                    (DataRefreshBus) this.applicationComponentImpl.provideDataRefreshBusProvider.get()
+            );
+            case 57:
+            // The last index. Keep it equal to the highest index assigned in
+            // ViewModelComponentImpl.
+            return new app.account.LicenseViewModel(
+                    (AuthSource) this.applicationComponentImpl.provideAuthRepoProvider.get()
+            );
+
+            // Reached only for an index outside 0 to 57. The AssertionError carries the offending
             // index.
             default:
             throw new AssertionError(this.index);

@@ -133,6 +133,10 @@ public final class ViewModelComponentImpl extends ViewModelComponentEntry {
 
     public final ServiceProvider chatViewModelProvider;
 
+    public final ServiceProvider profileViewModelProvider;
+
+    public final ServiceProvider licenseViewModelProvider;
+
     /**
      * activityRetainedComponent is accepted but neither stored nor used here.
      */
@@ -198,10 +202,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentEntry {
         this.tripListViewModelProvider = new ServiceProvider(applicationComponentImpl, this, 53);
         this.uploadQueueViewModelProvider = new ServiceProvider(applicationComponentImpl, this, 54);
         this.chatViewModelProvider = new ServiceProvider(applicationComponentImpl, this, 55);
+        this.profileViewModelProvider = new ServiceProvider(applicationComponentImpl, this, 56);
+        this.licenseViewModelProvider = new ServiceProvider(applicationComponentImpl, this, 57);
     }
 
     /**
-     * Builds a new map on every call. It holds one string key per provider field, 56 in all.
+     * Builds a new map on every call. It holds one string key per provider field, 58 in all.
      */
     @Override
     public final Map getHiltViewModelMap() {
@@ -263,9 +269,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentEntry {
         providers.put("app.delivery.DeliverViewModel", this.draftGoodsRefProvider);
         providers.put("app.delivery.TripListViewModel", this.tripListViewModelProvider);
         providers.put("app.delivery.UploadQueueViewModel", this.uploadQueueViewModelProvider);
-        // This is the last of 56 entries. A provider field with no entry here cannot be reached
-        // through this map.
         providers.put("app.chat.ChatViewModel", this.chatViewModelProvider);
+        // This is the last of 58 entries. A provider field with no entry here cannot be reached
+        // through this map.
+        providers.put("app.account.ProfileViewModel", this.profileViewModelProvider);
+        providers.put("app.account.LicenseViewModel", this.licenseViewModelProvider);
         // The empty branch applies only when no entry was added. Otherwise a read-only view is
         // passed on, and calling put on it throws UnsupportedOperationException.
         Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
