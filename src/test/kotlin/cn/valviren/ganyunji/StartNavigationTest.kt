@@ -2,10 +2,10 @@ package cn.valviren.ganyunji
 
 import android.os.Looper
 import n0.StandInComposition
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,20 +15,26 @@ import server.BackendServer
 
 /**
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
- * the tab host opens each tab's graph, and a route that needs login sends a logged-out user to login.
+ * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
+ * after a sign-in by SMS code on the login page that route opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
-    private val server = BackendServer()
+    companion object {
+        // One server for the class: the host is read when the application (created before @Before) builds its client.
+        private val server = BackendServer()
 
-    @Before
-    fun startServer() {
-        System.setProperty("ganyunji.host", server.start())
-    }
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
 
-    @After
-    fun stopServer() {
-        server.shutdown()
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
     }
 
     private fun start(): StandInComposition {
@@ -66,5 +72,36 @@ class StartNavigationTest {
         assertNull(app.root().find("获取验证码"))
         app.click("去登录 / 注册")
         app.assertShows("获取验证码")
+    }
+
+    @Test
+    fun signingInBySmsCodeOpensTheGatedRoute() {
+        val app = start()
+        val phone = "13800000001"
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        val code = awaitNotNull { server.lastSmsCode(phone) }
+        app.root().findAll("TextField")[1].type(code)
+        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
+        app.click("登录 / 注册")
+        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        app.click("买")
+        app.click("发布需求")
+        app.assertShows("发布求购")
+        assertNull(app.root().dump(), app.root().find("请先登录"))
+    }
+
+    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out" }
     }
 }
