@@ -29,11 +29,26 @@ public class v_2 extends t_2 {
         public t_2 b(Object key) {
             return graph.find((String) key);
         }
+
+        /** NavGraphImpl.findNode(resId, lastVisited, matchingDest, searchChildren) as app/nav2/TypeParamResolver calls it; compile-only (the stand-in finds by route). */
+        public t_2 findDestinationInGraph(int resId, t_2 lastVisited, t_2 matchingDest, boolean searchChildren) {
+            throw new UnsupportedOperationException("stand-in");
+        }
     }
 
     public void add(t_2 destination) {
         destination.parent = this;
         destinations.put(destination.route, destination);
+    }
+
+    /** The graph's destinations (NavGraph is Iterable), as app/nav2/TypeParamResolver walks them. */
+    public java.util.Iterator iterator() {
+        return destinations.values().iterator();
+    }
+
+    /** matchDeepLinkComprehensive(request, lastVisited) as app/nav2/TypeParamResolver calls it; compile-only. */
+    public s_2 k(e9.u_2 request, v_2 lastVisited) {
+        throw new UnsupportedOperationException("stand-in");
     }
 
     /** findNode(route) as app/dispatch/ProfileRemoveAction calls it. */

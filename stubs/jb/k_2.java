@@ -9,6 +9,12 @@ public final class k_2 {
         return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<T, T>) (kotlin.jvm.functions.Function1) next);
     }
 
+    /** Iterator.asSequence() (app/nav2/TypeParamResolver); hands on to kotlin.sequences. */
+    @SuppressWarnings("unchecked")
+    public static a_2 D(java.util.Iterator iterator) {
+        return new a_2(kotlin.sequences.SequencesKt.asSequence((java.util.Iterator<Object>) iterator));
+    }
+
     /** Sequence.last() (app/account/SwitchingLambda kind 14, no caller); hands on to kotlin.sequences. */
     public static <T> T J(kotlin.sequences.Sequence<? extends T> sequence) {
         return kotlin.sequences.SequencesKt.last(sequence);

@@ -2,6 +2,12 @@ package q3;
 
 /** Stand-in for kotlin.ranges.RangesKt (an R8 copy) under its obfuscated name: I coerceIn(int). */
 public final class f_2 {
+    /** coerceIn(float) (kotlin.ranges); read by app/render/ValueChangeLambda. */
+    public static float H(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : (value > max ? max : value);
+    }
+
     /**
      * An app composable R8 merged here: the demand page's floating button (app/account/TripDetailLambda drawBottomBar:
      * onClick, modifier, two colours). Its body (and icon) exists nowhere in the tree: the plainest form, a floating button

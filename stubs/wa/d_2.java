@@ -15,6 +15,11 @@ public final class d_2 {
         }
     }
 
+    /** The same gradient helper with a defaults mask (read by app/ui/components/ProgressArc: its colour band); keeps the colours. */
+    public static g1.r_2 h(java.util.List<?> colors, int defaults) {
+        return new Gradient(colors);
+    }
+
     public static g1.r_2 j(java.util.List<?> colors) {
         return new Gradient(colors);
     }

@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function1 {
                         // pendingJob is cleared before the completion callback is registered, so
                         // the callback never sees the job as still pending.
                         jobScope.pendingJob = null;
-                        job.invokeOnCompletion(new SwitchingLambda(jobScope, 18, cause));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchingLambda(jobScope, 18, cause));
                     } else {
                         // With no job to wait for, the failure is recorded and the scope goes
                         // straight to ShutDown.

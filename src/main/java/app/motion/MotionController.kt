@@ -46,3 +46,18 @@ class MotionController(
         y_2.g(DownloadApkTask(this, null, 1))
     }
 }
+
+/**
+ * The two animation stages [MotionController.handleTouch] runs (owner, continuation, kind); its body exists
+ * nowhere in the tree: plainest from [AnimateLambda]'s tracks (stage 0: pulse and ring up, stage 1: fade up and
+ * pulse back), each track launched in the scope so that the stage ends when its tracks end.
+ */
+internal class DownloadApkTask(val owner: MotionController, val completion: Any?, val kind: Int) :
+    Function2<mb.w_2, Any?, Any?> {
+    override fun invoke(scope: mb.w_2, continuation: Any?): Any? {
+        val first = if (kind == 0) 0 else 2
+        y_2.t(scope, null, null, AnimateLambda(owner, first) as Function2<Any?, Any?, Any?>, 3)
+        y_2.t(scope, null, null, AnimateLambda(owner, first + 1) as Function2<Any?, Any?, Any?>, 3)
+        return Unit
+    }
+}

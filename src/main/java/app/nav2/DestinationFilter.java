@@ -22,15 +22,15 @@ public final class DestinationFilter implements t8.k_2 {
             case 0:
                 t_2 destination = (t_2) obj;
                 u8.k_2.f(destination, "destination");
-                containsKey = this.controller.destinationMap.containsKey(destination.b.a);
+                containsKey = this.controller.backStackMap.containsKey(destination.b.a);
                 break;
             default:
                 t_2 otherDestination = (t_2) obj;
                 u8.k_2.f(otherDestination, "destination");
-                containsKey = this.controller.destinationMap.containsKey(otherDestination.b.a);
+                containsKey = this.controller.backStackMap.containsKey(otherDestination.b.a);
                 break;
         }
-        // XOR with true negates the lookup: a destination whose id is already in destinationMap
+        // XOR with true negates the lookup: a destination whose id is already in backStackMap
         // gives false.
         return Boolean.valueOf(true ^ containsKey);
     }

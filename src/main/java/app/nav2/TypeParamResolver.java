@@ -100,7 +100,7 @@ public final class TypeParamResolver implements e_2 {
         if (entry == null) {
             // The parent's g is asked only when searchParents is set and a parent exists.
             if (searchParents) {
-                v_2 parent = ((v_2) this.owner).c;
+                v_2 parent = ((v_2) this.owner).parent;
                 if (parent != null) {
                     return parent.g(routeImpl);
                 }
@@ -142,11 +142,11 @@ public final class TypeParamResolver implements e_2 {
             } while (destination == null);
         }
         if (destination == null) {
-            v_2 parent = node.c;
+            v_2 parent = node.parent;
             // Climbing stops at an excluded parent, so a search never returns into the graph that
             // started it.
             if (parent != null && !parent.equals(excludeDestination)) {
-                v_2 graphParent = node.c;
+                v_2 graphParent = node.parent;
                 u8.k_2.c(graphParent);
                 // Passes this graph as excluded, so the parent does not descend back into it.
                 return graphParent.f.findDestinationInGraph(resId, node, root, searchParents);
@@ -179,9 +179,9 @@ public final class TypeParamResolver implements e_2 {
             }
         }
         s_2 childBest = (s_2) r_2.o0(deepLinkResults);
-        if (searchParent && (node.c != null) && !node.c.equals(exclude)) {
+        if (searchParent && (node.parent != null) && !node.parent.equals(exclude)) {
             // This graph is passed to the parent's k along with the request.
-            parentMatch = node.c.k(request, node);
+            parentMatch = node.parent.k(request, node);
         } else {
             parentMatch = null;
         }

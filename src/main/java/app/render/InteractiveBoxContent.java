@@ -39,7 +39,7 @@ public final class InteractiveBoxContent extends Lambda implements Function2 {
         // gives (2 & 3) ^ 2 = 0 and may skip; changed 3 gives 1 and always recomposes.
         if (((((Number) changedObject).intValue() & 3) ^ 2) != 0 || !composer.H()) {
             n0.q2_2 themeLocalKey = j0.q2_2.a;
-            z0.p_2 modifierThen = this.$this_minimumInteractiveComponentSize$inlined.d(MinimumInteractiveModifier.a);
+            z0.p_2 modifierThen = this.$this_minimumInteractiveComponentSize$inlined.d(MinimumInteractiveModifier.INSTANCE);
             long containerColor = j0.u6_2.d(this.$size, this.$sizeDp, composer);
             Object objConsume = composer.k(z1.i1_2.h);
             // Padding in dp is converted through the density read from z1.i1_2.h.

@@ -29,6 +29,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         this.secondary = secondary;
     }
 
+    /** read by app/dispatch/LambdaDispatcher kind 12 (no caller builds that kind); its role exists nowhere in the tree: compile-only. */
+    public final Object get() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int i = this.$caseId;

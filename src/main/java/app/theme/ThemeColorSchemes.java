@@ -16,6 +16,8 @@ import n0.r1_2;
 
 import n2.k_2;
 
+import theme.ThemeMode;
+
 /**
  * Builds six color schemes and one i8_2 of text styles when the class loads, reading ColorPalette.
  * applyButtonStyle picks among them.
@@ -226,7 +228,8 @@ public abstract class ThemeColorSchemes {
         // arguments.
         r1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionHandler(themeMode, selected, content, i);
+            // ActionHandler kind 3 takes the content as lambdas.ComposableLambda: the same block and key, rewrapped when needed.
+            scope.d = new ActionHandler(themeMode, selected, content instanceof lambdas.ComposableLambda ? (lambdas.ComposableLambda) content : new lambdas.ComposableLambda(content.block, content.tracked, content.key), i);
         }
     }
 }

@@ -25,16 +25,14 @@ import java.util.Map;
 
 import kb.j_2;
 
-import p4.v_2;
-
 import u8.k_2;
 
 import vb.d0_2;
 
 import w.p_2;
 
-import barcode.decode.m_2;
-import barcode.decode.n_2;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
 
 import x7.w_2;
 
@@ -63,12 +61,12 @@ public final class ScanResultTask implements Runnable {
                 String city = (String) arg;
                 int defaultColorIndex = GyWidgetConfigActivity.DEFAULT_COLOR_INDEX;
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    activity.locating = false;
+                    activity.setLocating(false);
                     if (city != null && !j_2.i0(city)) {
                         d0_2 state = WeatherRepository.state;
                         WeatherRepository.setCity(activity, city);
                         Toast.makeText(activity, j_2.X(city, ":", false) ? "已定位当前城市" : Utils.appendToString("", j_2.D0(city, '市')), 1).show();
-                        activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.appWidgetId));
+                        activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.getAppWidgetId()));
                         activity.finish();
                     } else {
                         activity.showLocateResult("");
@@ -76,35 +74,36 @@ public final class ScanResultTask implements Runnable {
                 }
                 return;
             case 2:
-                j3.j_2 splashScreenViewProvider = (j3.j_2) target;
-                g1.a_2 finalListener = (g1.a_2) arg;
+                androidx.core.splashscreen.SplashScreenViewProvider splashScreenViewProvider = (androidx.core.splashscreen.SplashScreenViewProvider) target;
+                androidx.core.splashscreen.SplashScreen.OnExitAnimationListener finalListener = (androidx.core.splashscreen.SplashScreen.OnExitAnimationListener) arg;
                 k_2.f(splashScreenViewProvider, "$splashScreenViewProvider");
                 k_2.f(finalListener, "$finalListener");
-                splashScreenViewProvider.a.K0().bringToFront();
-                MainActivity.animateSplashExit(splashScreenViewProvider);
+                splashScreenViewProvider.getView().bringToFront();
+                // The exit listener is MainActivity's (it runs its animateSplashExit).
+                finalListener.onSplashScreenExit(splashScreenViewProvider);
                 return;
             case 3:
                 Runnable task = (Runnable) target;
-                v_2 releasable = (v_2) arg;
+                androidx.room.TransactionExecutor releasable = (androidx.room.TransactionExecutor) arg;
                 try {
                     task.run();
                     return;
                 } finally {
-                    releasable.a();
+                    releasable.scheduleNext();
                 }
             default:
                 p_2 callback = (p_2) target;
                 x7.a_2 result = (x7.a_2) arg;
-                m_2 rawResult = result.a;
+                Result rawResult = result.a;
                 x7.j_2 manager = (x7.j_2) callback.b;
                 CaptureActivity captureActivity = manager.a;
                 String imagePath = null;
                 if (manager.d) {
                     w_2 frame = result.b;
-                    d7.c_2 rawImage = frame.a;
+                    com.journeyapps.barcodescanner.RawImageData rawImage = frame.a;
                     int rotation = frame.c;
-                    Rect rect = new Rect(0, 0, rawImage.b, rawImage.c);
-                    YuvImage yuvImage = new YuvImage(rawImage.a, frame.b, rawImage.b, rawImage.c, null);
+                    Rect rect = new Rect(0, 0, rawImage.getWidth(), rawImage.getHeight());
+                    YuvImage yuvImage = new YuvImage(rawImage.getData(), frame.b, rawImage.getWidth(), rawImage.getHeight(), null);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     yuvImage.compressToJpeg(rect, 90, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -128,27 +127,27 @@ public final class ScanResultTask implements Runnable {
                 }
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                 intent.addFlags(524288);
-                intent.putExtra("SCAN_RESULT", rawResult.a);
-                intent.putExtra("SCAN_RESULT_FORMAT", rawResult.d.toString());
-                byte[] rawBytes = rawResult.b;
+                intent.putExtra("SCAN_RESULT", rawResult.getText());
+                intent.putExtra("SCAN_RESULT_FORMAT", rawResult.getBarcodeFormat().toString());
+                byte[] rawBytes = rawResult.getRawBytes();
                 if (rawBytes != null && rawBytes.length > 0) {
                     intent.putExtra("SCAN_RESULT_BYTES", rawBytes);
                 }
-                Map map = rawResult.e;
+                Map map = rawResult.getResultMetadata();
                 if (map != null) {
-                    n_2 extensionKey = n_2.UPC_EAN_EXTENSION;
+                    ResultMetadataType extensionKey = ResultMetadataType.UPC_EAN_EXTENSION;
                     if (map.containsKey(extensionKey)) {
                         intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", map.get(extensionKey).toString());
                     }
-                    Number number = (Number) map.get(n_2.ORIENTATION);
+                    Number number = (Number) map.get(ResultMetadataType.ORIENTATION);
                     if (number != null) {
                         intent.putExtra("SCAN_RESULT_ORIENTATION", number.intValue());
                     }
-                    String errorCorrectionLevel = (String) map.get(n_2.ERROR_CORRECTION_LEVEL);
+                    String errorCorrectionLevel = (String) map.get(ResultMetadataType.ERROR_CORRECTION_LEVEL);
                     if (errorCorrectionLevel != null) {
                         intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", errorCorrectionLevel);
                     }
-                    Iterable<byte[]> iterable = (Iterable) map.get(n_2.BYTE_SEGMENTS);
+                    Iterable<byte[]> iterable = (Iterable) map.get(ResultMetadataType.BYTE_SEGMENTS);
                     if (iterable != null) {
                         for (byte[] segment : iterable) {
                             intent.putExtra("SCAN_RESULT_BYTE_SEGMENTS_" + i, segment);

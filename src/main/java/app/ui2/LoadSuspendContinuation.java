@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.goods.GoodsRepository;
+import app.goods.sync.GoodsPagingSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GoodsRepository repository;
+    public final GoodsPagingSource repository;
 
-    public LoadSuspendContinuation(GoodsRepository repository, Continuation continuation) {
+    public LoadSuspendContinuation(GoodsPagingSource repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

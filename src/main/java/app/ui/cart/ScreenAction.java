@@ -8,8 +8,6 @@ import n0.x_2;
 
 import v0.c_2;
 
-import app.ui.common.WidgetsKt;
-
 import screens.ComposeScreens;
 
 /**
@@ -37,7 +35,7 @@ public final class ScreenAction implements Function2 {
         int      $changed  = x_2.D(55);
         switch (variant) {
             case 0: {
-                WidgetsKt.LabeledSection(label, content, composer, $changed);
+                ui.OrderUi.SectionCard(label, content, composer, $changed);
                 break;
             }
             default: {

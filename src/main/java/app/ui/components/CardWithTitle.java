@@ -10,7 +10,7 @@ public final class CardWithTitle implements t8.n_2 {
 
     public final String title;
 
-    public final DaggerViewModelComponentBase cardScope;
+    public final v0.c_2 cardScope;
 
     public final float weight;
 
@@ -20,7 +20,7 @@ public final class CardWithTitle implements t8.n_2 {
 
     public final int defaultFlags;
 
-    public CardWithTitle(z0.p_2 modifier, String title, DaggerViewModelComponentBase cardScope, float weight, 
+    public CardWithTitle(z0.p_2 modifier, String title, v0.c_2 cardScope, float weight, 
                           v0.c_2 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;

@@ -24,8 +24,8 @@ public final class ImageStateContent implements t8.p_2 {
     public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                h6.z_2 shareDetailRequest = (h6.z_2) obj;
-                h6.f_2 loadingState = (h6.f_2) obj2;
+                coil.compose.SubcomposeAsyncImageScope shareDetailRequest = (coil.compose.SubcomposeAsyncImageScope) obj;
+                coil.compose.AsyncImagePainter.State.Loading loadingState = (coil.compose.AsyncImagePainter.State.Loading) obj2;
                 n0.q_2 composer = (n0.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 u8.k_2.f(shareDetailRequest, "$this$SubcomposeAsyncImage");
@@ -67,8 +67,8 @@ public final class ImageStateContent implements t8.p_2 {
                 return f8.r_2.a;
             }
             default: {
-                h6.z_2 shareDetailRequest2 = (h6.z_2) obj;
-                h6.e_2 errorState = (h6.e_2) obj2;
+                coil.compose.SubcomposeAsyncImageScope shareDetailRequest2 = (coil.compose.SubcomposeAsyncImageScope) obj;
+                coil.compose.AsyncImagePainter.State.Error errorState = (coil.compose.AsyncImagePainter.State.Error) obj2;
                 n0.q_2 composer2 = (n0.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 u8.k_2.f(shareDetailRequest2, "$this$SubcomposeAsyncImage");

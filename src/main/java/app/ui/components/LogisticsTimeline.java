@@ -38,7 +38,7 @@ public abstract class LogisticsTimeline {
             // Keep the highlighted step inside the list bounds
             int clampedIndex = ChartsKt.coerceInInt(currentIndex, 0, g8.s_2.G(items));
             // With the four default steps, an index of 7 clamps to 3 and -1 clamps to 0.
-            u6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ComponentShapes.card, ((j0.h1_2) composer.k(j0.j1_2.a)).p, 0L, 0, 0.0f, null, v0.d_2.d(-616092663, new TrackingContent(title, subtitleText, items, clampedIndex), composer), composer, 12607536, 104);
+            u6_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), app.ui.theme.Shapes.medium, ((j0.h1_2) composer.k(j0.j1_2.a)).p, 0L, 0, 0.0f, null, v0.d_2.d(-616092663, new TrackingContent(title, subtitleText, items, clampedIndex), composer), composer, 12607536, 104);
         }
         n0.r1_2 scope = composer.w();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Switch table for {@link ResultState}, indexed by the constant's ordinal.
+ * Switch table for {@link PublishFailureEvent} (the timeline step state), indexed by the constant's ordinal.
  */
 public abstract class ResultStateMap {
 
@@ -10,19 +10,19 @@ public abstract class ResultStateMap {
     static {
         // Slots left unassigned stay 0. Each NoSuchFieldError catch lets class initialization
         // finish if the referenced constant is absent at run time.
-        int[] map = new int[ResultState.values().length];
+        int[] map = new int[PublishFailureEvent.values().length];
         try {
-            ResultState state = ResultState.DONE;
+            PublishFailureEvent state = PublishFailureEvent.CURRENT;
             map[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ResultState state = ResultState.DONE;
+            PublishFailureEvent state = PublishFailureEvent.PENDING;
             map[2] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ResultState state = ResultState.DONE;
+            PublishFailureEvent state = PublishFailureEvent.DONE;
             map[0] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -8,16 +8,15 @@ package app.ui.components
 class ScrollToPage(
     @JvmField val pager: w.z_2,
     @JvmField val page: Int,
-    completion: j8.c_2<Any?>?,
+    completion: j8.c_2?,
     @JvmField val kind: Int
-) : l8.i_2(2, completion), t8.n_2<Any?, Any?, Any?> {
+) : l8.i_2(2, completion), t8.n_2 {
 
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: j8.c_2<*>): j8.c_2<f8.r_2> {
-        @Suppress("UNCHECKED_CAST")
-        val continuation = completion as j8.c_2<Any?>
+    override fun create(value: Any?, completion: j8.c_2): j8.c_2 {
+        val continuation = completion
         // Any nonzero kind is rebuilt as kind 1, so a fresh instance always takes one of the two
         // branches with label 0.
         return when (kind) {
@@ -28,12 +27,12 @@ class ScrollToPage(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (create(p1 as mb.w_2, p2 as j8.c_2<*>) as ScrollToPage).invokeSuspend(f8.r_2.a)
-            else -> (create(p1 as p.u0_2, p2 as j8.c_2<*>) as ScrollToPage).invokeSuspend(f8.r_2.a)
+            0 -> (create(p1 as mb.w_2, p2 as j8.c_2) as ScrollToPage).invokeSuspend(Result.success(f8.r_2.a))
+            else -> (create(p1 as p.u0_2, p2 as j8.c_2) as ScrollToPage).invokeSuspend(Result.success(f8.r_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val suspended = k8.a_2.COROUTINE_SUSPENDED
@@ -43,9 +42,9 @@ class ScrollToPage(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                 } else {
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                     label = 1
                     // When the pager's scroll suspends, the marker is returned. The resume then
                     // takes the label 1 path and returns Unit.
@@ -62,9 +61,9 @@ class ScrollToPage(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                 } else {
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                     label = 1
                     // Wait until the pager has a layout to work with
                     val awaited = pager.v_3.k(this)

@@ -1224,6 +1224,12 @@ public abstract class UiComponents {
         }
     }
 
+    /** read by app/ui2/ImageLambda (kind 1, its restart); the body exists nowhere in the tree: name, label and text in one row that runs onClick. */
+    public static final void ActionItem(String name, z0.p_2 modifier, m1.f_2 icon, String label, String text, Function0 onClick,
+            n0.q_2 composer, int changed, int defaults) {
+        ComponentsKt.showLabelValue(name, label, text, z0.ModifierNodes.clickable(modifier == null ? z0.m_2.a : modifier, true, onClick), composer, 0);
+    }
+
     /**
      * Text style with centered, trimmed line height used for compact labels.
      */

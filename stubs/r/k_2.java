@@ -1,0 +1,5 @@
+package r;
+
+/** Compile-only stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name (the clickable's interaction source), R8 merged into app/render/InteractiveBoxContent (no caller builds it). */
+public interface k_2 {
+}
