@@ -23,7 +23,7 @@ public final class q_2 {
         }
         node.enabled = !readOnly;
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function2 innerTextField = (c, i) -> kotlin.Unit.INSTANCE;
+            t8.n_2 innerTextField = (c, i) -> kotlin.Unit.INSTANCE;
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }
         composer.endNode();

@@ -2,6 +2,8 @@ package main;
 
 import aftersale.RefundViewModel;
 
+import app.account.AccountViewModel;
+
 import app.analytics.DataRefreshBus;
 import app.buy.nav.BuyNavGraph;
 import app.buy.nav.BuyNavHostAction;
@@ -48,6 +50,7 @@ public final class MainScreens {
         composer.g0(-1108052811);
         SessionViewModel session = (SessionViewModel) viewModel(SessionViewModel.class, composer);
         ChatViewModel chat = (ChatViewModel) viewModel(ChatViewModel.class, composer);
+        AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
         n0.p2_2 countsState = n0.x_2.m(chat.connectionState, composer);
         TabUnreadCounts counts = (TabUnreadCounts) countsState.getValue();
         composer.e0(-1108047315);
@@ -72,7 +75,10 @@ public final class MainScreens {
         t8.n_2 onNavigate = (t8.n_2) navigate;
         composer.r(false);
         j0.w4_2.a(null, null, v0.d_2.d(1372219458, new StatusHeaderContent(counts, 0, selectedTabState), composer), null, null, 0, 0L, 0L, null,
-                v0.d_2.d(-1830117009, new ProfileScreenContent(session, true, 0, counts, chat, onNavigate, null, null, onNavigate, selectedTabState, pendingRouteState), composer),
+                v0.d_2.d(-1830117009, new ProfileScreenContent(session, true, 0, counts, chat, onNavigate, null, (t8.a_2) () -> {
+                    account.logout();
+                    return f8.r_2.a;
+                }, onNavigate, selectedTabState, pendingRouteState), composer),
                 composer, 805306368, 507);
         runtime.ComposerScope scope = composer.w();
         if (scope != null) {

@@ -43,4 +43,14 @@ public class LoginViewModel extends androidx.lifecycle.n0_2 {
     public final void resetState() {
         this.uiState.n(null, EmptyLocalHolder.INSTANCE);
     }
+
+    /**
+     * 退出登录 (the profile page's logout dialog): AuthRepository.logout clears the token in use and
+     * the stored session, so the session's login state turns false.
+     */
+    public final void logout() {
+        mb.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                        ((app.api.AuthRepository) this.userRepository).logout((kotlin.coroutines.Continuation) completion), 3);
+    }
 }

@@ -85,7 +85,7 @@ public final class SwitchLambda implements t8.Function2 {
                 t8.Function0 onBack3 = (t8.Function0) this.first;
                 CreditViewModel viewModel2 = (CreditViewModel) this.second;
                 ((Number) p2).intValue();
-                app.dispatch.RouteScreens.ScreenWithBack(onBack3, viewModel2, (n0.Composer) p1, n0.x_2.D(1));
+                app.ui.screens.UiScreens.DetailScreen(onBack3, viewModel2, (n0.Composer) p1, n0.x_2.D(1));
                 return f8.Unit.a;
             case 4:
                 FollowUserVO user = (FollowUserVO) this.second;

@@ -13,7 +13,6 @@ import app.sales.SalesScreensKt;
 import app.screens.ComposeScreens;
 import app.ui.common.AppScreens;
 import app.ui.common.WidgetsKt;
-import app.dispatch.RouteScreens;
 import app.ui.screens2.ComposeScreensKt;
 
 import android.os.BaseBundle;
@@ -282,7 +281,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function05 = (Function0) cached17;
                 composer6.r(false);
-                RouteScreens.ScreenWithBack(function05, null, composer6, 0);
+                app.ui.screens.UiScreens.DetailScreen((t8.a_2) function05, null, composer6, 0);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
@@ -669,7 +668,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 function020 = (Function0) cached37;
                 composer23.r(false);
-                RouteScreens.PlainScreen(function020, null, composer23, 0);
+                app.ui.screens.UiScreens.OverviewScreen((t8.a_2) function020, null, composer23, 0);
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:

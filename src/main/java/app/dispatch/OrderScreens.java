@@ -15,7 +15,6 @@ import app.nav.GraphStateAction;
 import app.sales.SalesScreensKt;
 import app.buy.nav.GoodsDraftLoader;
 import app.ui.components.UiComponents;
-import app.dispatch.RouteScreens;
 import app.ui.screens2.ComposeScreensKt;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;

@@ -3,7 +3,6 @@ package app.nav;
 import app.account.InputFilterCallback;
 import app.account.SellKeyDispatcher;
 import app.ui.components.CartScreenState;
-import app.dispatch.RouteScreens;
 
 import f8.r_2;
 

@@ -1,6 +1,8 @@
 package cn.valviren.ganyunji
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.session.SessionViewModel
 import n0.StandInComposition
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -16,7 +18,8 @@ import server.BackendServer
 /**
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
- * after a sign-in by SMS code on the login page that route opens.
+ * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
+ * and a logout in the settings gates the route again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
@@ -37,8 +40,10 @@ class StartNavigationTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     private fun start(): StandInComposition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return checkNotNull(appComposition) { "AppNavigation did not run" }
     }
@@ -74,10 +79,9 @@ class StartNavigationTest {
         app.assertShows("获取验证码")
     }
 
-    @Test
-    fun signingInBySmsCodeOpensTheGatedRoute() {
+    /** Signs in by SMS code on the login page the profile tab opens, and waits for the profile home. */
+    private fun signedIn(phone: String): StandInComposition {
         val app = start()
-        val phone = "13800000001"
         app.click("我的")
         app.click("去登录 / 注册")
         app.root().findAll("TextField")[0].type(phone)
@@ -89,10 +93,37 @@ class StartNavigationTest {
         awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
         app.click("登录 / 注册")
         awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        return app
+    }
+
+    @Test
+    fun signingInBySmsCodeOpensTheGatedRoute() {
+        val app = signedIn("13800000001")
         app.click("买")
         app.click("发布需求")
         app.assertShows("发布求购")
         assertNull(app.root().dump(), app.root().find("请先登录"))
+    }
+
+    @Test
+    fun theProfileMenuOpensTheCreditPageWithTheUsersScore() {
+        val app = signedIn("13800000002")
+        app.click("我的信用")
+        awaitNotNull { app.recompose(); app.root().find("score=600") }
+    }
+
+    @Test
+    fun loggingOutInTheSettingsGatesTheRouteAgain() {
+        val app = signedIn("13800000003")
+        app.click("个人设置")
+        awaitNotNull { app.recompose(); app.root().find("退出登录") }
+        app.click("退出登录")
+        app.root().findAll("Dialog")[0].findAll("Button")[0].click()
+        val session = ViewModelProvider(activity)[SessionViewModel::class.java]
+        awaitNotNull { session.isLoggedIn.value.takeIf { !it } }
+        app.click("买")
+        app.click("发布需求")
+        app.assertShows("请先登录")
     }
 
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
