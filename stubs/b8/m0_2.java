@@ -17,6 +17,11 @@ public final class m0_2 {
         this.moshi = moshi;
     }
 
+    // read by app/chat/ScheduledActions (adapter(Class) as a; the product share payload's JSON).
+    public final <T> r_2<T> a(Class<T> type) {
+        return r_2.of(moshi.adapter(type));
+    }
+
     @SuppressWarnings("unchecked")
     public final <T> r_2<T> b(Type type, Set<?> annotations, String fieldName) {
         return r_2.of(moshi.adapter(type, (Set<? extends Annotation>) annotations, fieldName));

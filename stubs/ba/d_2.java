@@ -9,4 +9,14 @@ public class d_2 {
         this.a = components;
         this.b = typeParameterResolver;
     }
+
+    /** Compile-only: the 5-argument form app/jobs/SubcompositionHolder builds (Compose's MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver)); nothing builds one. */
+    public d_2(Object text, Object style, Object placeholders, Object density, Object fontFamilyResolver) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Compile-only: hasStaleResolvedFonts, read by app/jobs/SubcompositionHolder. */
+    public boolean d() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

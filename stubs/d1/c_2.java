@@ -11,4 +11,9 @@ public class c_2 {
 
         u2.j_2 getLayoutDirection();
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public Object a(a0.c_2 block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -8,4 +8,9 @@ public class u_2 {
     public void S() {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public static Object a(u_2 owner, k4.g_2 states, k4.v_2 source, k4.v_2 mediator) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -15,7 +15,7 @@ public final class d_2 {
     }
 
     /** kotlin-reflect TypeUtilsKt.getBuiltIns (merged here by R8; compile-only stand-in, no caller reaches it). */
-    public static za.BuiltInsStandIn N(za.v_2 type) {
+    public static g9.i_2 N(za.v_2 type) {
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -53,6 +53,26 @@ public final class d_2 {
     /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (b.g_2) that records its input. */
     public static b.g_2 e0(Object contract, Object onResult, n0.q_2 composer) {
         return new b.g_2(contract, onResult);
+    }
+
+    /**
+     * Two app composables R8 merged here, read by app/goods/SaveLambda kind 1 (p) and app/goods/SalesLambda (j); their bodies
+     * exist nowhere in the tree: the plainest form showing what is passed. p: a clickable title (onClick) with its two texts;
+     * j: the goods edit page (the pricing view model of sell_goods_edit/{goodsId}): the 编辑商品 bar with the first action as
+     * back, then the loaded goods' title, as app/nav/SellGoodsContent shows it.
+     */
+    public static void p(z0.p_2 modifier, m1.f_2 icon, String title, String text, String text2, t8.a_2 onClick, n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.clickableText(title, onClick, modifier, true, null, composer, 0, 8);
+        app.ui.components.ComponentsKt.MessageText(text, composer, 0);
+        app.ui.components.ComponentsKt.MessageText(text2, composer, 0);
+    }
+
+    public static void j(t8.a_2 onBack, t8.a_2 onDone, t8.k_2 onSuccess, t8.k_2 onError, app.goods.GoodsPricingViewModel viewModel, n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.showTopBar("编辑商品", onBack, null, false, null, composer, 6, 28);
+        cn.valviren.ganyunji.core.data.model.GoodsVO goods = (cn.valviren.ganyunji.core.data.model.GoodsVO) viewModel.draftFlow.getValue();
+        if (goods != null) {
+            app.ui.components.ComponentsKt.MessageText(goods.getTitle(), composer, 0);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -53,4 +53,9 @@ public final class l_2 {
     public static vectors.IconRef S() {
         return m1.f_2.named("ec.l_2.S");
     }
+
+    /** An app text composable R8 merged here (app/goods/TextLambda kind 0: title, subtitle); its body exists nowhere in the tree: shown as q8.a_2.c shows one. */
+    public static void c(String title, String subtitle, n0.q_2 composer, int changed) {
+        q8.a_2.c(title, subtitle, composer, changed);
+    }
 }

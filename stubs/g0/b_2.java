@@ -5,11 +5,15 @@ import androidx.core.os.BundleKt;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Stand-in for an obfuscated class R8 filled with library functions: bundleOf as f, compareValues as h, and UI members. */
-public final class b_2 {
+public class b_2 {
     /** Icon cache the app's icon builders fill on first use (null until then). */
     public static m1.f_2 k;
 
     private b_2() {
+    }
+
+    /** read by app/image/widget/ContentHolder, which extends this class with the bundle constructor (not final for it); compile-only holder. */
+    protected b_2(c_2 bundle) {
     }
 
     /** Compile-only: the library call app/goods/MapLauncher.kt kind 2 hands its context to (no caller builds kind 2). */

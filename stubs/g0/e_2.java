@@ -60,6 +60,9 @@ public final class e_2 {
         ((g4.w_2) builder).composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
+    // read by app/ui/components/OrderDetailContent (kind 2, status 0): the Filled.WatchLater icon's cache, built on first use.
+    public static m1.f_2 j_3;
+
     // Material icons (Icons.*.X getters) the UI code shows: each a named stand-in vector, built once.
     private static vectors.IconRef A_icon;
 

@@ -9,12 +9,13 @@ public final class l0_2 {
     }
 
     /** plus(element) */
-    public static Set G(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet G(Set set, Object element) {
+        // LinkedHashSet as app/goods/DraftUpdater reads it (SetsKt builds one).
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** minus(element) */
-    public static Set I(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet I(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 }

@@ -1,8 +1,8 @@
 package g9;
 
-/** Compile-only stand-in for a kotlin-reflect internal R8 merged into app/ui/screens/UiScreens.kt (no caller reaches it): KotlinBuiltIns static checks (E isNothing, x isNullableAny, a throws the generated null-check error). */
-public final class i_2 {
-    private i_2() {
+/** Compile-only stand-in for a kotlin-reflect internal R8 merged into app/ui/screens/UiScreens.kt (no caller reaches it): KotlinBuiltIns: static checks (E isNothing, x isNullableAny, a throws the generated null-check error) and, as za.BuiltInsStandIn, its types (what ec.d_2.N gives ab/NewCapturedTypeConstructor.kt). */
+public abstract class i_2 extends za.BuiltInsStandIn {
+    protected i_2() {
     }
 
     public static boolean E(za.v_2 type) {

@@ -20,4 +20,9 @@ public final class v_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public v_2(m.o1_2 session, kotlin.coroutines.Continuation<?> completion) {
+        this(0.0f, null, null, completion);
+    }
 }

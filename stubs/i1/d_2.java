@@ -13,4 +13,9 @@ public interface d_2 {
     static void y0(b_2 scope, long color, float radius, long center, Object style, int mask) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    static void I(Object scope, g1.l_2 path, g1.r_2 brush, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

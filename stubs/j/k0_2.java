@@ -11,4 +11,9 @@ public class k0_2 {
     public void m(Object key, Object value) {
         map.put(key, value);
     }
+
+    // read by app/render/MultiCaseLambda kind 6 (get; no caller builds that kind)
+    public Object g(Object key) {
+        return map.get(key);
+    }
 }

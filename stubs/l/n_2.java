@@ -17,4 +17,7 @@ public class n_2 {
     public final Object targetState() {
         return targetState;
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public j.k0_2 d;
 }

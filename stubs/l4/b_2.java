@@ -29,4 +29,7 @@ public class b_2 {
     public Object b(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public n0.p2_2 c;
 }

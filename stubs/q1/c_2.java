@@ -43,4 +43,22 @@ public final class c_2 {
     public static boolean v(java.io.File file, java.io.InputStream stream) {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, stream);
     }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent) of lifecycle-runtime-compose under R8's name (read by
+     * app/account/ComposeLambdaAdapter kind 1): the first composition adds an observer to the owner's real lifecycle
+     * that runs onEvent each time that event comes.
+     */
+    public static void h(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function0 onEvent, n0.q_2 composer, int changed) {
+        Object remembered = composer.S();
+        if (remembered == n0.l_2.a) {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {
+                if (happened.name().equals(event.name())) {
+                    onEvent.invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            composer.p0(observer);
+        }
+    }
 }

@@ -25,4 +25,12 @@ public final class f_2 {
     public static long U(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * An app composable R8 merged here (app/account/KeyedInvoker kind 1: value, onValueChange, modifier). Its body
+     * exists nowhere in the tree: the plainest form, the tree's input field.
+     */
+    public static void L(String value, t8.k_2 onValueChange, z0.p_2 modifier, n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.showInputField(value, onValueChange, null, modifier, null, false, null, null, composer, 0, 0);
+    }
 }

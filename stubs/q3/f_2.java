@@ -22,6 +22,21 @@ public final class f_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** read by app/order/ui/PaymentCardContent; an app composable R8 merged here: a label-value row of the payment card (label, value). Its body exists nowhere in the tree: the plainest form. */
+    public static void o(String label, String value, n0.q_2 composer, int changed) {
+        app.ui.components.ComponentsKt.showLabelValue(label, value, null, null, composer, 0);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, content) R8 merged here; read by app/cluster/ListSectionLambda (variant 1: the album grid): the ui
+     * part's stand-in grid.
+     */
+    public static void p(u.b_2 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object content, n0.q_2 composer, int changed, int defaults) {
+        u.StandInLazyGrid.compose(content, modifier, j0.StandIn.composer(composer), "LazyVerticalGrid");
+    }
+
     public static int I(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -57,4 +57,9 @@ public final class f_2 {
             n0.q_2 composer, int changed) {
         app.ui.components.ComponentsKt.showTopBar("\u627f\u8fd0\u4eba\u63a5\u5355", onBack, null, false, null, composer, 6, 28);
     }
+
+    /** An app text composable R8 merged here (app/goods/TextLambda kind 2: title, subtitle); its body exists nowhere in the tree: shown as q8.a_2.c shows one. */
+    public static void Q(String title, String subtitle, n0.q_2 composer, int changed) {
+        q8.a_2.c(title, subtitle, composer, changed);
+    }
 }

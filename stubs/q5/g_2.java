@@ -49,4 +49,14 @@ public final class g_2 {
     public static java.util.List A(n0.f2_2 writer, Object a, int group, Object b) {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** An app text composable R8 merged here (app/goods/TextLambda kind 3: title, subtitle); its body exists nowhere in the tree: shown as q8.a_2.c shows one. */
+    public static void v(String title, String subtitle, n0.q_2 composer, int changed) {
+        q8.a_2.c(title, subtitle, composer, changed);
+    }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public static void z(Object tracker, Object change) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -11,4 +11,9 @@ public final class u1_2 {
     public final a_2 f = new a_2("ime");
     /** How many composables use the holder. */
     public int t;
+    /** read by app/jobs/ActionRunnable kind 14; the insets listener (an attach-state listener) removed on the last release; none in the stand-in. */
+    public android.view.View.OnAttachStateChangeListener attachListener;
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public s0_2 u;
 }

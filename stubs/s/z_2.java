@@ -2,4 +2,11 @@ package s;
 
 /** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class z_2 {
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public z_2() {
+    }
+
+    public z_2(t1_2 first, t1_2 second) {
+    }
 }

@@ -2,4 +2,7 @@ package s1;
 
 /** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class z_2 {
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public a0_2 a;
 }

@@ -20,6 +20,11 @@ public final class d_2 {
         return new Gradient(colors);
     }
 
+    // read by app/cluster/ClusterCardContent (kind 0: the card's two-stop background gradient); the same gradient helper, keeps the colours.
+    public static g1.r_2 o(java.util.List<?> colors) {
+        return new Gradient(colors);
+    }
+
     public static g1.r_2 j(java.util.List<?> colors) {
         return new Gradient(colors);
     }

@@ -13,6 +13,8 @@ public final class l_2 {
     public static SnapshotIdSet d = new SnapshotIdSet();
     public static Object i = new ArrayList<Object>();
     public static Object a;
+    /** the next snapshot id (nextSnapshotId), read and advanced under c by app/goods/TaskCallback's default kind. */
+    public static long e;
 
     private l_2() {
     }

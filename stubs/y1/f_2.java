@@ -11,4 +11,9 @@ public class f_2 {
     public static Object w(Object node) {
         throw new UnsupportedOperationException("y1.f_2.w: Compose node coordinates, compile-only");
     }
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public static Object i(Object node, Object key) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -4,4 +4,9 @@ package y1;
 public class i0_2 {
     /** canvasDrawScope (LayoutNodeDrawScope.a), read by ui.painter.DrawablePainter. */
     public i1.b_2 a = new i1.b_2();
+
+    // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
+    public void a() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

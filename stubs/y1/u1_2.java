@@ -1,5 +1,8 @@
 package y1;
 
-/** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
-public class u1_2 {
+/** Stand-in for androidx.compose.ui.node.PointerInputModifierNode under its obfuscated name (onPointerEvent as E, onCancelPointerInput as h0), as ui/handwriting/HandwritingPadding implements it; compile-only. */
+public interface u1_2 {
+    void E(s1.j_2 pointerEvent, s1.k_2 pass, long bounds);
+
+    void h0();
 }

@@ -24,4 +24,22 @@ public final class i1_2 {
     public static RuntimeException d(int key, n0.q_2 composer, boolean isNode) {
         return a0.i1_2.d(key, composer, isNode);
     }
+
+    // String joins read by app/cluster/ClusterCardContent, DemandCardRenderer, TripDetailSection: x, n, o hand on to a0.i1_2.
+    public static String x(String a, String b) {
+        return a0.i1_2.x(a, b);
+    }
+
+    public static String n(String a, String b) {
+        return a0.i1_2.n(a, b);
+    }
+
+    public static String o(String a, String b, String c) {
+        return a0.i1_2.o(a, b, c);
+    }
+
+    /** b + a + c + d (ClusterCardContent: "成员 " + count + "/" + limit). */
+    public static String l(int a, String b, String c, int d) {
+        return b + a + c + d;
+    }
 }

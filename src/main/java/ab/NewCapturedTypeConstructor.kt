@@ -1,6 +1,6 @@
 package ab
 
-import app.jobs.ChatActionLambda
+import app.jobs.CapturedSupertypesLambda as ChatActionLambda
 import j9.q0_2
 import za.n0_2
 

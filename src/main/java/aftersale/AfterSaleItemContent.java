@@ -108,7 +108,7 @@ public final class AfterSaleItemContent implements Function2 {
             }
             long typeSize = q8.a_2.P(14);
             n2.k_2 fontWeight = n2.k_2.f;
-            d8_2.b(typeLabel, null, 0L, typeSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.defaultTextStyle(), composer, 199680, 0, 65494);
+            d8_2.b(typeLabel, null, 0L, typeSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.compactTextStyle(), composer, 199680, 0, 65494);
             float spacing = Dimens.spacing;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             Double refundAmount = afterSaleVO.getRefundAmount();
@@ -127,7 +127,7 @@ public final class AfterSaleItemContent implements Function2 {
             // The badge background uses tint with factor 0.12, and the status text uses tint
             // itself, so both follow the same colour.
             z0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
-                    g1.v_2.c(0.12F, tint), SpacingTokens.chipShape), 8, 3);
+                    g1.v_2.c(0.12F, tint), SpacingTokens.smallSpacing), 8, 3);
             n0_2 boxPolicy = s.n_2.e(z0.c_2.a, false);
             int boxHash = n0.x_2.r(composer);
             m1_2 boxLocals = composer.m();
@@ -149,7 +149,7 @@ public final class AfterSaleItemContent implements Function2 {
                 // A null status label shows an unknown-status placeholder instead.
                 statusLabel = "未知状态";
             }
-            d8_2.b(statusLabel, null, tint, q8.a_2.P(11), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.defaultTextStyle(), composer, 199680, 0, 65490);
+            d8_2.b(statusLabel, null, tint, q8.a_2.P(11), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, UiComponents.compactTextStyle(), composer, 199680, 0, 65490);
             // These two calls close the badge box and then the header row opened above. Removing
             // either would nest the following content inside them.
             composer.r(true);

@@ -128,13 +128,13 @@ public final class NotificationItemContent implements Function2 {
             long titleSize = q8.a_2.P(14);
             // The title weight depends on the same isRead() == 0 test as the dot.
             n2.k_2 fontWeight = notificationVO.isRead() == 0 ? n2.k_2.f : n2.k_2.d;
-            m0_2 textStyle = UiComponents.defaultTextStyle();
+            m0_2 textStyle = UiComponents.compactTextStyle();
             d8_2.b(title, rowScope.b(1.0F, true), 0L, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 3072, 0, 65492);
             String typeLabel = notificationVO.getTypeLabel();
             long labelSize = q8.a_2.P(10);
             long tint = this.tint;
             // The label background uses tint with factor 0.1, and the label text uses tint itself.
-            z0.p_2 labelBackground = androidx.compose.foundation.a_2.b(modifier, g1.v_2.c(0.1F, tint), SpacingTokens.chipShape);
+            z0.p_2 labelBackground = androidx.compose.foundation.a_2.b(modifier, g1.v_2.c(0.1F, tint), SpacingTokens.smallSpacing);
             float labelPadding = 6;
             d8_2.b(typeLabel, androidx.compose.foundation.layout.a_2.l(labelBackground, labelPadding, 1), tint, labelSize, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);

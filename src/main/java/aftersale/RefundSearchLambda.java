@@ -7,7 +7,7 @@ import cn.valviren.ganyunji.core.data.model.OrderVO;
 
 import app.ui.common.WidgetsKt;
 
-import forms.FormFields;
+import app.ui.components.FormFields;
 
 import g8.c0_2;
 import g8.f0;
@@ -33,7 +33,7 @@ import n0.v0_2;
 import n0.z0_2;
 
 import app.order.ui.ActionRunner;
-import order.ComposableSingletons$SearchScreenKt;
+import app.order.ui.ComposableCache;
 import app.order.ui.TextFieldUpdater;
 
 import s.f1_2;
@@ -143,7 +143,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                 y1.h_2 setModifier = y1.j_2.d;
                 n0.x_2.A(materialized, composer, setModifier);
                 d8_2.b("申请售后", null, 0L, q8.a_2.P(17), n2.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                String orderText = Utils.concat("订单：", orderVO.getOrderNo());
+                String orderText = Utils.concatStrings("订单：", orderVO.getOrderNo());
                 long orderFontSize = q8.a_2.P(11);
                 d8_2.b(orderText, null, ((h1_2) composer.k(j1_2.a)).s, orderFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 float gap = 12;
@@ -225,7 +225,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                         labelColor = ((h1_2) composer.k(j1_2.a)).s;
                     }
                     composer.r(false);
-                    m0_2 labelStyle = UiComponents.smallTextStyle();
+                    m0_2 labelStyle = UiComponents.compactTextStyle();
                     d8_2.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 16, chipGap), labelColor, labelFontSize, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 3120, 0, 65520);
                     // Closes the box node opened for this chip.
@@ -249,7 +249,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                 }
                 t8.k_2 onReasonChange = (t8.k_2) rememberedUpdater;
                 composer.r(false);
-                FormFields.TextArea(reason, onReasonChange, "退款原因", fieldModifier,
+                FormFields.LimitedTextField(reason, onReasonChange, "退款原因", fieldModifier,
                         "请描述问题原因", 200, 0, 0L, null, composer, 224688, 960);
                 String error = (String) errorState.getValue();
                 composer.e0(-1140022419);
@@ -285,7 +285,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                 n0.x_2.A(buttonRowMaterialized, composer, y1.j_2.d);
                 // Cancel and submit get the same weight, so they share the row width equally.
                 z0.p_2 cancelModifier = rowScope.b(1.0F, true);
-                v0.c_2 cancelContent = ComposableSingletons$RefundSearchScreenKt.cancelButtonContent;
+                v0.c_2 cancelContent = ButtonComposables.cancelButtonLambda;
                 p4_2.l(this.action, cancelModifier, false, null, null, null, null, cancelContent, composer, 805306368, 508);
                 composer.e0(-27753694);
                 // The confirm action is rebuilt only when onSubmit or orderVO changes. selection
@@ -305,7 +305,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                 composer.r(false);
                 // Submitting is enabled only once a reason has been entered
                 p4_2.b(onConfirm, rowScope.b(1.0F, true), !kb.j_2.i0((String) submittedReason.getValue()), null, null, null, null, null,
-                        null, ComposableSingletons$RefundSearchScreenKt.submitButtonContent, composer, 805306368, 504);
+                        null, ButtonComposables.submitButtonLambda, composer, 805306368, 504);
                 // The first call closes the button row and the second closes the card column.
                 composer.r(true);
                 composer.r(true);
@@ -436,7 +436,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                         t8.a_2 onHotAction = (t8.a_2) rememberedRefresh;
                         composer.r(false);
                         p4_2.o(onHotAction, null, false, null, null,
-                                androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0F, 2), ComposableSingletons$SearchScreenKt.hotSearchAction, composer,
+                                androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0F, 2), ComposableCache.refreshBatchButton, composer,
                                 817889280, 382);
                         composer.r(true);
                         // Index the keywords and split them into rows of two
@@ -567,7 +567,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                         d8_2.b("搜索历史", rowScope.b(1.0F, true), 0L, titleFontSize, titleWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131028);
                         z0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
-                        v0.c_2 historyActionContent = ComposableSingletons$SearchScreenKt.historyAction;
+                        v0.c_2 historyActionContent = ComposableCache.clearHistoryButton;
                         p4_2.j(this.action, iconModifier, false, null, historyActionContent, composer, 196656, 28);
                         composer.r(true);
                         z0.p_2 tagsModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2);
@@ -587,7 +587,7 @@ public final class RefundSearchLambda implements t8.n_2 {
                             AppendHashUtil.setCompositeHash(tagsHash, composer, tagsHash, historySetHash);
                         }
                         n0.x_2.A(tagsMaterialized, composer, historySetModifier);
-                        WidgetsKt.HistoryTags(g8.r_2.B0(history, 6), onItemClick, composer, 0);
+                        q3.f_2.m(g8.r_2.B0(history, 6), onItemClick, composer, 0);
                         composer.r(true);
                     }
                     composer.r(false);
@@ -596,9 +596,9 @@ public final class RefundSearchLambda implements t8.n_2 {
                     // This branch is reached only with no results, so the result list is already
                     // known to be empty.
                     if (hotKeywords.isEmpty() && history.isEmpty()) {
-                        UiComponents.EmptyState("搜索赶集好物", null, g0.a_2.w(),
+                        UiComponents.EmptyStateView("搜索赶集好物", null, g0.a_2.w(),
                                 "输入关键词查找农家好物，如“丑橘”“土鸡蛋”",
-                                null, null, composer, 3078, 50);
+                                null, null, (runtime.Composer) composer, 3078, 50);
                     }
                     // Closes the empty-state group. After the trailing spacer, the column node and
                     // then the no-results group are closed.

@@ -5,7 +5,7 @@ import k8.CoroutineSingletons
 import l8.SuspendLambda
 import pb.Flow
 import pb.FlowCollector
-import t8.Function3
+import kotlin.jvm.functions.Function3
 
 /**
  * Produces the hint flow for one load type of snapshot d. It is invoked with a collector and a
@@ -23,7 +23,7 @@ class h0(
     @JvmField var f: ub.c_2? = null
     @JvmField var g: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val loadType = this.e
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = a
@@ -37,16 +37,16 @@ class h0(
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ec.d_2.throwOnFailure(result)
+                result.getOrThrow()
                 return f8.Unit.INSTANCE
             }
             generationId = g
             mutex = this.f!!
             holder = c as v0_2
             collector = this.b
-            ec.d_2.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ec.d_2.throwOnFailure(result)
+            result.getOrThrow()
             collector = this.b
             // The second invoke argument must be a Number and is used as the generation id.
             generationId = (c as Number).toInt()
@@ -116,6 +116,6 @@ class h0(
         val lambda = h0(completion, d, e)
         lambda.b = collector
         lambda.c = second
-        return lambda.invokeSuspend(f8.Unit.INSTANCE)
+        return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
     }
 }

@@ -12,6 +12,8 @@ public final class AppColors {
     public static final long textSecondary = app.theme.ColorPalette.subtleColor;
     public static final long favoriteLabel = app.theme.ColorPalette.subtleColor;
     public static final long compareIcon = app.theme.ColorPalette.secondary;
+    // read by app/cluster/ListSectionLambda (the empty album's icon); value exists nowhere: Unspecified as iconTint (the content colour).
+    public static final long emptyIconTint = g1.v_2.g;
 
     private AppColors() {
     }

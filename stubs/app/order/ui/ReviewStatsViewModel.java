@@ -15,6 +15,11 @@ public class ReviewStatsViewModel {
         public flow.MutableState entries;
     }
 
+    /** read by app/order/ui/LoadGoodsContinuation (the frame of this suspend function; no caller builds it): compile-only. */
+    public static Object loadGoodsPage(ReviewStatsViewModel viewModel, Object arg, j8.c_2 continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     /** The repository as that kind calls it. */
     public static class Repository {
         public void update(long value) {

@@ -70,7 +70,7 @@ public final class ActionInvoker implements t8.n_2 {
                 n0.q_2 composer = (n0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = n0.x_2.D(1);
-                app.ui.common.WidgetsKt.RankedItem(this.flags, payload, target, composer, changed);
+                app.ui.common.WidgetsKt.HotSearchItem(this.flags, payload, target, composer, changed);
                 break;
             }
             case 5: {

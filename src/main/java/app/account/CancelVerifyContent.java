@@ -133,7 +133,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                         float fV2 = 8;
                         z.d_2 cornerShapeA = z.e_2.a(fV2);
                         n0.q2_2 colorsKey = j0.j1_2.a;
-                        u6_2.a(null, cornerShapeA, g1.v_2.c(0.5f, ((j0.h1_2) composer.k(colorsKey)).y), 0L, 0.0f, 0.0f, null, ComposableSingletons$NetworkSettingsScreenKt.cautionCardContent, composer, 12582912, 121);
+                        u6_2.a(null, cornerShapeA, g1.v_2.c(0.5f, ((j0.h1_2) composer.k(colorsKey)).y), 0L, 0.0f, 0.0f, null, ComposableCache2.lambdaI, composer, 12582912, 121);
                         composer.e0(77147727);
                         Object objRememberedValue = composer.S();
                         // The action is built only when the slot reads as emptyValue, so later
@@ -145,7 +145,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                         }
                         t8.a_2 function01 = (t8.a_2) objRememberedValue;
                         composer.r(false);
-                        j0.p4_2.o(function01, null, false, null, null, null, ComposableSingletons$NetworkSettingsScreenKt.firstStageTextLabel, composer, 805306374, 510);
+                        j0.p4_2.o(function01, null, false, null, null, null, ComposableCache2.lambdaH, composer, 805306374, 510);
                         // Buttons sit in a full-width row, 8 apart, using the same alignment as
                         // the other stage rows.
                         z0.p_2 modifierFillHeight = androidx.compose.foundation.layout.c_2.d(fillWidthModifier, 1.0f);
@@ -168,7 +168,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                         // function0 is passed straight through instead of being remembered. Both
                         // buttons use weight 1f with fill true, so the row is split equally
                         // between them.
-                        j0.p4_2.l(function0, flexScopeInstance.b(1.0f, true), false, null, null, null, null, ComposableSingletons$NetworkSettingsScreenKt.firstStageDismissLabel, composer, 805306368, 508);
+                        j0.p4_2.l(function0, flexScopeInstance.b(1.0f, true), false, null, null, null, null, ComposableCache2.lambdaO, composer, 805306368, 508);
                         composer.e0(-1114753156);
                         Object objRememberedValue2 = composer.S();
                         if (objRememberedValue2 == emptyValue) {
@@ -184,7 +184,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                         s.f1_2 paddingValues2 = j0.x_2.a;
                         // The proceed button's colours are taken from colour w, the same colour
                         // used later for error text.
-                        j0.p4_2.b(function03, modifierWeight, false, null, j0.x_2.a(((j0.h1_2) composer.k(colorsKey)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons$NetworkSettingsScreenKt.firstStageProceedLabel, composer, 805306374, 492);
+                        j0.p4_2.b(function03, modifierWeight, false, null, j0.x_2.a(((j0.h1_2) composer.k(colorsKey)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableCache2.lambdaJ, composer, 805306374, 492);
                         composer.r(true);
                         composer.r(false);
                     } else {
@@ -282,7 +282,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                             }
                             t8.a_2 function05 = (t8.a_2) objRememberedValue5;
                             composer.r(false);
-                            j0.p4_2.l(function05, flexScopeInstance.b(1.0f, true), false, null, null, null, null, ComposableSingletons$NetworkSettingsScreenKt.reasonStageOutlinedLabel, composer, 805306374, 508);
+                            j0.p4_2.l(function05, flexScopeInstance.b(1.0f, true), false, null, null, null, null, ComposableCache2.lambdaK, composer, 805306374, 508);
                             composer.e0(-1114706340);
                             Object objRememberedValue6 = composer.S();
                             if (objRememberedValue6 == emptyValue) {
@@ -293,7 +293,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                             composer.r(false);
                             z0.p_2 modifierWeight2 = flexScopeInstance.b(1.0f, true);
                             s.f1_2 paddingValues3 = j0.x_2.a;
-                            j0.p4_2.b(function06, modifierWeight2, false, null, j0.x_2.a(((j0.h1_2) composer.k(j0.j1_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons$NetworkSettingsScreenKt.reasonStageFilledLabel, composer, 805306374, 492);
+                            j0.p4_2.b(function06, modifierWeight2, false, null, j0.x_2.a(((j0.h1_2) composer.k(j0.j1_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableCache2.lambdaL, composer, 805306374, 492);
                             composer.r(true);
                             composer.r(false);
                         } else if (chatSelectionState.g() == 3) {
@@ -304,7 +304,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                             // The stage 3 card uses 0.7 alpha on the same colour y that stage 1
                             // uses at 0.5. Its content is built from selectedReasonState through
                             // ComposeSlotLambda variant 4.
-                            u6_2.a(null, cornerShapeA2, g1.v_2.c(0.7f, ((j0.h1_2) composer.k(colorsKey2)).y), 0L, 0.0f, 0.0f, null, v0.d_2.d(1267101146, new ComposeSlotLambda(selectedReasonState, 4), composer), composer, 12582912, 121);
+                            u6_2.a(null, cornerShapeA2, g1.v_2.c(0.7f, ((j0.h1_2) composer.k(colorsKey2)).y), 0L, 0.0f, 0.0f, null, v0.d_2.d(1267101146, new ComposeSlotLambda((n0.MutableState) selectedReasonState, 4), composer), composer, 12582912, 121);
                             composer.e0(77259588);
                             // Error text is shown only when errorValueState holds a non-null
                             // string, drawn in colour w at size 13.
@@ -340,7 +340,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                             }
                             t8.a_2 function07 = (t8.a_2) objRememberedValue7;
                             composer.r(false);
-                            j0.p4_2.l(function07, flexScopeInstance.b(1.0f, true), false, null, null, null, null, ComposableSingletons$NetworkSettingsScreenKt.confirmStageOutlinedLabel, composer, 805306374, 508);
+                            j0.p4_2.l(function07, flexScopeInstance.b(1.0f, true), false, null, null, null, null, ComposableCache2.lambdaM, composer, 805306374, 508);
                             z0.p_2 modifierWeight3 = flexScopeInstance.b(1.0f, true);
                             s.f1_2 paddingValues4 = j0.x_2.a;
                             j0.w_2 buttonColors = j0.x_2.a(((j0.h1_2) composer.k(colorsKey2)).w, 0L, 0L, 0L, composer, 14);
@@ -359,7 +359,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                             }
                             t8.a_2 function08 = (t8.a_2) objRememberedValue8;
                             composer.r(false);
-                            j0.p4_2.b(function08, modifierWeight3, zBooleanValue, null, buttonColors, null, null, null, null, v0.d_2.d(67624065, new SubmitButtonContent(flagValueState, 0), composer), composer, 805306368, 488);
+                            j0.p4_2.b(function08, modifierWeight3, zBooleanValue, null, buttonColors, null, null, null, null, v0.d_2.d(67624065, new SubmitButtonContent((runtime.ReadOnlyState) flagValueState, 0), composer), composer, 805306368, 488);
                             composer.r(true);
                             composer.r(false);
                         } else {
@@ -501,7 +501,7 @@ public final class CancelVerifyContent implements t8.o_2 {
                     composer2.r(false);
                     // The button label comes from submittingState through SubmitButtonContent
                     // variant 5.
-                    j0.p4_2.b(onSubmit, modifierFillWidth3, enabled, buttonShape, null, null, null, null, null, v0.d_2.d(-1377726487, new SubmitButtonContent(submittingState, 5), composer2), composer2, 805309488, 496);
+                    j0.p4_2.b(onSubmit, modifierFillWidth3, enabled, buttonShape, null, null, null, null, null, v0.d_2.d(-1377726487, new SubmitButtonContent((runtime.ReadOnlyState) submittingState, 5), composer2), composer2, 805309488, 496);
                     composer2.r(true);
                 } else {
                     composer2.Y();

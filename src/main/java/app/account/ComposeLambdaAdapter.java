@@ -88,7 +88,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // flags holds the default mask here; the changed mask is fixed to 1
-                CommonUiKt.q(userVO, primaryAction, secondaryAction, composer, n0.x_2.D(1), this.flags);
+                CommonUiKt.UserAvatarRow(userVO, primaryAction, secondaryAction, composer, n0.x_2.D(1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) this.first;
@@ -109,7 +109,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // A null report falls back to WeatherRepository.loadCache before binding, so the
                 // widget is bound and pushed on both paths.
                 if (weatherReport == null) {
-                    vb.d0_2 lock = WeatherRepository.lock;
+                    state.WeatherState lock = WeatherRepository.lock;
                     weatherReport = WeatherRepository.loadCache(context, true);
                 }
                 GyWidgetProvider.bindWeather(remoteViews, weatherReport, context);
@@ -153,7 +153,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 String line2 = (String) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WidgetsKt.O(scope, line1, line2, composer7, n0.x_2.D(this.flags | 1));
+                WidgetsKt.LabelValueRow(scope, line1, line2, composer7, n0.x_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 w0.c_2 stateHolder = (w0.c_2) this.first;

@@ -13,8 +13,8 @@ public abstract class ConfigKeys {
     public static final v0.c_2 configZeta;
 
     static {
-        configAlpha = new v0.c_2(StateKind.ADD_ADDRESS, false, -1829081177);
-        configBeta = new v0.c_2(StateKind.DEFAULT_ADDRESS, false, -1220295207);
+        configAlpha = new v0.c_2(AccountScreens.ADD_ADDRESS, false, -1829081177);
+        configBeta = new v0.c_2(AccountScreens.DEFAULT_ADDRESS, false, -1220295207);
         configGamma = new v0.c_2(PublishFailureEvent.lambda15, false, -217188512);
         configDelta = new v0.c_2(PublishFailureEvent.lambda16, false, 731598171);
         configEpsilon = new v0.c_2(PublishFailureEvent.lambda17, false, 1258628725);

@@ -10,10 +10,10 @@ package app.account;
  * 25) dismiss the same way: a flag goes to false, a text to "", anything else to null.
  */
 public final class HexFormatter implements t8.Function0 {
-    public final n0.MutableState state;
+    public final n0.z0_2 state;
     public final int kind;
 
-    public HexFormatter(n0.MutableState state, int kind) {
+    public HexFormatter(n0.z0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

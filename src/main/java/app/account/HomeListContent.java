@@ -82,9 +82,9 @@ public final class HomeListContent implements Function1 {
         t.f_2.n(lazyListScope, null, new v0.c_2(new MineSectionLambda(this.$onItemClick, this.$onItemLongClick, this.$onFilterChange, this.$onSortChange, this.$columnCount, this.$listState, 1), true, 495865526), 3);
         // Both LambdaCache entries are shared static instances with no captured values. They sit
         // between the entries that capture values.
-        t.f_2.n(lazyListScope, null, LambdaCache.lambdaTwo, 3);
+        t.f_2.n(lazyListScope, null, LambdaCache.settingsHeaderLambda, 3);
         t.f_2.n(lazyListScope, null, new v0.c_2(new DemandPageContent(this.$items, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onPin, this.$listState, this.$loadingState, 0), true, -182274444), 3);
-        t.f_2.n(lazyListScope, null, LambdaCache.lambdaThree, 3);
+        t.f_2.n(lazyListScope, null, LambdaCache.tradeSectionHeaderLambda, 3);
         // $listState goes to four of the entries, so they all share one instance.
         t.f_2.n(lazyListScope, null, new v0.c_2(new TripDetailLambda(1, this.$footer, this.$emptyContent, this.$errorContent, this.$listState), true, -860414414), 3);
         return Unit.a;

@@ -30,6 +30,9 @@ public final class ItemContent implements t8.o_2 {
             case 7:
                 ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
                 return f8.r_2.a;
+            case 4: // read by app/account/TabToggleContent (the role dialog's rule button): the rule's title, as TextComposable mode 0 shows it
+                composer.emit("Text", String.valueOf(((f8.j_2) this.value).a));
+                return f8.r_2.a;
             case 9: {
                 ViewRankVO viewRank = (ViewRankVO) this.value;
                 String title = viewRank.getTitle();

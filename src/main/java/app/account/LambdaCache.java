@@ -13,7 +13,7 @@ public abstract class LambdaCache {
     static {
         // Each wrapper pairs one AccountLambdas entry with its own fixed int and false. Only four
         // of the ten results are kept in fields.
-        AccountLambdas accountLambdas = AccountLambdas.userInfoLoadErrorCard;
+        AccountLambdas accountLambdas = AccountLambdas.userLoadFailedCard;
         userInfoLoadErrorCardLambda = new v0.c_2(accountLambdas, false, 1954111896);
         AccountLambdas accountLambdas2 = AccountLambdas.settingsHeader;
         settingsHeaderLambda = new v0.c_2(accountLambdas2, false, -1990688107);

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.deliver.ui.AfterSaleScreens;
 import app.order.ui.LazyListBuilder;
 import app.ui.components.ComponentsKt;
@@ -145,7 +145,7 @@ public final class LayoutLambda implements Function3 {
                     // value is the n0.l_2.a marker. Otherwise buildTabRow receives the earlier
                     // instance again.
                     if (changed || value == n0.l_2.a) {
-                        value = new LazyListBuilder(readOnlyState2, function12, 1);
+                        value = new LazyListBuilder(readOnlyState2, (t8.k_2) function12, 1);
                         composer2.p0(value);
                     }
                     Function1 content = (Function1) value;

@@ -111,7 +111,7 @@ public final class MineSectionLambda implements Function3 {
                     CartScreenState cartScreenState3 = this.navigator;
                     Function0 function03 = this.cartAction;
                     CommonUiKt.shortcutItem(3462, 32, cartColor, cartBackground, "购物车", cartIcon, composer, new SaveGoodsListBlock(cartScreenState3, 2, function03), false);
-                    ImageVector chatIcon = SalesScreensKt.chatIcon();
+                    vectors.IconRef chatIcon = SalesScreensKt.chatIcon();
                     long messageColor = ColorPalette.messageColor;
                     long messageBackground = ColorPalette.messageBackground;
                     CartScreenState cartScreenState4 = this.navigator;

@@ -38,17 +38,17 @@ public final class OrderListBuilder implements Function1 {
                 // Throws if the receiver scope is null. The parameter name is the one reported in
                 // that error.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.o(list.size(), new ItemKeyLambda(new NavArgDescriptor(1), 7, list), new ItemTypeLambda(list, 1), new c_2(new UnreadCounts(list, this.onItemClick, 0), true, -632812321));
+                lazyListScope.o(list.size(), new ItemKeyLambda(new NavArgDescriptor(1), 7, list), new ItemTypeLambda(list, 1), new c_2(new ItemContentLambda(list, this.onItemClick, 0), true, -632812321));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // This variant passes null as the key function, unlike the others, which derive
                 // keys from the list.
-                lazyListScope.o(list.size(), null, new ItemTypeLambda(list, 17), new c_2(new UnreadCounts(list, this.onItemClick, 4), true, -1091073711));
+                lazyListScope.o(list.size(), null, new ItemTypeLambda(list, 17), new c_2(new ItemContentLambda(list, this.onItemClick, 4), true, -1091073711));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.o(list.size(), new CartItemLambda(new FieldMapper(18), 3, list), new ItemTypeLambda(list, 22), new c_2(new UnreadCounts(list, this.onItemClick, 6), true, -632812321));
+                lazyListScope.o(list.size(), new CartItemLambda(new FieldMapper(18), 3, list), new ItemTypeLambda(list, 22), new c_2(new ItemContentLambda(list, this.onItemClick, 6), true, -632812321));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -59,7 +59,7 @@ public final class OrderListBuilder implements Function1 {
                 if (list.isEmpty()) {
                     f_2.n(lazyListScope, null, ClusterMainComposables.backFromCarryTopBar, 3);
                 } else {
-                    lazyListScope.o(list.size(), new CartItemLambda(new NavLambdas(10), 12, list), new ItemTypeLambda(list, 29), new c_2(new UnreadCounts(list, this.onItemClick, 8), true, -632812321));
+                    lazyListScope.o(list.size(), new CartItemLambda(new NavLambdas(10), 12, list), new ItemTypeLambda(list, 29), new c_2(new ItemContentLambda(list, this.onItemClick, 8), true, -632812321));
                 }
                 break;
         }

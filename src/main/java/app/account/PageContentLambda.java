@@ -70,6 +70,21 @@ public final class PageContentLambda implements t8.o_2 {
         this.second = viewModel;
     }
 
+    /**
+     * The (Function0, 7, CartScreenState) form (app/account/HomeListContent: an item of the profile page's list, between
+     * the header and the shortcut card, given an action and the login gate). Nothing in the tree says what it shows or
+     * how its action is labelled, so it draws an empty slot (as ScreenContentLambda's unknown kinds do).
+     */
+    public PageContentLambda(kotlin.jvm.functions.Function0 action, int kind, app.ui.components.CartScreenState loginGate) {
+        this.message = null;
+        this.code = null;
+        this.kind = kind;
+        this.viewModel = null;
+        this.selectedRole = null;
+        this.first = action;
+        this.second = loginGate;
+    }
+
     private static void text(String value, n0.q_2 composer) {
         d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -87,6 +102,9 @@ public final class PageContentLambda implements t8.o_2 {
                 t8.a_2 onClick = () -> setRole.invoke(tab);
                 RoleScreens.RoleCard(option.title, option.desc, selected instanceof Number && ((Number) selected).intValue() == option.tab, onClick, null, composer, 0);
             }
+            return f8.r_2.a;
+        }
+        if (this.kind == 7) {
             return f8.r_2.a;
         }
         if (this.message == null) {

@@ -40,7 +40,7 @@ public final class ParamsInvoker implements t8.n_2 {
                     // Sets the low bit of number before it is passed on as the changed value. For
                     // example, 6 becomes 7.
                     int changed = n0.x_2.D(number | 1);
-                    SettingItems.ValueItem(icon, title, subtitle, value, enabled, onClick, composer, changed);
+                    ProfileComposablesKt.SettingsItem(icon, title, subtitle, value, enabled, onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class ParamsInvoker implements t8.n_2 {
                     n0.q_2 composer = (n0.q_2) o;
                     ((Integer) o1).getClass();
                     int changed = n0.x_2.D(number | 1);
-                    SettingItems.ClickItem(icon, title, subtitle, enabled, onClick, modifier, composer, changed);
+                    ProfileComposablesKt.BoundStatusRow(icon, title, subtitle, enabled, onClick, modifier, composer, changed);
                     break;
                 }
             default:

@@ -336,6 +336,11 @@ public abstract class ProfileComposablesKt {
      * Card row for one setting, showing icon, title, subtitle and value; highlighted is passed to
      * the content.
      */
+    // read by app/account/ComposableWrapper (MenuItem's restart lambda; its body exists nowhere): the text as a button running onClick.
+    public static final void MenuItem(Integer badge, String text, boolean enabled, long color, t8.a_2 onClick, boolean selected, z0.p_2 modifier, n0.q_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.showTextActionButton(text, onClick, modifier, enabled, false, composer, 0, 16);
+    }
+
     public static final void SettingsItem(final m1.f_2 icon, final String title, final String subtitle, final String value, final boolean highlighted, final t8.a_2 onClick, n0.q_2 composer, final int changed) {
         composer.g0(-941212742);
         // icon is always compared. value, highlighted and onClick are compared only when the

@@ -97,7 +97,7 @@ public final class ProfileHeaderItem implements o_2 {
             composer.r(false);
         } else {
             composer.e0(-1969636280);
-            p4_2.d(null, e_2.a(8), p4_2.p(((h1_2) composer.k(j1_2.a)).r, 0L, composer, 0, 14), null, null, LambdaCache.lambdaone1, composer, 196608, 25);
+            p4_2.d(null, e_2.a(8), p4_2.p(((h1_2) composer.k(j1_2.a)).r, 0L, composer, 0, 14), null, null, LambdaCache.userInfoLoadErrorCardLambda, composer, 196608, 25);
             composer.r(false);
         }
         return Unit.INSTANCE;

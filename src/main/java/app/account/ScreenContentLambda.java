@@ -57,6 +57,18 @@ public final class ScreenContentLambda implements t8.o_2 {
         this.fourth = state;
     }
 
+    /**
+     * Kind 1 (app/account/LayoutLambda kind 0, its scaffold's centred content: onClick and the goods list state it also
+     * lays out as a row): each goods as the tree's goods row (ItemContentLambda kind 3), handing it to onClick.
+     */
+    public ScreenContentLambda(kotlin.jvm.functions.Function1 onClick, int kind, n0.p2_2 state) {
+        this.kind = kind;
+        this.first = onClick;
+        this.second = state;
+        this.third = null;
+        this.fourth = null;
+    }
+
     /** Kind 13: the cart body (padding, cart view model, callback, state). */
     public ScreenContentLambda(s.e1_2 padding, CartViewModel viewModel, kotlin.jvm.functions.Function1 callback, n0.p2_2 state, int kind) {
         this.kind = kind;
@@ -72,6 +84,16 @@ public final class ScreenContentLambda implements t8.o_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.H()) {
             composer.Y();
+            return f8.r_2.a;
+        }
+        if (this.kind == 1) {
+            Object goods = ((n0.p2_2) this.second).getValue();
+            if (goods instanceof List) {
+                ItemContentLambda row = new ItemContentLambda((List) goods, (kotlin.jvm.functions.Function1) this.first, 3);
+                for (int i = 0; i < ((List) goods).size(); i++) {
+                    row.u(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+                }
+            }
             return f8.r_2.a;
         }
         if (this.kind == 0) {

@@ -4,7 +4,7 @@ import app.ui.screens.CommonUiKt;
 
 import f8.Unit;
 
-import n5.Handler2;
+import app.session.Handler2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
         int changedBits = n0.x_2.D(1);
         // $action comes before $forceConfirmProgress here, matching the constructor order rather
         // than the field order.
-        CommonUiKt.AccountScreen(this.$uiState, this.$confirmLoading, this.$onConfirm, this.$onCancel, this.$showConfirm, this.$autoConfirmContent, this.$header, this.$content, this.$footer, this.$topContent, this.$bottomContent, this.$middleContent, this.$topEndContent, this.$onPrimary, this.$onRetry, this.$emptyContent, this.$errorContent, this.$loadingContent, this.$menuContent, this.$leadingContent, this.$trailingContent, this.$action, this.$forceConfirmProgress, this.$maxLines, this.$text, this.$viewModel, this.$selectablePositions, composer, changedBits);
+        CommonUiKt.ProfileScreen(this.$uiState, this.$confirmLoading, this.$onConfirm, this.$onCancel, this.$showConfirm, this.$autoConfirmContent, this.$header, this.$content, this.$footer, this.$topContent, this.$bottomContent, this.$middleContent, this.$topEndContent, this.$onPrimary, this.$onRetry, this.$emptyContent, this.$errorContent, this.$loadingContent, this.$menuContent, this.$leadingContent, this.$trailingContent, this.$action, this.$forceConfirmProgress, this.$maxLines, this.$text, this.$viewModel, this.$selectablePositions, composer, changedBits);
         return Unit.a;
     }
 }

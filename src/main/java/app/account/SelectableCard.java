@@ -31,7 +31,7 @@ public final class SelectableCard implements kotlin.jvm.functions.Function3 {
             final androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             // 14 is used twice: as the row's vertical padding and as the check icon size.
             final float verticalPadding = 14;
-            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 0.0f, verticalPadding, 1);
+            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, verticalPadding, 1);
             final ui.VerticalAlignment centerVertically = ui.Alignment.CENTER_VERTICALLY;
             // row: colour swatch, label and an optional check icon
             final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = layouts.ColumnMeasure.measurePolicy(layouts.Arrangement.spacedBy(8), centerVertically, composer, 54);
@@ -62,13 +62,13 @@ public final class SelectableCard implements kotlin.jvm.functions.Function3 {
             final node.ComposeUiNodeSetter modifierSetter = node.ComposeUiNodeFactories.SET_MODIFIER;
             runtime.ComposerUtils.applyNodeUpdate(composeUiNode, composer, modifierSetter);
             // swatch: a faded circle holding a solid dot
-            final androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(base, 36);
+            final androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.c_2.l(base, 36);
             final long color = this.color;
             // Outer circle is 36 in size with color at 0.15 alpha. The inner dot is 18 in full
             // color, centred by the box policy.
             final long fadedColor = graphics.ChatBrushHolder.withAlpha(0.15f, color);
             final androidx.compose.foundation.shape.RoundedCornerShape circle = shape.Shapes.CIRCLE;
-            final androidx.compose.ui.Modifier swatch = androidx.compose.foundation.BackgroundKt.background(swatchSize, fadedColor, circle);
+            final androidx.compose.ui.Modifier swatch = androidx.compose.foundation.a_2.b(swatchSize, fadedColor, circle);
             final androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxMeasure.policyFor(ui.Alignment.CENTER, false);
             final int boxKeyHash = runtime.ComposerUtils.currentKeyHash(composer);
             final runtime.ComposerNode boxLocalMap = composer.getCurrentLocalMap();
@@ -86,7 +86,7 @@ public final class SelectableCard implements kotlin.jvm.functions.Function3 {
                 util.FieldHashAppendUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
             }
             runtime.ComposerUtils.applyNodeUpdate(boxModifier, composer, modifierSetter);
-            layouts.BoxMeasure.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 18), color, circle), composer, 0);
+            layouts.BoxMeasure.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 18), color, circle), composer, 0);
             // Closes the swatch box. The row stays open until the last end(true).
             composer.end(true);
             final long fontSize = ComposeScreens.packInt(12);
@@ -102,7 +102,7 @@ public final class SelectableCard implements kotlin.jvm.functions.Function3 {
             AppText.Text(this.label, null, textColor, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             composer.startReplaceGroup(1677522280);
             if (selected) {
-                AppIcon.Icon(icons.AppIcons.check(), "已选", androidx.compose.foundation.layout.SizeKt.size(base, verticalPadding), color, composer, 432, 0);
+                AppIcon.Icon(icons.AppIcons.check(), "已选", androidx.compose.foundation.layout.c_2.l(base, verticalPadding), color, composer, 432, 0);
             }
             composer.end(false);
             // Closes the row node opened at the first startReusableNode.

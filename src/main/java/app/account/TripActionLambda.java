@@ -110,7 +110,7 @@ public final class TripActionLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Every case here passes updateChangedFlags(1). The mask belongs to the callee's
                 // parameter list, so keep it in step if that screen's arguments change.
-                UserScreensKt.UserScreen((Function0) this.callback, (t8.k_2) this.payload, (t8.k_2) this.argument, (t8.k_2) this.extra, (UserViewModel) this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.detail.DetailScreens.UserProfileScreen((Function0) this.callback, (t8.k_2) this.payload, (t8.k_2) this.argument, (t8.k_2) this.extra, (UserViewModel) this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.api
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 // kind 0 expects a DeliverRepositoryImpl and loads the home stats; otherwise the argument is run as a suspend block.
 class DeliveryRequest(
     private val kind: Int,
@@ -9,7 +11,7 @@ class DeliveryRequest(
      * Either cast throws ClassCastException if argument does not match its kind.
      */
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> (argument as DeliverRepositoryImpl).api.getHomeStats()
-        else -> (argument as OauthLoginContinuation).invoke()
+        0 -> (argument as DeliverRepositoryImpl).deliverApi.getHomeStats()
+        else -> suspendCoroutineUninterceptedOrReturn { cont -> (argument as OauthLoginContinuation).invoke(cont) }
     }
 }

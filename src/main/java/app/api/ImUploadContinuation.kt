@@ -1,6 +1,7 @@
 package app.api
 
 import cn.valviren.ganyunji.core.network.ImApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 挂起块：kind 0 上传即时通讯图片，kind 1 上传即时通讯语音。 */
 class ImUploadContinuation(
@@ -24,34 +25,32 @@ class ImUploadContinuation(
         }
 
     override fun invoke(o: Any?): Any? =
-        (create(o as j8.c_2) as ImUploadContinuation).invokeSuspend(Unit)
+        (create(o as j8.c_2) as ImUploadContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> when (label) {
                 0 -> {
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                     val api: ImApi = repository.api
                     label = 1
                     // A result that is not a suspension is returned to the caller directly.
-                    api.uploadImImage(file, this)
+                    suspend { api.uploadImImage(file) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> {
-                    ec.d_2.k0(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             else -> when (label) {
                 0 -> {
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                     val api: ImApi = repository.api
                     label = 1
-                    api.uploadImVoice(file, this)
+                    suspend { api.uploadImVoice(file) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> {
-                    ec.d_2.k0(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }

@@ -3,6 +3,7 @@ package app.api
 import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
 import cn.valviren.ganyunji.core.network.UserApi
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 挂起块：kind 0 发起第三方登录请求，kind 1 读取 DataStore 数据与版本号，kind 2 变换 DataStore 数据并写回。 */
 class OauthLoginContinuation private constructor(
@@ -48,25 +49,23 @@ class OauthLoginContinuation private constructor(
      * Runs the fresh copy from create, never this instance.
      */
     override fun invoke(o: Any?): Any? =
-        (create(o as j8.c_2) as OauthLoginContinuation).invokeSuspend(Unit)
+        (create(o as j8.c_2) as OauthLoginContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> when (label) {
                 0 -> {
-                    ec.d_2.k0(result)
+                    result.getOrThrow()
                     val api: UserApi = (holder as AuthRepository).userApi
                     // If oauthLogin suspends, the resume enters label 1, which returns the
                     // response unchanged; if it does not suspend, its value is returned directly.
                     label = 1
-                    api.oauthLogin(
+                    suspend { api.oauthLogin(
                         OauthLoginRequest(first as String, second as String, third as String?, null),
-                        this,
-                    )
+                    ) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> {
-                    ec.d_2.k0(result)
-                    result
+                    result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -76,7 +75,7 @@ class OauthLoginContinuation private constructor(
                 val data = first as u8.x_2
                 val dataStore = second as q3.y_2
                 var version = third as u8.v_2
-                var value = result
+                var value: Any? = result.getOrElse { ec.d_2.H(it) }
                 when (label) {
                     // Labels 0 to 2 share one try, so a q3.b_2 thrown by the data read or the
                     // version read goes to the rewrite path.
@@ -136,7 +135,7 @@ class OauthLoginContinuation private constructor(
                 // 读取当前数据并在调用方上下文中变换；结果不同则写回。
                 val suspended = k8.a_2.COROUTINE_SUSPENDED
                 val dataStore = first as q3.y_2
-                var value = result
+                var value: Any? = result.getOrElse { ec.d_2.H(it) }
                 val current: q3.c_2
                 when (label) {
                     0, 1 -> {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.goods.GoodsRepository;
+import app.goods.sync.GoodsPagingSource;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class RepositoryCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final GoodsRepository repository;
+    public final GoodsPagingSource repository;
 
-    public RepositoryCallContinuation(GoodsRepository repository, Continuation continuation) {
+    public RepositoryCallContinuation(GoodsPagingSource repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -215,7 +215,7 @@ public final class DemandCardRenderer implements t8.o_2 {
             }
             z0.p_2 imageBoxSize = androidx.compose.foundation.layout.c_2.l(modifier, 88);
             long placeholderColor = p4_2.r(composer).r;
-            z.d_2 imageShape = SpacingTokens.mediumSpacing;
+            z.d_2 imageShape = SpacingTokens.largeSpacing;
             // The placeholder colour and shape sit on the box itself, so the box keeps them
             // whether the image or the fallback icon is drawn.
             z0.p_2 imageBoxModifier = androidx.compose.foundation.a_2.b(imageBoxSize, placeholderColor, imageShape);
@@ -606,7 +606,7 @@ public final class DemandCardRenderer implements t8.o_2 {
                 n0.x_2.A(warningModifier, composer, setModifier);
                 long warningSize = q8.a_2.P(11);
                 long warningColor = ((h1_2) composer.k(localColors)).z;
-                j2.m0_2 defaultTextStyle = UiComponents.defaultTextStyle();
+                j2.m0_2 defaultTextStyle = UiComponents.compactTextStyle();
                 d8_2.b("\u5927\u989d\u8ba2\u5355\uff08\u2265200\u5143\uff09\uff0c\u987b\u7ebf\u4e0a\u62c5\u4fdd\u4ea4\u6613",
                         androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), warningColor, warningSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, defaultTextStyle, composer, 3126, 0, 65520);

@@ -2,8 +2,8 @@ package app.cluster;
 
 import cn.valviren.ganyunji.core.network.ClusterStatsVO;
 
-import app.content.LazyContentLambda;
-import app.theme.AppColors;
+import app.dispatch.LambdaDispatcher;
+import theme.AppColors;
 
 import app.render.d8_2;
 import app.render.h1_2;
@@ -169,7 +169,7 @@ public final class ListSectionLambda implements t8.n_2 {
                         // A new list instance makes composer.i(value) return true, so the grid
                         // content is rebuilt for it.
                         if (valueChanged || remembered == n0.l_2.a) {
-                            remembered = new LazyContentLambda(24, value);
+                            remembered = new LambdaDispatcher(24, value);
                             composer.p0(remembered);
                         }
                         t8.k_2 gridContent = (t8.k_2) remembered;
@@ -226,7 +226,7 @@ public final class ListSectionLambda implements t8.n_2 {
                         boolean valueChanged = composer.i(value);
                         Object remembered = composer.S();
                         if (valueChanged || remembered == n0.l_2.a) {
-                            remembered = new LazyContentLambda(25, value);
+                            remembered = new LambdaDispatcher(25, value);
                             composer.p0(remembered);
                         }
                         t8.k_2 listContent = (t8.k_2) remembered;

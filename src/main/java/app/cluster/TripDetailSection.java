@@ -460,12 +460,12 @@ public final class TripDetailSection implements t8.o_2 {
                         // 100 and a maximum of 200, the call receives PriceFormat.format(100.0), "
                         // ~ " and PriceFormat.format(200.0).
                         String priceText = trip.getExpectedPriceMin() != null && trip.getExpectedPriceMax() != null
-                                ? i1_2.o(PriceFormat.format(trip.getExpectedPriceMin().doubleValue()), " ~ ",
-                                PriceFormat.format(trip.getExpectedPriceMax().doubleValue()))
+                                ? i1_2.o(PriceFormat.formatPrice(trip.getExpectedPriceMin().doubleValue()), " ~ ",
+                                PriceFormat.formatPrice(trip.getExpectedPriceMax().doubleValue()))
                                 : trip.getExpectedPriceMin() != null
-                                ? i1_2.n(PriceFormat.format(trip.getExpectedPriceMin().doubleValue()), " 起")
+                                ? i1_2.n(PriceFormat.formatPrice(trip.getExpectedPriceMin().doubleValue()), " 起")
                                 : trip.getExpectedPriceMax() != null
-                                ? i1_2.x("最高 ", PriceFormat.format(trip.getExpectedPriceMax().doubleValue()))
+                                ? i1_2.x("最高 ", PriceFormat.formatPrice(trip.getExpectedPriceMax().doubleValue()))
                                 : "双方议价";
                         long priceSize = ComposeScreens.sp(14);
                         long priceLineHeight = ComposeScreens.sp(14);
@@ -597,7 +597,7 @@ public final class TripDetailSection implements t8.o_2 {
                         // zero-or-other rule of the neighbour summary.
                         String statusLabel = DeliverStatus.INSTANCE.tripLabel(trip.getStatus());
                         long fontSize = ComposeScreens.sp(11);
-                        j2.m0_2 badgeStyle = UiComponents.badgeTextStyle();
+                        j2.m0_2 badgeStyle = UiComponents.compactTextStyle();
                         d8_2.b(statusLabel, androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), 0L, fontSize,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 3120, 0, 65524);
                         // This closes the badge box, then the header row, so the departure text
@@ -813,12 +813,12 @@ public final class TripDetailSection implements t8.o_2 {
                         // bound is set.
                         ComposeScreens.infoRow("运费",
                                 trip.getExpectedPriceMin() != null && trip.getExpectedPriceMax() != null
-                                ? i1_2.o(PriceFormat.format(trip.getExpectedPriceMin().doubleValue()), " ~ ",
-                                PriceFormat.format(trip.getExpectedPriceMax().doubleValue()))
+                                ? i1_2.o(PriceFormat.formatPrice(trip.getExpectedPriceMin().doubleValue()), " ~ ",
+                                PriceFormat.formatPrice(trip.getExpectedPriceMax().doubleValue()))
                                 : trip.getExpectedPriceMin() != null
-                                ? i1_2.n(PriceFormat.format(trip.getExpectedPriceMin().doubleValue()), " 起")
+                                ? i1_2.n(PriceFormat.formatPrice(trip.getExpectedPriceMin().doubleValue()), " 起")
                                 : trip.getExpectedPriceMax() != null
-                                ? i1_2.x("最高 ", PriceFormat.format(trip.getExpectedPriceMax().doubleValue()))
+                                ? i1_2.x("最高 ", PriceFormat.formatPrice(trip.getExpectedPriceMax().doubleValue()))
                                 : "双方议价", composer, 6);
                         String remark = trip.getRemark();
                         // The divider and the "备注" (remark) heading are drawn only together with a

@@ -16,11 +16,11 @@ public abstract class DeliveryComposables {
     public static final ComposableLambda cancelTripLambda;
 
     static {
-        stylesDefault = new ComposableLambda(HexFormatter.defaultContent, false, -377772854);
+        stylesDefault = new ComposableLambda(ComposeScreenLambda.cancelTripButtonContent, false, -377772854);
         stylesSmall = new ComposableLambda(SupplyScreens.page17, false, 1550817937);
         stylesMedium = new ComposableLambda(SupplyScreens.page18, false, -145205422);
         stylesLarge = new ComposableLambda(SupplyScreens.page19, false, -1050246377);
-        stylesTrailing = new ComposableLambda(HexFormatter.trailingContent, false, -39335261);
+        stylesTrailing = new ComposableLambda(ComposeScreenLambda.secondaryEditButtonContent, false, -39335261);
         viewTripLambda = new ComposableLambda(DeliveryPanelContent.viewTripButton, false, 508872410);
         cancelTripLambda = new ComposableLambda(DeliveryPanelContent.cancelTripButton, false, 1609179985);
         new ComposableLambda(SupplyScreens.page20, false, 32132150);

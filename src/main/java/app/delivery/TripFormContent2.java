@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class TripFormContent2 implements Function2 {
     public final List items;
-    public final DeliveryTabState tabState;
+    public final DemandDetailState tabState;
     public final boolean firstToggle;
     public final boolean secondToggle;
     public final PublishDemandViewModel publishViewModel;
@@ -43,7 +43,7 @@ public final class TripFormContent2 implements Function2 {
     public final double endLongitude;
     public final Function0 onSubmit;
 
-    public TripFormContent2(List list, DeliveryTabState deliveryTabState, boolean z, boolean z2, PublishDemandViewModel publishDemandViewModel, Context context, boolean z3, String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, String str4, Function1 function14, String str5, Function1 function15, String str6, Function1 function16, double d, double d2, double d3, double d4, Function0 function0, int i) {
+    public TripFormContent2(List list, DemandDetailState deliveryTabState, boolean z, boolean z2, PublishDemandViewModel publishDemandViewModel, Context context, boolean z3, String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, String str4, Function1 function14, String str5, Function1 function15, String str6, Function1 function16, double d, double d2, double d3, double d4, Function0 function0, int i) {
         this.items = list;
         this.tabState = deliveryTabState;
         this.firstToggle = z;

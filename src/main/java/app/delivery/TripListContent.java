@@ -30,7 +30,7 @@ public final class TripListContent implements t8.k_2 {
         public final Object invoke(Object obj) {
             t.f_2 LazyColumn = (t.f_2) obj;
             u8.k_2.f(LazyColumn, "$this$LazyColumn");
-            FinanceAccountItem tripItemContent = new FinanceAccountItem(this.onItemClick, this.selectedItem, 1);
+            FinanceAccountItem tripItemContent = new FinanceAccountItem((kotlin.jvm.functions.Function1) this.onItemClick, (androidx.compose.runtime.MutableState) this.selectedItem, 1);
             t.f_2.n(LazyColumn, null, new v0.c_2(tripItemContent, true, 161752275), 3);
             t.f_2.n(LazyColumn, null, ListComposables.tabsContent, 3);
             n0.p2_2 readOnlyState = this.itemsState;

@@ -19,7 +19,9 @@ public final class DetailScreens {
      * (profile_payment/, profile_order_detail/), onConfirm runs the order action on UserViewModel.
      */
     public static void UserProfileScreen(Function0 onBack, Function1 onPay, Function1 onOrderClick, Function1 onConfirm, Object modifier,
-            n0.q_2 composer, int changed) {
+            Object composerArg, int changed) {
+        // composer typed Object: app/account/TripActionLambda (its restart lambda) passes the Composer as it holds it.
+        n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1351460417);
         ComponentsKt.showTopBar("\u6211\u7684\u8ba2\u5355", onBack, null, false, null, composer, 0, 28);
         composer.w();

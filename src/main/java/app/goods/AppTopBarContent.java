@@ -85,7 +85,7 @@ public final class AppTopBarContent implements t8.o_2 {
             }
             t8.a_2 function02 = (t8.a_2) objRememberedValue2;
             compose3.r(false);
-            UiComponents.ActionButton(str, function02, null, this.$canPublish, ((BaseProvider) this.$publishState$delegate.getValue()) instanceof EmptyFlowProvider, null, null, null, new v2.f_2(32), compose3, 100663296, 228);
+            UiComponents.ActionButton(str, function02, null, this.$canPublish, ((BaseProvider) this.$publishState$delegate.getValue()) instanceof EmptyFlowProvider, null, null, null, new unit.ChatInsets(32), (runtime.Composer) compose3, 100663296, 228);
         }
         return f8.r_2.a;
     }

@@ -1,6 +1,7 @@
 package app.goods;
 
 import app.ui.components.ComponentsKt;
+import app.delivery.TextFieldUpdater;
 import forms.FieldValueSetter;
 
 /**

@@ -47,8 +47,8 @@ public final class ClearOrUpdateAction implements t8.a_2 {
                 // reminder date is saved.
                 if (!this.flag) {
                     ((t8.a_2) this.target).a();
-                    AppUpdateManager appUpdateManager = AppUpdateManager.instance;
-                    AppUpdateManager.saveLastMajorRemindDate((Context) this.value);
+                    AppUpdateManager appUpdateManager = AppUpdateManager.INSTANCE;
+                    appUpdateManager.saveLastMajorRemindDate((Context) this.value);
                 }
                 return f8.r_2.a;
             default:

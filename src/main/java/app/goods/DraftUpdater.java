@@ -26,39 +26,39 @@ public final class DraftUpdater implements Function1 {
                 String str = (String) input;
                 // Reading and writing are separate calls, and the new value is built from the
                 // snapshot taken here.
-                pb.y0_2 state = viewModel.uiState;
+                pb.y0_2 state = viewModel.tierPriceState;
                 GroupBuyUiState value = (GroupBuyUiState) state.getValue();
                 // In the last argument, the one cleared bit matches the position of the supplied
                 // value among the nine: 510 clears bit 0, 447 bit 6, 383 bit 7, 255 bit 8 and 509
                 // bit 1.
-                state.n(null, GroupBuyUiState.copyWith(value, str, null, null, false, null, null, null, null, null, 510));
+                state.n(null, GroupBuyUiState.copy$default(value, str, null, null, false, null, null, null, null, null, 510));
                 break;
             case 1:
                 Long l = (Long) input;
-                pb.y0_2 state2 = viewModel.uiState;
+                pb.y0_2 state2 = viewModel.tierPriceState;
                 GroupBuyUiState value2 = (GroupBuyUiState) state2.getValue();
-                state2.n(null, GroupBuyUiState.copyWith(value2, null, null, null, false, null, null, l, null, null, 447));
+                state2.n(null, GroupBuyUiState.copy$default(value2, null, null, null, false, null, null, l, null, null, 447));
                 break;
             case 2:
                 Long id = (Long) input;
-                pb.y0_2 state3 = viewModel.uiState;
-                Set set = ((GroupBuyUiState) state3.getValue()).selectedIds;
+                pb.y0_2 state3 = viewModel.tierPriceState;
+                Set set = ((GroupBuyUiState) state3.getValue()).extraClusterIds;
                 // 已选中则移除，否则加入
                 LinkedHashSet toggled = set.contains(id) ? g8.l0_2.G(set, id) : g8.l0_2.I(set, id);
                 GroupBuyUiState value3 = (GroupBuyUiState) state3.getValue();
-                state3.n(null, GroupBuyUiState.copyWith(value3, null, null, null, false, null, null, null, toggled, null, 383));
+                state3.n(null, GroupBuyUiState.copy$default(value3, null, null, null, false, null, null, null, toggled, null, 383));
                 break;
             case 3:
                 String str2 = (String) input;
-                pb.y0_2 state4 = viewModel.uiState;
+                pb.y0_2 state4 = viewModel.tierPriceState;
                 GroupBuyUiState value4 = (GroupBuyUiState) state4.getValue();
-                state4.n(null, GroupBuyUiState.copyWith(value4, null, null, null, false, null, null, null, null, str2, 255));
+                state4.n(null, GroupBuyUiState.copy$default(value4, null, null, null, false, null, null, null, null, str2, 255));
                 break;
             default:
                 String str3 = (String) input;
-                pb.y0_2 state5 = viewModel.uiState;
+                pb.y0_2 state5 = viewModel.tierPriceState;
                 GroupBuyUiState value5 = (GroupBuyUiState) state5.getValue();
-                state5.n(null, GroupBuyUiState.copyWith(value5, null, str3, null, false, null, null, null, null, null, 509));
+                state5.n(null, GroupBuyUiState.copy$default(value5, null, str3, null, false, null, null, null, null, null, 509));
                 break;
         }
         return Unit.INSTANCE;

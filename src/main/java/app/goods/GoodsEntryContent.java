@@ -3,7 +3,7 @@ package app.goods;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import n0.Composer;
-import androidx.compose.runtime.MutableState;
+import n0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import v0.ComposableLambda;
@@ -15,7 +15,7 @@ import v0.ComposableLambdaKt;
  */
 public final class GoodsEntryContent implements Function2 {
     public final Function0 onBack;
-    public final GoodsEntryState state;
+    public final SalesViewModel state;
     public final MutableState formState;
     public final n0.p2_2 scaffoldState;
     public final boolean isEditing;
@@ -29,7 +29,7 @@ public final class GoodsEntryContent implements Function2 {
     public final MutableState tagState;
     public final MutableState extraState;
 
-    public GoodsEntryContent(Function0 onBack, GoodsEntryState state, MutableState formState, n0.p2_2 scaffoldState,
+    public GoodsEntryContent(Function0 onBack, SalesViewModel state, MutableState formState, n0.p2_2 scaffoldState,
             boolean isEditing, boolean isSaving, MutableState nameState, MutableState priceState,
             MutableState stockState, MutableState descState, MutableState categoryState, MutableState imageState,
             MutableState tagState, MutableState extraState) {

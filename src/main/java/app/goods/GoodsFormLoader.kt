@@ -2,6 +2,7 @@ package app.goods
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.jobs.SalesLocationFillTask.Companion.resolveRegion as fetchCurrentAddress
 import cn.valviren.ganyunji.core.data.model.FulfillmentType
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 

@@ -59,4 +59,9 @@ public final class GoodsListViewModel extends ViewModel {
         // must already be assigned when it runs.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new GoodsListLoadTask(this, null), 3);
     }
+
+    // read by app/goods/GoodsLoadContinuation (its resume); the suspend load of the goods list, as GoodsListLoadTask does it.
+    public static Object loadGoods(GoodsListViewModel viewModel, Object unused, kotlin.coroutines.Continuation continuation) {
+        return new GoodsListLoadTask(viewModel, null).invoke(ViewModelKt.getViewModelScope(viewModel), continuation);
+    }
 }

@@ -6,7 +6,7 @@ import cn.valviren.ganyunji.core.data.model.OrderVO;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
-import components.TimelineState;
+import app.ui.components.PublishFailureEvent;
 import app.ui.components.TimelineStep;
 import app.ui.components.UiComponents;
 
@@ -308,7 +308,7 @@ public final class OrderDetailCards implements Function3 {
                     n0.x_2.A(materializeModifier6, composer, setModifier);
                     String statusLabel = order.getStatusLabel();
                     long packInt3 = ComposeScreens.packInt(11);
-                    j2.m0_2 defaultTextStyle = UiComponents.defaultTextStyle();
+                    j2.m0_2 defaultTextStyle = UiComponents.compactTextStyle();
                     // Horizontal padding f2 (8) inside the badge; vertical padding is left unset.
                     z0.p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.l(fillWidthModifier, f2, 3);
                     // Text colour groups match the background switch above: 0–1 and 8 use w, 2–3
@@ -455,11 +455,11 @@ public final class OrderDetailCards implements Function3 {
                     // 4–6 all four steps done. Status 7 has only two steps, ending at cancelled.
                     // Status 8 and any unknown value fall to the after-sales list.
                     List listBuild = switch (order3.getStatus()) {
-                        case 0, 1 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), TimelineState.DONE), new TimelineStep("等待买家确认并支付", null, TimelineState.CURRENT), new TimelineStep("商家履约", null, TimelineState.PENDING), new TimelineStep("交易完成", null, TimelineState.PENDING)});
-                        case 2, 3 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), TimelineState.DONE), new TimelineStep("买家已支付", (String) navigationLambda.invoke(order3.getPaymentTime()), TimelineState.DONE), new TimelineStep("商家履约中", null, TimelineState.CURRENT), new TimelineStep("交易完成", null, TimelineState.PENDING)});
-                        case 4, 5, 6 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), TimelineState.DONE), new TimelineStep("买家已支付", (String) navigationLambda.invoke(order3.getPaymentTime()), TimelineState.DONE), new TimelineStep("已确认收货", (String) navigationLambda.invoke(order3.getConfirmReceiveTime()), TimelineState.DONE), new TimelineStep("交易完成", null, TimelineState.DONE)});
-                        case 7 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), TimelineState.DONE), new TimelineStep("订单已取消", null, TimelineState.CURRENT)});
-                        default -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), TimelineState.DONE), new TimelineStep("买家已支付", (String) navigationLambda.invoke(order3.getPaymentTime()), TimelineState.DONE), new TimelineStep("售后处理中", null, TimelineState.CURRENT), new TimelineStep("退款/换货完成", null, TimelineState.PENDING)});
+                        case 0, 1 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), PublishFailureEvent.DONE), new TimelineStep("等待买家确认并支付", null, PublishFailureEvent.CURRENT), new TimelineStep("商家履约", null, PublishFailureEvent.PENDING), new TimelineStep("交易完成", null, PublishFailureEvent.PENDING)});
+                        case 2, 3 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), PublishFailureEvent.DONE), new TimelineStep("买家已支付", (String) navigationLambda.invoke(order3.getPaymentTime()), PublishFailureEvent.DONE), new TimelineStep("商家履约中", null, PublishFailureEvent.CURRENT), new TimelineStep("交易完成", null, PublishFailureEvent.PENDING)});
+                        case 4, 5, 6 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), PublishFailureEvent.DONE), new TimelineStep("买家已支付", (String) navigationLambda.invoke(order3.getPaymentTime()), PublishFailureEvent.DONE), new TimelineStep("已确认收货", (String) navigationLambda.invoke(order3.getConfirmReceiveTime()), PublishFailureEvent.DONE), new TimelineStep("交易完成", null, PublishFailureEvent.DONE)});
+                        case 7 -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), PublishFailureEvent.DONE), new TimelineStep("订单已取消", null, PublishFailureEvent.CURRENT)});
+                        default -> g8.s_2.H(new TimelineStep[]{new TimelineStep("下单成功", (String) navigationLambda.invoke(order3.getCreatedAt()), PublishFailureEvent.DONE), new TimelineStep("买家已支付", (String) navigationLambda.invoke(order3.getPaymentTime()), PublishFailureEvent.DONE), new TimelineStep("售后处理中", null, PublishFailureEvent.CURRENT), new TimelineStep("退款/换货完成", null, PublishFailureEvent.PENDING)});
                     };
                     int status = order3.getStatus();
                     composer3.e0(-765256414);

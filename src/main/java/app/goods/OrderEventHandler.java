@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderEventHandler implements Function1 {
     public final int variant;
-    public final GoodsListViewModel viewModel;
+    public final SellViewModel viewModel;
 
-    public OrderEventHandler(GoodsListViewModel goodsListViewModel, int v) {
+    public OrderEventHandler(SellViewModel goodsListViewModel, int v) {
         this.variant = v;
         this.viewModel = goodsListViewModel;
     }
@@ -31,7 +31,7 @@ public final class OrderEventHandler implements Function1 {
             case 1: {
                 String location = (String)obj0;
                 Intrinsics.checkNotNullParameter(location, "it");
-                GoodsListViewModel orderViewModel0 = this.viewModel;
+                SellViewModel orderViewModel0 = this.viewModel;
                 pb.y0_2 mutableState0 = orderViewModel0.selectedLocation;
                 mutableState0.n(null, location);
                 pb.y0_2 mutableState1 = orderViewModel0.errorMessage;

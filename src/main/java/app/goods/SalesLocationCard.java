@@ -181,7 +181,7 @@ public final class SalesLocationCard implements Function3 {
                 n0.x_2.A(boxMaterialized, composer, setModifier);
                 long tagSize = q8.a_2.P(11);
                 long tagColor = ((j0.h1_2) composer.k(colorSchemeLocal)).b;
-                j2.m0_2 style = UiComponents.defaultTextStyle();
+                j2.m0_2 style = UiComponents.compactTextStyle();
                 d8_2.b("默认", androidx.compose.foundation.layout.a_2.l(modifier, spacing, Dimens.tagVerticalPadding),
                         tagColor, tagSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 199734, 0,
                         65488);

@@ -141,7 +141,7 @@ public final class SalesLocationCard2 implements t8.o_2 {
                 n0.q2_2 colorSchemeKey = j0.j1_2.a;
                 // The badge background and text colour both come from the colour scheme read
                 // through colorSchemeKey.
-                z0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(modifier, ((j0.h1_2) composer.k(colorSchemeKey)).a, SpacingTokens.badgeShape);
+                z0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(modifier, ((j0.h1_2) composer.k(colorSchemeKey)).a, SpacingTokens.smallSpacing);
                 w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.e, false);
                 int boxHash = n0.x_2.r(composer);
                 n0.m1_2 boxLocals = composer.m();
@@ -160,7 +160,7 @@ public final class SalesLocationCard2 implements t8.o_2 {
                 n0.x_2.A(boxMaterialized, composer, setModifier);
                 long badgeFontSize = q8.a_2.P(11);
                 long badgeColor = ((j0.h1_2) composer.k(colorSchemeKey)).b;
-                j2.m0_2 badgeStyle = UiComponents.badgeTextStyle();
+                j2.m0_2 badgeStyle = UiComponents.compactTextStyle();
                 d8_2.b("默认", androidx.compose.foundation.layout.a_2.l(modifier, inlineSpacing, itemSpacing), badgeColor, badgeFontSize, fontWeight, 0L, null, null,
                         0L, 0, false, 0, 0, badgeStyle, composer, 199734, 0, 65488);
                 composer.r(true);

@@ -46,10 +46,10 @@ public final class SalesLocationSelector implements Function0<Object> {
                     String str2 = this.$option.getName();
                     this.$locationNameState.setValue(str2);
                     MutableState selectedState = this.$selectedState$delegate;
-                    UiScreens.setStateValue(selectedState, true);
+                    UiScreens.setBooleanState((n0.z0_2) selectedState, true);
                 } else {
                     MutableState toggleState = this.$toggleState$delegate;
-                    UiScreens.setStateToggle(toggleState, true);
+                    UiScreens.setBooleanState((n0.z0_2) toggleState, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,10 +60,10 @@ public final class SalesLocationSelector implements Function0<Object> {
                     String str2 = this.$option.getName();
                     this.$locationNameState.setValue(str2);
                     MutableState selectedState = this.$selectedState$delegate;
-                    UiScreens.setStateValue(selectedState, true);
+                    UiScreens.setBooleanState((n0.z0_2) selectedState, true);
                 } else {
                     MutableState toggleState = this.$toggleState$delegate;
-                    UiScreens.setStateToggle(toggleState, true);
+                    UiScreens.setBooleanState((n0.z0_2) toggleState, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /**
  * 包装一个 StateFlow：收集时把下游收集器交给 ForwardingCollector，mode 决定其处理方式。

@@ -66,6 +66,11 @@ public final class SalesViewModel extends androidx.lifecycle.n0_2 {
 
     public final pb.i0_2 step;
 
+    // read by app/goods/SaveResultCoroutine.kt; the saved flag it resets and the message it clears (exist nowhere else)
+    public final pb.y0_2 saveSuccess = new pb.y0_2(Boolean.FALSE);
+
+    public final pb.y0_2 snackbarMessage = new pb.y0_2(null);
+
     @Inject
     public SalesViewModel(GoodsRepository goodsRepository, GoodsDraftRepository goodsDraftRepository, MarketRepository marketRepository, MarketSalesProfileStore marketSalesProfileStore) {
         u8.k_2.f(goodsRepository, "goodsRepository");

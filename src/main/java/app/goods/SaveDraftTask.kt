@@ -3,6 +3,7 @@ package app.goods
 import cn.valviren.ganyunji.core.data.model.DraftState
 import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import cn.valviren.ganyunji.core.data.model.SalesMode
+import app.goods.SalesViewModel as PublishViewModel
 
 suspend fun PublishViewModel.SaveDraftTask(
     name: String,
@@ -17,10 +18,10 @@ suspend fun PublishViewModel.SaveDraftTask(
 ) {
     // The state is set to Saving before the draft is built, and the try below always ends it in
     // Success or Error.
-    draftStateHolder.value = DraftState.Saving
+    mutableDraftState.value = DraftState.Saving
     // Only images that already have a serverUrl are kept. Images still uploading or failed are
     // left out of the draft.
-    val images = uiState2.value
+    val images = (mutableImages.value as List<ImageEntry>)
         .mapNotNull { it.serverUrl }
 
     // Blank description and unit are stored as null, and salesMode is always an empty list.
@@ -32,16 +33,16 @@ suspend fun PublishViewModel.SaveDraftTask(
         categoryId = categoryId,
         marketDateRule = marketDateRule,
         fulfillmentType = fulfillmentType,
-        pricingType = pricingType,
+        type = pricingType,
         imageUrls = images,
-        salesMode = emptySet<SalesMode>().map { it.ordinal },
-        stock = stock
+        selectedSalesModes = emptySet<SalesMode>().map { it.ordinal },
+        // stock = stock: GoodsDraft has no stock field (the draft table keeps none); the value is not stored
     )
 
     try {
         val id = goodsDraftStore.saveDraft(draft)
-        draftStateHolder.value = DraftState.Success(id)
+        mutableDraftState.value = DraftState.Success(id)
     } catch (e: Exception) {
-        draftStateHolder.value = DraftState.Error(e.message ?: "保存失败")
+        mutableDraftState.value = DraftState.Error(e.message ?: "保存失败")
     }
 }

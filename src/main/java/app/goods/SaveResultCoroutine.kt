@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SaveResultCoroutine(
     val repository: j0.g6_2,
     val viewModel: SalesViewModel,
-    val valueFlow: n0.z0_2<*>,
+    val valueFlow: n0.z0_2,
     val kind: Int,
 ) : suspend (mb.w_2) -> Unit {
     override suspend fun invoke(scope: mb.w_2) {

@@ -74,6 +74,13 @@ class SellSettingsViewModel @Inject constructor(
     // read by app/goods/ScreenLambda (kind 0 resets it after the location permission result); nothing else sets it.
     @JvmField val locationPermissionRequest: pb.y0_2 = pb.n0_2.c(false)
 
+    // read by app/goods/SalesLocationRemoveAction (kind 0: the location awaiting removal and the confirm flag; kind 1: the
+    // edited list and selected id, before beginSubmitting); held here plainly, nothing else sets them yet.
+    @JvmField val pendingLocation: pb.y0_2 = pb.y0_2(null)
+    @JvmField val pendingRemoval: pb.y0_2 = pb.n0_2.c(false)
+    @JvmField val selectedId: pb.y0_2 = pb.y0_2(null)
+    @JvmField val locationList: pb.y0_2 = pb.n0_2.c(emptyList<SalesLocation>())
+
 
     /**
      * Takes a single snapshot of the stored locations; later changes to the store are not picked

@@ -97,6 +97,12 @@ class SellViewModel @Inject constructor(
     val _sellerPhoneRequestFlow = MutableStateFlow<Double?>(null)
     val _requestFlow = MutableStateFlow<Double?>(null)
     val _pendingMessageState = MutableStateFlow<String?>(null)
+    // read by app/goods/OrderEventHandler (kind 1: the chosen location, and the error it clears when it is the
+    // 请先设置默认经营地点 prompt); held here plainly, nothing else sets them yet.
+    @JvmField val selectedLocation: pb.y0_2 = pb.y0_2(null)
+    @JvmField val errorMessage: pb.y0_2 = pb.y0_2(null)
+    // read by app/goods/SellerDashboardLoader.kt (observeMarketProfile); the stored market sales profile as last read
+    val marketProfileState = MutableStateFlow<MarketSalesProfile?>(null)
     // read by app/account/ActionDispatchLambda.kt (kind 5); the stored drafts (goodsDraftStore.draftFlow) as a state
     val drafts = goodsDraftStore.draftFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

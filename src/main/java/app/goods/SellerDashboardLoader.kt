@@ -3,6 +3,8 @@ package app.goods
 import android.content.Context
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
+import app.goods.SellViewModel as GoodsListViewModel
+import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,14 +19,14 @@ fun GoodsListViewModel.reloadGoodsIfNeeded(count: Int) = viewModelScope.launch {
 
 fun GoodsListViewModel.observeDataRefresh() = viewModelScope.launch {
     // Every bus event triggers a full reload until the scope is cancelled.
-    dataRefreshBus.events.collect {
+    dataRefreshBus.eventFlow.collect {
         loadGoods()
     }
 }
 
 // 更新经纬度
 fun GoodsListViewModel.updateLocation() = viewModelScope.launch {
-    val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // First provider that has a last known location; providers without permission are skipped
     val location = listOf("gps", "network").firstNotNullOfOrNull { provider ->
         try {
@@ -35,30 +37,30 @@ fun GoodsListViewModel.updateLocation() = viewModelScope.launch {
             null
         }
     } ?: return@launch
-    latitudeState.value = location.latitude
-    longitudeState.value = location.longitude
+    _sellerPhoneRequestFlow.value = location.latitude
+    _requestFlow.value = location.longitude
     // Reads the current profile once, so market info is recomputed with the new coordinates
     // without starting another collector.
-    val profile = marketSalesProfileStore.profile.first()
-    updateMarketInfo(profile)
+    val profile = marketSalesProfileStore.locationFlow.first() as MarketSalesProfile
+    computeMarketInfo(profile)
 }
 
 fun GoodsListViewModel.observeDrafts() = viewModelScope.launch {
-    goodsDraftStore.drafts.collect {
+    goodsDraftStore.draftFlow.collect {
         loadGoods()
     }
 }
 
 fun GoodsListViewModel.observeMarketProfile() = viewModelScope.launch {
-    marketSalesProfileStore.profile.collect {
-        marketProfileState.value = it
+    marketSalesProfileStore.locationFlow.collect {
+        marketProfileState.value = it as MarketSalesProfile
     }
 }
 
 fun GoodsListViewModel.loadSellerStats() = viewModelScope.launch {
     // On failure the previous stats stay as they are.
     goodsRepository.getSellerStats().onSuccess { vo ->
-        sellerStats.value = SellerStats(
+        _filterState.value = SellStatsData(
             vo.totalGoods, vo.onSaleCount, vo.offSaleCount,
             vo.totalViews, vo.totalMarkedValue, vo.avgPrice, vo.orderCount,
             vo.transactionAmount, vo.neighborDelivered, vo.expressDelivered,
@@ -69,7 +71,7 @@ fun GoodsListViewModel.loadSellerStats() = viewModelScope.launch {
 }
 
 fun GoodsListViewModel.observeMarketInfo() = viewModelScope.launch {
-    marketSalesProfileStore.profile.collect {
-        updateMarketInfo(it)
+    marketSalesProfileStore.locationFlow.collect {
+        computeMarketInfo(it as MarketSalesProfile)
     }
 }

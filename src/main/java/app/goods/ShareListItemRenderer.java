@@ -49,7 +49,7 @@ public final class ShareListItemRenderer implements t8.o_2 {
                         composer.p0(onValueChange);
                     }
                     composer.r(false);
-                    j0.z3.a(groupName, (t8.k_2) onValueChange, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f), false, textStyle, WithdrawComposables.composableLambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257432);
+                    j0.z3.a(groupName, (t8.k_2) onValueChange, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f), false, textStyle, WithdrawComposables.nameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257432);
                 } else {
                     composer.Y();
                 }
@@ -112,7 +112,7 @@ public final class ShareListItemRenderer implements t8.o_2 {
                         composer.p0(onValueChange);
                     }
                     composer.r(false);
-                    j0.z3.a(serviceRate, (t8.k_2) onValueChange, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f), false, textStyle, WithdrawComposables.composableLambda5, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8224664);
+                    j0.z3.a(serviceRate, (t8.k_2) onValueChange, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0f), false, textStyle, WithdrawComposables.groupOwnerFee, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8224664);
                 } else {
                     composer.Y();
                 }
@@ -139,7 +139,7 @@ public final class ShareListItemRenderer implements t8.o_2 {
                     composer.r(false);
                     // Unlike the other text items, the remark passes false and 2 in these
                     // positions.
-                    j0.z3.a(remark, onRemarkChange, fillWidth, false, textStyle, WithdrawComposables.composableLambda10, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 0, 7864216);
+                    j0.z3.a(remark, onRemarkChange, fillWidth, false, textStyle, WithdrawComposables.groupNotice, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 0, 7864216);
                 } else {
                     composer.Y();
                 }

@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 public final class WithdrawScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BigDecimal amount;
-    public final chat.ChatDateFormatter viewModel;
+    public final mb.w_2 viewModel;
     public final FinanceDataSource host;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final runtime.MutableState amountState;
@@ -34,7 +34,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
      * Argument order differs from field order: host comes second and amount third, ahead of
      * viewModel.
      */
-    public WithdrawScreenContent(int kind, FinanceDataSource host, BigDecimal amount, chat.ChatDateFormatter viewModel, runtime.MutableState amountState, runtime.MutableState bankNameState, runtime.MutableState bankAccountState, runtime.MutableState holderNameState, runtime.MutableState errorMessageState, runtime.MutableState confirmEnabledState, functions.Function1 onSubmit) {
+    public WithdrawScreenContent(int kind, FinanceDataSource host, BigDecimal amount, mb.w_2 viewModel, runtime.MutableState amountState, runtime.MutableState bankNameState, runtime.MutableState bankAccountState, runtime.MutableState holderNameState, runtime.MutableState errorMessageState, runtime.MutableState confirmEnabledState, functions.Function1 onSubmit) {
         this.kind = kind;
         this.amount = amount;
         this.viewModel = viewModel;
@@ -144,7 +144,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         // are expected to stay the same objects.
                         composer.startReplaceGroup(-1726701220);
                         boolean changed = composer.changed(bigDecimal);
-                        chat.ChatDateFormatter chatDateFormatter = this.viewModel;
+                        mb.w_2 chatDateFormatter = this.viewModel;
                         changed = changed | composer.changed(chatDateFormatter);
                         FinanceDataSource financeDataSource = this.host;
                         changed = changed | composer.changed(financeDataSource);
@@ -235,7 +235,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0F);
                         composer.startReplaceGroup(-313431036);
                         boolean changed = composer.changed(bigDecimal);
-                        chat.ChatDateFormatter chatDateFormatter = this.viewModel;
+                        mb.w_2 chatDateFormatter = this.viewModel;
                         changed = changed | composer.changed(chatDateFormatter);
                         FinanceDataSource financeDataSource = this.host;
                         changed = changed | composer.changed(financeDataSource);

@@ -1,7 +1,7 @@
 package app.imagecache;
 
 import app.task.SizedLruCache;
-import androidx.compose.ui.text.caches.LruCache;
+import j.LruCache;
 
 /**
  * LRU map whose entry size is the size stored with each entry; a removed entry is

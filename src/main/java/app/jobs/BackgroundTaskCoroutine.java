@@ -161,9 +161,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     // Both children start UNDISPATCHED, so each one runs in the caller up to its
                     // first suspension before launch returns. Only the second job is returned.
-                    BuildersKt.launch(coroutineScope, null, coroutineStart, new SuspendTaskLambda((PointerInputScope) secondValue, (ChatFlowCollector) thirdValue, null, 1), 1);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, new SuspendTaskLambda((PointerInputScope) secondValue, (ChatFlowCollector) thirdValue, null, 1));
                     SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((PointerInputScope) secondValue, (ChatFlowCollector) thirdValue, null, 2);
-                    return BuildersKt.launch(coroutineScope, null, coroutineStart, suspendTaskLambda, 1);
+                    return BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, suspendTaskLambda);
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);

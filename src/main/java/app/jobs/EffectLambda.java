@@ -13,7 +13,7 @@ import coroutines.TaskScope;
 import androidx.compose.ui.text.input.EditProcessor;
 import forking.ForkingContext;
 import forking.ForkingScope;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import gestures.GestureConfig;
 import gestures.GestureNodeState;
 import gestures.GestureTarget;

@@ -25,8 +25,26 @@ public final class ItemKeyLambda implements Function1<Object, Object> {
         this.list = null;
     }
 
+    /**
+     * Kind 2 as app/jobs/MultiMeasurePolicy kind 0 builds it (measurables, kind, policy): the placement
+     * block of a layout that takes the full maximum size; the stand-in places nothing (w1.y0_2), so it
+     * only returns Unit.
+     */
+    public ItemKeyLambda(List measurables, int kind, Object policy) {
+        this.kind = kind;
+        this.selector = null;
+        this.list = null;
+        this.measurables = measurables;
+    }
+
+    /** The measurables of the kind-2 placement block (null for the key lambdas). */
+    public List measurables;
+
     @Override
     public final Object invoke(Object value) {
+        if (this.measurables != null) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.list == null) {
             return value;
         }

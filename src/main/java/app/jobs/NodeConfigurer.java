@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import g2.SemanticsActions;
 import g2.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import g2.SemanticsPropertiesKt;
 import g2.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j2.AnnotatedString;
@@ -94,13 +94,13 @@ public final class NodeConfigurer extends Lambda implements Function1 {
 
         ImeOptions imeOptions = this.displayHandler;
         int imeAction = imeOptions.imeAction;
-        DispatchLambda2 dispatchLambda2 = new DispatchLambda2(this.dataResolver, 2, imeOptions);
+        TextFieldActionLambda dispatchLambda2 = new TextFieldActionLambda(this.dataResolver, 2, imeOptions);
 
         // The reported IME action and its handler come from the same ImeOptions.
         semantics.set(SemanticsProperties.ImeAction, new ImeAction(imeAction));
         semantics.set(SemanticsActions.OnImeAction, new AccessibilityAction(null, dispatchLambda2));
 
-        DispatchLambda2 dispatchLambda22 = new DispatchLambda2(this.dataResolver, 3, this.viewState);
+        TextFieldActionLambda dispatchLambda22 = new TextFieldActionLambda(this.dataResolver, 3, this.viewState);
         // A click is routed through the viewState focus requester.
         semantics.set(SemanticsActions.OnClick, new AccessibilityAction(null, dispatchLambda22));
 

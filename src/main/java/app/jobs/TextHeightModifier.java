@@ -6,7 +6,7 @@ import fonts.FontResolverImpl;
 import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import jvm.LambdaBase;
 import platform.CompositionLocals;
 import runtime.Composer;

@@ -81,6 +81,23 @@ public final class SalesScreensKt {
         return q8.a_2.P(value);
     }
 
+    /**
+     * read by app/account/ThirdPartyBindingTask (an unbound QQ / 支付宝 entry pairs its name with this id); its body exists
+     * nowhere in the tree: the platform joined to the device's ANDROID_ID (a random id when there is none).
+     */
+    public static String mockDeviceId(android.content.Context context, String platform) {
+        String androidId = null;
+        try {
+            androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        } catch (RuntimeException e) {
+            androidId = null;
+        }
+        if (androidId == null || androidId.isEmpty()) {
+            androidId = java.util.UUID.randomUUID().toString();
+        }
+        return platform + "_" + androidId;
+    }
+
     /** The chat icon (an icon known by its accessor's name). */
     public static vectors.IconRef chatIcon() {
         return m1.f_2.named("SalesScreensKt.chatIcon");

@@ -5,4 +5,9 @@ package data.sql;
  */
 public interface SqlConnection extends AutoCloseable {
     SqlStatement prepare(String sql);
+
+    // read by db/session/DbTransaction.kt; the database whose transaction calls it makes (no implementation in the tree)
+    default SqlDatabase getDatabase() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

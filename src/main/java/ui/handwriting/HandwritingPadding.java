@@ -1,6 +1,6 @@
 package ui.handwriting;
 
-import app.jobs.TaskCoroutine;
+import app.jobs.HandwritingGestureTask;
 
 import e1.e_2;
 import e1.v_2;
@@ -29,7 +29,7 @@ public final class HandwritingPadding extends n_2 implements x_2, u1_2, e_2 {
 
     public HandwritingPadding(t8.a_2 content) {
         this.content = content;
-        TaskCoroutine delegateHandler = new TaskCoroutine(6, null, this);
+        HandwritingGestureTask delegateHandler = new HandwritingGestureTask(6, null, this);
         j_2 key = d0_2.a;
         i0_2 挂起修饰符 = new i0_2(null, null, e0_2.a);
         挂起修饰符.q = delegateHandler;

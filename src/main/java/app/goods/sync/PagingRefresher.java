@@ -23,6 +23,11 @@ public final class PagingRefresher implements Function2, Function3 {
         this.owner = owner;
     }
 
+    // read by app/chat/PointerGestureHandler (detectTapGestures' onPress: the hold-to-talk press, kind 7; owner holds both callbacks).
+    public PagingRefresher(kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, Continuation continuation) {
+        this(7, continuation, new kotlin.jvm.functions.Function0[] {onDown, onUp});
+    }
+
     @Override
     public final Object invoke(Object trigger, Object continuation) {
         return GoodsPagingSource.searchFlow((GoodsSearchViewModel) this.owner);
@@ -30,6 +35,9 @@ public final class PagingRefresher implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object collector, Object trigger, Object continuation) {
+        // kind 7 (PointerGestureHandler): (PressGestureScope, Offset, Continuation) -> app.chat.holdToTalk.
+        if (this.kind == 7) return app.chat.PressGesturesKt.holdToTalk((androidx.compose.foundation.gestures.PressGestureScope) collector,
+                ((kotlin.jvm.functions.Function0[]) this.owner)[0], ((kotlin.jvm.functions.Function0[]) this.owner)[1], (Continuation) continuation);
         return FlowKt.emitAll((FlowCollector) collector, GoodsPagingSource.browseFlow((GoodsViewModel) this.owner), (Continuation) continuation);
     }
 }

@@ -46,7 +46,7 @@ public final class BooleanContentLambda implements t8.n_2 {
 
                 int updatedFlags = n0.x_2.D(1);
 
-                CategoryViewsKt.FavoriteList(this.enabled, this.content, this.state, $composer, updatedFlags);
+                market.MarketViews.goodsList(this.enabled, this.content, this.state, $composer, updatedFlags);
 
                 break;
             }
@@ -55,7 +55,7 @@ public final class BooleanContentLambda implements t8.n_2 {
 
                 int updatedFlags = n0.x_2.D(1);
 
-                CategoryViewsKt.FavoriteList(this.enabled, this.content, this.state, $composer, updatedFlags);
+                market.MarketViews.goodsList(this.enabled, this.content, this.state, $composer, updatedFlags);
 
                 break;
             }

@@ -81,7 +81,7 @@ public final class BuyDemandListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 function03 = (Function0)function02;
                     composer.r(false);
-                    WidgetsKt.BuyDemandItem(buyDemandVO, false, function01, function03, null, composer, 48);
+                    WidgetsKt.DemandItemCard(buyDemandVO, false, function01, function03, null, composer, 48);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class BuyDemandListItemLambda extends Lambda implements Function4 {
             }
             Function0 function07 = (Function0)function06;
             composer1.r(false);
-            WidgetsKt.BuyDemandItem(buyDemandVO1, false, function05, function07, null, composer1, 48);
+            WidgetsKt.DemandItemCard(buyDemandVO1, false, function05, function07, null, composer1, 48);
             composer1.r(false);
         }
         return Unit.INSTANCE;

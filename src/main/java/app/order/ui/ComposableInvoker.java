@@ -13,12 +13,12 @@ public final class ComposableInvoker implements t8.n_2 {
     public final t8.a_2 onBack;
     public final t8.k_2 onEvent;
 
-    public final ChatUiStateSuccess uiState;
+    public final GoodsHomeViewModel uiState;
 
     /**
      * changed is not stored. The flags passed on are always computed from the constant 1.
      */
-    public ComposableInvoker(t8.a_2 onBack, t8.k_2 onEvent, ChatUiStateSuccess uiState, int changed, int mode) {
+    public ComposableInvoker(t8.a_2 onBack, t8.k_2 onEvent, GoodsHomeViewModel uiState, int changed, int mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.onEvent = onEvent;

@@ -97,14 +97,18 @@ public final class ComposeSectionContent implements t8.n_2 {
                     n0.x_2.A(modifierC, composer4, composeUiNodeSetter);
                     s.m1_2 rowScope = s.m1_2.a;
                     z0.p_2 modifierF = androidx.compose.foundation.layout.c_2.f(rowScope.b(1.0f, true), 48);
-                    z.d_2 buttonShape = SpacingTokens.buttonShape;
+                    z.d_2 buttonShape = app.ui.components.AppShapes.buttonShape;
                     s.f1_2 buttonPadding = j0.x_2.a;
                     // borderColor sets both the button colors and the stroke, so changing it
                     // changes both.
-                    long borderColor = e6.b_2.v1;
+                    // e6.b_2.v1 exists nowhere: the colour the tree's other outlined buttons of this form take
+                    // (GoodsCardContent: ColorPalette.buttonPrimary for both colours and stroke).
+                    long borderColor = app.theme.ColorPalette.buttonPrimary;
                     j0.w_2 buttonColors = j0.x_2.g(0L, borderColor, composer4, 13);
                     n.m_2 borderStroke = g0.b_2.a(1, borderColor);
-                    v0.c_2 buttonContent = PriceKeys.outlinedButtonContent;
+                    // outlinedButtonContent exists nowhere; PriceKeys.distanceKey holds the outlined 聊一聊 button
+                    // content (ComposeScreenLambda.chatButtonContent).
+                    v0.c_2 buttonContent = PriceKeys.distanceKey;
                     j0.p4_2.l(primary, modifierF, false, buttonShape, buttonColors, borderStroke, null, buttonContent, composer4, 806882304, 420);
                     // The label is a fixed string, and the button's action is secondary, not
                     // primary.

@@ -142,7 +142,7 @@ public final class GoodsCardContent implements t8.o_2 {
 
             // Border and button colors both come from firstColor, so changing that palette entry
             // recolors both.
-            j0.p4_2.l(firstAction, l, false, shape, firstColors, g0.b_2.a(1.0F, firstColor), null, ButtonStyles.firstLabel, $composer, 806882352, 420);
+            j0.p4_2.l(firstAction, l, false, shape, firstColors, g0.b_2.a(1.0F, firstColor), null, ComposableLambdas2.lambda1, $composer, 806882352, 420);
 
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, Dimens.itemSpacing));
 
@@ -170,7 +170,7 @@ public final class GoodsCardContent implements t8.o_2 {
             long secondColor = ColorPalette.buttonSecondary;
 
             j0.w_2 secondColors = j0.x_2.g(0L, secondColor, $composer, 13);
-            j0.p4_2.l(secondAction, l2, false, shape, secondColors, g0.b_2.a(1.0F, secondColor), null, ButtonStyles.secondLabel, $composer, 806882352, 420);
+            j0.p4_2.l(secondAction, l2, false, shape, secondColors, g0.b_2.a(1.0F, secondColor), null, ComposableLambdas2.lambda2, $composer, 806882352, 420);
 
             $composer.r(true);
         }

@@ -3,8 +3,8 @@ package app.order.ui;
 import java.util.List;
 
 import app.account.ItemContentLambda;
-import app.account.ItemContentTypeLambda;
-import app.api.ItemKeyLambda;
+import app.ui.ItemContentTypeLambda;
+import app.jobs.ItemKeyLambda;
 
 /**
  * The list is read from itemsState once per call. The count, key factory, content type and item
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements t8.k_2 {
                 // other scope type throws ClassCastException.
                 t.f_2 lazyRowScope = (t.f_2) p1;
                 List list2 = (List) this.itemsState.getValue();
-                ItemKeySelector itemKeySelector = new ItemKeySelector(3);
+                ItemKeyLambda itemKeySelector = new ItemKeyLambda(3);
                 int size2 = list2.size();
                 j0.s4_2 keyFactory2 = new j0.s4_2(itemKeySelector, 26, list2);
                 ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(list2, 16);
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements t8.k_2 {
             default:
                 u.j_2 gridScope2 = (u.j_2) p1;
                 List list3 = (List) this.itemsState.getValue();
-                ItemKeySelector itemKeySelector2 = new ItemKeySelector(6);
+                ItemKeyLambda itemKeySelector2 = new ItemKeyLambda(6);
                 int size3 = list3.size();
                 j0.s4_2 keyFactory3 = new j0.s4_2(itemKeySelector2, 29, list3);
                 ItemContentTypeLambda contentType3 = new ItemContentTypeLambda(list3, 18);

@@ -28,34 +28,34 @@ public final class LazyListBuilder2 implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(16);
+                    app.jobs.ItemKeyLambda keyFunction = new app.jobs.ItemKeyLambda(16);
                     List items = this.items;
                     // The size is read once. Keys, content types and item content all index into
                     // this same list, so they stay in step only while the list is not changed in
                     // place.
                     int size = items.size();
-                    IndexedItemKey itemKey = new IndexedItemKey(keyFunction, 1, items);
-                    support.ItemContentType contentType = new support.ItemContentType(items, 20);
+                    app.jobs.ItemKeyLambda itemKey = new app.jobs.ItemKeyLambda(keyFunction, 1, items);
+                    app.ui.ItemContentTypeLambda contentType = new app.ui.ItemContentTypeLambda(items, 20);
                     // The last argument, 0 or 1, selects the item content variant inside
                     // ListItemContent. It must stay paired with this branch's key and content-type
                     // setup.
                     ListItemContent indexedContentEntry = new ListItemContent(items, itemContent, itemState, 0);
-                    LazyColumn.items(size, itemKey, contentType,
+                    LazyColumn.o(size, itemKey, contentType,
                             new lambdas.ComposableBlock(indexedContentEntry, true, -632812321));
                     break;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(20);
+                    app.jobs.ItemKeyLambda keyFunction = new app.jobs.ItemKeyLambda(20);
                     List items = this.items;
                     int size = items.size();
                     // This branch uses different key and content-type settings from kind 0. Keep
                     // both branches' pairs consistent when changing either one.
-                    IndexedItemKey itemKey = new IndexedItemKey(keyFunction, 4, items);
-                    support.ItemContentType contentType = new support.ItemContentType(items, 23);
+                    app.jobs.ItemKeyLambda itemKey = new app.jobs.ItemKeyLambda(keyFunction, 4, items);
+                    app.ui.ItemContentTypeLambda contentType = new app.ui.ItemContentTypeLambda(items, 23);
                     ListItemContent indexedContentEntry = new ListItemContent(items, itemContent, itemState, 1);
-                    LazyColumn.items(size, itemKey, contentType,
+                    LazyColumn.o(size, itemKey, contentType,
                             new lambdas.ComposableBlock(indexedContentEntry, true, -632812321));
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.components.ContainersKt;
+import app.ui.components.ComponentsKt;
 import app.api.OrderRepository;
 import app.screens.OrderDetailBodyLambda;
 
@@ -69,7 +69,7 @@ public final class OrderDetailContent implements t8.o_2 {
             // All thirteen captured values are passed by position, with intState between state1
             // and state2, so the order must match the body's constructor.
             v0.c_2 content = v0.d_2.d(39088979, new OrderDetailBodyLambda(order, coroutineScope, repository, enabled, onAction, state0, state1, intState, state2, state3, state4, state5, state6), composer);
-            ContainersKt.ContentContainer(modifier, 0.0f, null, content, composer, 3072, 6);
+            ComponentsKt.ContentContainer(modifier, 0.0f, null, content, composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }

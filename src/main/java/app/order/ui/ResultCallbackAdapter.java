@@ -26,7 +26,7 @@ public final class ResultCallbackAdapter implements t8.k_2 {
                 // A null price is applied straight away. A non-null value is wrapped in an
                 // ActionDispatcher and handed to callback instead.
                 if (d == null) {
-                    goodsSearchViewModel.applyPriceFilter(d);
+                    goodsSearchViewModel.setPriceFilter(d);
                 } else {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(goodsSearchViewModel, 29, d);
                     this.callback.invoke(actionDispatcher);
@@ -42,7 +42,7 @@ public final class ResultCallbackAdapter implements t8.k_2 {
                     ActionDispatcher actionDispatcher2 = new ActionDispatcher(goodsSearchViewModel2, 28, str);
                     this.callback.invoke(actionDispatcher2);
                 } else {
-                    goodsSearchViewModel2.applySort(str);
+                    goodsSearchViewModel2.setSortBy(str);
                 }
                 return f8.r_2.a;
         }

@@ -24,7 +24,8 @@ public final class ScreenContentLambda implements t8.n_2 {
         n0.q_2 composer = (n0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = n0.x_2.D(1);
-        UiComponents.topBar(onBack, topBarModifier, this.topBarBg, titleColor, composer, updatedFlags);
+        // UiComponents.topBar exists nowhere; q3.f_2.l is the tree's one composable of this shape (onClick, modifier, two colours).
+        q3.f_2.l(onBack, topBarModifier, this.topBarBg, titleColor, composer, updatedFlags);
         return f8.r_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.account.SubmitDemandAction;
+import app.account.PublishSubmitAction;
 import app.render.ClickableSurface;
 import app.render.ColorScheme;
 import app.render.LocalChatColors;
@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 public final class SubmitBarContent implements Function2 {
     public final int kind;
     public final boolean isEnable;
-    public final buyDemand viewModel;
+    public final BuyDemandViewModel4 viewModel;
     public final ReadOnlyState loadingState;
     public final MutableState firstInput;
     public final MutableState secondInput;
@@ -42,7 +42,7 @@ public final class SubmitBarContent implements Function2 {
     public final MutableState sixthInput;
     public final MutableState seventhInput;
 
-    public SubmitBarContent(boolean isEnable, buyDemand viewModel, ReadOnlyState loadingState,
+    public SubmitBarContent(boolean isEnable, BuyDemandViewModel4 viewModel, ReadOnlyState loadingState,
             MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput,
             MutableState fifthInput, MutableState sixthInput, MutableState seventhInput, int kind) {
         this.kind = kind;
@@ -71,20 +71,20 @@ public final class SubmitBarContent implements Function2 {
                     } else {
                         boolean enabled = !isEnable;
                         boolean loading = (Boolean) loadingState.getValue();
-                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                                 Dimens.contentPadding);
                         // The replace group brackets the remember block. It is closed by
                         // end(false) before the button is drawn.
                         composer.startReplaceGroup(-205628367);
-                        buyDemand viewModel = this.viewModel;
+                        BuyDemandViewModel4 viewModel = this.viewModel;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         // Recreate the submit action only when the view model instance changes
                         if (changed || remembered == RememberSentinel.EMPTY) {
                             // The seven inputs are not part of the remember key. The action keeps
                             // the state holders it was built with.
-                            SubmitDemandAction action = new SubmitDemandAction(viewModel, firstInput, secondInput,
-                                    thirdInput, fourthInput, this.fifthInput, sixthInput, this.seventhInput);
+                            PublishSubmitAction action = new PublishSubmitAction(viewModel, (n0.z0_2) firstInput, (n0.z0_2) secondInput,
+                                    (n0.z0_2) thirdInput, (n0.z0_2) fourthInput, (n0.z0_2) this.fifthInput, (n0.z0_2) sixthInput, (n0.z0_2) this.seventhInput);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }

@@ -194,7 +194,7 @@ public final class TripSheetContent implements t8.o_2 {
                             composer3.r(false);
                             t8.a_2 function04 = (t8.a_2) rememberedClick;
                             z0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                            j0.p4_2.c(function04, cardModifier, false, SpacingTokens.cardShape, null, null, null,
+                            j0.p4_2.c(function04, cardModifier, false, SpacingTokens.largeSpacing, null, null, null,
                                     v0.d_2.d(-1129897846, new TripDetailSection(tripVO, 2), composer3), composer3,
                                     100666416, 244);
                         }

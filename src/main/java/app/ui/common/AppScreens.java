@@ -96,6 +96,17 @@ public class AppScreens {
         c.w();
     }
 
+    /** read by app/goods/ShareListItemRenderer (group-buy clusters): per cluster a radio chip (selected id, onSelect) and a chip of the extra set (onToggle). */
+    public static void FilterPanel(java.util.List clusters, Long selectedId, java.util.Set extraIds, t8.k_2 onSelect, t8.k_2 onToggle, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        for (Object item : clusters) {
+            cn.valviren.ganyunji.core.network.ClusterVO cluster = (cn.valviren.ganyunji.core.network.ClusterVO) item;
+            Long id = Long.valueOf(cluster.getId());
+            ComponentsKt.showSelectableChip(cluster.getName(), id.equals(selectedId), (t8.a_2) () -> onSelect.invoke(id), null, true, true, c, 0, 16);
+            ComponentsKt.showSelectableChip(cluster.getName(), extraIds.contains(id), (t8.a_2) () -> onToggle.invoke(id), null, true, false, c, 0, 16);
+        }
+    }
+
     /** A tab label: its text, selected or not, running onClick. */
     public static void TabLabel(int changed, String text, Object composer, t8.a_2 onClick, z0.p_2 modifier, boolean selected) {
         n0.q_2 c = (n0.q_2) composer;

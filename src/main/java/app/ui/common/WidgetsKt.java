@@ -217,6 +217,31 @@ public final class WidgetsKt {
                 z0.ModifierNodes.clickable(modifier == null ? z0.m_2.a : modifier, true, (kotlin.jvm.functions.Function0) onDetail), c(composer), 0);
     }
 
+    /** read by app/order/ui/CategoryTripListItem (and account TripActionLambda); a trip card: start and end address, the card runs the first action (the item click); the other three have no label in the tree. */
+    public static void TripItemCard(cn.valviren.ganyunji.core.data.model.TripVO trip, Object onClick, Object second, Object third, Object fourth, Object composer, int changed) {
+        ComponentsKt.showLabelValue(trip.getStartAddress(), trip.getEndAddress(), null,
+                z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) onClick), c(composer), 0);
+    }
+
+    /** read by app/order/ui/GoodsPageContent and app/goods/ComposableCallback kind 2; the goods list's filter row (a price/distance value, its change, a mode and its change): its body exists nowhere in the tree, the plainest form shows the value. */
+    public static void DistanceFilterRow(Double distance, Object onDistanceChange, int mode, Object onModeChange, Object modifier, Object composer, int changed) {
+        if (distance != null) {
+            text(distance, composer);
+        }
+    }
+
+    /** read by app/account/TripActionLambda kind 3 (a restart lambda no code builds); the listing page: its body exists nowhere in the tree, the plainest form is a top bar with back (the other actions have no label in the tree). */
+    public static void ListingScreen(Object onBack, Object onItemClick, Object second, Object third, Object viewModel, Object composer, int changed) {
+        c(composer).g0(176617982);
+        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        c(composer).w();
+    }
+
+    /** read by aftersale/RefundSearchLambda and app/account/ActionInvoker kind 4; a hot-search cell: its body exists nowhere in the tree, the plainest form is the rank and the keyword, a click handing the keyword to onClick. */
+    public static void HotSearchItem(int rank, String keyword, t8.k_2 onClick, n0.q_2 composer, int changed) {
+        ComponentsKt.showSelectableChip(rank + ". " + keyword, false, (t8.a_2) () -> onClick.invoke(keyword), null, true, false, composer, 0, 24);
+    }
+
     /** A goods row: its title; the row runs onClick. */
     public static void GoodsListItem(cn.valviren.ganyunji.core.data.model.GoodsVO goods, Object onClick, Object modifier, Object composer, int changed) {
         ComponentsKt.showLabelValue(goods.getTitle(), null, null,

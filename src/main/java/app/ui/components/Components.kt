@@ -498,3 +498,15 @@ fun showUpdateDialog(info: app.api.UpdateInfo?, visible: Boolean, onDismiss: Any
     }
     composer.w()
 }
+
+// read by app/ui/components/ActionLambda kind 0 (a restart lambda no caller builds); body exists nowhere: the title,
+// then one line a category (its entry of the selection map beside it where there is one).
+fun showCategoryPicker(categories: List<*>?, selected: Map<*, *>?, onSelect: Any?, onDismiss: Any?, onConfirm: Any?, modifier: Any?,
+        title: String?, composer: n0.q_2, changed: Int) {
+    composer.g0(-1547230169)
+    layout(modifier, false, composer) {
+        text(title, composer)
+        categories?.forEach { text(it?.toString(), composer) }
+    }
+    composer.w()
+}

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import cn.valviren.ganyunji.core.data.model.OrderVO;
 
-import components.ButtonContents;
+import app.order.ui.ConfirmStyles;
 
 import app.render.IconKt;
 import app.render.d8_2;
@@ -127,7 +127,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 laterAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
-                        Widgets.dialogButton("稍后再说", laterAction, null, composer, 6);
+                        ComponentsKt.TextActionButton("稍后再说", laterAction, null, composer, 6);
                         composer.e0(1742598339);
                         // updateInfo is checked as well because ActionTask also captures it.
                         // Without that check, a stored ActionTask would stay bound to an earlier
@@ -140,7 +140,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 skipAction = (kotlin.jvm.functions.Function0) remembered2;
                         composer.r(false);
-                        Widgets.dialogButton("跳过此版本", skipAction, null, composer, 6);
+                        ComponentsKt.TextActionButton("跳过此版本", skipAction, null, composer, 6);
                         composer.r(true);
                     }
                     return unit;
@@ -188,7 +188,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                         // each button gets its own padding instance.
                         float buttonHeight = 40;
                         z0.p_2 firstModifier = androidx.compose.foundation.layout.c_2.f(firstWeight, buttonHeight);
-                        z.d_2 shape = Shapes.button;
+                        z.d_2 shape = ui.Shapes.buttonShape;
                         float horizontalInset = 2;
                         float verticalInset = 0;
                         s.f1_2 firstPadding = new s.f1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
@@ -197,7 +197,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                         app.render.ButtonColors firstColors = app.render.ButtonDefaults.g(0L, outlineColor, composer, 13);
                         float borderWidth = 1;
                         n.m_2 firstBorder = g0.b_2.a(borderWidth, outlineColor);
-                        v0.c_2 firstContent = ButtonContents.outlinedLabel;
+                        v0.c_2 firstContent = ConfirmStyles.cancelStyle;
                         p4_2.l(this.onClick, firstModifier, false, shape, firstColors, firstBorder, firstPadding, firstContent,
                                 composer, 819465216, 292);
                         z0.p_2 secondModifier = androidx.compose.foundation.layout.c_2.f(rowScope.b(1.3F, true), buttonHeight);
@@ -216,7 +216,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                         s.f1_2 thirdPadding = new s.f1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
                         p4_2.b(thirdAction, thirdModifier, enabled, shape,
                                 app.render.ButtonDefaults.a(Palette.brandPrimary, g1.v_2.c, 0L, 0L, composer, 12), null, null,
-                                thirdPadding, null, ButtonContents.filledLabel, composer, 817892352, 352);
+                                thirdPadding, null, ConfirmStyles.confirmStyle, composer, 817892352, 352);
                         composer.r(true);
                     }
                     return unit;
@@ -532,7 +532,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                         // hint above.
                         if (orderVO.getStatus() == 8) {
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                            Widgets.showRefundSteps(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.horizontalPadding,
+                            ComponentsKt.showRefundSteps(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.horizontalPadding,
                                     0.0F, 2), null, composer, 6);
                         }
                         composer.r(false);
@@ -571,9 +571,9 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                             gradient[1] = new g1.v_2(endColor);
                             List buttonGradient = g8.s_2.H(gradient);
                             long white = g1.v_2.c;
-                            g1.v_2 contentColor = new g1.v_2(white);
-                            ActionButtons.ActionButton("申请售后", this.onClick, buttonModifier, false, false, buttonIcon,
-                                    buttonGradient, contentColor, null, composer, 14156166, 280);
+                            graphics.ChatBrushHolder contentColor = new graphics.ChatBrushHolder(white);
+                            UiComponents.ActionButton("申请售后", this.onClick, (ui.Modifier) buttonModifier, false, false, (vector.IconRef) buttonIcon,
+                                    buttonGradient, contentColor, null, (runtime.Composer) composer, 14156166, 280);
                         }
                         composer.r(false);
                         composer.e0(666576382);
@@ -589,8 +589,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                             gradient[1] = new g1.v_2(endColor);
                             List buttonGradient = g8.s_2.H(gradient);
                             long white = g1.v_2.c;
-                            ActionButtons.ActionButton("再来一单", reorderAction, buttonModifier, false, false, buttonIcon,
-                                    buttonGradient, new g1.v_2(white), null, composer, 14156166, 280);
+                            UiComponents.ActionButton("再来一单", reorderAction, (ui.Modifier) buttonModifier, false, false, (vector.IconRef) buttonIcon,
+                                    buttonGradient, new graphics.ChatBrushHolder(white), null, (runtime.Composer) composer, 14156166, 280);
                         }
                         composer.r(false);
                         composer.r(true);

@@ -180,6 +180,11 @@ public final class CommonUiKt {
         c.w();
     }
 
+    /** read by app/account/ProfileHeaderItem (its signed-out header; body exists nowhere): the login entry running onClick. */
+    public static void CloseButton(Object onClick, Object composer, int changed) {
+        ComponentsKt.showTextActionButton("去登录 / 注册", onClick, null, true, false, c(composer), 0, 28);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher that records its input. */
     public static activity.ActivityLauncher rememberActivityLauncher(Object contract, Object onResult, Object composer) {
         n0.q_2 c = c(composer);

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.jobs.d3_2
+import androidx.compose.material.icons.filled.Favorite
 import app.jobs.i1_2
 import app.jobs.o_2
 import android.content.Context
@@ -618,6 +619,11 @@ abstract class UiScreens {
             editIcon = icon
             return icon
         }
+
+        // read by app/account/MineSectionLambda (its 我的收藏 shortcut, typed as the real ImageVector): material's Filled.Favorite.
+        @JvmStatic
+        fun favoriteIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            androidx.compose.material.icons.Icons.Filled.Favorite
 
         @JvmStatic
         fun getFavoriteIcon(): m1.f_2 {

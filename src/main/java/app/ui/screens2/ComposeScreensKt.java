@@ -294,6 +294,73 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
+    // read by app/delivery/SupplyPanel (its restart lambda); ComposeScreensKt.kt's DeliverHomeContent in plainest form:
+    // loading, the error with 重试 running onReload, or the three counts, the four entry cards, the recent orders.
+    public static void DeliverHomeContent(app.delivery.DeliverUiState uiState, Object onReload, Object onNavigateToTripPublish,
+            Object onNavigateToTripList, Object onNavigateToOrderList, Object onNavigateToIdentityGuide, Object onNavigateToOrderAction,
+            Object onNavigateToOther, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(1367869878);
+        if (uiState instanceof app.delivery.Loading) {
+            app.ui.components.LoadingViews.loading(null, 6, false, composer, 432, 1);
+        } else if (uiState instanceof app.delivery.ErrorState) {
+            app.ui.components.StateViews.errorView(null, ((app.delivery.ErrorState) uiState).message, null, action(onReload), composer, 0, 5);
+        } else if (uiState instanceof app.delivery.Success) {
+            cn.valviren.ganyunji.core.data.model.DeliverHomeVO data = ((app.delivery.Success) uiState).data;
+            text("活跃行程 " + data.getActiveTripCount(), composer);
+            text("待接需求 " + data.getPendingDemandCount(), composer);
+            text("累计捎带 " + data.getTotalDeliverCount(), composer);
+            text("快捷操作", composer);
+            EntryCard("发布行程", "顺路捎带或定期配送", null, 0L, 0L, action(onNavigateToTripPublish), composer, 0);
+            EntryCard("我的行程", "管理已发布行程", null, 0L, 0L, action(onNavigateToTripList), composer, 0);
+            EntryCard("我的订单", "查看捎带订单", null, 0L, 0L, action(onNavigateToOrderList), composer, 0);
+            EntryCard("我的收入", "运费分账 · 余额提现", null, 0L, 0L, action(onNavigateToOther), composer, 0);
+            java.util.List<cn.valviren.ganyunji.core.data.model.DeliverOrderVO> orders = data.getRecentOrders();
+            if (orders != null && !orders.isEmpty()) {
+                text("最近订单", composer);
+                for (cn.valviren.ganyunji.core.data.model.DeliverOrderVO order : orders) {
+                    ItemRow(order.getGoodsTitle() != null ? order.getGoodsTitle() : "捎带订单",
+                            (order.getPickupAddress() != null ? order.getPickupAddress() : "") + " → "
+                                    + (order.getDeliverAddress() != null ? order.getDeliverAddress() : ""),
+                            cn.valviren.ganyunji.core.data.model.DeliverStatus.INSTANCE.orderLabel(order.getStatus()), composer, 0);
+                }
+            }
+        }
+        composer.w();
+    }
+
+    // read by app/order/ui/PaymentCoroutine.kt and AlipayLaunchEffect.kt; ComposeScreensKt.kt's findActivity: the activity
+    // a context wraps, or null.
+    public static android.app.Activity findActivity(android.content.Context context) {
+        if (context instanceof android.app.Activity) {
+            return (android.app.Activity) context;
+        }
+        if (context instanceof android.content.ContextWrapper) {
+            return findActivity(((android.content.ContextWrapper) context).getBaseContext());
+        }
+        return null;
+    }
+
+    // read by app/order/ui/SkuSelectContent kind 1 (a restart lambda no caller builds); ComposeScreensKt.kt's TripOrderNavHost
+    // in plainest form: the top bar with its back action, then the deliver home of the view model's state (重试 runs refresh).
+    public static void TripOrderNavHost(Object onBack, Object onNavigateToTripPublish, Object onNavigateToTripList,
+            Object onNavigateToOrderList, Object onNavigateToIdentityGuide, Object onNavigateToOrderAction, Object onNavigateToOther,
+            boolean enabled, app.delivery.DeliverHomeViewModel viewModel, Object composerArg, int changed) {
+        n0.q_2 composer = (n0.q_2) composerArg;
+        composer.g0(-1840447570);
+        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
+        if (viewModel != null) {
+            t8.a_2 onReload = () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            };
+            DeliverHomeContent((app.delivery.DeliverUiState) viewModel.home.getValue(), onReload, onNavigateToTripPublish,
+                    onNavigateToTripList, onNavigateToOrderList, onNavigateToIdentityGuide, onNavigateToOrderAction, onNavigateToOther,
+                    composer, 0);
+        }
+        composer.w();
+    }
+
     /** A callback as the stand-in components take it (a t8.a_2), whatever function type the caller passed. */
     private static t8.a_2 action(Object callback) {
         if (callback == null || callback instanceof t8.a_2) {

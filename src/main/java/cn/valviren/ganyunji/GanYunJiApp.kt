@@ -37,6 +37,16 @@ class GanYunJiApp : Hilt_GanYunJiApp(), ImageLoaderFactory {
     @Inject
     lateinit var inviteRepository: PendingInviteBinder
 
+    companion object {
+        // read by app/di/AppProvider (newImageLoader's memoryCache / diskCache builder lambdas in their compiled form).
+        @JvmStatic
+        fun buildMemoryCache(app: GanYunJiApp): MemoryCache = MemoryCache.Builder(app).maxSizePercent(0.12).build()
+
+        @JvmStatic
+        fun buildDiskCache(app: GanYunJiApp): DiskCache =
+            DiskCache.Builder().directory(CacheDirs.resolve(app.cacheDir)).maxSizeBytes(200L * 1024 * 1024).build()
+    }
+
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
             // 内存缓存：12% 可用内存

@@ -389,6 +389,7 @@ class GyWidgetProvider : AppWidgetProvider() {
         /** 把天气数据填进天气块：未设城市→设置提示；无数据→加载中；
          *  预报模式（用户偏好持久化）显示今/明/后三日，否则显示当前天气、今日温度区间和数据来源。
          */
+        @JvmStatic // read by app/account/ComposeLambdaAdapter (kind 2, the widget's weather refresh) from Java
         fun bindWeather(views: RemoteViews, r: WeatherReport?, ctx: Context) {
             // 色档 → accent（文字）+ dim（底注）
             val colorIndex = ctx.getSharedPreferences(

@@ -1,0 +1,5 @@
+package app.jobs;
+
+/** Compile-only stand-in for a library class R8 renamed (read by app/jobs/EffectLambda; exists nowhere in the tree, nothing builds that lambda): a value/IME-action callback of the text field state. */
+public class ValueCallback {
+}

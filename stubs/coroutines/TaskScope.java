@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Compile-only stand-in for a library class R8 renamed (read by app/jobs/EffectLambda; exists nowhere in the tree, nothing builds that lambda): a scope with its coroutine context. */
+public interface TaskScope {
+    kotlin.coroutines.CoroutineContext context();
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Compile-only stand-in for a library class R8 renamed (read by app/jobs/EffectLambda; exists nowhere in the tree, nothing builds that lambda): the node's handler. */
+public class GestureNodeState {
+    public handlers.CompositeHandler handler;
+}
