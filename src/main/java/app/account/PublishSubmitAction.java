@@ -138,7 +138,7 @@ public final class PublishSubmitAction implements t8.a_2 {
                 }
                 // PublishBuyDemandTask takes the values by position, in the order str2, str3,
                 // str6, str7, then the view model, then str4, str5, str8 and the URL list.
-                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel4), null, null, new PublishBuyDemandStandIn(str2, str3, str6, str7, buyDemandViewModel4, str4, str5, str8, arrayList, null), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel4), null, null, new app.order.ui.PublishBuyDemandTask(str2, str3, str6, str7, buyDemandViewModel4, str4, str5, str8, arrayList, null), 3);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.chat.ChatViewModel;
 import app.chat.TabUnreadCounts;
-import app.dispatch.RouteLambdas;
+import app.dispatch.LambdaDispatcher;
 import app.sales.SalesScreensKt;
 import main.MainScreens;
 import app.session.SessionViewModel;
@@ -147,7 +147,7 @@ public final class DestinationTransitionContent implements t8.p_2 {
             boolean changed = composer.i(chat);
             Object remembered = composer.S();
             if (changed || remembered == emptySlot) {
-                remembered = new RouteLambdas(8, chat);
+                remembered = new LambdaDispatcher(8, chat);
                 composer.p0(remembered);
             }
             t8.k_2 onForegroundChange = (t8.k_2) remembered;

@@ -166,7 +166,7 @@ public final class NavRouteContent implements Function4 {
                     boolean changed11 = composer2.i(userViewModel);
                     Object cached11 = composer2.S();
                     if (changed11 || cached11 == defaultStateHolder2) {
-                        cached11 = new RouteLambdas(0, userViewModel);
+                        cached11 = new LambdaDispatcher(0, userViewModel);
                         composer2.p0(cached11);
                     }
                     composer2.r(false);

@@ -104,7 +104,7 @@ public final class ScreenContent implements Function4 {
                 boolean zI4 = q0.g(function22);
                 Object tG4 = q0.S();
                 if (zI4 || tG4 == obj6) {
-                    tG4 = new RouteLambdas(1, function22);
+                    tG4 = new LambdaDispatcher(1, function22);
                     q0.p0(tG4);
                 }
                 k_2 function12 = (k_2) tG4;

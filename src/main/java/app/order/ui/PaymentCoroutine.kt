@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.PaymentRepository
 import app.pay.PaymentPolling
-import app.ui.screens2.findActivity
+import app.ui.screens2.ComposeScreensKt.findActivity
 import cn.valviren.ganyunji.core.data.model.PayQueryVO
 import cn.valviren.ganyunji.core.data.model.PayVO
 import com.alipay.sdk.app.PayTask
