@@ -4,7 +4,7 @@ import cn.valviren.ganyunji.core.data.model.SellMode;
 
 import java.util.List;
 
-import app.goods.IncomeEntryItem;
+import app.account.AccountContentLambda;
 import app.account.ClusterContent;
 import app.jobs.ContentTypeLambda;
 import app.account.ItemContent;
@@ -144,7 +144,7 @@ public final class OrderListContent implements t8.Function1 {
         ClusterContent clusterContent0 = new ClusterContent((t8.k_2) this.$onNavigatePearl, viewModel, sellModeState, this.$pageKeyword$delegate, saleStatus);
         t.f_2.n(lazyListScope, null, new v0.c_2(clusterContent0, true, 1463604313), 3);
         // Last item in the list, built around loadMoreNext.
-        IncomeEntryItem accountContentLambda0 = new IncomeEntryItem(this.$loadMoreNext);
+        AccountContentLambda accountContentLambda0 = new AccountContentLambda(1, this.$loadMoreNext);
         t.f_2.n(lazyListScope, null, new v0.c_2(accountContentLambda0, true, 920747546), 3);
         return Unit.INSTANCE;
     }
