@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for androidx.navigation.compose's NavHost (no obfuscated caller names it; the root
  * composition calls it by this name). It builds the graph with the builder lambda on every
- * composition (the destinations' content lambdas capture current values), opens the start route
+ * composition (the destinations' content lambdas capture current values; the current entry is composed with
+ * this graph's destination for its route), opens the start route
  * the first time, reads the controller's state (so navigation recomposes it) and composes the
  * current entry's content with the stand-in composer, in a node "NavHost" whose text is the route.
  * The entry is the content's ViewModelStoreOwner and LifecycleOwner (g0.d_2.b provides them).
@@ -30,7 +31,7 @@ public final class NavHost {
         z0.ModifierNodes.applyTo(modifier, node);
         if (entry != null) {
             composer.startMovableGroup(-1023403940, entry.f);
-            g0.d_2.b(entry, null, new Content(entry), composer, 0);
+            g0.d_2.b(entry, null, new Content(entry, graphBuilder.graph), composer, 0);
             composer.endMovableGroup();
         }
         composer.endNode();
@@ -40,15 +41,20 @@ public final class NavHost {
     /** The destination's content, called as composable(route) { entry -> ... } calls it. */
     static final class Content implements t8.n_2 {
         final j_2 entry;
+        final g4.v_2 graph;
 
-        Content(j_2 entry) {
+        Content(j_2 entry, g4.v_2 graph) {
             this.entry = entry;
+            this.graph = graph;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
-            Object content = entry.b.content;
+            // The destination of this composition's graph (its content captures current values, as
+            // NavController.setGraph hands the back stack the new graph's nodes); the entry's own otherwise.
+            g4.t_2 current = graph.find(entry.route);
+            Object content = (current != null ? current : entry.b).content;
             if (content instanceof t8.p_2) {
                 return ((t8.p_2) content).u(l.j_2.INSTANCE, entry, composer, 0);
             }

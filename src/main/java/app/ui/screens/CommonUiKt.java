@@ -155,7 +155,8 @@ public final class CommonUiKt {
      * The profile tab's home: each route action passed in as a button with the label the code
      * gives that entry (the profile menu items, the shortcut row, the login button). Actions the code
      * gives no label (variants 2 and 16 repeat profile_settings; cluster, about) are not offered.
-     * While loading, a progress node comes first.
+     * While loading, a progress node comes first. The login button shows only while logged out
+     * (isEditable is the session's login state, as ProfileNavGraph hands it to app.dispatch.ProfileContent).
      */
     public static void ProfileScreen(Object state, boolean isEditable, Object header, Object onLogin, boolean isLoading, Object onAction,
             Object onSettings, Object onSettings2, Object onAddress, Object onOrders, Object onFavorites, Object onHistory, Object onFollow,
@@ -173,7 +174,7 @@ public final class CommonUiKt {
                 {"我的积分", onPoints}, {"购物车", onCart}, {"我的售后", onAfterSale}, {"注销账号", onCancelAccount},
                 {"通用设置", onSystemSettings}, {"通知中心", onNotification}, {"消息", onMessages}};
         for (Object[] entry : entries) {
-            if (entry[1] != null) {
+            if (entry[1] != null && !(isEditable && entry[1] == onLogin)) {
                 ComponentsKt.showTextActionButton((String) entry[0], entry[1], null, true, false, c, 0, 28);
             }
         }

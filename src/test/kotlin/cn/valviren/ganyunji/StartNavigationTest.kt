@@ -99,6 +99,7 @@ class StartNavigationTest {
     @Test
     fun signingInBySmsCodeOpensTheGatedRoute() {
         val app = signedIn("13800000001")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("去登录 / 注册") == null } }
         app.click("买")
         app.click("发布需求")
         app.assertShows("发布求购")
