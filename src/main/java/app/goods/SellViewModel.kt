@@ -74,12 +74,12 @@ class SellViewModel @Inject constructor(
     val _selectedTabState = MutableStateFlow(GoodsFilter.ALL)
     val dataUsageFlow: StateFlow<GoodsFilter> = this._selectedTabState.asStateFlow()
     /**
-     * The visible goods are recomputed whenever the goods, locations, selected tab or sell mode
-     * change.
+     * The visible goods, as the list's GoodsItem entries that GoodsItemContent reads, are
+     * recomputed whenever the goods, locations, selected tab or sell mode change.
      */
-    val bleService: StateFlow<List<GoodsVO>> = combine(
+    val bleService: StateFlow<List<PricingBase>> = combine(
         this._loadedGoods, this._sellLocationsState, this._selectedTabState, this._sellModeState
-    ) { goods, locations, tab, mode -> filterSellGoods(goods, locations, tab, mode) }
+    ) { goods, locations, tab, mode -> filterSellGoods(goods, locations, tab, mode).map { GoodsItem(it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val tokenState = MutableStateFlow(1)
     val _hasMoreState = MutableStateFlow(true)

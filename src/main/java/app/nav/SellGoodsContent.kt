@@ -132,6 +132,6 @@ class GoodsEditContent(
     }
 
     private fun field(state: n0.h1_2, label: String, composer: n0.q_2) {
-        showInputField(state.value as String?, { v: Any? -> state.value = v; f8.r_2.a }, label, null, null, false, null, null, composer, 0, 0)
+        showInputField(state.value as String?, object : t8.k_2 { override fun invoke(p1: Any?): Any? { state.value = p1; return f8.r_2.a } }, label, null, null, false, null, null, composer, 0, 0)
     }
 }

@@ -19,7 +19,8 @@ import server.BackendServer
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
  * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
- * and a logout in the settings gates the route again.
+ * a logout in the settings gates the route again, and goods published from the sell tab's entry form
+ * are listed on the sell home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
@@ -125,6 +126,22 @@ class StartNavigationTest {
         app.click("买")
         app.click("发布需求")
         app.assertShows("请先登录")
+    }
+
+    @Test
+    fun goodsPublishedFromTheSellTabAreListedOnItsHome() {
+        val app = signedIn("13800000004")
+        app.click("卖")
+        app.click("录入商品")
+        app.click("发布")
+        awaitNotNull { app.recompose(); app.root().find("请填写商品标题") }
+        listOf("土鸡蛋", "农家散养", "12.5").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
+        app.click("发布")
+        awaitNotNull { app.recompose(); app.root().find("发布成功") }
+        val again = start()
+        again.click("卖")
+        awaitNotNull { again.recompose(); again.root().find("¥12.5/斤") }
+        again.assertShows("土鸡蛋")
     }
 
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
