@@ -71,4 +71,13 @@ public final class f0 {
     public static vectors.IconRef y() {
         return m1.f_2.named("g8.f0.y");
     }
+
+    // read by app/goods/SpecEditCallback default kind (a Compose runtime internal, no caller builds it): removeScope J, removeValue K; compile-only
+    public static void J(j.k0_2 map, Object key, n0.r1_2 scope) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void K(Object map, Object value) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -13,4 +13,10 @@ public final class o_2 {
         n0.UiNode node = ((n0.q_2) composer).emit("Image", contentDescription);
         z0.ModifierNodes.applyTo(modifier, node);
     }
+
+    // read by app/di/ContentInvoker kind 1 (a restart lambda): coil's image content (modifier, painter, contentDescription, alignment, contentScale): an "Image" node with the description.
+    public static void c(Object modifier, Object painter, String contentDescription, Object alignment, Object contentScale, Object composer, int changed) {
+        n0.UiNode node = ((n0.q_2) composer).emit("Image", contentDescription);
+        z0.ModifierNodes.applyTo(modifier, node);
+    }
 }

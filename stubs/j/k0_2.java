@@ -12,6 +12,15 @@ public class k0_2 {
         map.put(key, value);
     }
 
+    // read by app/goods/SpecEditCallback default kind (no caller builds it): contains c, remove k
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
+    public Object k(Object key) {
+        return map.remove(key);
+    }
+
     // read by app/render/MultiCaseLambda kind 6 (get; no caller builds that kind)
     public Object g(Object key) {
         return map.get(key);

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.paging.compose.LazyPagingItems under its obfuscated name (paging-compose is
  * not on the class path): get(index) as b over the items loaded so far (null past them).
  */
-public class b_2 {
+public class b_2 implements pagingcompose.PagingItems {
     private final List<Object> items;
 
     public b_2(List<?> items) {
@@ -17,6 +17,12 @@ public class b_2 {
     /** itemCount (read by app/account/LazyListBuilder kind 7 and app/order/ui/GoodsPageContent): the items loaded so far. */
     public int c() {
         return items.size();
+    }
+
+    // read by app/order/ui/GroupBuyListContent (LazyPagingItems.itemCount under the pagingcompose alias)
+    @Override
+    public int getItemCount() {
+        return c();
     }
 
     /**

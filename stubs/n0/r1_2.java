@@ -6,6 +6,11 @@ package n0;
  * the lambda is kept but not needed.
  */
 public class r1_2 {
+    // read by app/goods/SpecEditCallback default kind (no caller builds it): currentToken e, trackedInstances f, trackedDependencies g
+    public int e;
+    public Object f;
+    public j.k0_2 g;
+
     public Object d;
 
     /** Compile-only (SwitchLambda kind 18: the scope's release call); the stand-in has no slot table. */

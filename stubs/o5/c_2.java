@@ -16,4 +16,9 @@ public final class c_2 {
     public static void c(String text, Object modifier, boolean flag, n0.q_2 composer, int changed, int defaults) {
         z0.ModifierNodes.applyTo(modifier, composer.emit("Text", text));
     }
+
+    /** l: the app's centred content box, ComponentsKt.showCenteredContent (the same shape and flags ScreenContent4 passes it); read by app/goods/SettlementPageContent. */
+    public static void l(Object modifier, float size, Object alignment, Object content, n0.q_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.showCenteredContent(modifier, size, alignment, content, composer, changed, defaults);
+    }
 }

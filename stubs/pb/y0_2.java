@@ -21,6 +21,16 @@ public class y0_2 implements m0_2, MutableStateFlow<Object>, f_2 {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    /** A y0_2 over an existing MutableStateFlow (the same state), for Java-facing fields of Kotlin view models (app.goods.SellViewModel, SellSettingsViewModel). */
+    @SuppressWarnings("unchecked")
+    public static y0_2 of(MutableStateFlow<?> state) {
+        return new y0_2((MutableStateFlow<Object>) state, true);
+    }
+
+    private y0_2(MutableStateFlow<Object> state, boolean shared) {
+        this.state = state;
+    }
+
     public final boolean n(Object expected, Object value) {
         if (expected == null) {
             state.setValue(value);

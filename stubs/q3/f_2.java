@@ -32,7 +32,7 @@ public final class f_2 {
      * userScrollEnabled, content) R8 merged here; read by app/cluster/ListSectionLambda (variant 1: the album grid): the ui
      * part's stand-in grid.
      */
-    public static void p(u.b_2 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+    public static void p(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object content, n0.q_2 composer, int changed, int defaults) {
         u.StandInLazyGrid.compose(content, modifier, j0.StandIn.composer(composer), "LazyVerticalGrid");
     }

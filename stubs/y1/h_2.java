@@ -5,7 +5,7 @@ package y1;
  * obfuscated name: SetModifier copies the modifier's handlers onto the stand-in node, the others
  * keep nothing (no measuring, no locals).
  */
-public class h_2 implements t8.n_2, node.NodeUpdater, node.ComposeUiNodeSetter, node.NodeSetter, nodes.NodeSetter, ComposeUiNodeSetter {
+public class h_2 implements t8.n_2, app.node.NodeSetter, node.NodeUpdater, node.ComposeUiNodeSetter, node.NodeSetter, nodes.NodeSetter, ComposeUiNodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (nothing is drawn; the corners are kept). */
-public class d_2 implements g1.q0_2, shape.RoundedShape, shape.CornerShape {
+public class d_2 implements g1.q0_2, app.shape.Shape, shape.RoundedShape, shape.CornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -2,9 +2,9 @@
 
 package c0
 
-import app.jobs.CoroutineTasks
+import app.jobs.SellerStatsLoadTask as CoroutineTasks
 import app.jobs.ReplaceJobTask
-import app.order.ui.LoadListJob
+import app.account.CoroutineTask as LoadListJob
 import app.account.TaskFunction
 import android.app.Activity
 import android.content.Context
@@ -21,7 +21,7 @@ import cn.valviren.ganyunji.core.data.model.MarketSalesJson
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.SellerStatsVO
 import com.alipay.sdk.app.PayTask
-import e6.OptionType
+import theme.ThemeMode as OptionType
 import g8.f0
 import app.api.ChatImageSource
 import app.api.ConsentFeatureStore
@@ -114,7 +114,7 @@ internal class TaskCoroutine(
             }
             9 -> return TaskCoroutine(this.receiver as WebView?, captured as String?, completion, 9)
             10 -> {
-                val task = TaskCoroutine(10, completion, captured as q3.g0_2<*>?)
+                val task = TaskCoroutine(10, completion, captured as q3.g0_2?)
                 task.receiver = value
                 return task
             }
@@ -254,8 +254,8 @@ internal class TaskCoroutine(
                 return Unit
             }
             10 -> {
-                val state = this.receiver as q3.g0_2<*>?
-                return state is q3.c_2<*> && state.a <= (captured as q3.g0_2<*>).a
+                val state = this.receiver as q3.g0_2?
+                return state is q3.c_2 && state.a <= (captured as q3.g0_2).a
             }
             11 -> {
                 val context = this.receiver as Context

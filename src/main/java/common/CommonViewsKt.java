@@ -27,4 +27,14 @@ public final class CommonViewsKt {
         }
         composer.w();
     }
+
+    /** The settings page's permission icon (app/account/SettingsContent); its vector exists nowhere in the tree: a named stand-in vector. */
+    public static m1.f_2 getPermissionIcon() {
+        return m1.f_2.named("CommonViewsKt.permissionIcon");
+    }
+
+    /** A settings row (app/account/SettingsContent): the tree's settings item with its icon and title, flagged when highlighted, running onClick. */
+    public static void SettingsRow(int changed, int defaults, long iconColor, long iconBackground, String title, m1.f_2 icon, n0.q_2 composer, t8.a_2 onClick, boolean highlighted) {
+        app.account.ProfileComposablesKt.SettingsItem(icon, title, null, null, highlighted, onClick, composer, 0);
+    }
 }

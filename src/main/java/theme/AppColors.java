@@ -14,6 +14,14 @@ public final class AppColors {
     public static final long compareIcon = app.theme.ColorPalette.secondary;
     // read by app/cluster/ListSectionLambda (the empty album's icon); value exists nowhere: Unspecified as iconTint (the content colour).
     public static final long emptyIconTint = g1.v_2.g;
+    // read by app/account/SettingsContent (each theme card's swatch): the primary of that style's scheme in app/theme/ThemeColorSchemes
+    // (CLASSIC primaryButtonColors, MODERN secondaryButtonColors, CYAN tertiaryButtonColors); the settings rows' icon accent: the app primary.
+    public static final long classicColor = app.theme.ColorPalette.primaryRose;
+    public static final long modernColor = app.theme.ColorPalette.color23;
+    public static final long cyanColor = app.theme.ColorPalette.color45;
+    public static final long iconAccentColor = app.theme.ColorPalette.primaryRose;
+    // read by app/goods/ShareScreen (its outlined buttons' border and content); value exists nowhere: the app primary, as iconAccentColor.
+    public static final long accent = app.theme.ColorPalette.primaryRose;
 
     private AppColors() {
     }

@@ -33,6 +33,11 @@ public final class ThemeMode extends sections.SectionSpec {
         return name;
     }
 
+    // read by c0/TaskCoroutine kind 8 (Kotlin's .name)
+    public String getName() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -296,7 +296,7 @@ public final class AddressFormContent implements Function2 {
                     boolean submitChanged = fieldsChanged | composer.changed(onSubmit) | composer.changed(address) | composer.changed(provinceState) | composer.changed(cityState) | composer.changed(districtState);
                     Object submitAction = composer.rememberedValue();
                     if (submitChanged || submitAction == empty) {
-                        PublishSubmitAction action = new PublishSubmitAction(onSubmit, address, receiverState, phoneState, detailState, provinceState, cityState, districtState);
+                        PublishSubmitAction action = new PublishSubmitAction((t8.k_2) onSubmit, address, receiverState, phoneState, detailState, provinceState, cityState, districtState);
                         composer.updateRememberedValue(action);
                         submitAction = action;
                     }

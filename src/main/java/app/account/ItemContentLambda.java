@@ -29,6 +29,10 @@ public final class ItemContentLambda implements t8.p_2 {
         KeywordListItem.EntryClick onClick = new KeywordListItem.EntryClick(this.callback, item);
         if (item instanceof GoodsVO) {
             app.ui.common.WidgetsKt.GoodsListItem((GoodsVO) item, onClick, null, composer, 0);
+        } else if (item instanceof cn.valviren.ganyunji.core.network.GroupBuyVO) {
+            // read by app/order/ui/GroupBuyListContent (kind 9, a cluster's active group buys): the group buy card
+            // (LevelHeaderLambda 17, the tree's card content of a GroupBuyVO), a click handing it to the callback.
+            j0.p4_2.c(onClick, null, true, null, null, null, null, new LevelHeaderLambda(17, item), composer, 0, 0);
         } else {
             app.ui.components.ComponentsKt.showTextActionButton(String.valueOf(item), onClick, null, true, false, composer, 0, 28);
         }

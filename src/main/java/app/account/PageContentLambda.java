@@ -85,6 +85,35 @@ public final class PageContentLambda implements t8.o_2 {
         this.second = loginGate;
     }
 
+    /**
+     * read by app/order/ui/GroupBuyListContent kind 1: the (ClusterVO, 22, Function0) form, an item of the cluster
+     * page after its group buys, given the cluster and an action. Nothing in the tree says what it shows or how its
+     * action is labelled, so it draws an empty slot, as kind 7 does.
+     */
+    public PageContentLambda(cn.valviren.ganyunji.core.network.ClusterVO cluster, int kind, kotlin.jvm.functions.Function0 action) {
+        this.message = null;
+        this.code = null;
+        this.kind = kind;
+        this.viewModel = null;
+        this.selectedRole = null;
+        this.first = cluster;
+        this.second = action;
+    }
+
+    /**
+     * read by app/goods/ShareScreen: the (selected goods, 12, tab) form, the share button's content. Its label is in the tree
+     * nowhere: a spinner while the tab is "loading" (ShareLinkAction sets it while the share runs), else an empty slot.
+     */
+    public PageContentLambda(snapshots.ListState selected, int kind, androidx.compose.runtime.MutableState tabState) {
+        this.message = null;
+        this.code = null;
+        this.kind = kind;
+        this.viewModel = null;
+        this.selectedRole = null;
+        this.first = selected;
+        this.second = tabState;
+    }
+
     private static void text(String value, n0.q_2 composer) {
         d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -104,7 +133,13 @@ public final class PageContentLambda implements t8.o_2 {
             }
             return f8.r_2.a;
         }
-        if (this.kind == 7) {
+        if (this.kind == 7 || this.kind == 22) {
+            return f8.r_2.a;
+        }
+        if (this.kind == 12) {
+            if ("loading".equals(((androidx.compose.runtime.MutableState) this.second).getValue())) {
+                j0.l4_2.a(androidx.compose.foundation.layout.c_2.l(z0.m_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            }
             return f8.r_2.a;
         }
         if (this.message == null) {

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.SuggestionListContent;
 import app.goods.TripSelectionContent;
-import app.market.GoodsSearchSingletons;
+import app.order.ui.ComposableLambdas;
 import app.order.ui.GoodsSearchViewModel;
-import app.market.GoodsSearchViewModel3;
+import app.order.ui.VoiceSearchCallback;
 import app.order.ui.LazyListBuilder;
 import app.market.SearchLoadState;
 import app.market.SearchLoading;
@@ -158,7 +158,7 @@ public final class SearchContentLambda implements t8.o_2 {
                     Object cached = composer2.S();
                     n0.z0_2 mutableState3 = this.searchText;
                     if (changed2 || cached == n0.l_2.a) {
-                        cached = new GoodsSearchViewModel3(scope, mutableState3, mutableState, goodsSearchViewModel, 0);
+                        cached = new VoiceSearchCallback(scope, mutableState3, mutableState, goodsSearchViewModel, 0);
                         composer2.p0(cached);
                     }
                     t8.k_2 onResult = (t8.k_2) cached;
@@ -182,8 +182,8 @@ public final class SearchContentLambda implements t8.o_2 {
                     }
                     t8.k_2 onValueChange = (t8.k_2) cached2;
                     composer2.r(false);
-                    j0.z3.a(str, onValueChange, modifierM, false, textStyle, GoodsSearchSingletons.searchFieldLabel, GoodsSearchSingletons.searchFieldPlaceholder, GoodsSearchSingletons.searchFieldLeadingIcon,
-                            v0.d_2.d(1958081564, new SearchTrailingIcon(launcher, context2, mutableState3, mutableState), composer2), null, null, null, false, null,
+                    j0.z3.a(str, onValueChange, modifierM, false, textStyle, ComposableLambdas.titleStyle, ComposableLambdas.subtitleStyle, ComposableLambdas.bodyStyle,
+                            v0.d_2.d(1958081564, new ListScreen(launcher, context2, mutableState3, mutableState), composer2), null, null, null, false, null,
                             null, null, true, 0, 0, shape, null, composer2, 920322432, 12582912, 48, 6159384);
                     // Branch order decides what shows. Suggestions appear when kb.j_2.i0 is false
                     // for the typed text, readOnlyState has entries and mutableState is false.
@@ -226,7 +226,7 @@ public final class SearchContentLambda implements t8.o_2 {
                         composer2.r(false);
                     } else if (((List) this.items.getValue()).isEmpty()) {
                         composer2.e0(-593357712);
-                        UiComponents.EmptyStateView("没有找到相关商品", null, g8.f0.w(), "换个关键词试试，或去逛逛集市", null, null, composer2, 3078, 50);
+                        UiComponents.EmptyStateView("没有找到相关商品", null, g8.f0.w(), "换个关键词试试，或去逛逛集市", null, null, (runtime.Composer) composer2, 3078, 50);
                         composer2.r(false);
                     } else {
                         composer2.e0(-593152275);

@@ -74,7 +74,7 @@ public final class SettingsContent implements t8.o_2 {
     public SettingsContent(t8.a_2 onNotificationsClick,
                                      t8.a_2 onAboutClick,
                                      mb.w_2 chatDate,
-                                     settings.Handler2 loadingState,
+                                     app.handlers.Handler2 loadingState,
                                      n0.z0_2 isOnline,
                                      boolean canPublish,
                                      t8.k_2 isLoadingDrafts) {
@@ -166,10 +166,10 @@ public final class SettingsContent implements t8.o_2 {
                 }
                 n0.x_2.A(rowMaterialized, composer, setModifier);
                 
-                f8.j_2 pair0 = new f8.j_2(theme.ThemeStyle.CLASSIC, new g1.v_2(theme.AppColors.classicColor));
-                f8.j_2 pair1 = new f8.j_2(theme.ThemeStyle.MODERN, new g1.v_2(theme.AppColors.modernColor));
-                f8.j_2 pair2 = new f8.j_2(theme.ThemeStyle.CYAN, new g1.v_2(theme.AppColors.cyanColor));
-                f8.j_2 pair3 = new f8.j_2(theme.ThemeStyle.DARK, new g1.v_2(g1.m0_2.d(4281812815L)));
+                f8.j_2 pair0 = new f8.j_2(app.payloads.Payload.CLASSIC, new g1.v_2(theme.AppColors.classicColor));
+                f8.j_2 pair1 = new f8.j_2(app.payloads.Payload.MODERN, new g1.v_2(theme.AppColors.modernColor));
+                f8.j_2 pair2 = new f8.j_2(app.payloads.Payload.CYAN, new g1.v_2(theme.AppColors.cyanColor));
+                f8.j_2 pair3 = new f8.j_2(app.payloads.Payload.DARK, new g1.v_2(g1.m0_2.d(4281812815L)));
                 
                 // Every ThemeStyle in ENTRIES needs a key here and a case in the label switch; a
                 // style without a case makes the switch throw b8.t_2.
@@ -178,7 +178,7 @@ public final class SettingsContent implements t8.o_2 {
                 // This group is closed by the r(false) after the loop. Each e0 inside is closed by
                 // its own r(false) in the same iteration.
                 composer.e0(1532416887);
-                for (theme.ThemeStyle style : (Iterable<theme.ThemeStyle>) theme.ThemeStyle.ENTRIES) {
+                for (app.payloads.Payload style : (Iterable<app.payloads.Payload>) app.payloads.Payload.ENTRIES) {
                     String label = null;
                     switch (style) {
                         case CLASSIC:
@@ -220,7 +220,7 @@ public final class SettingsContent implements t8.o_2 {
                     boolean changedSettings = composer.i(this.item) | composer.i(this.extra) | composer.g(style);
                     Object remembered = composer.S();
                     if (changedSettings || remembered == n0.l_2.a) {
-                        remembered = new ActionTask((mb.w_2) this.item, (settings.Handler2) this.extra, style, 3);
+                        remembered = new ActionTask((mb.w_2) this.item, (app.handlers.Handler2) this.extra, style, 3);
                         composer.p0(remembered);
                     }
                     composer.r(false);
@@ -250,7 +250,7 @@ public final class SettingsContent implements t8.o_2 {
                         false, 0, 0, null, composer, 199686 , 0, 131026);
                 j0.g0_2 plainCardColors = j0.p4_2.p(((j0.h1_2) composer.k(colorSchemeLocal)).p, 0L, composer, 0, 14);
                 j0.p4_2.d(null, z.e_2.a(8.0F), plainCardColors, null, null,
-                        v0.d_2.d(-9210496, new CardContentLambda((settings.Handler2) this.extra, 9, (mb.w_2) this.item), composer), composer, 196608, 25);
+                        v0.d_2.d(-9210496, new CardContentLambda((app.handlers.Handler2) this.extra, 9, (mb.w_2) this.item), composer), composer, 196608, 25);
 
                 long notificationTitleSize = q8.a_2.P(13);
                 d8_2.b("\u6d88\u606f\u63d0\u9192", null,
@@ -274,7 +274,7 @@ public final class SettingsContent implements t8.o_2 {
                 long aboutTitleSize = q8.a_2.P(13);
                 d8_2.b("\u5173\u4e8e", null, ((j0.h1_2) composer.k(colorSchemeLocal)).a, aboutTitleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686 , 0, 131026);
                 // Unboxed from getValue(), so a null value throws NullPointerException here.
-                boolean updateAvailable = (Boolean) app.api.AppUpdateManager.updateAvailable.getValue();
+                boolean updateAvailable = (Boolean) app.api.AppUpdateManager.badgeState.getValue();
                 
                 long aboutIconColor = theme.AppColors.iconAccentColor;
                 m1.f_2 aboutIcon = g0.d_2.k();

@@ -1,6 +1,10 @@
 package app.api
 
 import androidx.compose.material3.internal.runRestartable
+import app.api.DeliverRepositoryImpl as DeliverApiHolder
+import app.api.DemandRepository as DemandApiHolder
+import app.api.GoodsRepository2 as GoodsApiHolder
+import app.api.MessageRepository as ChatRepository
 import cn.valviren.ganyunji.core.data.model.AdBannerCreateRequest
 import cn.valviren.ganyunji.core.data.model.GrabOrderRequest
 import cn.valviren.ganyunji.core.data.model.ImportTemplatesRequest

@@ -106,6 +106,15 @@ class AuthRepository(
             Result.success(vo)
         }) { userApi.refreshToken(refreshToken) }
 
+    // read by app/account/TokenExpiryWatcher (kind 3): refreshes with the stored refresh token, as restoreSession does
+    suspend fun refreshToken(): Result<TokenVO> {
+        val savedRefreshToken = tokenStore.refreshToken.first() ?: return Result.failure(NoSuchElementException())
+        return refreshToken(savedRefreshToken)
+    }
+
+    // read by app/account/TokenRefreshRunner: the interceptor that puts the access token on requests
+    val apiClient: AuthInterceptor get() = authInterceptor
+
     suspend fun updateStatus(status: Int, remark: String): Result<String?> =
         safeCall { userApi.updateStatus(status, remark) }
 

@@ -44,6 +44,9 @@ class MarketSalesProfileStore(
 
     val locationFlow: IoDispatcher =
         IoDispatcher(dataStore.data, 2)
+    // read by app/goods/SalesProfileCoroutine (as SellSettingsViewModel.salesRepository): the stored profile and its save
+    val profileSource: IoDispatcher get() = locationFlow
+    suspend fun saveProfile(profile: MarketSalesProfile) = syncProfile(profile)
 
     companion object {
         val profileKey = stringPreferencesKey("market_sales_profile")

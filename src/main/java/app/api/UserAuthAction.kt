@@ -1,6 +1,6 @@
 package app.api
 
-import app.jobs.AnchorState
+import app.anchors.AnchorState
 import app.anchors.AnchorStateReader
 import app.blocks.StateBlock
 import cn.valviren.ganyunji.core.data.model.RealNameRequest

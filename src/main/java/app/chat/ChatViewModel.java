@@ -26,6 +26,13 @@ public final class ChatViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ImWebSocketClient wsClient;
     public Ringtone ringtone;
     public long lastNotifyTime;
+    // read by app/goods/GoodsPublishTask.kt (sendImage): shown messages, temp ids still sending (next one counts down from -1), the signed-in user id, the send error
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<cn.valviren.ganyunji.core.data.model.MessageVO>> messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<cn.valviren.ganyunji.core.data.model.MessageVO>emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<Long>> sendingMessageIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<Long>emptySet());
+    public long nextTempMessageId = -1L;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> currentUserId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> errorMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ImRepository getMessageRepository() { return this.imRepository; }
 
     @Inject
     public ChatViewModel(Application application, ImRepository imRepository, AuthPreferences tokenStore, ImWebSocketClient wsClient) {

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback whose behaviour depends on index. captured holds the receiver that the
  * chosen branch uses.
  */
-public final class DispatchFunction implements Function1 {
+// t8.k_2 (a Function1): read by app/ui/components/GoodsDetailContent (as DemandListItemAction, cast t8.k_2)
+public final class DispatchFunction implements t8.k_2 {
     public final int index;
     public final Object captured;
 

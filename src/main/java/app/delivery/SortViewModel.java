@@ -22,6 +22,8 @@ public final class SortViewModel extends androidx.lifecycle.n0_2 {
     public final pb.y0_2 refreshingState;
     public final pb.y0_2 sortOptionState;
     public final pb.i0_2 sortOptionFlow;
+    // read by c0/TaskCoroutine kind 19: the selected id, written before reload()
+    public final pb.y0_2 selectedId = pb.n0_2.c(null);
 
     @Inject
     public SortViewModel(DeliverRepository repository) {
@@ -53,6 +55,11 @@ public final class SortViewModel extends androidx.lifecycle.n0_2 {
             null, null,
             new a0.e2_2(28, null, this),
             3);
+    }
+
+    // read by c0/TaskCoroutine kind 19: reloads with the new selection
+    public final void reload() {
+        refresh();
     }
 
     /**

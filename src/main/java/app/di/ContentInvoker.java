@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.dialog.Dialogs;
 import app.goods.GoodsViews;
-import app.insights.InsightsIcons;
+import app.profile.InsightsIcons;
 import app.screens.Screens;
 
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 
 import app.chat.TabUnreadCounts;
-import app.chat.l1_2;
+import app.chat.ChatViewModel;
 
 // Recomposes one of several composables; $date selects which one
 public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
@@ -69,7 +69,7 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
      * Selects case 0, TabContent. Here $$changed holds an int argument of TabContent, not flags.
      * The last int is not stored.
      */
-    public ContentInvoker(n5.c_2 content, int changed, TabUnreadCounts trailing, l1_2 snapToMonth, kotlin.jvm.functions.Function2 scrollEnabled, kotlin.jvm.functions.Function0 icon, int n2) {
+    public ContentInvoker(app.session.Handler2 content, int changed, TabUnreadCounts trailing, ChatViewModel snapToMonth, kotlin.jvm.functions.Function2 scrollEnabled, kotlin.jvm.functions.Function0 icon, int n2) {
         this.$date = 0;
         this.$content = content;
         this.$$changed = changed;
@@ -100,7 +100,7 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
                 n0.q_2 composer = (n0.q_2) object;
                 // Cases 0 and 3 pass a fixed 1 as changed flags, because $$changed holds a real
                 // argument there.
-                InsightsIcons.TabContent((n5.c_2) this.$content, this.$$changed, (TabUnreadCounts) this.$trailing, (l1_2) this.$snapToMonth, (kotlin.jvm.functions.Function2) this.$scrollEnabled, (kotlin.jvm.functions.Function0) this.$icon, composer, n0.x_2.D(1));
+                InsightsIcons.TabContent((app.session.Handler2) this.$content, this.$$changed, (TabUnreadCounts) this.$trailing, (ChatViewModel) this.$snapToMonth, (kotlin.jvm.functions.Function2) this.$scrollEnabled, (kotlin.jvm.functions.Function0) this.$icon, composer, n0.x_2.D(1));
                 break;
             }
             case 1: {

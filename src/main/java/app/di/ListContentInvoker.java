@@ -1,6 +1,6 @@
 package app.di;
 
-import app.insights.InsightsIcons;
+import app.profile.InsightsIcons;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class ListContentInvoker implements kotlin.jvm.functions.Function2 
     public final List $description;
     public final int $bottomShadow;
     public final int $isVerified;
-    public final AppState $result;
+    public final ProfileTab $result;
 
-    public ListContentInvoker(List list, AppState appState, int i, int i2, int i3, int i4, kotlin.jvm.functions.Function1 function1, int i5) {
+    public ListContentInvoker(List list, ProfileTab appState, int i, int i2, int i3, int i4, kotlin.jvm.functions.Function1 function1, int i5) {
         this.$description = list;
         this.$result = appState;
         this.$title = i;
@@ -30,7 +30,7 @@ public final class ListContentInvoker implements kotlin.jvm.functions.Function2 
     public final void invoke(n0.q_2 composer, int i) {
         // The order differs from the constructor: the list and state come first, then the four
         // ints as stored, then the callback.
-        InsightsIcons.ListContent(this.$description, this.$result, this.$title, this.$bottomShadow, this.$isVerified, this.$extraItemCount, this.$errorMessage, composer, n0.x_2.D(1));
+        InsightsIcons.tabRow(this.$description, this.$result, this.$title, this.$bottomShadow, this.$isVerified, this.$extraItemCount, (t8.k_2) this.$errorMessage, composer, n0.x_2.D(1));
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.di;
 
-import app.insights.InsightsIcons;
+import app.profile.InsightsIcons;
 
 import app.chat.TabUnreadCounts;
-import app.chat.l1_2;
+import app.chat.ChatViewModel;
 
 /**
  * Calls InsightsIcons.SectionContent again with the captured values, so it can serve as a
  * recomposition callback.
  */
 public final class SectionContentInvoker implements kotlin.jvm.functions.Function2 {
-    public final AppState $enabled;
+    public final ProfileTab $enabled;
     public final boolean $swipeEnabled;
-    public final n5.c_2 $footer;
+    public final app.session.Handler2 $footer;
     public final kotlin.jvm.functions.Function0 $verticalPadding;
-    public final l1_2 $contentPadding;
+    public final ChatViewModel $contentPadding;
     public final String $horizontalArrangement;
     public final int $title;
     public final TabUnreadCounts $bottomShadow;
@@ -29,7 +29,7 @@ public final class SectionContentInvoker implements kotlin.jvm.functions.Functio
      * takes function2, function02, function03 and function22, then str, function04 and the
      * modifier.
      */
-    public SectionContentInvoker(AppState appState, n5.c_2 footer, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 contentPadding, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function2 function22, String str, kotlin.jvm.functions.Function0 function04, androidx.compose.ui.Modifier modifier, int i2) {
+    public SectionContentInvoker(ProfileTab appState, app.session.Handler2 footer, boolean z, int i, TabUnreadCounts tabUnreadCounts, ChatViewModel contentPadding, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function2 function22, String str, kotlin.jvm.functions.Function0 function04, androidx.compose.ui.Modifier modifier, int i2) {
         this.$enabled = appState;
         this.$footer = footer;
         this.$swipeEnabled = z;
@@ -48,7 +48,7 @@ public final class SectionContentInvoker implements kotlin.jvm.functions.Functio
     public final void invoke(n0.q_2 it, int i) {
         // The changed flags are always 1 here. The incoming int is ignored, and so is the
         // constructor's last int.
-        InsightsIcons.SectionContent(this.$enabled, this.$footer, this.$swipeEnabled, this.$title, this.$bottomShadow, this.$contentPadding, this.$content, this.$onClick, this.$action, this.$icon, this.$horizontalArrangement, this.$verticalPadding, this.$verticalArrangement, it, n0.x_2.D(1));
+        InsightsIcons.profileScreen(this.$enabled, this.$footer, this.$swipeEnabled, this.$title, this.$bottomShadow, this.$contentPadding, (t8.n_2) this.$content, (t8.a_2) this.$onClick, (t8.a_2) this.$action, (t8.n_2) this.$icon, this.$horizontalArrangement, (t8.a_2) this.$verticalPadding, (z0.p_2) this.$verticalArrangement, it, n0.x_2.D(1));
     }
 
     @Override

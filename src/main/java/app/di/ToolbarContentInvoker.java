@@ -1,26 +1,26 @@
 package app.di;
 
-import app.insights.InsightsIcons;
+import app.profile.InsightsIcons;
 
 import app.chat.TabUnreadCounts;
-import app.chat.l1_2;
+import app.chat.ChatViewModel;
 
 /**
  * Calls InsightsIcons.ToolbarContent again with the captured arguments, so it can serve as a
  * recomposition callback.
  */
 public final class ToolbarContentInvoker implements kotlin.jvm.functions.Function2 {
-    public final n5.c_2 $content;
+    public final app.session.Handler2 $content;
     public final boolean $title;
     public final int $icon;
     public final TabUnreadCounts $onClick;
-    public final l1_2 $listState;
+    public final ChatViewModel $listState;
     public final kotlin.jvm.functions.Function2 $viewModel;
     public final kotlin.jvm.functions.Function0 $unreadCounts;
     public final kotlin.jvm.functions.Function0 $actions;
     public final int $$changed;
 
-    public ToolbarContentInvoker(n5.c_2 content, boolean z, int i, TabUnreadCounts tabUnreadCounts, l1_2 listState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i2) {
+    public ToolbarContentInvoker(app.session.Handler2 content, boolean z, int i, TabUnreadCounts tabUnreadCounts, ChatViewModel listState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i2) {
         this.$content = content;
         this.$title = z;
         this.$icon = i;

@@ -1,15 +1,15 @@
 package app.di;
 
 import app.account.TokenExpiryWatcher;
-import app.account.b1_2;
+import app.account.AccountViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final b1_2 $it;
+    public final AccountViewModel $it;
 
-    public ViewModelLaunchAction(b1_2 viewModel, int variant) {
+    public ViewModelLaunchAction(AccountViewModel viewModel, int variant) {
         this.variant = variant;
         this.$it = viewModel;
     }
@@ -19,12 +19,12 @@ public final class ViewModelLaunchAction implements kotlin.jvm.functions.Functio
         // The variant selects which task the launched coroutine runs
         switch (variant) {
             case 0: {
-                b1_2 viewModel = this.$it;
+                AccountViewModel viewModel = this.$it;
                 mb.y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new TokenExpiryWatcher(viewModel, null, 2), 3);
                 break;
             }
             default: {
-                b1_2 viewModel = this.$it;
+                AccountViewModel viewModel = this.$it;
                 mb.y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new TokenExpiryWatcher(viewModel, null, 3), 3);
                 break;
             }

@@ -27,7 +27,7 @@ public final class AutoOffshelfPolicyContent implements kotlin.jvm.functions.Fun
      * This card-body constructor differs from the chip-row constructor only in argument order:
      * policy first, then list. Swapping the first two arguments changes which part is drawn.
      */
-    public AutoOffshelfPolicyContent(AutoOffshelfPolicy autoOffshelfPolicy, List list, OffshelfPolicyHandler handler) {
+    public AutoOffshelfPolicyContent(AutoOffshelfPolicy autoOffshelfPolicy, List list, SellSettingsViewModel handler) {
         this.kind = 1;
         this.selectedPolicy = autoOffshelfPolicy;
         this.policies = list;
@@ -36,12 +36,12 @@ public final class AutoOffshelfPolicyContent implements kotlin.jvm.functions.Fun
 
     public final List policies;
 
-    public final OffshelfPolicyHandler onPolicySelected;
+    public final SellSettingsViewModel onPolicySelected;
 
     /**
      * Chip-row constructor, taking the list first and then the selected policy.
      */
-    public AutoOffshelfPolicyContent(List list, AutoOffshelfPolicy autoOffshelfPolicy, OffshelfPolicyHandler handler) {
+    public AutoOffshelfPolicyContent(List list, AutoOffshelfPolicy autoOffshelfPolicy, SellSettingsViewModel handler) {
         this.kind = 0;
         this.policies = list;
         this.selectedPolicy = autoOffshelfPolicy;
@@ -52,7 +52,7 @@ public final class AutoOffshelfPolicyContent implements kotlin.jvm.functions.Fun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        OffshelfPolicyHandler handler = this.onPolicySelected;
+        SellSettingsViewModel handler = this.onPolicySelected;
         List list = this.policies;
         AutoOffshelfPolicy autoOffshelfPolicy = this.selectedPolicy;
         // kind 0 renders the policy chips inside the FlowRow, any other kind the whole card body
@@ -104,7 +104,7 @@ public final class AutoOffshelfPolicyContent implements kotlin.jvm.functions.Fun
                     } else {
                         float padding = Dimens.paddingMedium;
                         ui.FillWidthModifier fillWidthModifier = ui.FillWidthModifier.INSTANCE;
-                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(fillWidthModifier, padding);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier, padding);
                         layout.LayoutSpec layoutSpec = layout.Arrangement.top;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingCompact), ui.Alignment.start, composer, 6);
                         int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);

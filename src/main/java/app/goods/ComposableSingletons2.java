@@ -11,6 +11,12 @@ public abstract class ComposableSingletons2 {
      */
     public static final ComposableLambda firstContent;
     public static final ComposableLambda secondContent;
+    // read by app/goods/ShareScreen: the header's close icon (the close button ShareImportContent shows, PageLambda.closeButton) and its
+    // three outlined buttons (OrderPageLambdas' copy-script, copy-link and share-more contents: the copy action, the link copy, back to the selection)
+    public static final lambdas.ComposableLambda closeIconContent = new lambdas.ComposableLambda(PageLambda.closeButton, false, -1530250051);
+    public static final lambdas.ComposableLambda shareActionContent = new lambdas.ComposableLambda(OrderPageLambdas.copyScriptButton, false, 1200117010);
+    public static final lambdas.ComposableLambda copyActionContent = new lambdas.ComposableLambda(OrderPageLambdas.copyLinkButton, false, 1200117011);
+    public static final lambdas.ComposableLambda reselectActionContent = new lambdas.ComposableLambda(OrderPageLambdas.shareMoreButton, false, 1200117012);
 
     static {
         ProductScreenComposables productScreenComposables = ProductScreenComposables.draftHintLambda;

@@ -83,6 +83,16 @@ public final class GoodsEditViewModel extends ViewModel {
         mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new DraftLoader(0, this), 3);
     }
 
+    // read by app/goods/SellFormContent.kt (its image uploader): removing and retrying an image as RemoveItemAction
+    // kind 3 and ImageUploadAction kind 0 do.
+    public final void removeImage(int index) {
+        new RemoveItemAction(this, index, 3).invoke();
+    }
+
+    public final void retryImage(android.content.Context context, int index) {
+        new ImageUploadAction(this, context, index, 0).a();
+    }
+
     /**
      * An index outside 0 to size − 1 is ignored, so i = 3 on a three-image list changes nothing.
      */

@@ -15,6 +15,9 @@ public enum GoodsFilter {
 
     public final String label;
 
+    /** read by MarketSalesCollector (kind 2): every tab, in order. */
+    public static final List<GoodsFilter> entries = g8.s_2.H(values());
+
     GoodsFilter(String label) {
         this.label = label;
     }

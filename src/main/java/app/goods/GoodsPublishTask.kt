@@ -3,11 +3,12 @@ package app.goods
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.analytics.DataEvent
+import app.analytics.DataRefreshEvent as DataEvent
 import app.analytics.isSilentError
 import app.chat.ChatViewModel
-import app.media.compressToWebp
-import app.network.imagePart
+import app.goods.SellViewModel as GoodsListViewModel
+import app.ui.components.compressImageToFile as compressToWebp
+import q1.f_2.a0 as imagePart
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import cn.valviren.ganyunji.core.data.model.MessageVO
@@ -41,21 +42,21 @@ fun GoodsListViewModel.publishDraft(draft: GoodsDraft, draftId: Long) = viewMode
         expressFee = draft.expressFee,
         imageUrls = draft.imageUrls,
         autoDeleteDays = draft.autoDeleteDays,
-        selectedLocationId = draft.selectedLocationId
+        salesLocationId = draft.selectedLocationId
     )
 
     goodsRepository.publishGoods(request)
         .onSuccess {
             // The draft is deleted only after a successful publish, so a failure keeps it for
             // another try.
-            goodsDraftStore.delete(draftId)
+            goodsDraftStore.deleteDraft(draftId)
             loadGoods()
-            errorMessageState.value = "录入成功，商品已进入待发布"
-            dataRefreshBus.post(DataEvent.GOODS_CHANGED)
+            _pendingMessageState.value = "录入成功，商品已进入待发布"
+            dataRefreshBus.publish(DataEvent.GOODS_CHANGED)
         }
         .onFailure { error ->
             if (!isSilentError(error)) {
-                errorMessageState.value = error.message ?: "发布失败"
+                _pendingMessageState.value = error.message ?: "发布失败"
             }
         }
 }

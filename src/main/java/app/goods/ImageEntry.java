@@ -44,6 +44,15 @@ public final class ImageEntry {
         return this.state;
     }
 
+    // read by app/goods/PublishContent.kt and SellFormContent.kt (the upload state under the names the forms read)
+    public final UploadStatus getUploadStateV2() {
+        return this.state;
+    }
+
+    public final UploadStatus getStatus() {
+        return this.state;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -67,9 +67,9 @@ public final class MarketCountCard implements Function3<CardScope, Composer, Num
             Modifier fillMaxSize = SizeKt.fillMaxWidth(companion, 1.0f);
             // The same 12 serves as the row's inner padding and as the gap before the count text.
             float padding = 12;
-            Modifier modifier = PaddingKt.padding(fillMaxSize, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            RowContent rowContent = ColumnLayout.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            RowContent rowContent = ColumnLayout.rowLayout(Arrangement.start, verticalAlignment, composer, 48);
             int key = ComposerUtils.currentKeyHash(composer);
             ComposerNode composeNode = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
@@ -93,7 +93,7 @@ public final class MarketCountCard implements Function3<CardScope, Composer, Num
             long fontSize = TextUnits.sp(13);
             // A fixed label width makes the bar start at the same x position whatever the label
             // length.
-            Modifier size = SizeKt.width(companion, 84);
+            Modifier size = androidx.compose.foundation.layout.c_2.o(companion, 84);
             AppText.text(this.label, size, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
             if (!(1.0f > 0.0)) {
                 String message = Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -104,7 +104,7 @@ public final class MarketCountCard implements Function3<CardScope, Composer, Num
             LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                     true);
             float trackHeight = 16;
-            Modifier weight = SizeKt.height(element, trackHeight);
+            Modifier weight = androidx.compose.foundation.layout.c_2.f(element, trackHeight);
             // The conditional modifier sits in its own replace group, so the slot table stays
             // consistent when total switches between zero and positive.
             composer.startReplaceGroup(-2093460495);
@@ -114,7 +114,7 @@ public final class MarketCountCard implements Function3<CardScope, Composer, Num
             // below from running with a zero divisor.
             if (total > 0) {
                 // The track uses the theme's primary colour at 25% alpha with the small shape.
-                modifier2 = BackgroundKt.background(companion, ChatBrushHolder.withAlpha(0.25f, ((ColorScheme) composer.consume(LocalChatColors.colorScheme)).primary),
+                modifier2 = androidx.compose.foundation.a_2.b(companion, ChatBrushHolder.withAlpha(0.25f, ((ColorScheme) composer.consume(LocalChatColors.colorScheme)).primary),
                         ((Shapes) composer.consume(ShapeLocals.shapes)).small);
             } else {
                 modifier2 = companion;
@@ -143,14 +143,14 @@ public final class MarketCountCard implements Function3<CardScope, Composer, Num
             if (total > 0) {
                 // Fill width is count / total of the track, e.g. 3 of 12 gives 0.25; the float
                 // cast keeps the fraction from truncating to 0.
-                BoxMeasure.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion,
                         (float) count / total), trackHeight), ((ColorScheme) composer.consume(LocalChatColors.colorScheme)).primary, ((Shapes) composer.consume(ShapeLocals.shapes)).small), composer, 0);
             }
             composer.end(false);
             // Closes the box node; the next end(true) closes the row.
             composer.end(true);
             // The spacer separates the bar from the count text.
-            SpacerKt.spacer(composer, SizeKt.width(companion, padding));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, padding));
             AppText.text(count + " 件", null, 0L, TextUnits.sp(13), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
             composer.end(true);

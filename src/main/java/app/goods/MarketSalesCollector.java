@@ -1,6 +1,6 @@
 package app.goods;
 
-import app.events.AppEvent;
+import app.analytics.DataRefreshEvent;
 
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile;
 import cn.valviren.ganyunji.core.data.model.SellMode;
@@ -23,16 +23,16 @@ public final class MarketSalesCollector implements pb.g_2 {
     public final Object c(Object obj, j8.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                AppEvent event = (AppEvent) obj;
+                DataRefreshEvent event = (DataRefreshEvent) obj;
                 SellViewModel sellViewModel = this.viewModel;
                 // Events are ignored until loaded is set. GOODS_CHANGED reloads goods and also
                 // launches SellerDashboardLoader in the view model's scope. USER_PROFILE_CHANGED
                 // only reloads goods.
-                if (sellViewModel.loaded && event == AppEvent.GOODS_CHANGED) {
+                if (sellViewModel.getGalleryModeOverride() && event == DataRefreshEvent.GOODS_CHANGED) {
                     sellViewModel.loadGoods();
                     mb.y_2.t(androidx.lifecycle.i0_2.g(sellViewModel), null, null, new SellerDashboardLoader(sellViewModel, null, 3), 3);
                 }
-                if (sellViewModel.loaded && event == AppEvent.USER_PROFILE_CHANGED) {
+                if (sellViewModel.getGalleryModeOverride() && event == DataRefreshEvent.USER_PROFILE_CHANGED) {
                     sellViewModel.loadGoods();
                 }
                 return f8.r_2.a;
@@ -48,9 +48,9 @@ public final class MarketSalesCollector implements pb.g_2 {
                 // the profile itself, not from this state.
                 sellViewModel.sellModeState.m(marketSalesProfile.getSellMode());
                 // Reset the tab to ALL when the current one is not offered in this sell mode.
-                if (!(marketSalesProfile.getSellMode() == SellMode.AUTO ? g8.s_2.H(new SaleStatus[]{SaleStatus.ON_SALE, SaleStatus.ALL}) : SaleStatus.entries)
+                if (!(marketSalesProfile.getSellMode() == SellMode.AUTO ? g8.s_2.H(new GoodsFilter[]{GoodsFilter.ON_SALE, GoodsFilter.ALL}) : GoodsFilter.entries)
                         .contains(selectedTabState.getValue())) {
-                    SaleStatus all = SaleStatus.ALL;
+                    GoodsFilter all = GoodsFilter.ALL;
                     selectedTabState.getClass();
                     selectedTabState.n(null, all);
                 }
@@ -58,7 +58,7 @@ public final class MarketSalesCollector implements pb.g_2 {
             }
             default:
                 // Every kind other than 0 to 2 passes the profile to updateMarketInfo.
-                SellViewModel.updateMarketInfo(this.viewModel, (MarketSalesProfile) obj);
+                this.viewModel.computeMarketInfo((MarketSalesProfile) obj);
                 return f8.r_2.a;
         }
     }

@@ -41,16 +41,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.ColorPalette
+import app.theme.PaletteColors as ColorPalette
 import app.ui.components.AppShapes
-import app.ui.components.Dimens
+import app.ui.components.DimensDp as Dimens
 import app.ui.components.ToggleChip
-import app.ui.components.formatPrice
+import app.ui.components.PriceFormat.formatPrice
 import app.ui.input.AppInput
 import app.ui.input.AppTextArea
 import app.ui.input.CategorySelector
 import app.ui.input.CompactInput
 import app.ui.photo.PhotoTile
+import app.goods.BaseProvider as PublishState
+import app.goods.ImageEntry as ImageItem
 import cn.valviren.ganyunji.core.data.model.DraftState
 import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO
 
@@ -389,7 +391,7 @@ private fun PublishContent(
                 !isService && unit.value.isBlank() -> "请填写单位（App 特色，必填）"
                 !isService && deliveryMethods.value.isEmpty() -> "请至少选择一种配送方式"
                 uploadingCount.value > 0 -> "图片正在上传中..."
-                publishState.value is PublishState.Publishing -> "正在发布..."
+                publishState.value is EmptyFlowProvider -> "正在发布..."
                 else -> null
             }
             if (blockHint != null) {
@@ -404,7 +406,7 @@ private fun PublishContent(
         }
         // Same local copy as above, so the smart cast to PublishState.Error is allowed.
         val publish = publishState.value
-        if (publish is PublishState.Error) {
+        if (publish is ErrorState3) {
             Text(publish.message, color = colors.error, fontSize = 12.sp)
         }
     }

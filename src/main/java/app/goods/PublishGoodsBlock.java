@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Publish coroutine launched by PublishGoodsAction. It hands the captured form values to
  * publishGoods, which moves the view model's publish state to publishing, then to success or
- * error.
+ * error. PublishGoodsTask's form (GoodsPricingViewModel) goes to publishPricedGoods the same way.
  */
 public final class PublishGoodsBlock extends l8.i_2 implements t8.n_2 {
     public int label;
@@ -20,6 +20,34 @@ public final class PublishGoodsBlock extends l8.i_2 implements t8.n_2 {
     public final Integer autoDeleteDays;
     public final Integer flag;
     public final List skus;
+    // read by app/goods/PublishGoodsTask: the goods edit form's publish (GoodsPricingViewModel), its values in UpdateGoodsRequest's order
+    public final GoodsPricingViewModel pricingViewModel;
+    public final String marketDateRule;
+    public final Long marketId;
+    public final String marketName;
+    public final String province;
+    public final boolean submitForAudit;
+
+    public PublishGoodsBlock(GoodsPricingViewModel pricingViewModel, String title, String description, double price, String unit, Long categoryId, int fulfillmentType, String marketDateRule, Long marketId, String marketName, String province, Integer autoDeleteDays, Integer isFreeAd, boolean submitForAudit, List skus, j8.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.quantity = null;
+        this.pricingViewModel = pricingViewModel;
+        this.title = title;
+        this.description = description;
+        this.price = price;
+        this.unit = unit;
+        this.categoryId = categoryId;
+        this.fulfillmentType = fulfillmentType;
+        this.marketDateRule = marketDateRule;
+        this.marketId = marketId;
+        this.marketName = marketName;
+        this.province = province;
+        this.autoDeleteDays = autoDeleteDays;
+        this.flag = isFreeAd;
+        this.submitForAudit = submitForAudit;
+        this.skus = skus;
+    }
 
     public PublishGoodsBlock(SalesViewModel viewModel, String title, String description, double price, String unit, Long categoryId, Integer quantity, int fulfillmentType, Integer autoDeleteDays, Integer flag, List skus, j8.c_2 continuation) {
         super(2, continuation);
@@ -34,10 +62,19 @@ public final class PublishGoodsBlock extends l8.i_2 implements t8.n_2 {
         this.autoDeleteDays = autoDeleteDays;
         this.flag = flag;
         this.skus = skus;
+        this.pricingViewModel = null;
+        this.marketDateRule = null;
+        this.marketId = null;
+        this.marketName = null;
+        this.province = null;
+        this.submitForAudit = false;
     }
 
     @Override
     public final j8.c_2 create(Object receiver, j8.c_2 continuation) {
+        if (this.pricingViewModel != null) {
+            return new PublishGoodsBlock(this.pricingViewModel, this.title, this.description, this.price, this.unit, this.categoryId, this.fulfillmentType, this.marketDateRule, this.marketId, this.marketName, this.province, this.autoDeleteDays, this.flag, this.submitForAudit, this.skus, continuation);
+        }
         return new PublishGoodsBlock(this.viewModel, this.title, this.description, this.price, this.unit, this.categoryId, this.quantity, this.fulfillmentType, this.autoDeleteDays, this.flag, this.skus, continuation);
     }
 
@@ -53,7 +90,11 @@ public final class PublishGoodsBlock extends l8.i_2 implements t8.n_2 {
         if (i == 0) {
             ec.d_2.k0(result);
             this.label = 1;
-            if (PublishGoodsContinuationKt.publishGoods(this.viewModel, this.title, this.description, this.price, this.unit, this.categoryId, this.quantity, this.fulfillmentType, this.autoDeleteDays, this.flag, this.skus, this) == suspended) {
+            if (this.pricingViewModel != null) {
+                if (PublishPricedGoodsKt.publishPricedGoods(this.pricingViewModel, this.title, this.description, this.price, this.unit, this.categoryId, this.fulfillmentType, this.marketDateRule, this.marketId, this.marketName, this.province, this.autoDeleteDays, this.flag, this.submitForAudit, this.skus, this) == suspended) {
+                    return suspended;
+                }
+            } else if (PublishGoodsContinuationKt.publishGoods(this.viewModel, this.title, this.description, this.price, this.unit, this.categoryId, this.quantity, this.fulfillmentType, this.autoDeleteDays, this.flag, this.skus, this) == suspended) {
                 return suspended;
             }
         } else {

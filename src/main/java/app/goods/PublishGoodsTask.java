@@ -87,7 +87,7 @@ public final class PublishGoodsTask implements Function0<Object> {
                     Integer num = IntParsing.toIntOrNull(stockNum);
                     // Stock "5" is sent as 5, while "0", "-3" or "abc" are all sent as null.
                     Integer skuStockNum = num != null && num.intValue() > 0 ? num : null;
-                    skuSpecItem = new SkuRequestItem(trimmedSpec, null, skuPrice, null, skuStockNum, 10, null);
+                    skuSpecItem = new SkuRequestItem(trimmedSpec, null, skuPrice, null, skuStockNum);
                 } else {
                     skuSpecItem = null;
                 }
@@ -144,7 +144,7 @@ public final class PublishGoodsTask implements Function0<Object> {
         if (!valid) {
             // A failed check stores the validator's message in publishState, and no request is
             // launched.
-            viewModel.publishState.updateState(null, new PublishFailed(validationResult.message));
+            viewModel.publishState.updateState(null, new PublishFailureEvent(validationResult.message));
         } else {
             // Publishing runs in viewModelScope, so it ends with the view model. invoke returns
             // before the request finishes.

@@ -18,10 +18,10 @@ import java.util.Collection;
  */
 public final class SalesLocationUpdate extends SuspendLambda implements Function2 {
     public final int variant;
-    public final SalesViewModel viewModel;
+    public final SellSettingsViewModel viewModel;
     public final SalesLocation location;
 
-    public SalesLocationUpdate(SalesViewModel viewModel, SalesLocation location, Continuation continuation, int variant) {
+    public SalesLocationUpdate(SellSettingsViewModel viewModel, SalesLocation location, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -68,11 +68,11 @@ public final class SalesLocationUpdate extends SuspendLambda implements Function
                 // Adds the location; the first one added becomes the selected one.
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ec.d_2.k0(obj);
-                pb.y0_2 selectedLocationId = this.viewModel.selectedLocationId;
-                pb.y0_2 selectedLocations = this.viewModel.locations;
+                pb.y0_2 selectedLocationId = this.viewModel.selectedId;
+                pb.y0_2 selectedLocations = this.viewModel.locationList;
                 // When validation fails, only validationError is set. The list, the selection and
                 // persistence are left untouched.
-                String error = SalesViewModel.validateLocation(this.viewModel, this.location);
+                String error = this.viewModel.validateLocation(this.location);
                 if (error != null) {
                     pb.y0_2 validationError = this.viewModel.validationError;
                     validationError.getClass();
@@ -97,8 +97,8 @@ public final class SalesLocationUpdate extends SuspendLambda implements Function
                 // Replaces the location with the same id.
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ec.d_2.k0(obj);
-                pb.y0_2 selectedLocations = this.viewModel.locations;
-                String error2 = SalesViewModel.validateLocation(this.viewModel, this.location);
+                pb.y0_2 selectedLocations = this.viewModel.locationList;
+                String error2 = this.viewModel.validateLocation(this.location);
                 if (error2 != null) {
                     pb.y0_2 validationError2 = this.viewModel.validationError;
                     validationError2.getClass();

@@ -4,7 +4,7 @@ import app.account.ProfileStateCollector
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.SalesLocation
 import app.api.DerivedFlow
-import app.api.GuideStep
+import app.api.ChatImageSource as GuideStep
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +19,9 @@ class SalesProfileCoroutine(
     private val viewModel: SellSettingsViewModel,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // the Java form app.goods.SalesAction launches (as SellSettingsTask): (viewModel, completion, variant)
+    constructor(viewModel: SellSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) : this(viewModel, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

@@ -118,6 +118,24 @@ public final class SalesViewModel extends androidx.lifecycle.n0_2 {
         mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(0, this), 3);
     }
 
+    // read by app/goods/PublishContent.kt: the publish type (mutableStep, the type the goods list is fetched by),
+    // reloaded as kind 2 of ImageUploadAction reloads on a change; removing and retrying an image as RemoveItemAction
+    // kind 1 and ImageUploadAction kind 3 do.
+    public final void setPublishType(int type) {
+        if (((Number) this.mutableStep.getValue()).intValue() != type) {
+            this.mutableStep.n(null, type);
+            mb.y_2.t(androidx.lifecycle.i0_2.g(this), null, null, new ProfileSyncLambda(1, this), 3);
+        }
+    }
+
+    public final void removeImage(int index) {
+        new RemoveItemAction(this, index, 1).invoke();
+    }
+
+    public final void retryUpload(android.content.Context context, int index) {
+        new ImageUploadAction(this, context, index, 3).a();
+    }
+
     // Replaces the image entry at the given position; out-of-range positions are ignored.
     public final void replaceImage(int i10, ImageEntry imageEntry) {
         pb.y0_2 mutableState = this.mutableImages;

@@ -77,7 +77,7 @@ public final class ScreenContent4 implements Function3 {
         } else {
             // Padding goes on the modifier passed to showCenteredContent, so the form itself never
             // sees the padding values.
-            Modifier paddedModifier = PaddingKt.padding(FillWidthModifier.INSTANCE, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(FillWidthModifier.INSTANCE, padding);
             ComponentsKt.showCenteredContent(
                     paddedModifier, 0.0f, null, ComposableLambdas.remember(1005560049,
                             new SellFormContent(

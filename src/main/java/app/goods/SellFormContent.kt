@@ -10,6 +10,10 @@ import designsystem.Spacing
 import forms.FormFields
 import images.ImageThumbnails
 import app.render.d8_2
+import app.goods.GoodsEditViewModel as ImageUploader
+import app.goods.ImageEntry as UploadImage
+import app.goods.SalesLocationCard as LocationChipContent
+import cn.valviren.ganyunji.core.data.model.DraftState as DraftEditState
 
 /**
  * Draws the sell form into the composer passed to invoke. All form values live in the holders
@@ -19,20 +23,20 @@ import app.render.d8_2
 internal class SellFormContent(
     private val showUploadFailureHint: Boolean,
     private val isServiceMode: Boolean,
-    private val categories: n0.z0_2<List<GoodsCategoryVO>>,
+    private val categories: n0.z0_2,
     private val onAddImageClick: () -> Unit,
-    private val images: n0.z0_2<List<UploadImage>>,
+    private val images: n0.z0_2,
     private val imageUploader: ImageUploader,
     private val context: Context,
-    private val title: n0.z0_2<String>,
-    private val description: n0.z0_2<String>,
-    private val price: n0.z0_2<String>,
-    private val unit: n0.z0_2<String>,
-    private val selectedCategory: n0.z0_2<GoodsCategoryVO?>,
-    private val salesProfile: n0.p2_2<MarketSalesProfile>,
-    private val selectedLocation: n0.z0_2<SalesLocation?>,
-    private val publishState: n0.z0_2<PublishState>,
-    private val draftState: n0.z0_2<DraftEditState>
+    private val title: n0.z0_2,
+    private val description: n0.z0_2,
+    private val price: n0.z0_2,
+    private val unit: n0.z0_2,
+    private val selectedCategory: n0.z0_2,
+    private val salesProfile: n0.p2_2,
+    private val selectedLocation: n0.z0_2,
+    private val publishState: n0.z0_2,
+    private val draftState: n0.z0_2
 ) : (n0.q_2, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
@@ -103,7 +107,7 @@ internal class SellFormContent(
             // Remove and retry capture the position, not the image. So each callback is rebuilt
             // when the index check fires. This keeps a tile from acting on a slot that has shifted
             // after an earlier removal.
-            imagesState.value.forEachIndexed { index, image ->
+            (imagesState.value as List<UploadImage>).forEachIndexed { index, image ->
                 composer.e0(-521121117)
                 val uploader = imageUploader
                 val changedRemove = composer.i(uploader) or composer.e(index)
@@ -178,7 +182,7 @@ internal class SellFormContent(
                 // Only FAILED entries are counted. For example, with three images where one is
                 // FAILED and one is still uploading, the hint reports 1. The count is spliced
                 // between the two fixed halves of the message.
-                val failedCount = imagesState.value.count { it.status == UploadStatus.FAILED }
+                val failedCount = (imagesState.value as List<UploadImage>).count { it.status == UploadStatus.FAILED }
                 d8_2.b(j9.c_2.i(failedCount, "有", "张图片上传失败，点击红色标记可重试。保存/发布时将不含失败图片。"),
                     null, (composer.k(j0.j1_2.a) as j0.h1_2).w, q8.a_2.P(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058)
@@ -194,7 +198,7 @@ internal class SellFormContent(
             // title holder must stay the same object for this slot, or edits keep going to the
             // first holder seen. The description, price and unit fields follow the same rule.
             if (onTitleChange === empty) {
-                onTitleChange = { value: String -> titleState.value = value }
+                onTitleChange = { value: String -> titleState.setValue(value) }
                 composer.p0(onTitleChange)
             }
             composer.r(false)
@@ -207,7 +211,7 @@ internal class SellFormContent(
             composer.e0(-1250723655)
             var onDescriptionChange = composer.S()
             if (onDescriptionChange === empty) {
-                onDescriptionChange = { value: String -> descriptionState.value = value }
+                onDescriptionChange = { value: String -> descriptionState.setValue(value) }
                 composer.p0(onDescriptionChange)
             }
             composer.r(false)
@@ -237,14 +241,14 @@ internal class SellFormContent(
             val priceKeyboard = a0.t1_2(9, 0, 123)
             // The price message is set only when both checks on the current text fail. Otherwise
             // null is passed, and the field shows no error.
-            val priceError = if (!kb.j_2.i0(priceState.value) && kb.p_2.M(priceState.value) == null)
+            val priceError = if (!kb.j_2.i0(priceState.value as String) && kb.p_2.M(priceState.value as String) == null)
                 "请输入有效的价格数字" else null
             val rowScope = s.m1_2.a
             val priceModifier = rowScope.b(1.0f, true)
             composer.e0(-901523528)
             var onPriceChange = composer.S()
             if (onPriceChange === empty) {
-                onPriceChange = { value: String -> priceState.value = value }
+                onPriceChange = { value: String -> priceState.setValue(value) }
                 composer.p0(onPriceChange)
             }
             composer.r(false)
@@ -261,7 +265,7 @@ internal class SellFormContent(
             composer.e0(-901500492)
             var onUnitChange = composer.S()
             if (onUnitChange === empty) {
-                onUnitChange = { value: String -> unitState.value = value }
+                onUnitChange = { value: String -> unitState.setValue(value) }
                 composer.p0(onUnitChange)
             }
             composer.r(false)
@@ -302,7 +306,7 @@ internal class SellFormContent(
                     // A chip callback is rebuilt when its option text reports a change, so the
                     // callback always writes the label it is drawn with.
                     if (changedOption || onSelect === empty) {
-                        onSelect = { unitState.value = option }
+                        onSelect = { unitState.setValue(option) }
                         composer.p0(onSelect)
                     }
                     composer.r(false)
@@ -321,7 +325,7 @@ internal class SellFormContent(
                     composer, 199680, 0, 131030)
                 val categoryList = categoriesState.value
                 val selectedCategoryState = selectedCategory
-                val currentCategory = selectedCategoryState.value
+                val currentCategory = selectedCategoryState.value as GoodsCategoryVO?
                 val selectedCategoryId = currentCategory?.id
                 composer.e0(-1250633739)
                 val changedCategories = composer.g(categoriesState)
@@ -331,7 +335,7 @@ internal class SellFormContent(
                     // when drawn. If ids repeat, the first match wins. If the id is gone, the
                     // selection becomes null.
                     onCategorySelect = { id: Long ->
-                        selectedCategoryState.value = categoriesState.value.firstOrNull { it.id == id }
+                        selectedCategoryState.setValue((categoriesState.value as List<GoodsCategoryVO>).firstOrNull { it.id == id })
                     }
                     composer.p0(onCategorySelect)
                 }
@@ -348,7 +352,7 @@ internal class SellFormContent(
             val profileState = salesProfile
             // With no locations, only the fixed card is shown. No item can be clicked, so
             // selectedLocation stays as it is.
-            if (profileState.value.locations.isEmpty()) {
+            if ((profileState.value as MarketSalesProfile).locations.isEmpty()) {
                 composer.e0(-114614681)
                 j0.p4_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null,
                     j0.p4_2.p((composer.k(j0.j1_2.a) as j0.h1_2).y, 0L, composer, 0, 14), null, null,
@@ -374,23 +378,23 @@ internal class SellFormContent(
                 }
                 n0.x_2.A(listMaterialized, composer, setModifier)
                 composer.e0(-901410266)
-                for (location in profileState.value.locations) {
+                for (location in (profileState.value as MarketSalesProfile).locations) {
                     val selectedLocationState = selectedLocation
-                    val currentLocation = selectedLocationState.value
+                    val currentLocation = selectedLocationState.value as SalesLocation?
                     // Selection compares ids, not objects, so an item reloaded with the same id
                     // still shows as selected. A null selection matches only a location whose id
                     // is also null.
                     val isSelected = currentLocation?.id == location.id
                     // The default mark is worked out separately from selection, so one item can be
                     // both default and selected.
-                    val isDefault = location.id == profileState.value.defaultLocationId
+                    val isDefault = location.id == (profileState.value as MarketSalesProfile).defaultLocationId
                     composer.e0(-520946147)
                     val changedLocation = composer.i(location)
                     var onLocationClick = composer.S()
                     if (changedLocation || onLocationClick === empty) {
                         // The clicked location object itself is stored. Later reads get this
                         // instance even if the profile list is replaced.
-                        onLocationClick = { selectedLocationState.value = location }
+                        onLocationClick = { selectedLocationState.setValue(location) }
                         composer.p0(onLocationClick)
                     }
                     composer.r(false)
@@ -425,8 +429,8 @@ internal class SellFormContent(
             val publishStateHolder = publishState
             // The publish error and the draft error are checked separately and can both show. The
             // publish error is always drawn first.
-            if (publishStateHolder.value is PublishState.Error) {
-                val publishError = publishStateHolder.value as PublishState.Error
+            if (publishStateHolder.value is ErrorState3) {
+                val publishError = publishStateHolder.value as ErrorState3
                 d8_2.b(publishError.message, null, (composer.k(j0.j1_2.a) as j0.h1_2).w, q8.a_2.P(13), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
             }

@@ -61,6 +61,18 @@ class SellSettingsViewModel @Inject constructor(
 
     private val _formError = MutableStateFlow<String?>(null)
     val formError: StateFlow<String?> = _formError.asStateFlow()
+    // read by app/goods/SalesProfileCoroutine (and app.account.ProfileStateCollector kind 2): the profile store and the
+    // consent store (its location guide step) under the reader's names, the form's locations, saving flag and error,
+    // the note (the profile's default location id), the guide's flags and the save's result
+    val salesRepository: MarketSalesProfileStore get() = profileStore
+    val guideStore: ConsentFeatureStore get() = consentStore
+    val salesLocations: MutableStateFlow<List<SalesLocation>> get() = _locations
+    val isSaving: MutableStateFlow<Boolean> get() = _saving
+    @JvmField val validationError: pb.y0_2 = pb.y0_2.of(_formError)
+    val salesNote = MutableStateFlow<String?>(null)
+    val locationGuideDone = MutableStateFlow(false)
+    @JvmField val showLocationGuide: pb.y0_2 = pb.n0_2.c(false)
+    val saveSucceeded = MutableStateFlow(false)
 
     private val _submitting = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
@@ -76,10 +88,19 @@ class SellSettingsViewModel @Inject constructor(
 
     // read by app/goods/SalesLocationRemoveAction (kind 0: the location awaiting removal and the confirm flag; kind 1: the
     // edited list and selected id, before beginSubmitting); held here plainly, nothing else sets them yet.
+    // Also read by app/goods/SalesLocationUpdate (add / replace): the list and the selected (default) id are the
+    // form's own locations and default location id (salesNote), as the same flows.
     @JvmField val pendingLocation: pb.y0_2 = pb.y0_2(null)
     @JvmField val pendingRemoval: pb.y0_2 = pb.n0_2.c(false)
-    @JvmField val selectedId: pb.y0_2 = pb.y0_2(null)
-    @JvmField val locationList: pb.y0_2 = pb.n0_2.c(emptyList<SalesLocation>())
+    @JvmField val selectedId: pb.y0_2 = pb.y0_2.of(salesNote)
+    @JvmField val locationList: pb.y0_2 = pb.y0_2.of(_locations)
+
+    // read by app/goods/SalesLocationUpdate after a location passed validation and was put in the list: the edit
+    // state clears (resetTransientState), then the list and default id are stored in the sales profile.
+    fun refreshSummary() = resetTransientState()
+    fun persistLocations() {
+        viewModelScope.launch { profileStore.syncProfile((profileStore.locationFlow.first() as MarketSalesProfile).copy(locations = _locations.value, defaultLocationId = salesNote.value)) }
+    }
 
 
     /**

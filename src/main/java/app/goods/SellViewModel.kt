@@ -101,6 +101,10 @@ class SellViewModel @Inject constructor(
     // 请先设置默认经营地点 prompt); held here plainly, nothing else sets them yet.
     @JvmField val selectedLocation: pb.y0_2 = pb.y0_2(null)
     @JvmField val errorMessage: pb.y0_2 = pb.y0_2(null)
+    // read by app/goods/MarketSalesCollector (kinds 1, 2): the locations, tab and sell mode states themselves
+    @JvmField val sellLocationsState: pb.y0_2 = pb.y0_2.of(_sellLocationsState)
+    @JvmField val selectedTabState: pb.y0_2 = pb.y0_2.of(_selectedTabState)
+    @JvmField val sellModeState: pb.y0_2 = pb.y0_2.of(_sellModeState)
     // read by app/goods/SellerDashboardLoader.kt (observeMarketProfile); the stored market sales profile as last read
     val marketProfileState = MutableStateFlow<MarketSalesProfile?>(null)
     // read by app/account/ActionDispatchLambda.kt (kind 5); the stored drafts (goodsDraftStore.draftFlow) as a state

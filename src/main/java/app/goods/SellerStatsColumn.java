@@ -37,7 +37,7 @@ public final class SellerStatsColumn implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final SellerStatsVO sellerStatsVO = this.stats;
-                LazyListScope.n(LazyColumn, null, new ComposableLambda(new SellerStatsHeader(sellerStatsVO, 1), true, 1521743329), 3);
+                LazyListScope.n(LazyColumn, null, new ComposableLambda(new SellerStatsSection(sellerStatsVO, 1), true, 1521743329), 3);
                 // Largest bucket count, used to scale the bars; 1 when there are no buckets.
                 Iterator<PriceBucketVO> it = sellerStatsVO.getPriceDistribution().iterator();
                 Integer num = null;
@@ -62,14 +62,14 @@ public final class SellerStatsColumn implements Function1 {
                         priceDistribution.size(),
                         null,
                         new ItemTypeLambda(priceDistribution, 11),
-                        new ComposableLambda(new PriceBarContent(maxCount, 1, priceDistribution), true, -632812321));
+                        (kotlin.jvm.functions.Function4) new ComposableLambda(new PriceBarContent(maxCount, 1, priceDistribution), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final SellerStatsVO sellerStatsVO2 = this.stats;
-                LazyListScope.n(LazyColumn2, null, new ComposableLambda(new SellerStatsHeader(sellerStatsVO2, 2), true, 1534009797), 3);
+                LazyListScope.n(LazyColumn2, null, new ComposableLambda(new SellerStatsSection(sellerStatsVO2, 2), true, 1534009797), 3);
                 // An empty ranking shows a single placeholder item instead of an empty list under
                 // the header.
                 if (sellerStatsVO2.getViewRanking().isEmpty()) {
@@ -83,7 +83,7 @@ public final class SellerStatsColumn implements Function1 {
                             viewRanking.size(),
                             new ItemKeyLambda(keySelector, 18, viewRanking),
                             new ItemTypeLambda(viewRanking, 12),
-                            new ComposableLambda(new ListItemContent(viewRanking, 3), true, -632812321));
+                            (kotlin.jvm.functions.Function4) new ComposableLambda(new ListItemContent(viewRanking, 3), true, -632812321));
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeSlot;
-import screens.ShareLinkChangeHandler;
+import app.account.ScreenLambda;
 
 import app.ui.components.Dimens;
 import ui.Shapes;
@@ -155,7 +155,7 @@ public final class ShareImportContent implements Function2 {
                     // The link handler has no keys, so it is created once and keeps the link,
                     // preview and token holders it first captured.
                     if (onLinkChange == empty) {
-                        onLinkChange = new ShareLinkChangeHandler(link, preview, token);
+                        onLinkChange = new ScreenLambda(link, preview, token);
                         composer.p0(onLinkChange);
                     }
                     Function1 onValueChange = (Function1) onLinkChange;
@@ -183,7 +183,7 @@ public final class ShareImportContent implements Function2 {
                     boolean previewKeysChanged = scopeChanged | composer.i(api);
                     Object onPreview = composer.S();
                     if (previewKeysChanged || onPreview == empty) {
-                        onPreview = new ChatApi(api, scope, link, token, preview, scanning);
+                        onPreview = new UiActionLambda(api, scope, link, token, preview, scanning);
                         composer.p0(onPreview);
                     }
                     Function0 onPreviewClick = (Function0) onPreview;
@@ -223,7 +223,7 @@ public final class ShareImportContent implements Function2 {
                         // The list content is created once and holds the preview holder rather
                         // than its current value.
                         if (listContent == empty) {
-                            listContent = new ListContent(preview, 8);
+                            listContent = new ShareInputHandler2(preview, 8);
                             composer.p0(listContent);
                         }
                         Function1 goodsItems = (Function1) listContent;
@@ -245,7 +245,7 @@ public final class ShareImportContent implements Function2 {
                         boolean importKeysChanged = importChanged | composer.g(onImported);
                         Object onImport = composer.S();
                         if (importKeysChanged || onImport == empty) {
-                            onImport = new ImportSharedGoodsAction(link, scope, token, importing, api, onImported, result);
+                            onImport = new ShareLinkAction(link, scope, token, importing, api, onImported, result);
                             composer.p0(onImport);
                         }
                         Function0 onImportClick = (Function0) onImport;

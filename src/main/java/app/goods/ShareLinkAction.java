@@ -107,6 +107,11 @@ public final class ShareLinkAction implements t8.Function0 {
         this.holder = holderState;
     }
 
+    // read by app/goods/ShareScreen: mode 0 in the reader's readable types
+    public ShareLinkAction(snapshots.ListState selectedGoods, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState statusState, ShareApi shareApi, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState holderState) {
+        this((x0.q_2) selectedGoods, (mb.w_2) scope, (n0.z0_2) firstState, (n0.z0_2) statusState, shareApi, (n0.z0_2) resultState, (n0.z0_2) holderState);
+    }
+
     /**
      * Mode 0: payload is the selected goods, provider a ShareApi; firstState holds the error text.
      */

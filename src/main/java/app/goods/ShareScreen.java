@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.Rows;
 import layouts.Spacers;
 import lazy.LazyLists;
-import androidx.compose.material3.ButtonColors;
+import app.render.ButtonColors;
 import material.ButtonDefaults;
 import app.render.ColorScheme;
 import material.ColorSchemes;

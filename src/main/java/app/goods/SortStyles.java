@@ -9,9 +9,12 @@ public abstract class SortStyles {
     public static final v0.c_2 primaryStyle =
             new v0.c_2(PageLambda.withdrawButton, false, -1792390504);
 
+    /** read by WithdrawScreenContent (kind 0: the amount field's minimum amount hint). */
+    public static final v0.c_2 DEFAULT;
+
     // Built during class setup but not kept.
     static {
-        new v0.c_2(PageLambda.minAmountHint, false, -2053994541);
+        DEFAULT = new v0.c_2(PageLambda.minAmountHint, false, -2053994541);
     }
 
     public static final v0.c_2 tertiaryStyle =

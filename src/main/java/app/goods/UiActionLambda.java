@@ -191,6 +191,11 @@ public final class UiActionLambda implements t8.Function0 {
         this.trailing = obj6;
     }
 
+    // read by app/goods/ShareScreen: kind 1 in the reader's readable types
+    public UiActionLambda(String path, kotlinx.coroutines.CoroutineScope scope, ArrayList arrayList, androidx.compose.ui.platform.ClipboardManager target, snapshots.ListState items, androidx.compose.runtime.MutableState mutableState) {
+        this(path, (mb.w_2) scope, arrayList, (z1.e1_2) target, (x0.q_2) items, (n0.z0_2) mutableState);
+    }
+
     public UiActionLambda(String path, mb.w_2 scope, ArrayList arrayList, z1.e1_2 target, x0.q_2 items, n0.z0_2 mutableState) {
         this.kind = 1;
         this.arg = path;

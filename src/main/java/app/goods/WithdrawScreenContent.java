@@ -22,19 +22,19 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
     public final BigDecimal amount;
     public final mb.w_2 viewModel;
     public final FinanceDataSource host;
-    public final kotlin.jvm.functions.Function1 onSubmit;
-    public final runtime.MutableState amountState;
-    public final runtime.MutableState bankNameState;
-    public final runtime.MutableState bankAccountState;
-    public final runtime.MutableState holderNameState;
-    public final runtime.MutableState errorMessageState;
-    public final runtime.MutableState confirmEnabledState;
+    public final t8.k_2 onSubmit;
+    public final n0.z0_2 amountState;
+    public final n0.z0_2 bankNameState;
+    public final n0.z0_2 bankAccountState;
+    public final n0.z0_2 holderNameState;
+    public final n0.z0_2 errorMessageState;
+    public final n0.z0_2 confirmEnabledState;
 
     /**
      * Argument order differs from field order: host comes second and amount third, ahead of
      * viewModel.
      */
-    public WithdrawScreenContent(int kind, FinanceDataSource host, BigDecimal amount, mb.w_2 viewModel, runtime.MutableState amountState, runtime.MutableState bankNameState, runtime.MutableState bankAccountState, runtime.MutableState holderNameState, runtime.MutableState errorMessageState, runtime.MutableState confirmEnabledState, functions.Function1 onSubmit) {
+    public WithdrawScreenContent(int kind, FinanceDataSource host, BigDecimal amount, mb.w_2 viewModel, n0.z0_2 amountState, n0.z0_2 bankNameState, n0.z0_2 bankAccountState, n0.z0_2 holderNameState, n0.z0_2 errorMessageState, n0.z0_2 confirmEnabledState, t8.k_2 onSubmit) {
         this.kind = kind;
         this.amount = amount;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
                         layout.LayoutSpec layoutSpec = layout.Arrangement.top;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingMedium), ui.Alignment.start, composer, 6);
                         int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
@@ -97,7 +97,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         // The trailing 0 matches this branch's kind. The default branch passes 1
                         // to the same card class.
                         ComponentsKt.showStatusText(null, null, null, 0.0F, lambdas.ComposableLambdas.rememberComposableLambda(-174675973, new WithdrawCard(bigDecimal, 0), composer), composer, 24576, 15);
-                        runtime.MutableState mutableState = this.amountState;
+                        n0.z0_2 mutableState = this.amountState;
                         // amountState must hold a non-null String. A null value throws on the next
                         // line, before the field is drawn.
                         String str = (String) mutableState.getValue();
@@ -116,14 +116,14 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onAmountChange;
                         composer.end(false);
                         ComponentsKt.showInputField(str, function1, "提现金额", fieldModifier, null, false, keyboardOptions, SortStyles.DEFAULT, composer, 905973168, 240);
-                        runtime.MutableState mutableState2 = this.bankNameState;
-                        runtime.MutableState mutableState3 = this.bankAccountState;
-                        runtime.MutableState mutableState4 = this.holderNameState;
-                        ComponentsKt.showStatusText(null, "银行卡信息", null, Dimens.spacingSmall, lambdas.ComposableLambdas.rememberComposableLambda(1224565682, new BankCardFields(mutableState2, mutableState3, mutableState4, 0), composer), composer, 27696, 5);
+                        n0.z0_2 mutableState2 = this.bankNameState;
+                        n0.z0_2 mutableState3 = this.bankAccountState;
+                        n0.z0_2 mutableState4 = this.holderNameState;
+                        ComponentsKt.showStatusText(null, "银行卡信息", null, Dimens.spacingSmall, lambdas.ComposableLambdas.rememberComposableLambda(1224565682, new BankCardFormSection(mutableState2, mutableState3, mutableState4, 0), composer), composer, 27696, 5);
                         // This group is opened whether or not there is an error, so the group
                         // structure stays the same when the message appears or clears.
                         composer.startReplaceGroup(-1726710664);
-                        runtime.MutableState mutableState5 = this.errorMessageState;
+                        n0.z0_2 mutableState5 = this.errorMessageState;
                         String str2 = (String) mutableState5.getValue();
                         // A null message hides the error line. An empty string still draws an
                         // empty text.
@@ -132,7 +132,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                             AppText.text(str2, null, ((ColorScheme) composer.consume(LocalChatColors.current)).error, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
-                        runtime.MutableState mutableState6 = this.confirmEnabledState;
+                        n0.z0_2 mutableState6 = this.confirmEnabledState;
                         // Both flags come from one state. true shows the button as loading and
                         // disables it, false enables it. The value must be a non-null Boolean,
                         // because unboxing null throws.
@@ -148,7 +148,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         changed = changed | composer.changed(chatDateFormatter);
                         FinanceDataSource financeDataSource = this.host;
                         changed = changed | composer.changed(financeDataSource);
-                        kotlin.jvm.functions.Function1 submit = this.onSubmit;
+                        t8.k_2 submit = this.onSubmit;
                         changed = changed | composer.changedInstance(submit);
                         Object onConfirm = composer.rememberedValue();
                         if (changed || onConfirm == defaultStateHolder) {
@@ -176,7 +176,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(foundation.CartRepository.verticalScroll(SizeKt.fillMaxSize(fillWidthModifier, 1.0F), foundation.CartRepository.rememberScrollState(composer)), Dimens.paddingLarge);
                         layout.LayoutSpec layoutSpec = layout.Arrangement.top;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.spacedBy(Dimens.spacingMedium), ui.Alignment.start, composer, 6);
                         int keyHash = runtime.ComposerUtils.currentCompositeKeyHash(composer);
@@ -199,7 +199,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         runtime.ComposerUtils.set(materialized, composer, node.ComposeUiNodeFactories.setModifier);
                         BigDecimal bigDecimal = this.amount;
                         ComponentsKt.showStatusText(null, null, null, 0.0F, lambdas.ComposableLambdas.rememberComposableLambda(-1690148798, new WithdrawCard(bigDecimal, 1), composer), composer, 24576, 15);
-                        runtime.MutableState mutableState = this.amountState;
+                        n0.z0_2 mutableState = this.amountState;
                         String str = (String) mutableState.getValue();
                         // As in case 0, a null amount value throws here.
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "access$DelivererWithdrawScreen$lambda$1(...)");
@@ -216,19 +216,19 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onAmountChange;
                         composer.end(false);
                         ComponentsKt.showInputField(str, function1, "提现金额", fieldModifier, null, false, keyboardOptions, null, composer, 100666800, 752);
-                        runtime.MutableState mutableState2 = this.bankNameState;
-                        runtime.MutableState mutableState3 = this.bankAccountState;
-                        runtime.MutableState mutableState4 = this.holderNameState;
-                        ComponentsKt.showStatusText(null, "银行卡信息", null, Dimens.spacingSmall, lambdas.ComposableLambdas.rememberComposableLambda(-720262805, new BankCardFields(mutableState2, mutableState3, mutableState4, 1), composer), composer, 27696, 5);
+                        n0.z0_2 mutableState2 = this.bankNameState;
+                        n0.z0_2 mutableState3 = this.bankAccountState;
+                        n0.z0_2 mutableState4 = this.holderNameState;
+                        ComponentsKt.showStatusText(null, "银行卡信息", null, Dimens.spacingSmall, lambdas.ComposableLambdas.rememberComposableLambda(-720262805, new BankCardFormSection(mutableState2, mutableState3, mutableState4, 1), composer), composer, 27696, 5);
                         composer.startReplaceGroup(-313440474);
-                        runtime.MutableState mutableState5 = this.errorMessageState;
+                        n0.z0_2 mutableState5 = this.errorMessageState;
                         String str2 = (String) mutableState5.getValue();
                         if (str2 != null) {
                             long fontSize = units.ConfigKt.sp(13);
                             AppText.text(str2, null, ((ColorScheme) composer.consume(LocalChatColors.current)).error, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.end(false);
-                        runtime.MutableState mutableState6 = this.confirmEnabledState;
+                        n0.z0_2 mutableState6 = this.confirmEnabledState;
                         // true means loading and disabled, exactly as in case 0.
                         boolean loading = (Boolean) mutableState6.getValue();
                         boolean enabled = !(Boolean) mutableState6.getValue();
@@ -239,7 +239,7 @@ public final class WithdrawScreenContent implements kotlin.jvm.functions.Functio
                         changed = changed | composer.changed(chatDateFormatter);
                         FinanceDataSource financeDataSource = this.host;
                         changed = changed | composer.changed(financeDataSource);
-                        kotlin.jvm.functions.Function1 submit = this.onSubmit;
+                        t8.k_2 submit = this.onSubmit;
                         changed = changed | composer.changedInstance(submit);
                         Object onConfirm = composer.rememberedValue();
                         // The handler is rebuilt under the same keys as case 0. The state fields

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.jobs
 
 import app.api.MessageRepository
@@ -107,7 +109,7 @@ class ChatSuspendLambda(
                         val owner = receiver
                         val target = if (flag) 1.0f else 0f
                         label = 1
-                        res = Mutex.animateTo(owner as Mutex, target, firstArg as AnimationSpec, null, this, 12)
+                        res = Mutex.animateTo(owner as Mutex, target, firstArg as AnimationSpec<*>, null, this, 12)
                     }
                     1 -> throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -120,7 +122,7 @@ class ChatSuspendLambda(
             }
             2 -> {
                 val vm = receiver as ChatViewModel3
-                val flowValue = vm.messagesState
+                val flowValue = vm.conversationsState
                 val conv = firstArg as ConversationVO
                 val sent: Any?
                 when (label) {

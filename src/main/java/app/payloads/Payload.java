@@ -9,5 +9,8 @@ public enum Payload {
     CLASSIC,
     MODERN,
     CYAN,
-    DARK
+    DARK;
+
+    // read by app/account/SettingsContent (its theme cards, in this order).
+    public static final java.util.List<Payload> ENTRIES = java.util.List.of(values());
 }

@@ -1,10 +1,11 @@
 package app.order.ui;
 
-import app.data.ApiClient;
+import app.api.PaymentRepository;
+import app.pay.PaymentPolling;
 import app.ui.components.UiComponents;
 
 public final class FetchDemandContinuation extends l8.c_2 {
-    public ApiClient api;
+    public PaymentRepository api;
     public String key;
     public u8.x_2 resultRef;
     public int index;
@@ -17,7 +18,9 @@ public final class FetchDemandContinuation extends l8.c_2 {
         // Keeps the resumed result, sets the top bit of label, and re-enters fetchDemand with this
         // object and null for the other two arguments.
         label |= 0x80000000;
-        return UiComponents.fetchDemand(null, null, this);
+        // UiComponents.fetchDemand exists nowhere: the frame (repository, paymentNo, result ref, attempt) is the
+        // payment status polling's (ComposeScreensKt.kt pollPaymentStatus); its in-build form is PaymentPolling.
+        return PaymentPolling.INSTANCE.queryResult(null, null, this);
     }
 
     public FetchDemandContinuation(j8.c_2 completion) {

@@ -216,7 +216,7 @@ public final class GoodsPageContent implements t8.n_2 {
             z0.p_2 searchBarModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, zero);
             t8.k_2 onAction = this.$onAction;
             // onAction is passed in two argument positions of GoodsSearchBar.
-            WidgetsKt.GoodsSearchBar(value, onAction, onKeywordChange, onCategorySelect, onReset, onFilterToggle,
+            WidgetsKt.CartItemRow(value, onAction, onKeywordChange, onCategorySelect, onReset, onFilterToggle,
                     onAction, onOpenMap, this.$onRefresh, this.$onLoadMore, this.$onRetry, this.$pageSize, tabIndex,
                     noResultsForKeyword, searchBarModifier, composer, 224256);
             z0.p_2 weighted = s.v_2.a(modifier);
@@ -232,14 +232,16 @@ public final class GoodsPageContent implements t8.n_2 {
             if (changedScrollState || remembered6 == empty) {
                 // Rebuilt only when scrollState changes. The two flag holders are captured as
                 // holders, not as the values read above.
-                remembered6 = new PanelGestureHandler(scrollState, isSearchVisible, isFilterActive);
+                remembered6 = new PointerInputHandler(scrollState, isSearchVisible, isFilterActive);
                 composer.p0(remembered6);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered6;
             composer.r(false);
             s1.j_2 pointerInputDefault = s1.d0_2.a;
+            // SuspendPointerInputElement(searchVisible, filterActive, handler, 4) is Compose 1.8's form; the Compose
+            // on the class path takes the suspend block as a Function2 (keys array null), so the handler is handed on.
             z0.p_2 boxModifier = weighted.d(
-                    new SuspendPointerInputElement(searchVisible, filterActive, pointerInputEventHandler, 4));
+                    new SuspendPointerInputElement(searchVisible, filterActive, null, (scope, continuation) -> pointerInputEventHandler.invoke((s1.w_2) scope, continuation)));
             w1.n0_2 boxPolicy = s.n_2.e(z0.c_2.a, false);
             int boxKeyHash = n0.x_2.r(composer);
             n0.m1_2 boxLocalMap = composer.m();
@@ -290,7 +292,7 @@ public final class GoodsPageContent implements t8.n_2 {
                 // ViewModelForwarder is built here with (viewModel, onSortChange) and further down
                 // with (onSortChange, viewModel). The two use separate remembered slots, and each
                 // argument order is kept as it stands.
-                remembered7 = new ViewModelForwarder(viewModel, onSortChange);
+                remembered7 = new ResultCallbackAdapter(viewModel, onSortChange);
                 composer.p0(remembered7);
             }
             t8.k_2 onRatioChange = (t8.k_2) remembered7;
@@ -306,7 +308,7 @@ public final class GoodsPageContent implements t8.n_2 {
             }
             t8.k_2 onListModeChange = (t8.k_2) remembered8;
             composer.r(false);
-            WidgetsKt.GoodsSortBar(ratio, onRatioChange, listModeValue, onListModeChange,
+            WidgetsKt.DistanceFilterRow(ratio, onRatioChange, listModeValue, onListModeChange,
                     androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, zero), composer, 24576);
             n0.p2_2 goodsCategories = this.$goodsCategories;
             n0.p2_2 selectedCategoryId = this.$selectedCategoryId;
@@ -339,13 +341,13 @@ public final class GoodsPageContent implements t8.n_2 {
             boolean changedSort2 = composer.g(onSortChange) | composer.i(viewModel);
             Object remembered10 = composer.S();
             if (changedSort2 || remembered10 == empty) {
-                remembered10 = new ViewModelForwarder(onSortChange, viewModel);
+                remembered10 = new ResultCallbackAdapter(onSortChange, viewModel);
                 composer.p0(remembered10);
             }
             t8.k_2 onSubCategoryAction = (t8.k_2) remembered10;
             composer.r(false);
             float topPadding = Dimens.medium;
-            WidgetsKt.SubCategoryRow(arrayList, parentId, selectedId, onSubCategorySelect, keywordText,
+            WidgetsKt.showGoodsList(arrayList, parentId, selectedId, onSubCategorySelect, keywordText,
                     onSubCategoryAction, androidx.compose.foundation.layout.a_2.l(modifier, topPadding, zero), composer,
                     1572864);
             fb.g_2 loadResult = this.$loadResult;
@@ -366,12 +368,12 @@ public final class GoodsPageContent implements t8.n_2 {
                 if (changedLoadState || remembered11 == empty) {
                     // Rebuilt when loadState changes, so the retry action always captures the
                     // current loadState.
-                    remembered11 = new RetryAction(loadState, 0);
+                    remembered11 = new DismissActionHandler(loadState, 0);
                     composer.p0(remembered11);
                 }
                 t8.a_2 onRetryLoad = (t8.a_2) remembered11;
                 composer.r(false);
-                UiComponents.ErrorView(null, errorText, null, onRetryLoad, composer, 0, 5);
+                UiComponents.CloudOffState(null, errorText, null, onRetryLoad, (runtime.Composer) composer, 0, 5);
                 composer.r(false);
             } else if (loadResult instanceof k4.u_2 && loadState.c() == 0) {
                 composer.e0(-781621466);
@@ -388,14 +390,14 @@ public final class GoodsPageContent implements t8.n_2 {
                 // Nothing listed at all: no keyword and no category filter
                 if (keywordEmpty && !hasCategory) {
                     composer.e0(-777974905);
-                    m1.f_2 emptyIcon = g0.d_2.r();
+                    vectors.IconRef emptyIcon = g0.d_2.r();
                     // listMode 2 selects the service wording for both the title and the hint.
                     // Every other value selects the goods wording.
-                    UiComponents.EmptyView(((Number) listMode.getValue()).intValue() == 2 ? "暂无服务" : "暂无商品",
+                    UiComponents.EmptyStateView(((Number) listMode.getValue()).intValue() == 2 ? "暂无服务" : "暂无商品",
                             null, emptyIcon,
                             ((Number) listMode.getValue()).intValue() == 2 ? "附近还没有人发布相关服务哦"
                             : "附近集市还没有上架商品哦", null, null,
-                            composer, 0, 50);
+                            (runtime.Composer) composer, 0, 50);
                     composer.r(false);
                 } else {
                     composer.e0(-781479114);
@@ -455,8 +457,8 @@ public final class GoodsPageContent implements t8.n_2 {
                             130544);
                     z0.p_2 publishModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding,
                             0.0F, 0.0F, 13);
-                    z.d_2 buttonShape = SpacingTokens.buttonShape;
-                    v0.c_2 buttonContent = GoodsComposableSingletons.buttonContent;
+                    z.d_2 buttonShape = app.ui.components.AppShapes.buttonShape;
+                    v0.c_2 buttonContent = ComposableCache.publishRequestButton;
                     // The first button calls this.$onClearSearch and draws the static
                     // buttonContent from GoodsComposableSingletons. It shares buttonShape with the
                     // outlined button below.
@@ -469,7 +471,7 @@ public final class GoodsPageContent implements t8.n_2 {
                     boolean changedClear = composer.h(hasKeyword) | composer.i(viewModel) | composer.h(hasCategory);
                     Object remembered12 = composer.S();
                     if (changedClear || remembered12 == empty) {
-                        remembered12 = new ClearFilterAction(hasKeyword, viewModel, hasCategory);
+                        remembered12 = new RefreshAction(hasKeyword, viewModel, hasCategory);
                         composer.p0(remembered12);
                     }
                     t8.a_2 onClear = (t8.a_2) remembered12;
@@ -511,8 +513,8 @@ public final class GoodsPageContent implements t8.n_2 {
                 boolean changedContent = changedOptions | composer.i(filterResult);
                 Object remembered13 = composer.S();
                 if (changedContent || remembered13 == empty) {
-                    GoodsListContent content = new GoodsListContent(loadState, filterResult, keyword, listMode,
-                            selectedFilters, onCategoryChanged, filterOptions, viewModel);
+                    GroupBuyListContent content = new GroupBuyListContent(loadState, filterResult, (runtime.ReadOnlyState) keyword, (runtime.ReadOnlyState) listMode,
+                            (runtime.ReadOnlyState) selectedFilters, onCategoryChanged, filterOptions, viewModel);
                     composer.p0(content);
                     remembered13 = content;
                 }
@@ -558,7 +560,7 @@ public final class GoodsPageContent implements t8.n_2 {
                 boolean changedViewModel5 = composer.i(viewModel);
                 Object remembered14 = composer.S();
                 if (changedViewModel5 || remembered14 == empty) {
-                    remembered14 = new ViewModelAction(viewModel, 3);
+                    remembered14 = new DemandActionCallback(viewModel, 3);
                     composer.p0(remembered14);
                 }
                 t8.a_2 onFilterReset = (t8.a_2) remembered14;
@@ -572,7 +574,7 @@ public final class GoodsPageContent implements t8.n_2 {
                 }
                 t8.a_2 onDismiss = (t8.a_2) remembered15;
                 composer.r(false);
-                WidgetsKt.FilterPanel(list2, list3, list4, onAction, onFilterReset, onDismiss, null, composer, 0);
+                WidgetsKt.showIconButton(list2, list3, list4, onAction, onFilterReset, onDismiss, null, composer, 0);
             }
             // Category picker panel
             if ((Boolean) GroupStateReader.readValue(composer, false, -301931934, isFilterActive)) {
@@ -585,7 +587,7 @@ public final class GoodsPageContent implements t8.n_2 {
                 if (changedViewModel6 || remembered16 == empty) {
                     // The two CategoryPickAction instances differ only in their last argument, 0
                     // and 1. Both capture isSearchVisible.
-                    remembered16 = new CategoryPickAction(viewModel, isSearchVisible, 0);
+                    remembered16 = new DemandIdCallback(viewModel, isSearchVisible, 0);
                     composer.p0(remembered16);
                 }
                 t8.k_2 onCategoryPick = (t8.k_2) remembered16;
@@ -594,7 +596,7 @@ public final class GoodsPageContent implements t8.n_2 {
                 boolean changedViewModel7 = composer.i(viewModel);
                 Object remembered17 = composer.S();
                 if (changedViewModel7 || remembered17 == empty) {
-                    remembered17 = new CategoryPickAction(viewModel, isSearchVisible, 1);
+                    remembered17 = new DemandIdCallback(viewModel, isSearchVisible, 1);
                     composer.p0(remembered17);
                 }
                 t8.k_2 onParentCategoryPick = (t8.k_2) remembered17;
@@ -607,7 +609,7 @@ public final class GoodsPageContent implements t8.n_2 {
                 }
                 t8.a_2 onCategoryPanelClose = (t8.a_2) remembered18;
                 composer.r(false);
-                WidgetsKt.CategoryPanel(list5, categoryId, parentCategory, onCategoryPick, onParentCategoryPick,
+                WidgetsKt.CategoryPicker(list5, categoryId, parentCategory, onCategoryPick, onParentCategoryPick,
                         onCategoryPanelClose, composer, 196608);
             }
             // Closing order: the panel group, then the panel column, the weighted container and

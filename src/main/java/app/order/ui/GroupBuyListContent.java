@@ -3,7 +3,7 @@ package app.order.ui;
 import app.account.AccountContentLambda;
 import app.account.ItemContent;
 import app.account.KeywordListItem;
-import app.account.ListItemContent;
+import app.account.ItemContentLambda;
 import app.account.PageContentLambda;
 import app.buy.nav.NavLambdas;
 import app.cluster.ClusterBoardComposables;
@@ -15,7 +15,7 @@ import app.goods.sync.Loading;
 import app.goods.sync.NotLoading;
 import app.navigation.NavigationLambda;
 import app.render.ItemSpanLambda;
-import app.ui.layout.ItemKeyMapper;
+import app.jobs.ItemKeyLambda;
 
 import base.Unit;
 
@@ -101,22 +101,22 @@ public final class GroupBuyListContent implements Function1 {
                     // not 2 and the list has entries.
                     if (keywordBlank && ((Number) modeState.getValue()).intValue() != 2
                             && !((List) keywordListState.getValue()).isEmpty()) {
-                        GridSpan headerSpan = new GridSpan(1);
+                        FieldMapper headerSpan = new FieldMapper(1);
                         KeywordListItem keywordItem = new KeywordListItem(keywordListState, callback);
                         LazyGridScope.item(scope, headerSpan, new ComposableLambda(keywordItem, true, -90958411), 5);
                     }
                     // The item count is read once, each time the grid content is built.
                     int count = items.getItemCount();
-                    GridSpan itemSpan = new GridSpan(2);
+                    FieldMapper itemSpan = new FieldMapper(2);
                     ItemSpanLambda spanLambda = new ItemSpanLambda(itemSpan, 7, items);
-                    GoodsItemContent goodsItem = new GoodsItemContent(0, callback, items, itemStates, viewModel);
+                    GoodsRouteLambda goodsItem = new GoodsRouteLambda(0, (f8.c_2) callback, items, itemStates, viewModel);
                     ComposableLambda itemLambda = new ComposableLambda(goodsItem, true, -1664319834);
                     scope.items(count, spanLambda, LazyGridDefaults.itemContentType, itemLambda);
                     // Footer reflects the append load state of the paged list
                     if (appendState instanceof Loading) {
-                        LazyGridScope.item(scope, null, GoodsSearchComposables.loadingFooter, 7);
+                        LazyGridScope.item(scope, null, ComposableCache.placeholderItem, 7);
                     } else if (appendState instanceof LoadError) {
-                        PagingErrorItem errorItem = new PagingErrorItem(items, 0);
+                        GoodsItemLambda errorItem = new GoodsItemLambda((l4.b_2) items, 0);
                         LazyGridScope.item(scope, null, new ComposableLambda(errorItem, true, 1428268512), 7);
                     } else {
                         // Any load state other than Loading, LoadError or NotLoading throws.
@@ -125,7 +125,7 @@ public final class GroupBuyListContent implements Function1 {
                         }
                         // NotLoading with more pages left adds no footer.
                         if (appendState.endReached) {
-                            LazyGridScope.item(scope, null, GoodsSearchComposables.endFooter, 7);
+                            LazyGridScope.item(scope, null, ComposableCache.allLoadedFooter, 7);
                         }
                     }
                     return Unit.INSTANCE;
@@ -142,21 +142,21 @@ public final class GroupBuyListContent implements Function1 {
                     LazyListScope scope = (LazyListScope) o1;
                     ClusterCardContent clusterCard = new ClusterCardContent(cluster, 1);
                     LazyListScope.item(scope, null, new ComposableLambda(clusterCard, true, -2096657033), 3);
-                    LazyListScope.item(scope, null, ClusterBoardComposables.groupBuyTitle, 3);
+                    LazyListScope.item(scope, null, ClusterBoardComposables.boardBackTopBar, 3);
                     List activeGroupBuys = cluster.getActiveGroupBuys();
                     // A null list is treated as empty, so the no-group-buys row is shown instead.
                     if (activeGroupBuys == null) {
                         activeGroupBuys = EmptyList.INSTANCE;
                     }
                     if (activeGroupBuys.isEmpty()) {
-                        LazyListScope.item(scope, null, ClusterBoardComposables.noGroupBuys, 3);
+                        LazyListScope.item(scope, null, ClusterBoardComposables.boardListTopBar, 3);
                     } else {
                         NavLambdas keyFactory = new NavLambdas(15);
                         int size = activeGroupBuys.size();
                         ItemKeyLambda keyLambda = new ItemKeyLambda(keyFactory, 17, activeGroupBuys);
                         ItemGetterLambda typeLambda = new ItemGetterLambda(activeGroupBuys, 4);
-                        ListItemContent groupBuyItem = new ListItemContent(activeGroupBuys, this.callback, 9);
-                        scope.items(size, keyLambda, typeLambda, new ComposableLambda(groupBuyItem, true, -632812321));
+                        ItemContentLambda groupBuyItem = new ItemContentLambda(activeGroupBuys, this.callback, 9);
+                        scope.o(size, keyLambda, typeLambda, new ComposableLambda(groupBuyItem, true, -632812321));
                     }
                     // Page content and the first two entries are shown for every role.
                     PageContentLambda pageContent = new PageContentLambda(cluster, 22, pageAction);
@@ -193,11 +193,11 @@ public final class GroupBuyListContent implements Function1 {
                     List trips = (List) tripsState.getValue();
                     NavigationLambda keyFactory = new NavigationLambda(17);
                     int size = trips.size();
-                    ItemKeyMapper keyMapper = new ItemKeyMapper(keyFactory, 6, trips);
+                    ItemKeyLambda keyMapper = new ItemKeyLambda(keyFactory, 6, trips);
                     ItemGetterLambda typeLambda = new ItemGetterLambda(trips, 17);
-                    TripItemContent tripItem = new TripItemContent(trips, this.callback, firstCallback, secondCallback,
-                            snapshotHolder, mutableState);
-                    scope.items(size, keyMapper, typeLambda, new ComposableLambda(tripItem, true, -632812321));
+                    CategoryTripListItem tripItem = new CategoryTripListItem(trips, (t8.k_2) this.callback, (t8.k_2) firstCallback, (t8.k_2) secondCallback,
+                            (n0.f1_2) snapshotHolder, (n0.z0_2) mutableState);
+                    scope.o(size, keyMapper, typeLambda, new ComposableLambda(tripItem, true, -632812321));
                     // The load-more footer appears only while hasMore is true.
                     if ((Boolean) hasMoreState.getValue()) {
                         ItemContent footer = new ItemContent(26, tripListViewModel);

@@ -54,6 +54,11 @@ public final class ClickAction implements t8.Function0 {
         this.f$6 = intState;
     }
 
+    // read by app/ui/components/GoodsDetailContent kind 0 (as ConfirmAction): its counter is the stand-in int state, which holds the real one
+    public ClickAction(boolean flag, Context context, CoroutineScope coroutineScope, MutableState mutableState, UpdateInfo updateInfo, Function0 function0, n0.e1_2 intState) {
+        this(flag, context, coroutineScope, mutableState, updateInfo, function0, intState.state);
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int classId = this.$r8$classId;

@@ -177,6 +177,17 @@ fun showSelectableChip(text: String?, selected: Boolean, onClick: Any?, modifier
 fun H(text: String?, selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, radio: Boolean, composer: n0.q_2, changed: Int, defaults: Int) =
     showSelectableChip(text, selected, onClick, modifier, enabled, radio, composer, changed, defaults)
 
+// read by app/order/ui/GoodsPageContent; the goods search page's category tabs: their body exists nowhere in the tree, the plainest form is one chip a category (its name), a click handing the category to onSelect.
+@Suppress("UNCHECKED_CAST")
+fun CategoryTabs(categories: List<*>?, onSelect: Any?, modifier: Any?, extra: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
+    composer.g0(-2089542104)
+    categories?.forEach { category ->
+        val name = if (category is cn.valviren.ganyunji.core.data.model.GoodsCategoryVO) category.name else category?.toString()
+        showSelectableChip(name, false, t8.a_2 { (onSelect as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(category) }, null, true, false, composer, 0, 24)
+    }
+    composer.w()
+}
+
 // ---- text --------------------------------------------------------------------------------------
 
 fun showSectionTitle(title: String?, composer: n0.q_2, changed: Int) = text(title, composer)

@@ -3,30 +3,32 @@ package app.ui.components
 import android.content.Context
 import app.order.ui.DemandViewModel2
 import app.order.ui.DismissEvent
-import buy.GoodsDetailUiState
-import buy.GoodsError
+import app.order.ui.BaseScreenState as GoodsDetailUiState
+import app.order.ui.ErrorEvent as GoodsError
 import app.order.ui.GoodsSuccess
 import app.order.ui.ResetStateAction
 import app.order.ui.TextFieldUpdater
-import checkout.CheckoutController
+import app.api.UpdateInfo as CheckoutController
 import cn.valviren.ganyunji.core.data.model.GoodsSkuVO
-import delivery.ButtonLabel
-import app.delivery.DispatchFunction
-import app.delivery.RetryAction
-import demand.DemandListAction
-import demand.DemandListItemAction
-import demand.DemandListUiState
+import app.account.MultiContentLambda as ButtonLabel
+import app.account.ActionTask as DispatchFunction
+import app.account.TaskFunction as RetryAction
+import app.delivery.RetryAction as DemandListAction
+import app.delivery.DispatchFunction as DemandListItemAction
+import app.delivery.DemandListState as DemandListUiState
 import app.delivery.DemandListViewModel2
 import app.render.p4_2
 import n0.p2_2
 import screens.GoodsScreens
+import app.ui.components.CartScreenState as BuyNavigator
+import app.ui.components.ClickAction as ConfirmAction
 
 /**
  * Composable lambda shared by three call sites, picked by [kind]:
  * 0 draws the confirm button, 1 draws the goods detail by its UI state,
  * any other kind draws the demand list.
  */
-class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
+class GoodsDetailContent : t8.n_2 {
     /**
      * Selects the branch in invoke: 0 for the confirm button, 1 for goods detail, and anything
      * else for the demand list.
@@ -38,7 +40,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
     val owner: Any?
 
     @JvmField
-    val state: p2_2<*>
+    val state: p2_2
 
     @JvmField
     val flag: Boolean
@@ -53,7 +55,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
     val source: Any?
 
     @JvmField
-    val secondaryState: p2_2<*>
+    val secondaryState: p2_2
 
     /**
      * This constructor always builds kind 1. The selected SKU goes into payload, the navigator
@@ -61,12 +63,12 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
      */
     constructor(
         viewModel: DemandViewModel2?,
-        quantity: n0.z0_2<*>,
+        quantity: n0.z0_2,
         flag: Boolean,
         selectedSku: GoodsSkuVO?,
         navigator: BuyNavigator?,
-        uiState: p2_2<*>?,
-        toggle: n0.z0_2<*>
+        uiState: p2_2?,
+        toggle: n0.z0_2
     ) {
         kind = 1
         owner = viewModel
@@ -85,7 +87,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                 val context = owner as Context?
                 val composer = p1 as n0.q_2
                 val changed = (p2 as Number).toInt()
-                val enabledState: p2_2<*> = state as n0.z0_2<*>
+                val enabledState: p2_2 = state as n0.z0_2
                 // If the low two bits of changed equal 2 and composer.H() is true, the whole body
                 // is skipped through composer.Y().
                 if ((changed and 3) == 2 && composer.H()) {
@@ -99,10 +101,10 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                     // key is checked even after one has already changed.
                     val invalid = composer.h(currentFlag) or composer.i(context) or
                         composer.i(payload as mb.w_2?) or composer.g(controller) or
-                        composer.g(source as t8.a_2<*>?)
+                        composer.g(source as t8.a_2?)
                     val scope = payload as mb.w_2?
-                    val mutableState = state as n0.z0_2<*>
-                    val onConfirmed = source as t8.a_2<*>?
+                    val mutableState = state as n0.z0_2
+                    val onConfirmed = source as t8.a_2?
                     val counter = secondaryState as n0.e1_2
                     var remembered = composer.S()
                     // n0.l_2.a marks an empty slot. ConfirmAction is rebuilt only on the first
@@ -112,7 +114,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                         composer.p0(action)
                         remembered = action
                     }
-                    val onClick = remembered as t8.a_2<*>
+                    val onClick = remembered as t8.a_2
                     composer.r(false)
                     // The third argument is the negation of enabledState's current value.
                     p4_2.b(onClick, null, !(enabledState.value as Boolean), z.e_2.a(4), null, null, null, null, null,
@@ -124,8 +126,8 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                 val composer = p1 as n0.q_2
                 val changed = (p2 as Number).toInt()
                 val navigator = callback as BuyNavigator?
-                val quantity = state as n0.z0_2<*>
-                val uiState = source as p2_2<*>
+                val quantity = state as n0.z0_2
+                val uiState = source as p2_2
                 val viewModel = owner as DemandViewModel2?
                 if ((changed and 3) == 2 && composer.H()) {
                     composer.Y()
@@ -150,7 +152,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                                 remembered = RetryAction(27, viewModel)
                                 composer.p0(remembered)
                             }
-                            val onRetry = remembered as t8.a_2<*>
+                            val onRetry = remembered as t8.a_2
                             composer.r(false)
                             ErrorViews.PagerError(null, message, null, onRetry, composer, 0, 5)
                             composer.r(false)
@@ -171,7 +173,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                                 rememberedUpdater = TextFieldUpdater(quantity, 2)
                                 composer.p0(rememberedUpdater)
                             }
-                            val onQuantityChange = rememberedUpdater as t8.k_2<*, *>
+                            val onQuantityChange = rememberedUpdater as t8.k_2
                             composer.r(false)
                             val selectedSku = payload as GoodsSkuVO?
                             composer.e0(1222265224)
@@ -179,13 +181,13 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                             // The reset action is rebuilt whenever the flag changes, because it
                             // captures the flag's current value.
                             val flagChanged = composer.h(currentFlag)
-                            val toggle = secondaryState as n0.z0_2<*>
+                            val toggle = secondaryState as n0.z0_2
                             var rememberedReset = composer.S()
                             if (flagChanged || rememberedReset === empty) {
                                 rememberedReset = ResetStateAction(toggle, currentFlag)
                                 composer.p0(rememberedReset)
                             }
-                            val onReset = rememberedReset as t8.a_2<*>
+                            val onReset = rememberedReset as t8.a_2
                             // The dispatch action is rebuilt when the navigator, the view model or
                             // the goods change.
                             val invalid = s.p0_2.n(composer, false, 1222268159, navigator) or
@@ -195,7 +197,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                                 rememberedDispatch = DispatchFunction(navigator, viewModel, goods, 16)
                                 composer.p0(rememberedDispatch)
                             }
-                            val onDispatch = rememberedDispatch as t8.a_2<*>
+                            val onDispatch = rememberedDispatch as t8.a_2
                             composer.r(false)
                             GoodsScreens.GoodsDetailBody(goods, viewModel, selectedQuantity, onQuantityChange, null,
                                 this.flag, selectedSku, onReset, onDispatch, composer, 0)
@@ -212,7 +214,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                 if ((changed and 3) == 2 && composer.H()) {
                     composer.Y()
                 } else {
-                    val uiState = (source as p2_2<*>).value as DemandListUiState?
+                    val uiState = (source as p2_2).value as DemandListUiState?
                     val items = this.state.value as List<*>?
                     val loading = this.secondaryState.value as Boolean
                     composer.e0(435725646)
@@ -225,7 +227,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                         rememberedFirst = DemandListAction(viewModel, 0)
                         composer.p0(rememberedFirst)
                     }
-                    val onFirstAction = rememberedFirst as t8.a_2<*>
+                    val onFirstAction = rememberedFirst as t8.a_2
                     composer.r(false)
                     composer.e0(435727561)
                     val secondChanged = composer.i(viewModel)
@@ -234,7 +236,7 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                         rememberedSecond = DemandListAction(viewModel, 1)
                         composer.p0(rememberedSecond)
                     }
-                    val onSecondAction = rememberedSecond as t8.a_2<*>
+                    val onSecondAction = rememberedSecond as t8.a_2
                     composer.r(false)
                     composer.e0(435729263)
                     val itemChanged = composer.i(viewModel)
@@ -243,10 +245,10 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
                         rememberedItem = DemandListItemAction(0, viewModel)
                         composer.p0(rememberedItem)
                     }
-                    val onItemAction = rememberedItem as t8.k_2<*, *>
+                    val onItemAction = rememberedItem as t8.k_2
                     composer.r(false)
-                    val onPayload = payload as t8.k_2<*, *>?
-                    val onCallback = callback as t8.k_2<*, *>?
+                    val onPayload = payload as t8.k_2?
+                    val onCallback = callback as t8.k_2?
                     GoodsScreens.DemandListBody(uiState, items, loading, this.flag, onFirstAction, onSecondAction,
                         onItemAction, onPayload, onCallback, composer, 0)
                 }
@@ -265,8 +267,8 @@ class GoodsDetailContent : t8.n_2<Any?, Any?, Any?> {
         payload: Any?,
         callback: Any?,
         source: Any?,
-        state: p2_2<*>,
-        secondaryState: p2_2<*>,
+        state: p2_2,
+        secondaryState: p2_2,
         kind: Int
     ) {
         this.kind = kind

@@ -1,0 +1,4 @@
+package app.jobs
+
+/** Compile-only stand-in (a library internal R8 merged into app/jobs/ChatActionLambda kind 24; its body exists nowhere in the tree). */
+object Key

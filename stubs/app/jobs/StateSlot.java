@@ -1,0 +1,6 @@
+package app.jobs;
+
+/** Compile-only stand-in (a library internal R8 merged into app/jobs/ChatActionLambda kind 1; its body exists nowhere in the tree). */
+public interface StateSlot {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package app.jobs;
+
+/** Compile-only stand-in (a library internal R8 merged into app/jobs/ChatActionLambda kind 24; its body exists nowhere in the tree). */
+public interface StateUpdater {
+    Object update(Object key);
+}
