@@ -5,9 +5,6 @@ import app.api.AuthRepository
 import app.api.FollowRepository2
 import app.api.PendingInviteBinder
 import cn.valviren.ganyunji.core.data.model.UserVO
-import cn.valviren.ganyunji.core.network.AddressApi
-import cn.valviren.ganyunji.core.network.AddressRequest
-import cn.valviren.ganyunji.core.network.AddressVO
 import cn.valviren.ganyunji.core.network.CreditApi
 import cn.valviren.ganyunji.core.network.FollowApi
 import cn.valviren.ganyunji.core.network.InviteApi
@@ -27,8 +24,8 @@ import testsupport.AppBackend
 import testsupport.awaitMain
 
 /**
- * The profile's jobs (points, credit, addresses, follows) through their view models, built over the
- * app's Retrofit client as app/di/ServiceFactory builds them, for a user signed in by SMS code.
+ * The profile's jobs (points, credit, follows; the addresses are tested from the start, in
+ * StartNavigationTest) through their view models, built over the app's Retrofit client as app/di/ServiceFactory builds them, for a user signed in by SMS code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -77,18 +74,6 @@ class AccountJobsTest {
         val credit = (vm.mutableState.value as CreditSuccess).credit
         assertEquals(600, credit.score)
         assertEquals("\u4fe1\u7528\u4e00\u822c", credit.levelLabel)
-    }
-
-    @Test
-    fun addressListShowsTheAddedAddress() {
-        signIn("13800000023")
-        val api = retrofit.create(AddressApi::class.java)
-        runBlocking { api.add(AddressRequest(receiverName = "\u5f20\u4e09", receiverPhone = "13800000023", detail = "1\u53f7")) }
-        val vm = AddressViewModel(api)
-        vm.loadAddresses()
-        awaitMain { vm.loading.value == false }
-        assertNull(vm.error.value)
-        assertEquals(listOf("\u5f20\u4e09"), (vm.addresses.value as List<*>).map { (it as AddressVO).receiverName })
     }
 
     @Test

@@ -25,11 +25,32 @@ public class AppScreens {
     public AppScreens() {
     }
 
-    /** 收货地址 (profile_address): the top bar with back. */
+    /**
+     * 收货地址 (profile_address): the top bar with back over the page's list body, app.account.ClusterContent
+     * kind 0 (the view model's addresses, its loading flag, the row dialog and target states), which loads
+     * when the page opens. The route passes no view model: the activity's is used.
+     */
     public static void AddressScreen(Function0 onBack, AddressViewModel viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1265057431);
+        AddressViewModel model = viewModel != null ? viewModel : (AddressViewModel) main.MainScreens.viewModel(AddressViewModel.class, c);
+        n0.h1_2 addresses = n0.x_2.m(model.addresses, c);
+        n0.h1_2 loading = n0.x_2.m(model.loading, c);
+        n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.loadAddresses();
+            return kotlin.Unit.INSTANCE;
+        });
+        c.e0(-1265050112);
+        Object states = c.S();
+        if (states == n0.l_2.a) {
+            states = new n0.h1_2[]{n0.x_2.v(Boolean.FALSE), n0.x_2.v(null)};
+            c.p0(states);
+        }
+        c.r(false);
+        n0.h1_2[] dialogAndTarget = (n0.h1_2[]) states;
         ComponentsKt.showTopBar("收货地址", onBack, null, false, null, c, 6, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.account.ClusterContent(addresses, model, loading, dialogAndTarget[0], dialogAndTarget[1]), c, 0, 0);
         c.w();
     }
 
@@ -132,6 +153,11 @@ public class AppScreens {
     /** IntOffset(x, y) packed as Compose packs it. */
     public static long packOffset(int x, float y) {
         return (((long) x) << 32) | (((long) Math.round(y)) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y) packed as Compose packs it (read by app/jobs/DispatchLambda2 kind 8). */
+    public static long packOffset(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
 
     public static vectors.IconRef arrowBackIcon() {

@@ -2,7 +2,10 @@ package cn.valviren.ganyunji
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.account.AddressViewModel
 import app.session.SessionViewModel
+import cn.valviren.ganyunji.core.network.AddressRequest
+import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -19,7 +22,7 @@ import server.BackendServer
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
  * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
- * a logout in the settings gates the route again, and goods published from the sell tab's entry form
+ * a logout in the settings gates the route again, the address page lists the user's addresses, and goods published from the sell tab's entry form
  * are listed on the sell home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +145,15 @@ class StartNavigationTest {
         again.click("卖")
         awaitNotNull { again.recompose(); again.root().find("¥12.5/斤") }
         again.assertShows("土鸡蛋")
+    }
+
+    @Test
+    fun theAddressPageListsTheUsersAddresses() {
+        val app = signedIn("13800000005")
+        val api = ViewModelProvider(activity)[AddressViewModel::class.java].addressApi
+        runBlocking { api.add(AddressRequest(receiverName = "张三", receiverPhone = "13800000005", detail = "1号")) }
+        app.click("收货地址")
+        awaitNotNull { app.recompose(); app.root().find("张三") }
     }
 
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
