@@ -17,13 +17,53 @@ public final class DetailScreens {
     /**
      * profile_order_list (NavRouteContent kind 1): 我的订单. onPay / onOrderClick take an order
      * (profile_payment/, profile_order_detail/), onConfirm runs the order action on UserViewModel.
+     * Under the title bar, the page's list body, app.account.ClusterContent kind 1: the activity's
+     * UserViewModel orders and their loading flag (loaded when the page opens, CoroutineTask 1); a
+     * row opens its order or pays it, and its 确认收货 picks the order for the confirm dialog
+     * (AccountScreens CONFIRM_RECEIPT / CONFIRM_RECEIPT_TEXT), whose confirm runs onConfirm with it.
      */
     public static void UserProfileScreen(Function0 onBack, Function1 onPay, Function1 onOrderClick, Function1 onConfirm, Object modifier,
             Object composerArg, int changed) {
         // composer typed Object: app/account/TripActionLambda (its restart lambda) passes the Composer as it holds it.
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1351460417);
+        app.account.UserViewModel viewModel = (app.account.UserViewModel) main.MainScreens.viewModel(app.account.UserViewModel.class, composer);
+        n0.h1_2 orders = n0.x_2.m(viewModel.orders, composer);
+        n0.h1_2 refreshing = n0.x_2.m(viewModel.refreshing, composer);
+        n0.x_2.g(viewModel, composer, new app.account.CoroutineTask(1, null, viewModel));
+        composer.e0(-1351452030);
+        Object remembered = composer.S();
+        if (remembered == n0.l_2.a) {
+            remembered = n0.x_2.v(null);
+            composer.p0(remembered);
+        }
+        composer.r(false);
+        n0.h1_2 confirmTarget = (n0.h1_2) remembered;
         ComponentsKt.showTopBar("\u6211\u7684\u8ba2\u5355", onBack, null, false, null, composer, 0, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.account.ClusterContent(orders, (t8.k_2) onOrderClick, (t8.k_2) onPay, refreshing, confirmTarget), composer, 0, 0);
+        Object target = confirmTarget.getValue();
+        if (target != null) {
+            t8.a_2 dismiss = () -> {
+                confirmTarget.setValue(null);
+                return f8.r_2.a;
+            };
+            t8.a_2 confirm = () -> {
+                confirmTarget.setValue(null);
+                onConfirm.invoke(target);
+                return f8.r_2.a;
+            };
+            t8.n_2 confirmButton = (c, ch) -> {
+                j0.p4_2.o(confirm, null, true, null, null, null, app.account.AccountLambdas.confirmReceiptLabel, c, 0, 0);
+                return f8.r_2.a;
+            };
+            t8.n_2 dismissButton = (c, ch) -> {
+                j0.p4_2.o(dismiss, null, true, null, null, null, app.account.AccountLambdas.cancelLabel, c, 0, 0);
+                return f8.r_2.a;
+            };
+            j0.p4_2.a(dismiss, confirmButton, null, dismissButton, null, app.account.AccountScreens.CONFIRM_RECEIPT,
+                    app.account.AccountScreens.CONFIRM_RECEIPT_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.w();
     }
 

@@ -3,8 +3,14 @@ package cn.valviren.ganyunji
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.account.AddressViewModel
+import app.account.UserViewModel
+import app.api.GoodsRepository2
 import app.session.SessionViewModel
+import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.AddressRequest
+import cn.valviren.ganyunji.core.network.GoodsApi
+import testsupport.AppBackend
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.AfterClass
@@ -22,7 +28,8 @@ import server.BackendServer
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
  * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
- * a logout in the settings gates the route again, the address page lists the user's addresses, and goods published from the sell tab's entry form
+ * a logout in the settings gates the route again, the address and order pages list the user's addresses
+ * and orders, and goods published from the sell tab's entry form
  * are listed on the sell home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,6 +161,25 @@ class StartNavigationTest {
         runBlocking { api.add(AddressRequest(receiverName = "张三", receiverPhone = "13800000005", detail = "1号")) }
         app.click("收货地址")
         awaitNotNull { app.recompose(); app.root().find("张三") }
+    }
+
+    @Test
+    fun theOrderPageListsTheBuyersOrders() {
+        val seller = AppBackend(server).connect().apply { signIn("13800000007") }
+        val goods = runBlocking {
+            GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
+                PublishGoodsRequest(
+                    title = "青菜", description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).getOrThrow()
+        }
+        val app = signedIn("13800000006")
+        val orders = ViewModelProvider(activity)[UserViewModel::class.java].orderRepository
+        runBlocking { orders.createOrder(CreateOrderRequest(goodsId = goods.id)).getOrThrow() }
+        app.click("我的订单")
+        awaitNotNull { app.recompose(); app.root().find("青菜") }
     }
 
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
