@@ -21,6 +21,11 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
         if (kind == 4) {
             return (Intent) input;
         }
+        if (kind == 1) {
+            // read by app/account/ReadGoodsListBlock: kind 1 is PickVisualMedia (its launch, MediaPickerAction, passes a PickVisualMediaRequest)
+            return new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia().createIntent(context,
+                    (androidx.activity.result.PickVisualMediaRequest) input);
+        }
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -28,6 +33,9 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 4) {
             return new d.b_2(resultCode, intent);
+        }
+        if (kind == 1) {
+            return new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia().parseResult(resultCode, intent);
         }
         throw new UnsupportedOperationException("stand-in");
     }

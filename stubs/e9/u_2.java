@@ -13,4 +13,14 @@ public class u_2 {
     public static Object a(u_2 owner, k4.g_2 states, k4.v_2 source, k4.v_2 mediator) {
         throw new UnsupportedOperationException("stand-in");
     }
+    // read by app/jobs/DispatchLambda kind 19 (compile-only): b the owner link, z the size, y the canvas.
+    public Object b;
+
+    public long z() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public g1.t_2 y() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -15,6 +15,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** material-icons' cached Filled.PersonAdd (null until built; app/account/DemandPageContent builds and stores it). */
+    public static m1.f_2 d;
+
     public static Set D(Object element) {
         return SetsKt.setOf(element);
     }

@@ -19,4 +19,11 @@ public interface t_2 {
             canvas.restore();
         }
     }
+    // read by app/jobs/DispatchLambda kind 19: clipPath (on the native canvas, if any).
+    default void p(l_2 path) {
+        android.graphics.Canvas canvas = nativeCanvas();
+        if (canvas != null) {
+            canvas.clipPath(path.a);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public class k_2 {
     public Object get(Object key) {
         return props.get(key);
     }
+
+    // read by app/jobs/DispatchLambda kind 0: g sets a property.
+    public void g(Object key, Object value) {
+        set(key, value);
+    }
 }

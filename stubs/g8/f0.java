@@ -80,4 +80,12 @@ public final class f0 {
     public static void K(Object map, Object value) {
         throw new UnsupportedOperationException("stand-in");
     }
+    // read by app/jobs/DispatchLambda kind 5 (compile-only): G visits an annotation on a member, H its arguments.
+    public static void G(ba.c_2 visitor, java.lang.annotation.Annotation annotation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void H(ba.e_2 visitor, java.lang.annotation.Annotation annotation, Class annotationType) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

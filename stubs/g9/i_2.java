@@ -16,4 +16,12 @@ public abstract class i_2 extends za.BuiltInsStandIn {
     public static void a(int index) {
         throw new UnsupportedOperationException("stand-in");
     }
+    // read by app/jobs/DispatchLambda kind 22 (compile-only): u the class name, h the built-in class of a name.
+    public ia.c_2 u() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public Object h(Object fqName) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -18,4 +18,8 @@ public interface d_2 {
     static void I(Object scope, g1.l_2 path, g1.r_2 brush, float alpha, Object style, int mask) {
         throw new UnsupportedOperationException("stand-in");
     }
+    // read by app/jobs/DispatchLambda kind 19 (compile-only): the draw context.
+    default e9.u_2 H() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

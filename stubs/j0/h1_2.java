@@ -90,6 +90,23 @@ public class h1_2 {
         this.J = colors[35];
     }
 
+    /**
+     * Three color getters R8 kept as methods, read by app/account/ReadGoodsListBlock (which Material 3 colors they
+     * are is unknown): by their reader's use, a() the failure message color (error), c() the buyer note color
+     * (onSurfaceVariant, the file's other note color), d() the success message color (primary).
+     */
+    public final long a() {
+        return w;
+    }
+
+    public final long c() {
+        return s;
+    }
+
+    public final long d() {
+        return a;
+    }
+
     /** The color of the field with the given Material 3 name. */
     public final long color(String name) {
         switch (name) {

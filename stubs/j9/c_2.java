@@ -86,4 +86,8 @@ public class c_2 {
     public static int f(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    // read by app/jobs/DispatchLambda kind 19 (compile-only): restores the canvas and the size.
+    public static void v(e9.u_2 context, long size) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -9,6 +9,13 @@ public final class d0_2 extends l8.i_2 implements t8.n_2 {
     public final q3.c_2 current;
     public int label;
 
+    // read by app/ui/components/ConversationCoroutine.kt (kind 9): the write actor's consumer launch (kind, completion, actor); compile-only
+    public d0_2(int kind, Object completion, Object actor) {
+        super(2, null);
+        this.transform = null;
+        this.current = null;
+    }
+
     public d0_2(t8.n_2 transform, q3.c_2 current, j8.c_2 completion) {
         super(2, completion);
         this.transform = transform;

@@ -14,6 +14,22 @@ public class u0_2 {
         this.e = hints;
     }
 
+    // read by k4/f_2.kt (kind 1 builds the snapshot: refresh key, paging source, config, retry flow, previous state,
+    // refresh callback; b the paging source, i its job, j its page event flow, e(continuation) the current state).
+    public Object b;
+    public mb.z0_2 i;
+    public Object j;
+
+    public u0_2(Object initialKey, Object pagingSource, wa.d_2 config, Object retryFlow, Object previousState, Object refreshCallback) {
+        this.h = null;
+        this.e = new Hints();
+        this.b = pagingSource;
+    }
+
+    public Object e(j8.Continuation continuation) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     /** The snapshot's hint receiver (its obfuscated name does not occur in the tree): b the hint handler. */
     public static class Hints {
         public Object b;

@@ -2,6 +2,8 @@ package p;
 
 /** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class m1_2 {
+    // read by app/ui/components/ConversationCoroutine.kt (kind 6): the block's receiver; compile-only
+    public Object i;
 
     // read by app/render/MultiCaseLambda (compile-only; no caller builds that kind)
     public l0_2 d;

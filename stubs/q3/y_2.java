@@ -6,6 +6,25 @@ package q3;
  * inter-process coordinator (a its version), k writeData(value, updateCache), g readState(requireLock).
  */
 public class y_2 {
+    // read by app/ui/components/ConversationCoroutine.kt (kinds 8, 9): the store's scope (c), its data holder (h: updates a, current b()), its write actor (l); compile-only
+    public kotlinx.coroutines.CoroutineScope c;
+    public DataHolder h;
+    public WriteActor l;
+
+    public static class DataHolder {
+        public kotlinx.coroutines.flow.Flow<Object> a;
+
+        public Object b() {
+            throw new UnsupportedOperationException("stand-in");
+        }
+    }
+
+    public static class WriteActor {
+        public Object c;
+        public Object d;
+        public Object e;
+    }
+
     public Object j(j8.c_2 completion) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -43,4 +43,8 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
             return fontScale;
         }
     }
+    // read by app/jobs/DispatchLambda kind 9: the density.
+    default float c() {
+        return getDensity();
+    }
 }

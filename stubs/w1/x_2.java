@@ -6,4 +6,12 @@ public interface x_2 {
     default long N(long offset) {
         throw new UnsupportedOperationException("stand-in");
     }
+    // read by app/jobs/DispatchLambda kind 1 (compile-only): isAttached, and transformFrom into the matrix.
+    default boolean u() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    default void E(x_2 source, float[] matrix) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

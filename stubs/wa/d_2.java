@@ -6,6 +6,12 @@ package wa;
  * (Brush.linearGradient or Brush.verticalGradient with defaults: which one is unknown); the stand-in keeps the colours.
  */
 public final class d_2 {
+    public d_2() {
+    }
+
+    // read by k4/f_2.kt (kinds 5, 6: the fetcher config, built with defaults mask 29).
+    public d_2(int defaults) {
+    }
     /** A gradient brush stand-in keeping its colours (direction unknown). */
     public static final class Gradient extends g1.r_2 {
         public final java.util.List<?> colors;

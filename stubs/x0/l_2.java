@@ -15,6 +15,22 @@ public final class l_2 {
     public static Object a;
     /** the next snapshot id (nextSnapshotId), read and advanced under c by app/goods/TaskCallback's default kind. */
     public static long e;
+    // read by app/ui/components/ConversationCoroutine.kt (default kind): the global snapshot (j), its pending changes (h.h()), advancing it (a()); compile-only
+    public static GlobalHolder j;
+
+    public static void a() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static final class GlobalHolder {
+        public Changes h;
+    }
+
+    public static final class Changes {
+        public boolean h() {
+            throw new UnsupportedOperationException("stand-in");
+        }
+    }
 
     private l_2() {
     }

@@ -16,4 +16,8 @@ public class f_2 {
     public static Object i(Object node, Object key) {
         throw new UnsupportedOperationException("stand-in");
     }
+    // read by app/jobs/DispatchLambda kind 7 (compile-only): visits the ancestors with the block.
+    public static void B(Object node, Object block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -14,6 +14,9 @@ public class PublishTarget {
     public AnnotatedString nodeId;
     /** The latest TextLayoutResult (null before layout). */
     public MutableState state;
-    /** The annotator blocks (Function1) added while composed. */
-    public List transforms;
+    /** The annotator blocks (Function1) added while composed (a snapshot list, as app/jobs/DispatchLambda2 kind 1 reads it). */
+    public app.snapshots.SnapshotList transforms;
+    // read by app/jobs/DispatchLambda2 kind 1: the text built last time, and the text it is built from.
+    public app.text.StyledText cached;
+    public app.text.StyledText source;
 }

@@ -4,24 +4,24 @@ import android.os.Build
 import android.util.Log
 import app.goods.h5_2
 import app.goods.p5_2
-import app.goods.y4_2
+import app.goods.GoodsFilter as y4_2
 import cn.valviren.ganyunji.core.data.model.SellMode
 import app.api.y5_2
 import j8.Continuation
 import k8.CoroutineSingletons
-import l5.PagingSource
+import androidx.paging.PagingSource
 import l8.SuspendLambda
 import pb.FlowCollector
-import app.order.ui.b4_2
-import t8.Function0
-import t8.Function2
-import t8.Function3
+import app.order.ui.GoodsViewModel as b4_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 /**
  * Runs one of eight bodies chosen by a. b is the resume label, c and d hold the first and second
  * invoke arguments, and e holds the value captured at construction.
  */
-class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?>, Continuation<Any?> {
     @JvmField var b: Int = 0
     @JvmField var c: Any? = null
 
@@ -43,7 +43,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Each branch is a state machine keyed on b. Label 0 is the first entry and higher labels are
      * resumptions. A label the branch never sets throws.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (a) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -52,9 +52,9 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = c as FlowCollector<Any?>
                     val data = d as b1_2
                     val source = e as f4.a_2
@@ -86,15 +86,15 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             }
                             pagingSource = c as PagingSource<*, *>?
                             generation = d as c0_2?
-                            ec.d_2.throwOnFailure(result)
-                            state = result as o1_2?
+                            result.getOrThrow()
+                            state = result.getOrThrow() as o1_2?
                             break@loaded
                         }
                         generation = d as c0_2?
-                        ec.d_2.throwOnFailure(result)
-                        created = result
+                        result.getOrThrow()
+                        created = result.getOrThrow()
                     } else {
-                        ec.d_2.throwOnFailure(result)
+                        result.getOrThrow()
                         generation = d as c0_2?
                         val previousSource = if (generation != null) generation.a.b else null
                         // d is stored before suspending so that label 1 can restore the
@@ -229,9 +229,9 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = c as FlowCollector<Any?>
                     // The cast is non-null, so this kind requires a generation as the second
                     // argument.
@@ -262,14 +262,14 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ec.d_2.throwOnFailure(result)
+                        result.getOrThrow()
                         return f8.Unit.INSTANCE
                     }
                     collector = c as FlowCollector<Any?>
-                    ec.d_2.throwOnFailure(result)
-                    mapped = result
+                    result.getOrThrow()
+                    mapped = result.getOrThrow()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     collector = c as FlowCollector<Any?>
                     val value = d
                     // The transform may suspend. The collector is saved in c first so that label 1
@@ -301,14 +301,14 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ec.d_2.throwOnFailure(result)
+                        result.getOrThrow()
                         return f8.Unit.INSTANCE
                     }
                     collector = c as FlowCollector<Any?>
-                    ec.d_2.throwOnFailure(result)
-                    mapped = result
+                    result.getOrThrow()
+                    mapped = result.getOrThrow()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     collector = c as FlowCollector<Any?>
                     // The values array must hold at least four entries, in the order list, list,
                     // y4_2, SellMode. A wrong type throws ClassCastException.
@@ -350,9 +350,9 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = c as FlowCollector<Any?>
                     // A new f0 is built on every invocation, so each collection gets its own
                     // fetcher with config wa.d_2(29).
@@ -377,9 +377,9 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = c as FlowCollector<Any?>
                     val config = wa.d_2(29)
                     val source = e as b4_2
@@ -400,10 +400,10 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     (e as Function0<Any?>).invoke()
                 } else {
-                    ec.d_2.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = c as p.o0_2
                     // The action runs only if the condition returns true, and only after scope.b
                     // completes. The result must be a Boolean or the cast throws.
@@ -432,7 +432,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = f_2(0, completion, e as f4.a_2)
                 lambda.c = collector
                 lambda.d = second
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             1 -> {
                 // For kind 1, the first argument is the previous generation and may be null. The
@@ -441,7 +441,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val completion = third as Continuation<Any?>
                 val lambda = f_2(e as f0, completion)
                 lambda.d = generation
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             2 -> {
                 val collector = first as FlowCollector<Any?>
@@ -449,7 +449,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = f_2(2, completion, e as f0)
                 lambda.c = collector
                 lambda.d = second
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             3 -> {
                 val collector = first as FlowCollector<Any?>
@@ -457,7 +457,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = f_2(e as Function2<Any?, Any?, Any?>, completion)
                 lambda.c = collector
                 lambda.d = second
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             4 -> {
                 val collector = first as FlowCollector<Any?>
@@ -466,7 +466,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = f_2(4, completion, e as h5_2)
                 lambda.c = collector
                 lambda.d = values
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             5 -> {
                 val collector = first as FlowCollector<Any?>
@@ -474,7 +474,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = f_2(5, completion, e as s5.r0_2)
                 lambda.c = collector
                 lambda.d = second
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             6 -> {
                 val collector = first as FlowCollector<Any?>
@@ -482,7 +482,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val lambda = f_2(6, completion, e as b4_2)
                 lambda.c = collector
                 lambda.d = second
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
             else -> {
                 val scope = first as p.o0_2
@@ -491,7 +491,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // three-argument constructor.
                 val lambda = f_2(d as Function0<Any?>, e as Function0<Any?>, completion)
                 lambda.c = scope
-                return lambda.invokeSuspend(f8.Unit.INSTANCE)
+                return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))
             }
         }
     }

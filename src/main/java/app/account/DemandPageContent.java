@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.delivery.DeliverHomeViewModel;
@@ -12,25 +12,25 @@ import app.goods.PaddedScreenContent;
 import app.goods.ScreenContent;
 import app.goods.SellSettingsViewModel;
 import app.goods.ShareInputHandler2;
-import app.order.ui.AllCategoryAction;
+import app.order.ui.DemandActionCallback;
 import app.order.ui.BuyDemandViewModel;
 import app.order.ui.CategoryTitle;
-import app.order.ui.DemandStatusNotice;
-import app.order.ui.GoodsListLoading;
-import app.order.ui.GoodsListState;
-import app.order.ui.GoodsSearchLambdas;
+import app.order.ui.BuyDemandContent;
+import app.market.SearchLoading;
+import app.market.SearchLoadState;
+import app.order.ui.ComposableCache;
 import app.order.ui.GoodsSearchViewModel;
 import app.order.ui.LazyListBuilder;
 import app.ui.components.CartScreenState;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
-import app.ui.components.EmptyStates;
-import app.ui.components.GridTokens;
-import app.ui.components.SpacingTokens;
+import ui.EmptyStateKt;
+import app.ui.components.GridDimens;
+import app.ui.components.AppShapes;
 import app.ui.form.FormFields;
 import app.ui.screens.CommonUiKt;
 import app.theme.ColorPalette;
-import app.util.IdNumbers;
+import app.ui.common.AppScreens;
 
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
 import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
@@ -129,7 +129,7 @@ public final class DemandPageContent implements t8.o_2 {
             // The status notice appears only for status 2.
             if (demand.getStatus() == 2) {
                 u6_2.a(null, z.e_2.a(6), ((j0.h1_2) composer.k(j0.j1_2.a)).y, 0L, 0.0F, 0.0F, null,
-                        v0.d_2.d(1328641864, new DemandStatusNotice(demand, 0), composer), composer, 12582912, 121);
+                        v0.d_2.d(1328641864, new BuyDemandContent(demand, 0), composer), composer, 12582912, 121);
             }
             composer.r(false);
             composer.e0(-1305243343);
@@ -177,7 +177,7 @@ public final class DemandPageContent implements t8.o_2 {
                 // At most three sample image thumbnails are shown.
                 for (String imageUrl : (List<String>) g8.r_2.B0(demand.getImages(), 3)) {
                     z0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
-                    z.d_2 imageShape = SpacingTokens.imageShape;
+                    z.d_2 imageShape = AppShapes.imageShape;
                     ComponentsKt.NetworkImage(imageUrl, "样品图片", imageModifier, w1.i_2.a, imageShape, composer, 28080, 0);
                 }
                 j9.c_2.y(composer, false, true, true);
@@ -451,7 +451,7 @@ public final class DemandPageContent implements t8.o_2 {
                         if (user != null && user.isRealName() == 1) {
                             composer.e0(-320959195);
                             j0.p4_2.d(null, z.e_2.a(8), j0.p4_2.p(((j0.h1_2) composer.k(j0.j1_2.a)).c, 0L, composer, 0, 14), null,
-                                    null, RealNameLambdas.verifiedCard, composer, 196608, 25);
+                                    null, SharedComposables.footerSlot, composer, 196608, 25);
                             composer.r(false);
                         } else {
                             composer.e0(-319850449);
@@ -492,14 +492,14 @@ public final class DemandPageContent implements t8.o_2 {
                             composer.e0(702017884);
                             Object agreementClick = composer.S();
                             if (agreementClick == empty) {
-                                agreementClick = new StateAction(agreementDialogState, 0);
+                                agreementClick = new ToggleStateAction(agreementDialogState, 0);
                                 composer.p0(agreementClick);
                             }
                             t8.a_2 onAgreementClick = (t8.a_2) agreementClick;
                             composer.r(false);
                             float noPadding = 0;
                             j0.p4_2.o(onAgreementClick, null, false, null, null,
-                                    new s.f1_2(noPadding, noPadding, noPadding, noPadding), RealNameLambdas.agreementLink,
+                                    new s.f1_2(noPadding, noPadding, noPadding, noPadding), SharedComposables.toolbarSlot,
                                     composer, 817889286, 382);
                             composer.r(true);
                             float fieldGap = 12;
@@ -566,9 +566,9 @@ public final class DemandPageContent implements t8.o_2 {
                             // The notice is considered only for a full 18-character value, so
                             // needsNotice never sees a shorter or longer one. It does not wait for
                             // the format check above to pass.
-                            if (((String) idNumberState.getValue()).length() == 18 && IdNumbers.needsNotice((String) idNumberState.getValue())) {
+                            if (((String) idNumberState.getValue()).length() == 18 && AppScreens.isMinorIdCard((String) idNumberState.getValue())) {
                                 u6_2.a(null, z.e_2.a(4), g1.v_2.c(0.5F, ((j0.h1_2) composer.k(localColorScheme)).y), 0L, 0.0F, 0.0F,
-                                        null, RealNameLambdas.idNumberNotice, composer, 12582912, 121);
+                                        null, SharedComposables.listSlot, composer, 12582912, 121);
                                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, fieldGap));
                             }
                             // The message line and the gap after it appear only for a non-empty
@@ -709,7 +709,7 @@ public final class DemandPageContent implements t8.o_2 {
                         float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         // With weight 1 and fill set, the content column takes all the width left
                         // over after the side column.
-                        z0.p_2 contentWeight = new LayoutWeightElement(weight, true).d(fillMaxHeight);
+                        z0.p_2 contentWeight = z0.ModifierNodes.of(new LayoutWeightElement(weight, true)).d(fillMaxHeight);
                         s.u_2 contentPolicy = s.t_2.a(s.i_2.c, z0.c_2.m, composer, 0);
                         int contentKeyHash = n0.x_2.r(composer);
                         n0.m1_2 contentLocalMap = composer.m();
@@ -764,12 +764,12 @@ public final class DemandPageContent implements t8.o_2 {
                             boolean allChanged = composer.i(viewModel);
                             Object allClick = composer.S();
                             if (allChanged || allClick == empty) {
-                                allClick = new AllCategoryAction(viewModel, 0);
+                                allClick = new DemandActionCallback(viewModel, 0);
                                 composer.p0(allClick);
                             }
                             t8.a_2 onAllClick = (t8.a_2) allClick;
                             composer.r(false);
-                            j0.g1_2.b(allSelected, onAllClick, GoodsSearchLambdas.allLabel, null, false, chipShape, chipColors, null,
+                            j0.g1_2.b(allSelected, onAllClick, ComposableCache.allFilterRow, null, false, chipShape, chipColors, null,
                                     null, composer, 384, 3704);
                             composer.e0(-1132643957);
                             for (GoodsCategoryVO category : (ArrayList<GoodsCategoryVO>) subCategories) {
@@ -807,21 +807,21 @@ public final class DemandPageContent implements t8.o_2 {
                         // The loading indicator shows only while the goods list is empty. A load
                         // that starts with goods already on screen keeps the grid. An empty list
                         // that is not loading shows the empty state instead.
-                        if ((GoodsListState) loadState.getValue() instanceof GoodsListLoading && ((List) goodsState.getValue()).isEmpty()) {
+                        if ((SearchLoadState) loadState.getValue() instanceof SearchLoading && ((List) goodsState.getValue()).isEmpty()) {
                             composer.e0(-220072058);
                             ComponentsKt.LoadingIndicator(null, 0, composer, 0, 3);
                             composer.r(false);
                         } else if (((List) goodsState.getValue()).isEmpty()) {
                             composer.e0(-219958660);
                             m1.f_2 emptyIcon = ec.l_2.O();
-                            EmptyStates.EmptyState("\u8be5\u5206\u7c7b\u6682\u65e0\u5546\u54c1",
+                            EmptyStateKt.EmptyState("\u8be5\u5206\u7c7b\u6682\u65e0\u5546\u54c1",
                                     s.v_2.a(modifierCompanion).d(androidx.compose.foundation.layout.c_2.b), emptyIcon,
                                     "\u6362\u4e00\u4e2a\u5206\u7c7b\u770b\u770b\uff0c\u6216\u53bb\u641c\u7d22\u9644\u8fd1\u597d\u7269",
                                     null, null, composer, 3078, 48);
                             composer.r(false);
                         } else {
                             composer.e0(-219593139);
-                            float gridSpacing = GridTokens.cellSpacing;
+                            float gridSpacing = GridDimens.cellSpacing;
                             u.a_2 gridCells = new u.a_2();
                             float gap = 8;
                             s.f1_2 gridPadding = new s.f1_2(gap, gap, gap, gap);

@@ -24,6 +24,10 @@ public final class HexFormatter implements t8.Function0 {
             case 15:
                 this.state.setValue(Boolean.FALSE);
                 return f8.r_2.a;
+            case 22:
+                // read by app/account/ReadGoodsListBlock: its 退出登录 button shows the logout dialog
+                this.state.setValue(Boolean.TRUE);
+                return f8.r_2.a;
             case 9:
             case 16:
             case 17:

@@ -77,4 +77,13 @@ public final class MenuItem {
         // bit 4 of the mask means onClick was omitted
         this(iconColor, iconBgColor, label, icon, (defaultsMask & 4) != 0 ? new b4.a_2(7) : onClick, false);
     }
+
+    // read by app/account/DemandPageContent (kind 0 passes its icons as m1.f_2; every stand-in vector is made as vectors.IconRef, a vector.IconRef)
+    public MenuItem(long iconColor, long iconBgColor, String label, m1.f_2 icon, kotlin.jvm.functions.Function0 onClick, boolean showBadge) {
+        this(iconColor, iconBgColor, label, (vector.IconRef) icon, onClick, showBadge);
+    }
+
+    public MenuItem(String label, m1.f_2 icon, kotlin.jvm.functions.Function0 onClick, long iconColor, long iconBgColor, int defaultsMask) {
+        this(label, (vector.IconRef) icon, onClick, iconColor, iconBgColor, defaultsMask);
+    }
 }

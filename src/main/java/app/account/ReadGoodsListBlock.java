@@ -26,7 +26,7 @@ import app.api.ChatImageSource;
 import outline.ComposeOutlines;
 
 /**
- * One class serves two screens, chosen by variant: the constructor taking a UserViewModel sets 0
+ * One class serves two screens, chosen by variant: the constructor taking a ProfileViewModel sets 0
  * and the one taking labels and amounts sets 1. The Object fields hold different types per
  * variant, and invoke casts them back by variant, so a field filled through the other constructor
  * fails with a ClassCastException at its cast.
@@ -84,7 +84,7 @@ public final class ReadGoodsListBlock implements Function3 {
      * Variant 0 mapping: onAddressClick goes into secondary and onLicenseUpload into action. The
      * first branch casts them back to Function0 and Function1.
      */
-    public ReadGoodsListBlock(UserViewModel userViewModel, Context context, UserVO userVO, Function0 onRealNameClick,
+    public ReadGoodsListBlock(ProfileViewModel userViewModel, Context context, UserVO userVO, Function0 onRealNameClick,
             Function0 onAddressClick, Function1 onLicenseUpload, n0.z0_2 nickname, n0.z0_2 wechatState,
             n0.z0_2 bindMessage, n0.z0_2 qqState, n0.e1_2 role, n0.z0_2 sellerState, n0.z0_2 updateMessage,
             n0.z0_2 saveFlag, n0.z0_2 dialogState) {
@@ -151,7 +151,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         // smallSpacing (6) is reused for the gap above the open/close area.
                         float smallSpacing = 6;
                         s.f_2 columnArrangement = s.i_2.h(smallSpacing);
-                        UserViewModel userViewModel = (UserViewModel) viewModelRef;
+                        ProfileViewModel userViewModel = (ProfileViewModel) viewModelRef;
                         Context ctx = (Context) contextRef;
                         UserVO userVO = (UserVO) userRef;
                         Function0 onAddressClick = (Function0) secondaryRef;
@@ -205,7 +205,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         boolean changedPick = composer.i(launcher);
                         Object rememberedPick = composer.S();
                         if (changedPick || rememberedPick == empty) {
-                            rememberedPick = new LauncherActions(launcher, 0);
+                            rememberedPick = new MediaPickerAction(launcher, 0);
                             composer.p0(rememberedPick);
                         }
                         Function0 launchPicker = (Function0) rememberedPick;
@@ -244,7 +244,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         boolean changedAvatar = composer.g(requestAlbum);
                         Object rememberedAvatar = composer.S();
                         if (changedAvatar || rememberedAvatar == empty) {
-                            rememberedAvatar = new InvokeActions(7, requestAlbum);
+                            rememberedAvatar = new ClickLambda(7, (t8.a_2) requestAlbum);
                             composer.p0(rememberedAvatar);
                         }
                         Function0 onAvatarClick = (Function0) rememberedAvatar;
@@ -283,14 +283,14 @@ public final class ReadGoodsListBlock implements Function3 {
                         // nicknameState object seen on first composition, even if a later instance
                         // carries a different one.
                         if (rememberedNickname == empty) {
-                            rememberedNickname = new StateUpdaters(nicknameState, 9);
+                            rememberedNickname = new FieldUpdater(nicknameState, 9);
                             composer.p0(rememberedNickname);
                         }
                         Function1 onNicknameChange = (Function1) rememberedNickname;
                         composer.r(false);
                         // nicknameValue is cast straight from the state, so the state must hold a
                         // String.
-                        ProfileComponents.nicknameField(nicknameValue, onNicknameChange, null, composer, 48);
+                        ProfileComposablesKt.NicknameField(nicknameValue, (t8.k_2) onNicknameChange, null, composer, 48);
                         float tinySpacing = 4;
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinySpacing));
                         // Hide the middle digits of the phone number
@@ -330,7 +330,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         n0.x_2.A(bindingMaterialized, composer, setModifier);
                         Integer wechatIcon = R.drawable.ic_wechat;
                         boolean wechatBound = userVO.getWechatBound();
-                        long wechatColor = ProfileComponents.WECHAT_COLOR;
+                        long wechatColor = ProfileComposablesKt.colorAccent;
                         composer.e0(473460946);
                         // The WeChat action is keyed on userVO, userViewModel and ctx. It also
                         // captures wechatState and bindMessage, which are not keys.
@@ -339,17 +339,17 @@ public final class ReadGoodsListBlock implements Function3 {
                         n0.z0_2 wechatState = this.wechatState;
                         n0.p2_2 bindMessage = this.bindMessage;
                         if (changedWechat || rememberedWechat == empty) {
-                            rememberedWechat = new BindingActions(userVO, userViewModel, ctx, wechatState, bindMessage,
+                            rememberedWechat = new AccountActions(userVO, userViewModel, ctx, wechatState, bindMessage,
                                     0);
                             composer.p0(rememberedWechat);
                         }
                         Function0 onWechatClick = (Function0) rememberedWechat;
                         composer.r(false);
-                        ProfileComponents.bindingIcon(wechatIcon, "\u5fae\u4fe1", wechatBound, wechatColor,
-                                onWechatClick, false, null, composer, 3120, 96);
+                        ProfileComposablesKt.IconTextCard(wechatIcon, "\u5fae\u4fe1", wechatBound, wechatColor,
+                                (t8.a_2) onWechatClick, false, null, composer, 3120, 96);
                         Integer qqIcon = R.drawable.ic_qq;
                         boolean qqBound = userVO.getQqBound();
-                        long qqColor = ProfileComponents.QQ_COLOR;
+                        long qqColor = ProfileComposablesKt.colorTextDark;
                         composer.e0(473486225);
                         // The QQ action is keyed only on userVO and ctx. It takes both wechatState
                         // and qqState.
@@ -357,29 +357,29 @@ public final class ReadGoodsListBlock implements Function3 {
                         Object rememberedQq = composer.S();
                         n0.z0_2 qqState = this.qqState;
                         if (changedQq || rememberedQq == empty) {
-                            rememberedQq = new ThirdPartyBindActions(userVO, ctx, wechatState, qqState, 0);
+                            rememberedQq = new ThirdPartyBindingTask(userVO, ctx, wechatState, qqState, 0);
                             composer.p0(rememberedQq);
                         }
                         Function0 onQqClick = (Function0) rememberedQq;
                         composer.r(false);
-                        ProfileComponents.bindingIcon(qqIcon, "QQ", qqBound, qqColor, onQqClick, false, null,
+                        ProfileComposablesKt.IconTextCard(qqIcon, "QQ", qqBound, qqColor, (t8.a_2) onQqClick, false, null,
                                 composer, 3120, 96);
                         Integer alipayIcon = R.drawable.ic_alipay;
                         boolean alipayBound = userVO.getAlipayBound();
-                        long alipayColor = ProfileComponents.ALIPAY_COLOR;
+                        long alipayColor = ProfileComposablesKt.colorTextLight;
                         composer.e0(473503963);
                         boolean changedAlipay = composer.g(userVO) | composer.i(ctx);
                         Object rememberedAlipay = composer.S();
                         if (changedAlipay || rememberedAlipay == empty) {
                             // Alipay reuses the QQ action class with tag 1 instead of 0, and gets
                             // the same two states.
-                            rememberedAlipay = new ThirdPartyBindActions(userVO, ctx, wechatState, qqState, 1);
+                            rememberedAlipay = new ThirdPartyBindingTask(userVO, ctx, wechatState, qqState, 1);
                             composer.p0(rememberedAlipay);
                         }
                         Function0 onAlipayClick = (Function0) rememberedAlipay;
                         composer.r(false);
-                        ProfileComponents.bindingIcon(alipayIcon, "\u652f\u4ed8\u5b9d", alipayBound, alipayColor,
-                                onAlipayClick, false, null, composer, 3120, 96);
+                        ProfileComposablesKt.IconTextCard(alipayIcon, "\u652f\u4ed8\u5b9d", alipayBound, alipayColor,
+                                (t8.a_2) onAlipayClick, false, null, composer, 3120, 96);
                         long phoneColor = j0.p4_2.r(composer).a;
                         composer.e0(473522899);
                         boolean changedPhone = composer.g(userVO);
@@ -392,7 +392,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         composer.r(false);
                         // The phone entry has no icon, is always passed true as its bound flag,
                         // and its action is built with bindMessage.
-                        ProfileComponents.bindingIcon(null, "\u624b\u673a", true, phoneColor, onPhoneClick, true,
+                        ProfileComposablesKt.IconTextCard(null, "\u624b\u673a", true, phoneColor, (t8.a_2) onPhoneClick, true,
                                 null, composer, 197046, 64);
                         composer.r(true);
                         long loginNoteSize = q8.a_2.P(11);
@@ -461,12 +461,12 @@ public final class ReadGoodsListBlock implements Function3 {
                         // The role selectors are remembered with no keys, so each keeps the first
                         // role object it saw.
                         if (rememberedBuyer == empty) {
-                            rememberedBuyer = new RoleSelectActions(role, 4);
+                            rememberedBuyer = new SelectionStepper(role, 4);
                             composer.p0(rememberedBuyer);
                         }
                         Function0 onBuyerClick = (Function0) rememberedBuyer;
                         composer.r(false);
-                        ProfileComponents.roleTab(buyerIcon, "\u6211\u4e70", buyerStatus, buyerSelected, onBuyerClick,
+                        ProfileComposablesKt.BoundStatusRow(buyerIcon, "\u6211\u4e70", buyerStatus, buyerSelected, (t8.a_2) onBuyerClick,
                                 rowScope.b(1.0F, true), composer, 24624);
                         m1.f_2 sellerIcon = g0.c_2.u();
                         // Status ladder: open first; then a missing real name (isRealName() != 1);
@@ -480,13 +480,13 @@ public final class ReadGoodsListBlock implements Function3 {
                         composer.e0(473592231);
                         Object rememberedSeller = composer.S();
                         if (rememberedSeller == empty) {
-                            rememberedSeller = new RoleSelectActions(role, 5);
+                            rememberedSeller = new SelectionStepper(role, 5);
                             composer.p0(rememberedSeller);
                         }
                         Function0 onSellerClick = (Function0) rememberedSeller;
                         composer.r(false);
-                        ProfileComponents.roleTab(sellerIcon, "\u6211\u5356", sellerStatus, sellerSelected,
-                                onSellerClick, rowScope.b(1.0F, true), composer, 24624);
+                        ProfileComposablesKt.BoundStatusRow(sellerIcon, "\u6211\u5356", sellerStatus, sellerSelected,
+                                (t8.a_2) onSellerClick, rowScope.b(1.0F, true), composer, 24624);
                         m1.f_2 delivererIcon = g0.e_2.t();
                         if (!userVO.isDelivererOpen()) {
                             delivererStatus = userVO.isRealName() != 1 ? "\u5dee\u5b9e\u540d"
@@ -497,13 +497,13 @@ public final class ReadGoodsListBlock implements Function3 {
                         composer.e0(473604266);
                         Object rememberedDeliverer = composer.S();
                         if (rememberedDeliverer == empty) {
-                            rememberedDeliverer = new RoleSelectActions(role, 6);
+                            rememberedDeliverer = new SelectionStepper(role, 6);
                             composer.p0(rememberedDeliverer);
                         }
                         Function0 onDelivererClick = (Function0) rememberedDeliverer;
                         composer.r(false);
-                        ProfileComponents.roleTab(delivererIcon, "\u6211\u9001", delivererStatus, delivererSelected,
-                                onDelivererClick, rowScope.b(1.0F, true), composer, 24624);
+                        ProfileComposablesKt.BoundStatusRow(delivererIcon, "\u6211\u9001", delivererStatus, delivererSelected,
+                                (t8.a_2) onDelivererClick, rowScope.b(1.0F, true), composer, 24624);
                         composer.r(true);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         // 1 gives the seller title and 3 the buyer title. 2 and any unexpected
@@ -518,9 +518,9 @@ public final class ReadGoodsListBlock implements Function3 {
                         String realNameStatus = userVO.isRealName() == 1 ? "\u5df2\u8ba4\u8bc1" : "\u672a\u8ba4\u8bc1";
                         boolean realNameDone = userVO.isRealName() == 1;
                         Function0 onRealNameClick = this.onRealNameClick;
-                        ProfileComponents.certificationItem(realNameIcon, "\u5b9e\u540d\u8ba4\u8bc1",
+                        ProfileComposablesKt.SettingsItem(realNameIcon, "\u5b9e\u540d\u8ba4\u8bc1",
                                 "\u771f\u5b9e\u59d3\u540d + \u8eab\u4efd\u8bc1\u53f7\uff08\u4e8c\u8981\u7d20\uff09",
-                                realNameStatus, realNameDone, onRealNameClick, composer, 432);
+                                realNameStatus, realNameDone, (t8.a_2) onRealNameClick, composer, 432);
                         // Code 3 shows the address item; every other code shows the licence
                         // section instead.
                         if (role.g() == 3) {
@@ -570,10 +570,10 @@ public final class ReadGoodsListBlock implements Function3 {
                                 addressIcon = iconBuilder.b();
                                 a9.h0.d = addressIcon;
                             }
-                            ProfileComponents.certificationItem(addressIcon, "\u6536\u8d27\u5730\u5740",
+                            ProfileComposablesKt.SettingsItem(addressIcon, "\u6536\u8d27\u5730\u5740",
                                     "\u5feb\u9012/\u634e\u5e26/\u6279\u53d1\u4e0b\u5355\u65f6\u4f7f\u7528\uff08\u7ed3\u7b97\u65f6\u6821\u9a8c\uff09",
                                     userVO.getHasAddress() ? "\u5df2\u6dfb\u52a0" : "\u672a\u6dfb\u52a0",
-                                    userVO.getHasAddress(), onAddressClick, composer, 432);
+                                    userVO.getHasAddress(), (t8.a_2) onAddressClick, composer, 432);
                             composer.r(false);
                         } else {
                             composer.e0(-1335137499);
@@ -619,14 +619,14 @@ public final class ReadGoodsListBlock implements Function3 {
                             boolean changedBusiness = composer.g(onLicenseUpload);
                             Object rememberedBusiness = composer.S();
                             if (changedBusiness || rememberedBusiness == empty) {
-                                rememberedBusiness = new LicenseUploadActions(0, onLicenseUpload);
+                                rememberedBusiness = new SellKeyDispatcher(0, (t8.k_2) onLicenseUpload);
                                 composer.p0(rememberedBusiness);
                             }
                             Function0 onBusinessClick = (Function0) rememberedBusiness;
                             composer.u();
-                            ProfileComponents.certificationItem(businessIcon, "\u8425\u4e1a\u6267\u7167",
+                            ProfileComposablesKt.SettingsItem(businessIcon, "\u8425\u4e1a\u6267\u7167",
                                     "\u56fa\u5b9a\u5730\u70b9 / \u5546\u94fa\u5356\u5bb6 / \u4e13\u804c\u627f\u8fd0\u4eba",
-                                    businessStatus, businessApproved, onBusinessClick, composer, 432);
+                                    businessStatus, businessApproved, (t8.a_2) onBusinessClick, composer, 432);
                             m1.f_2 industryIcon = a.a_2.D();
                             int industryLicenseStatus = userVO.getIndustryLicenseStatus();
                             // Same code-to-label mapping as the business licence. Keep the two in
@@ -640,22 +640,22 @@ public final class ReadGoodsListBlock implements Function3 {
                             boolean changedIndustry = composer.g(onLicenseUpload);
                             Object rememberedIndustry = composer.S();
                             if (changedIndustry || rememberedIndustry == empty) {
-                                rememberedIndustry = new LicenseUploadActions(1, onLicenseUpload);
+                                rememberedIndustry = new SellKeyDispatcher(1, (t8.k_2) onLicenseUpload);
                                 composer.p0(rememberedIndustry);
                             }
                             Function0 onIndustryClick = (Function0) rememberedIndustry;
                             composer.u();
-                            ProfileComponents.certificationItem(industryIcon, "\u884c\u4e1a\u8bb8\u53ef\u8bc1",
+                            ProfileComposablesKt.SettingsItem(industryIcon, "\u884c\u4e1a\u8bb8\u53ef\u8bc1",
                                     "\u7279\u6b8a\u884c\u4e1a\uff08\u98df\u54c1\u7ecf\u8425/\u536b\u751f\u8bb8\u53ef\u7b49\uff09",
-                                    industryStatus, industryApproved, onIndustryClick, composer, 432);
+                                    industryStatus, industryApproved, (t8.a_2) onIndustryClick, composer, 432);
                             composer.u();
                         }
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                         // The open/close area appears for codes other than 3. Code 1 checks
                         // isSellerOpen(); any other code checks isDelivererOpen().
-                        if (ProfileComponents.selectedRole(role) != 3) {
+                        if (ProfileComposablesKt.intValue2(role) != 3) {
                             composer.e0(-1333726534);
-                            boolean roleOpen = ProfileComponents.selectedRole(role) == 1 ? userVO.isSellerOpen()
+                            boolean roleOpen = ProfileComposablesKt.intValue2(role) == 1 ? userVO.isSellerOpen()
                                     : userVO.isDelivererOpen();
                             boolean canOpen;
                             // canOpen needs isRealName() == 1 and at least one licence status
@@ -686,7 +686,7 @@ public final class ReadGoodsListBlock implements Function3 {
                                         androidx.compose.foundation.layout.c_2.f(
                                                 androidx.compose.foundation.layout.c_2.e(modifier), 46),
                                         false, null, null, null, null,
-                                        v0.d_2.d(644644604, new ButtonContents(3, role), composer), composer,
+                                        v0.d_2.d(644644604, new LevelHeaderLambda(3, role), composer), composer,
                                         805306422, 508);
                                 composer.u();
                             } else {
@@ -695,7 +695,7 @@ public final class ReadGoodsListBlock implements Function3 {
                                 // Otherwise it is a fixed prompt.
                                 String openLabel = canOpen
                                         ? ComposeOutlines.concat("\u5f00\u901a",
-                                                ProfileComponents.roleLabel(ProfileComponents.selectedRole(role)),
+                                                ProfileComposablesKt.getRoleName(ProfileComposablesKt.intValue2(role)),
                                                 "\u8eab\u4efd")
                                         : "\u5b8c\u5584\u8ba4\u8bc1\u540e\u5f00\u901a";
                                 composer.e0(649740793);
@@ -706,8 +706,8 @@ public final class ReadGoodsListBlock implements Function3 {
                                         | composer.g(onRealNameClick) | composer.g(onLicenseUpload);
                                 Object rememberedOpen = composer.S();
                                 if (changedOpen || rememberedOpen == empty) {
-                                    rememberedOpen = new OpenRoleAction(canOpen, userVO, onRealNameClick,
-                                            onLicenseUpload, role, sellerState);
+                                    rememberedOpen = new RealNameCheckAction(canOpen, userVO, (t8.a_2) onRealNameClick,
+                                            (t8.k_2) onLicenseUpload, role, sellerState);
                                     composer.p0(rememberedOpen);
                                 }
                                 Function0 onOpenRole = (Function0) rememberedOpen;
@@ -731,15 +731,15 @@ public final class ReadGoodsListBlock implements Function3 {
                         n0.z0_2 updateMessage = this.updateMessage;
                         // statusMessage is read up to six times per composition. Each read must
                         // give the same text for the check and the displayed text to agree.
-                        if (ProfileComponents.statusMessage(updateMessage).length() > 0) {
-                            String messageText = ProfileComponents.statusMessage(updateMessage);
+                        if (ProfileComposablesKt.stringValue(updateMessage).length() > 0) {
+                            String messageText = ProfileComposablesKt.stringValue(updateMessage);
                             long messageSize = q8.a_2.P(13);
                             long messageColor;
                             // Success-like messages get a different color than failures
-                            if (!kb.j_2.Z(ProfileComponents.statusMessage(updateMessage), "\u6210\u529f")
-                                    && !kb.j_2.Z(ProfileComponents.statusMessage(updateMessage), "\u5df2\u66f4\u65b0")
-                                    && !kb.j_2.Z(ProfileComponents.statusMessage(updateMessage), "\u5f00\u901a")
-                                    && !kb.j_2.Z(ProfileComponents.statusMessage(updateMessage), "\u7ed1\u5b9a")) {
+                            if (!kb.j_2.Z(ProfileComposablesKt.stringValue(updateMessage), "\u6210\u529f")
+                                    && !kb.j_2.Z(ProfileComposablesKt.stringValue(updateMessage), "\u5df2\u66f4\u65b0")
+                                    && !kb.j_2.Z(ProfileComposablesKt.stringValue(updateMessage), "\u5f00\u901a")
+                                    && !kb.j_2.Z(ProfileComposablesKt.stringValue(updateMessage), "\u7ed1\u5b9a")) {
                                 composer.e0(649777295);
                                 messageColor = j0.p4_2.r(composer).a();
                             } else {
@@ -757,7 +757,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         boolean changedSave = composer.i(userViewModel);
                         Object rememberedSave = composer.S();
                         if (changedSave || rememberedSave == empty) {
-                            rememberedSave = new SaveActions(userViewModel, nicknameState, updateMessage, 2);
+                            rememberedSave = new ActionTask(userViewModel, nicknameState, updateMessage, 2);
                             composer.p0(rememberedSave);
                         }
                         Function0 onSave = (Function0) rememberedSave;
@@ -772,7 +772,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         // is empty, so later instances' states are not picked up.
                         if (rememberedBottom == empty) {
                             n0.z0_2 dialogState = this.dialogState;
-                            rememberedBottom = new StateToggleActions(dialogState, 22);
+                            rememberedBottom = new HexFormatter(dialogState, 22);
                             composer.p0(rememberedBottom);
                         }
                         Function0 onBottomClick = (Function0) rememberedBottom;
@@ -780,7 +780,7 @@ public final class ReadGoodsListBlock implements Function3 {
                         j0.p4_2.l(onBottomClick,
                                 androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.e(modifier), 46),
-                                false, null, null, null, null, ProfileComposableSingletons.buttonContent, composer,
+                                false, null, null, null, null, ProfileSingletons.logoutTitle, composer,
                                 805306422, 508);
                         composer.t();
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one third-party binding row. Selector 0 handles QQ, and any other value
  * handles Alipay.
  */
-public final class ThirdPartyBindingTask implements Function0 {
+public final class ThirdPartyBindingTask implements t8.a_2 {
     public final int selector;
     public final MutableState bindingLabel;
     public final MutableState bindingResult;
@@ -25,6 +25,12 @@ public final class ThirdPartyBindingTask implements Function0 {
         this.context = context;
         this.bindingLabel = bindingLabel;
         this.bindingResult = bindingResult;
+    }
+
+    // read by app/account/ReadGoodsListBlock: ProfileComposablesKt.IconTextCard takes the t8.a_2 form
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import z0.ShadowGraphicsLayerElement;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;

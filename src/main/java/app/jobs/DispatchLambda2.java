@@ -147,7 +147,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.account.ActionHandler;
 
 // Deferred computation; kind selects what is computed from state and input.
 public final class DispatchLambda2 extends Lambda implements Function0 {
@@ -292,7 +291,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             if (matches.size() != 1) {
                // The message lists every member found under the name, not only the candidates that
                // matched.
-               String rendered = CollectionsKt.joinToString(members, "\n", null, null, MemberRendering.DEBUG, 30);
+               String rendered = CollectionsKt.joinToString(members, "\n", "", "", -1, "...", MemberRendering.DEBUG);
                StringBuilder message = new StringBuilder("Function '");
                message.append(name);
                message.append("' (JVM signature: ");
@@ -468,7 +467,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             builder.append(annotationClass.getCanonicalName());
             // The entries are joined with ", " inside "(" and ")". An empty map still yields "()".
             // A class with no canonical name appends "null".
-            CollectionsKt.joinTo((Iterable)values.entrySet(), builder, ", ", "(", ")", EntryFormatter.INSTANCE, 48);
+            CollectionsKt.joinTo((Iterable)values.entrySet(), builder, ", ", "(", ")", -1, "...", EntryFormatter.INSTANCE);
             String text = builder.toString();
             return text;
          }

@@ -17,6 +17,8 @@ public final class GoodsViewModel extends androidx.lifecycle.n0_2 {
     public final Application application;
     public final pb.y0_2 refreshTrigger;
     public final pb.h0 uiState;
+    // read by app/ui/components/ConversationCoroutine.kt (kind 12): the goods events a cart screen collects
+    public final kotlinx.coroutines.flow.SharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     @Inject
     public GoodsViewModel(GoodsRepository goodsRepository, Application application, HttpCacheManager httpCacheManager) {

@@ -8,6 +8,9 @@ public final class GridDimens {
 
     public static final float cellWidth = 160.0F;
 
+    // read by app/account/DemandPageContent (kind 3's goods grid; the grid then spaces its cells by 8)
+    public static final float cellSpacing = 8.0F;
+
     private GridDimens() {
     }
 }

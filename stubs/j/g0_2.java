@@ -1,0 +1,5 @@
+package j;
+
+/** Compile-only stand-in for a library class under its obfuscated name, as R8 merged it into app/jobs/DispatchLambda kind 16 (a collection whose toString renders itself as "(this)"). */
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+package q3;
+
+/** Stand-in for an obfuscated library class under its obfuscated name (DataStore / coroutines / Compose internals), compile-only: read by app/ui/components/ConversationCoroutine.kt. */
+public class h0 extends g0_2 {
+}

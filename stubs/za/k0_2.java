@@ -1,0 +1,6 @@
+package za;
+
+/** Compile-only stand-in for a library class under its obfuscated name, as R8 merged it into app/jobs/DispatchLambda kind 3 (kotlin-reflect's TypeConstructor: its parameters). */
+public interface k0_2 {
+    java.util.List getParameters();
+}
