@@ -306,7 +306,7 @@ public abstract class ProfileComposablesKt {
             composer.r(false);
             // The content receives the same state objects that drive the dialogs above, including
             // confirmDialog, roleDialog, showLogoutDialog and currentRole.
-            j0.w4_2.a(null, v0.d_2.d(454476305, new SettingsScreenLambda(15, onBack), composer), null, v0.d_2.d(-1048622001, new SwitchLambda2((app.render.ThemeSpec) snackbarHostState, 0), composer), null, 0, 0L, 0L, null, v0.d_2.d(1396084134, new ProfileContent(profileViewModel, context, currentUser, onNavigateToRealName, onNavigateToAddress, onNavigateToQualification, nicknameText, selectedItem, pendingText, confirmDialog, currentRole, roleDialog, messageText, uiState, showLogoutDialog), composer), composer, 805309488, 501);
+            j0.w4_2.a(null, v0.d_2.d(454476305, new SettingsScreenLambda(15, onBack), composer), null, v0.d_2.d(-1048622001, new SwitchLambda2((app.render.ThemeSpec) snackbarHostState, 0), composer), null, 0, 0L, 0L, null, v0.d_2.d(1396084134, new ReadGoodsListBlock(profileViewModel, context, currentUser, onNavigateToRealName, onNavigateToAddress, onNavigateToQualification, nicknameText, selectedItem, pendingText, confirmDialog, currentRole, roleDialog, messageText, uiState, showLogoutDialog), composer), composer, 805309488, 501);
         }
         // Reached both when the body ran and when it was not run, so a restart callback is always
         // registered here.

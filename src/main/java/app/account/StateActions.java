@@ -6,8 +6,7 @@ import cn.valviren.ganyunji.core.data.model.UserVO;
  * Click actions of the profile page over one state (R8 merged them; the class had no file). Only the kinds
  * ReadGoodsListBlock (variant 0) builds: 4, the 手机 account entry (the login account: the user's phone goes
  * to the binding message shown under the entries); 5, 关闭 of the open role: the role dialog's request
- * becomes (selected role, 0 close), as RealNameCheckAction asks (role, 1 open) and ProfileContent's role
- * cards do.
+ * becomes (selected role, 0 close), as RealNameCheckAction asks (role, 1 open).
  */
 public final class StateActions implements t8.a_2 {
     public final Object subject;
