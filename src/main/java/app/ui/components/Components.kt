@@ -396,13 +396,13 @@ fun showCalendarDay(day: MarketDayEntry, onClick: Any?, modifier: Any?, composer
     }, modifier, true, null, null, null, null, composer, 0, 0)
 }
 
-/** 集日行：the days in a row; a click hands the day to onDaySelected. */
+/** 集日行：the days in a row; a click hands the day's date to onDaySelected (the sell home keeps the selected LocalDate). */
 fun showCalendarRow(days: Any?, modifier: Any?, onDaySelected: Any?, composer: n0.q_2, changed: Int) {
     layout(modifier, true, composer) {
         for (day in days as List<*>) {
             day as MarketDayEntry
             composer.startMovableGroup(-1266013418, day.date)
-            showCalendarDay(day, { (onDaySelected as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(day) }, null, composer, 0)
+            showCalendarDay(day, { (onDaySelected as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(day.date) }, null, composer, 0)
             composer.endMovableGroup()
         }
     }

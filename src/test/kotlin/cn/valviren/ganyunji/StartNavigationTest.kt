@@ -14,6 +14,7 @@ import testsupport.AppBackend
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -78,6 +79,17 @@ class StartNavigationTest {
         app.assertShows("顺路捎带")
         app.click("我的")
         app.assertShows("去登录 / 注册")
+    }
+
+    @Test
+    fun aDayPickedInTheSellHomesMarketDayStripIsSelected() {
+        val app = start()
+        app.click("卖")
+        app.root().findAll("Chip")[2].click()
+        app.recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        app.recompose()
+        assertEquals(listOf(false, false, true), app.root().findAll("Chip").take(3).map { it.checked })
     }
 
     @Test
