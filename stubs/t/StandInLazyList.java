@@ -30,9 +30,18 @@ public class StandInLazyList implements f_2, lazylist.LazyListScope, lazylist.La
         }
     }
 
-    /** The receiver of every item's content. */
-    public static final class ItemScope implements a_2, lazy.LazyItemScope, lazy.ItemScope, ListItemScope, u.l_2 {
+    /**
+     * The receiver of every item's content. It is also an AnimatedContentScope, as app/goods/ListItemContent casts
+     * its item scope to one (it only compares it); it has no transition.
+     */
+    public static final class ItemScope implements a_2, lazy.LazyItemScope, lazy.ItemScope, ListItemScope, u.l_2,
+            androidx.compose.animation.AnimatedContentScope {
         public static final ItemScope INSTANCE = new ItemScope();
+
+        @Override
+        public androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState> getTransition() {
+            throw new UnsupportedOperationException("stand-in");
+        }
 
         @Override
         public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier,

@@ -1,5 +1,5 @@
 /* Scaffold bodies of two UiScreens pages (R8-merged lambda; their bodies exist nowhere in the tree), plainest composables showing what is passed:
-   kind 3 = 我的收入 (WalletScreen): summary, a 提现 button (onWithdraw with the summary), the settlement records as UiScreens.SettlementCard;
+   kind 3 = 我的收入 (WalletScreen): summary, a 提现 button (onWithdraw with the summary's balance), the settlement records as UiScreens.SettlementCard;
    kind 4 = 共享给我的商品 (SharedProductsScreen): the products as UiScreens.SharedProductCard (click = onShare with the product). */
 package feature;
 
@@ -37,8 +37,11 @@ public final class ScaffoldBlocks implements kotlin.jvm.functions.Function3<Obje
             final t8.k_2 onWithdraw = (t8.k_2) a;
             final Object summary = valueOf(c);
             app.ui.components.ComponentsKt.MessageText(summary, comp, 0);
+            // The route (ProfileRouteBuilder kind 12) takes the balance of the loaded account.
             t8.a_2 withdraw = () -> {
-                onWithdraw.invoke(summary);
+                if (summary instanceof cn.valviren.ganyunji.core.data.model.FinanceAccountVO) {
+                    onWithdraw.invoke(((cn.valviren.ganyunji.core.data.model.FinanceAccountVO) summary).getBalance());
+                }
                 return f8.r_2.a;
             };
             app.ui.components.ComponentsKt.o("\u63d0\u73b0", withdraw, null, comp, 0);

@@ -75,7 +75,9 @@ public final class MainScreens {
         t8.n_2 onNavigate = (t8.n_2) navigate;
         composer.r(false);
         j0.w4_2.a(null, null, v0.d_2.d(1372219458, new StatusHeaderContent(counts, 0, selectedTabState), composer), null, null, 0, 0L, 0L, null,
-                v0.d_2.d(-1830117009, new ProfileScreenContent(session, true, 0, counts, chat, onNavigate, null, (t8.a_2) () -> {
+                // The tabs' chat action, run before a conversation opens in the chat overlay (the chat lists'
+                // OrderActionHandler): nothing in the tree gives it more to do.
+                v0.d_2.d(-1830117009, new ProfileScreenContent(session, true, 0, counts, chat, onNavigate, (t8.a_2) () -> f8.r_2.a, (t8.a_2) () -> {
                     account.logout();
                     return f8.r_2.a;
                 }, onNavigate, selectedTabState, pendingRouteState), composer),

@@ -70,7 +70,7 @@ public final class AccountActions implements t8.Function0 {
                     int stable = UiDefaults.initKey;
                     mainState.setValue("微信");
                 } else {
-                    String openId = auth.ThirdPartyAuth.openId(context, "wechat");
+                    String openId = app.sales.SalesScreensKt.mockDeviceId(context, "wechat");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openId, "openid");
                     coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new AccountTask(viewModel, "wechat", openId, "微信用户", null), 3);

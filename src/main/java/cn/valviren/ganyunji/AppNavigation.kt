@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.LocalView
 import cn.valviren.ganyunji.core.network.ImWebSocketClient
 import n0.StandInComposition
@@ -22,6 +23,7 @@ var appComposition: StandInComposition? = null
 fun AppNavigation(wsClient: ImWebSocketClient, onReady: () -> Unit) {
     val context = LocalContext.current
     val view = LocalView.current
+    val uriHandler = LocalUriHandler.current
     val scope = rememberCoroutineScope()
     val composition = remember {
         StandInComposition.create({ composer: Any?, changed: Any? ->
@@ -30,6 +32,7 @@ fun AppNavigation(wsClient: ImWebSocketClient, onReady: () -> Unit) {
             .provide(e4.a_2.b, context)
             .provide(LocalContext, context)
             .provide(LocalView, view)
+            .provide(z1.i1_2.r, z1.t0_2 { uri -> uriHandler.openUri(uri) })
     }
     composition.recompose()
     DisposableEffect(composition) {

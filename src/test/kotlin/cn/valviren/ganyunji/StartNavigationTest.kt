@@ -194,6 +194,17 @@ class StartNavigationTest {
         awaitNotNull { app.recompose(); app.root().find("青菜") }
     }
 
+    @Test
+    fun theSellersIncomePageOpensTheWithdrawalOfItsBalance() {
+        val app = signedIn("13800000008")
+        app.click("卖")
+        app.click("我的收入")
+        awaitNotNull { app.recompose(); app.root().find("提现") }
+        awaitNotNull { app.recompose(); app.root().texts().firstOrNull { it.startsWith("FinanceAccountVO") } }
+        app.click("提现")
+        assertEquals("sell_withdraw/0", app.root().findAll("NavHost")[0].text)
+    }
+
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
     private fun <T> awaitNotNull(value: () -> T?): T {
         repeat(100) {
