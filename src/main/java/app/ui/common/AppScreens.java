@@ -54,11 +54,28 @@ public class AppScreens {
         c.w();
     }
 
-    /** 关注 / 粉丝 (profile_follow_list/{tab}): following tells which tab is open. */
+    /**
+     * 关注 / 粉丝 (profile_follow_list/{tab}): following tells which tab is open. Under the top bar, the page's
+     * body, app.account.TripDetailLambda kind 0 (the view model, its users, loading flag and error, as the
+     * activity's FollowViewModel's list state holds them), loaded for the tab when the page opens.
+     */
     public static void AccountScreen(boolean following, Function0 onBack, FollowViewModel viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1526236070);
+        FollowViewModel model = viewModel != null ? viewModel : (FollowViewModel) main.MainScreens.viewModel(FollowViewModel.class, c);
+        Object state = n0.x_2.m(model.getListState(), c).getValue();
+        n0.x_2.g(Boolean.valueOf(following), c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.firstPage = following;
+            model.loadFollowData();
+            return kotlin.Unit.INSTANCE;
+        });
+        n0.h1_2 users = n0.x_2.v(state instanceof app.account.FollowListSuccess ? ((app.account.FollowListSuccess) state).getList()
+                : java.util.Collections.emptyList());
+        n0.h1_2 loading = n0.x_2.v(Boolean.valueOf(state == app.account.FollowListLoading.INSTANCE));
+        n0.h1_2 error = n0.x_2.v(state instanceof app.account.FollowListError ? ((app.account.FollowListError) state).getMessage() : null);
         ComponentsKt.showTopBar("关注 / 粉丝", onBack, null, false, null, c, 6, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.account.TripDetailLambda(0, model, loading, users, error), c, 0, 0);
         c.w();
     }
 

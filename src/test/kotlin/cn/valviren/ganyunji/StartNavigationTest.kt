@@ -3,6 +3,7 @@ package cn.valviren.ganyunji
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.account.AddressViewModel
+import app.account.FollowViewModel
 import app.account.UserViewModel
 import app.api.GoodsRepository2
 import app.session.SessionViewModel
@@ -29,8 +30,8 @@ import server.BackendServer
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
  * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
- * a logout in the settings gates the route again, the address and order pages list the user's addresses
- * and orders, and goods published from the sell tab's entry form
+ * a logout in the settings gates the route again, the address, order and follow pages list the user's
+ * addresses, orders and follows, and goods published from the sell tab's entry form
  * are listed on the sell home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -203,6 +204,15 @@ class StartNavigationTest {
         awaitNotNull { app.recompose(); app.root().texts().firstOrNull { it.startsWith("FinanceAccountVO") } }
         app.click("提现")
         assertEquals("sell_withdraw/0", app.root().findAll("NavHost")[0].text)
+    }
+
+    @Test
+    fun theFollowPageListsTheUserFollowed() {
+        val other = AppBackend(server).connect().signIn("13800000010").userId
+        val app = signedIn("13800000009")
+        runBlocking { ViewModelProvider(activity)[FollowViewModel::class.java].followRepository.follow(other).getOrThrow() }
+        app.click("关注 / 粉丝")
+        awaitNotNull { app.recompose(); app.root().find("邻居0010") }
     }
 
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
