@@ -134,7 +134,8 @@ class StartNavigationTest {
     fun theProfileMenuOpensTheCreditPageWithTheUsersScore() {
         val app = signedIn("13800000002")
         app.click("我的信用")
-        awaitNotNull { app.recompose(); app.root().find("score=600") }
+        awaitNotNull { app.recompose(); app.root().find("600") }
+        app.assertShows("信用一般")
     }
 
     @Test
