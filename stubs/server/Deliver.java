@@ -268,7 +268,7 @@ final class Deliver {
         });
         s.post("demand/{id}/offline", r -> {
             Map<String, Object> d = own(buyDemands, r.id(), r.uid());
-            d.put("status", 2);
+            d.put("status", 3);
             return buyView(d, r);
         });
         s.delete("demand/{id}", r -> { buyDemands.remove(L(own(buyDemands, r.id(), r.uid()).get("id"))); return null; });

@@ -7,6 +7,7 @@ import app.ui.components.PrimaryButton
 import app.ui.components.clickableText
 import app.ui.components.showLabelValue
 import app.ui.components.showPullToRefresh
+import cn.valviren.ganyunji.core.data.model.DeliverStatus
 import cn.valviren.ganyunji.core.data.model.DemandVO
 import cn.valviren.ganyunji.core.data.model.GoodsSkuVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
@@ -31,9 +32,10 @@ object GoodsScreens {
     }
 
     /**
-     * The demand list: each demand's pickup and delivery address and cargo, under a pull to refresh that runs
-     * onRefresh (app.delivery.RetryAction kind 0, the reload) and shows loading. The state, flag and the other
-     * actions are not read here.
+     * The demand list: each demand's pickup and delivery address and cargo and its status, under a pull to refresh
+     * that runs onRefresh (app.delivery.RetryAction kind 0, the reload) and shows loading; a pending demand offers
+     * 取消需求 (the tree's label for it), which runs onItemAction with its id (app.delivery.DispatchFunction kind 0,
+     * the cancel). The state, flag and the other actions are not read here.
      */
     @JvmStatic
     fun DemandListBody(uiState: DemandListState?, items: List<*>?, loading: Boolean, flag: Boolean, onRefresh: Any?,
@@ -42,6 +44,10 @@ object GoodsScreens {
             items?.forEach { item ->
                 val demand = item as DemandVO
                 showLabelValue(demand.pickupAddress, demand.deliverAddress, demand.cargoDesc, null, c as n0.q_2, 0)
+                MessageText(DeliverStatus.demandLabel(demand.status), c, 0)
+                if (demand.status == DeliverStatus.DEMAND_PENDING) {
+                    PrimaryButton("取消需求", t8.a_2 { (onItemAction as t8.k_2).invoke(demand.id) }, null, true, false, c, 0, 0)
+                }
             }
             f8.r_2.a
         }, composer, 0)

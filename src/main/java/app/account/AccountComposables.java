@@ -6,9 +6,10 @@ import app.render.d8_2;
  * Button label slots of the account pages (a composable lambda (RowScope, composer, changed) picked by
  * kind); their bodies exist nowhere in the tree. securityButtonContent: the full-width button under
  * 账号与安全 (AccountLambdas), labelled with what its caller's comment calls it (the security button).
- * CONTENT: ComposableCache2.lambdaI, which nothing reads; its label is unknown, so it shows nothing.
+ * CONTENT: ComposableCache2.lambdaI, the caution card's content of the account cancellation's first step
+ * (CancelVerifyContent tag 0, a Surface's content: called with no receiver); its text is unknown, so it shows nothing.
  */
-public final class AccountComposables implements t8.o_2 {
+public final class AccountComposables implements t8.o_2, t8.n_2 {
     public static final AccountComposables securityButtonContent = new AccountComposables(0);
     public static final AccountComposables CONTENT = new AccountComposables(1);
 
@@ -16,6 +17,11 @@ public final class AccountComposables implements t8.o_2 {
 
     public AccountComposables(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return p(null, composerArg, changedArg);
     }
 
     @Override

@@ -73,11 +73,13 @@ class ActionDispatcher(
                 val viewModel = payload as UserViewModel
                 val value = (target as MutableState<String>).value
                 // SubmitTextCoroutine exists nowhere: the account-cancel request with the chosen reason
-                // (app/api/AccountAction kind 0), with the view model's deleting flag held meanwhile.
+                // (app/api/AccountAction kind 0), with the view model's deleting flag held meanwhile; once
+                // cancelled, the delete dialog flag (the page's 账号已注销 dialog).
                 viewModel.viewModelScope.launch {
                     viewModel.mutableDeleting.n(null, true)
                     try {
-                        app.api.AccountAction(viewModel.userRepository as app.api.AuthRepository, 0, value).invoke()
+                        val response = app.api.AccountAction(viewModel.userRepository as app.api.AuthRepository, 0, value).invoke()
+                        if (response.code == 0) viewModel.mutableShowDeleteDialog.n(null, true)
                     } finally {
                         viewModel.mutableDeleting.n(null, false)
                     }

@@ -16,8 +16,7 @@ import app.order.ui.DemandActionCallback;
 import app.order.ui.BuyDemandViewModel;
 import app.order.ui.CategoryTitle;
 import app.order.ui.BuyDemandContent;
-import app.market.SearchLoading;
-import app.market.SearchLoadState;
+import app.order.ui.GoodsLoadingState;
 import app.order.ui.ComposableCache;
 import app.order.ui.GoodsSearchViewModel;
 import app.order.ui.LazyListBuilder;
@@ -807,7 +806,7 @@ public final class DemandPageContent implements t8.o_2 {
                         // The loading indicator shows only while the goods list is empty. A load
                         // that starts with goods already on screen keeps the grid. An empty list
                         // that is not loading shows the empty state instead.
-                        if ((SearchLoadState) loadState.getValue() instanceof SearchLoading && ((List) goodsState.getValue()).isEmpty()) {
+                        if (loadState.getValue() instanceof GoodsLoadingState && ((List) goodsState.getValue()).isEmpty()) {
                             composer.e0(-220072058);
                             ComponentsKt.LoadingIndicator(null, 0, composer, 0, 3);
                             composer.r(false);

@@ -40,6 +40,10 @@ public final class ItemContent implements t8.o_2 {
                 composer.emit("Text", String.valueOf(viewRank.getViewCount()));
                 return f8.r_2.a;
             }
+            case 24: // read by ScreenLambda kind 22 (the deliverer's order list): the footer while more pages exist, a spinner that loads the next page (CoroutineTask kind 18)
+                ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
+                n0.x_2.g(this.value, composer, new CoroutineTask(18, this.value));
+                return f8.r_2.a;
             default:
                 throw new IllegalStateException("ItemContent kind " + this.kind + " has no caller in the closure");
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A lazy-list row as app.goods.ScreenLambda (kind 1) builds it: new ItemRowContent(items, onItemClick, 1), the row of
  * item `index`, clicking it hands the item to onItemClick. Written for the build with only that kind: its body exists
- * nowhere in the tree, so this is the plainest form (the item's text, clickable).
+ * nowhere in the tree, so this is the plainest form (the item's text, clickable; an order as its order row).
  */
 public final class ItemRowContent implements t8.p_2 {
     public final List items;
@@ -22,6 +22,11 @@ public final class ItemRowContent implements t8.p_2 {
     public final Object u(Object itemScope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
         t8.k_2 onClick = this.onItemClick;
+        if (item instanceof cn.valviren.ganyunji.core.data.model.OrderVO) {
+            // the seller's orders (OrderDetailContent's list): the order row, SalesScreensKt.OrderItemCard
+            app.sales.SalesScreensKt.OrderItemCard((cn.valviren.ganyunji.core.data.model.OrderVO) item, (t8.a_2) () -> onClick.invoke(item), composer, 0);
+            return f8.r_2.a;
+        }
         app.ui.components.ComponentsKt.clickableText(String.valueOf(item), (t8.a_2) () -> onClick.invoke(item), null, true, null,
                 (n0.q_2) composer, 0, 0);
         return f8.r_2.a;

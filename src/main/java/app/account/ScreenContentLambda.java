@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The merged content lambda of the screens' centred content slots (TripDetailLambda kinds 0/3/4/8/10, OrderScreenContent 13):
  * its bodies exist nowhere in the tree; written with only the kinds its callers build, each the plainest body (kind 0 shows the
- * follow list it is given; the others' states say nothing certain of what they show, so they draw an empty slot).
+ * follow list it is given; kind 13, the cart body, lays out the list content it is given; the others' states say nothing
+ * certain of what they show, so they draw an empty slot).
  */
 public final class ScreenContentLambda implements t8.o_2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements t8.o_2 {
         this.fourth = null;
     }
 
-    /** Kind 13: the cart body (padding, cart view model, callback, state). */
+    /** Kind 13: the cart body (padding, cart view model, the list content, the cart state). */
     public ScreenContentLambda(s.e1_2 padding, CartViewModel viewModel, kotlin.jvm.functions.Function1 callback, n0.p2_2 state, int kind) {
         this.kind = kind;
         this.first = viewModel;
@@ -93,6 +94,29 @@ public final class ScreenContentLambda implements t8.o_2 {
                 for (int i = 0; i < ((List) goods).size(); i++) {
                     row.u(null, Integer.valueOf(i), composer, Integer.valueOf(0));
                 }
+            }
+            return f8.r_2.a;
+        }
+        if (this.kind == 13) {
+            // The cart body: the list whose content is the callback (SwitchingLambda 23, the seller groups
+            // and their items of the cart state), inside the scaffold's padding.
+            q4.c_2.s(null, null, this.fourth, null, null, null, true, this.second, composer, 0, 0);
+            return f8.r_2.a;
+        }
+        if (this.kind == 10) {
+            // 我的求购 (TripDetailLambda 8's content): the BuyDemandViewModel2 state; each demand a card handing its id to
+            // onSelect (BuyDemandDetailAction 0, as BuyDemandListItemLambda builds it for a demand card).
+            Object state = ((n0.p2_2) this.fourth).getValue();
+            if (state instanceof app.order.ui.SuccessList2) {
+                for (Object item : ((app.order.ui.SuccessList2) state).list) {
+                    cn.valviren.ganyunji.core.data.model.BuyDemandVO demand = (cn.valviren.ganyunji.core.data.model.BuyDemandVO) item;
+                    app.ui.common.WidgetsKt.DemandItemCard(demand, true,
+                            new app.order.ui.BuyDemandDetailAction((kotlin.jvm.functions.Function1) this.third, demand, 0), null, null, composer, 48);
+                }
+            } else if (state instanceof app.order.ui.ErrorUiState) {
+                j0.d8_2.b(((app.order.ui.ErrorUiState) state).message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                ComponentsKt.LoadingBox(null, 0.0F, composer, 0, 3);
             }
             return f8.r_2.a;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Rows of ListItemContent3 (bodies not in the tree): a notification (title, content, time; the
- * row clickable) and a delivery order (order no, goods, pickup and delivery addresses) with its two
+ * row clickable) and a delivery order (order no, goods, pickup and delivery addresses, status) with its two
  * actions: the first confirms the pickup, the second the delivery (DeliverOrderStatusCoroutine 1 / 0).
  */
 public final class ListItems {
@@ -21,7 +21,8 @@ public final class ListItems {
 
     public static void deliverOrderItem(DeliverOrderVO order, Function0 onPickup, Function0 onDeliver, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
-        RowText.row(c, null, order.getOrderNo(), order.getGoodsTitle(), order.getPickupAddress(), order.getDeliverAddress());
+        RowText.row(c, null, order.getOrderNo(), order.getGoodsTitle(), order.getPickupAddress(), order.getDeliverAddress(),
+                cn.valviren.ganyunji.core.data.model.DeliverStatus.INSTANCE.orderLabel(order.getStatus()));
         ComponentsKt.showTextActionButton("确认取货", action(onPickup), null, true, false, c, 0, 28);
         ComponentsKt.showTextActionButton("确认送达", action(onDeliver), null, true, false, c, 0, 28);
     }

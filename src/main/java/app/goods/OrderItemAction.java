@@ -1,15 +1,9 @@
 package app.goods;
 
-import cn.valviren.ganyunji.core.data.model.OrderVO;
-
-import java.util.List;
-
-import app.sales.SalesScreensKt;
-
 /**
- * The order rows of app/goods/OrderDetailContent's list (LazyColumn content): one item per order in participants, shown as
- * SalesScreensKt.OrderItemCard; a click hands the order's id to onOrderClick. The view model, query and journey tab are kept
- * (the body that reads them exists nowhere).
+ * The order rows of app/goods/OrderDetailContent's list (LazyColumn content), whose body is app.goods.ScreenLambda
+ * kind 1 (same captures: the orders, the click, the view model, the loading-more and can-load states): one row per
+ * order, a click hands the order to onOrderClick, then the load-more footer.
  */
 public final class OrderItemAction implements kotlin.jvm.functions.Function1 {
     public final n0.z0_2 participants;
@@ -29,21 +23,8 @@ public final class OrderItemAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.f_2 lazyListScope = (t.f_2) obj;
-        u8.k_2.f(lazyListScope, "$this$LazyColumn");
-        List orders = (List) this.participants.getValue();
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (item, index, composer, changed) -> {
-            Object order = orders.get(((Number) index).intValue());
-            if (order instanceof OrderVO) {
-                t8.a_2 onClick = () -> {
-                    this.onOrderClick.invoke(((OrderVO) order).getId());
-                    return f8.r_2.a;
-                };
-                SalesScreensKt.OrderItemCard((OrderVO) order, onClick, composer, 0);
-            }
-            return f8.r_2.a;
-        };
-        lazyListScope.o(orders.size(), null, null, new v0.c_2(row, true, -1047264530));
-        return f8.r_2.a;
+        kotlin.jvm.functions.Function1 onClick = this.onOrderClick;
+        return new ScreenLambda(this.participants, (t8.k_2) order -> onClick.invoke(order), this.viewModel, this.query, this.selectedJourneyTab)
+                .invoke(obj);
     }
 }

@@ -55,9 +55,7 @@ class SellSettingsViewModel @Inject constructor(
     // auto-offshelf policy, which updateSettings stores into the saved sales profile
     val locationFormVisible: MutableStateFlow<Boolean> get() = _dialogShown
     val autoOffshelfPolicy = MutableStateFlow<AutoOffshelfPolicy?>(null)
-    fun updateSettings() {
-        viewModelScope.launch { profileStore.syncProfile((profileStore.locationFlow.first() as MarketSalesProfile).copy(autoOffshelfPolicy = autoOffshelfPolicy.value)) }
-    }
+    fun updateSettings() = persistLocations()
 
     private val _formError = MutableStateFlow<String?>(null)
     val formError: StateFlow<String?> = _formError.asStateFlow()
@@ -98,8 +96,16 @@ class SellSettingsViewModel @Inject constructor(
     // read by app/goods/SalesLocationUpdate after a location passed validation and was put in the list: the edit
     // state clears (resetTransientState), then the list and default id are stored in the sales profile.
     fun refreshSummary() = resetTransientState()
+    // both store what the page holds (locations, default id, policy), so two quick changes don't undo each other
+    // (taken when called: a stored profile arriving before the write would otherwise be written back)
     fun persistLocations() {
-        viewModelScope.launch { profileStore.syncProfile((profileStore.locationFlow.first() as MarketSalesProfile).copy(locations = _locations.value, defaultLocationId = salesNote.value)) }
+        val locations = _locations.value
+        val defaultId = salesNote.value
+        val policy = autoOffshelfPolicy.value
+        viewModelScope.launch {
+            profileStore.syncProfile((profileStore.locationFlow.first() as MarketSalesProfile)
+                .copy(locations = locations, defaultLocationId = defaultId, autoOffshelfPolicy = policy))
+        }
     }
 
 

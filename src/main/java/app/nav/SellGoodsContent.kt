@@ -82,8 +82,8 @@ class GoodsListContent(
 
 /**
  * sell_goods_publish (kind 0): the goods entry form of SalesViewModel, published by the app's
- * PublishGoodsAction, with its publish state; sell_goods_edit/{goodsId} (1) and
- * sell_goods_draft_edit/{draftId} (2) show the title of the goods or draft their view model loaded.
+ * PublishGoodsAction, with its publish state; sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
+ * loaded (editForm); sell_goods_draft_edit/{draftId} (2) shows the title of the draft its view model loaded.
  */
 class GoodsEditContent(
     val kind: Int,
@@ -96,10 +96,7 @@ class GoodsEditContent(
         composer.e0(-1402650131 + kind)
         when (kind) {
             0 -> publishForm(composer)
-            1 -> {
-                val vm = viewModel(app.goods.GoodsPricingViewModel::class.java, composer)
-                text((valueOf(vm.draftFlow, composer) as GoodsVO?)?.title, composer)
-            }
+            1 -> editForm(composer)
             else -> {
                 val vm = viewModel(app.goods.GoodsEditViewModel::class.java, composer)
                 text((valueOf(vm.brandId, composer) as cn.valviren.ganyunji.core.data.model.GoodsDraft?)?.title, composer)
@@ -128,6 +125,42 @@ class GoodsEditContent(
         when (val state = valueOf(vm.content, composer)) {
             is GoodsSuccess -> text("发布成功", composer)
             is ErrorState3 -> text(state.message, composer)
+        }
+    }
+
+    /**
+     * sell_goods_edit/{goodsId}: 编辑商品 (ec.d_2.j's title), the goods GoodsPricingViewModel loaded, its name,
+     * description, price and unit in the form's fields once loaded, and 保存 (the app's PublishGoodsTask: the content
+     * check, then updateGoods of the goodsId) with its publish state; the goods' other values are sent as they are.
+     */
+    private fun editForm(composer: n0.q_2) {
+        val vm = viewModel(app.goods.GoodsPricingViewModel::class.java, composer)
+        val goods = valueOf(vm.draftFlow, composer) as GoodsVO?
+        val title = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val description = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val price = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val unit = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val loaded = remembered(composer) { arrayOfNulls<GoodsVO>(1) } as Array<GoodsVO?>
+        if (goods != null && loaded[0] !== goods) {
+            loaded[0] = goods
+            title.value = goods.title
+            description.value = goods.description ?: ""
+            price.value = goods.price.toString()
+            unit.value = goods.unit ?: ""
+        }
+        app.ui.components.showTopBar("编辑商品", t8.a_2 { router.c(); f8.r_2.a }, null, false, null, composer, 6, 28)
+        field(title, "商品名称", composer)
+        field(description, "商品描述", composer)
+        field(price, "价格", composer)
+        field(unit, "单位", composer)
+        val save = app.goods.PublishGoodsTask(true, vm, false, n0.x_2.v(emptyList<Any>()), title, description, price, unit,
+            n0.x_2.v(goods?.categoryId), n0.x_2.v(cn.valviren.ganyunji.core.data.model.FulfillmentType.combinedToTypes(goods?.fulfillmentType ?: 1)),
+            n0.x_2.v(goods?.marketDateRule), n0.x_2.v(goods?.marketId), n0.x_2.v(goods?.marketName), n0.x_2.v(goods?.province),
+            n0.x_2.v(valueOf(vm.salesProfile, composer)), n0.x_2.v(goods?.isFreeAd == 1))
+        showTextActionButton("保存", t8.a_2 { save.invoke() }, null, goods != null, false, composer, 0, 16)
+        when (val state = valueOf(vm.publishState, composer)) {
+            is GoodsSuccess -> text("保存成功", composer)
+            is app.goods.PublishFailureEvent -> text(state.message, composer)
         }
     }
 

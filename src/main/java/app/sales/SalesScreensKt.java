@@ -162,35 +162,45 @@ public final class SalesScreensKt {
         c.w();
     }
 
-    /** 销售设置 (sell_settings): the page and its back action. */
-    public static void SalesScreen(Object onBack, Object modifier, Object composer, int changed) {
-        n0.q_2 c = (n0.q_2) composer;
-        c.g0(1336472817);
-        ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, c, 6, 28);
-        c.w();
+    /** 销售设置 (sell_settings): the page of the seller's SellSettingsViewModel (the caller passes none). */
+    public static void SalesScreen(Object onBack, Object viewModel, Object composer, int changed) {
+        SalesSettingsScreen(onBack, (app.goods.SellSettingsViewModel) viewModel, composer, changed);
     }
 
-    /** 订单列表 (sell_order_list): the page and its back action. */
-    public static void SalesListScreen(Object onBack, Object onOrderClick, Object modifier, Object composer, int changed) {
-        n0.q_2 c = (n0.q_2) composer;
-        c.g0(-1988350190);
-        ComponentsKt.showTopBar("订单列表", action(onBack), null, false, null, c, 6, 28);
-        c.w();
+    /** 订单列表 (sell_order_list): the page of the seller's OrderViewModel (the caller passes none). */
+    public static void SalesListScreen(Object onBack, Object onOrderClick, Object viewModel, Object composer, int changed) {
+        OrderListScreen(onBack, onOrderClick, (app.goods.OrderViewModel) viewModel, composer, changed);
     }
 
-    /** 订单列表 of an OrderViewModel: the page, its back action and the orders the view model holds. */
+    /**
+     * 订单列表 of an OrderViewModel: under the top bar, the page's body, app.goods.OrderDetailContent (the tab row, then
+     * loading, error with retry, empty, or the orders with their load-more footer), loaded from the first page when the
+     * page opens. The view model has one list, so there is one tab, 全部.
+     */
     public static void OrderListScreen(Object onBack, Object onOrderClick, app.goods.OrderViewModel viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-402937113);
-        ComponentsKt.showTopBar("订单列表", action(onBack), null, false, null, c, 6, 28);
-        Object orders = n0.x_2.m(viewModel.goodsList, c).getValue();
-        if (orders instanceof java.util.List) {
-            for (Object order : (java.util.List) orders) {
-                if (order instanceof cn.valviren.ganyunji.core.data.model.OrderVO) {
-                    OrderItemCard((cn.valviren.ganyunji.core.data.model.OrderVO) order, null, c, 0);
-                }
-            }
+        app.goods.OrderViewModel model = viewModel != null ? viewModel : (app.goods.OrderViewModel) MainScreens.viewModel(app.goods.OrderViewModel.class, c);
+        n0.h1_2 orders = n0.x_2.m(model.goodsList, c);
+        n0.h1_2 loading = n0.x_2.m(model.isLoading, c);
+        n0.h1_2 loadingMore = n0.x_2.m(model.isLoadingMore, c);
+        n0.h1_2 canLoad = n0.x_2.m(model.canLoad, c);
+        n0.h1_2 error = n0.x_2.m(model.pendingConfirm, c);
+        n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.refresh(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.e0(-402930011);
+        Object selectedTab = c.S();
+        if (selectedTab == n0.l_2.a) {
+            selectedTab = new n0.e1_2(0);
+            c.p0(selectedTab);
         }
+        c.r(false);
+        ComponentsKt.showTopBar("订单列表", action(onBack), null, false, null, c, 6, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.goods.OrderDetailContent(java.util.Collections.singletonList(new f8.j_2(0, "全部")), orders,
+                        (kotlin.jvm.functions.Function1) onOrderClick, loadingMore, canLoad, model, (n0.e1_2) selectedTab, loading, error), c, 0, 0);
         c.w();
     }
 
@@ -204,20 +214,60 @@ public final class SalesScreensKt {
         c.w();
     }
 
-    /** 销售设置 of the seller: the page, its back action, the sell modes and the sales locations. */
+    /**
+     * 销售设置 of the seller: the top bar, 操作模式 (the sell modes, the view model's selected), 我的经营地点 (the sales
+     * locations, and a new one of each sales mode with its name and address) and 自动下架策略 (AutoOffshelfPolicySelector),
+     * the stored sales profile collected into the view model when the page opens (SalesProfileCoroutine kind 0). The page's own body (app.account.DemandPageContent kind 2 with
+     * app.goods.ScreenContent variant 0) is out of the build; this is its plainest form.
+     */
     public static void SalesSettingsScreen(Object onBack, app.goods.SellSettingsViewModel viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-2063106434);
+        app.goods.SellSettingsViewModel model = viewModel != null ? viewModel
+                : (app.goods.SellSettingsViewModel) MainScreens.viewModel(app.goods.SellSettingsViewModel.class, c);
+        n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            mb.y_2.t(androidx.lifecycle.i0_2.g(model), null, null, new app.goods.SalesProfileCoroutine(model, null, 0), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object locations = n0.x_2.m(model.getLocations(), c).getValue();
+        Object policy = n0.x_2.m(model.getAutoOffshelfPolicy(), c).getValue();
         ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, c, 6, 28);
+        text("操作模式：", c);
         for (cn.valviren.ganyunji.core.data.model.SellMode mode : cn.valviren.ganyunji.core.data.model.SellMode.values()) {
-            SellModeRow(viewModel, mode, c, 0);
+            SellModeRow(model, mode, c, 0);
         }
-        Object locations = n0.x_2.m(viewModel.getLocations(), c).getValue();
+        text("我的经营地点：", c);
         if (locations instanceof java.util.List) {
             for (Object location : (java.util.List) locations) {
-                SalesLocationDetails((cn.valviren.ganyunji.core.data.model.SalesLocation) location, viewModel, c, 0);
+                SalesLocationDetails((cn.valviren.ganyunji.core.data.model.SalesLocation) location, model, c, 0);
             }
         }
+        // a new location of a sales mode (ActionDispatcher kind 7), its name and address, saved by SalesAction kind 2
+        // (SalesLocationUpdate: added and stored in the sales profile) or dropped by kind 3
+        for (cn.valviren.ganyunji.core.data.model.SalesMode type : cn.valviren.ganyunji.core.data.model.SalesMode.values()) {
+            ComponentsKt.showTextActionButton("添加" + type.getLabel(), new app.account.ActionDispatcher(model, 7, type), null, true, false, c, 0, 28);
+        }
+        cn.valviren.ganyunji.core.data.model.SalesLocation editing =
+                (cn.valviren.ganyunji.core.data.model.SalesLocation) n0.x_2.m(model.getSalesLocation(), c).getValue();
+        if (editing != null) {
+            ComponentsKt.showInputField(editing.getName(), (t8.k_2) name -> {
+                cn.valviren.ganyunji.core.data.model.SalesLocation l = model.getSalesLocation().getValue();
+                if (l != null) {
+                    model.get_salesLocation().setValue(l.copy(l.getId(), l.getType(), String.valueOf(name), l.getLocation(), l.getLatitude(),
+                            l.getLongitude(), l.getFengXSet(), l.getWeekdaySet(), l.getPatternSet(), l.getCustomRule(), l.getStallNumber(),
+                            l.getShippingAddress(), l.getContactName(), l.getContactPhone(), l.getWechat()));
+                }
+                return f8.r_2.a;
+            }, "集市名称", null, null, false, null, null, c, 0, 0);
+            ComponentsKt.showInputField(editing.getLocation(), (t8.k_2) address -> {
+                model.updateLocationCode(String.valueOf(address));
+                return f8.r_2.a;
+            }, "地址", null, null, false, null, null, c, 0, 0);
+            ComponentsKt.showTextActionButton("保存", new app.goods.SalesAction(model, 2), null, true, false, c, 0, 28);
+            ComponentsKt.showTextActionButton("取消", new app.goods.SalesAction(model, 3), null, true, false, c, 0, 28);
+        }
+        text("自动下架策略：", c);
+        AutoOffshelfPolicySelector(model, java.util.Arrays.asList(cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy.values()), policy, c, 0);
         c.w();
     }
 
@@ -246,16 +296,15 @@ public final class SalesScreensKt {
         ComponentsKt.showSelectableChip(location.getName(), selected, action(onAction), null, true, false, c, 0, 24);
     }
 
-    /** The auto off-sale policies: each label, the current one selected. */
+    /**
+     * The auto off-sale policies: a card whose body is app.goods.AutoOffshelfPolicyContent kind 1 (the prompt, a chip per
+     * policy, the current one selected, a click storing it in the sales profile, and the current one's hint).
+     */
     public static void AutoOffshelfPolicySelector(Object viewModel, java.util.List policies, Object current, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-112345466);
-        if (policies != null) {
-            for (Object policy : policies) {
-                ComponentsKt.showSelectableChip(((cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy) policy).getLabel(), policy == current, null, null,
-                        true, true, c, 0, 24);
-            }
-        }
+        j0.p4_2.d(null, null, null, null, null, new app.goods.AutoOffshelfPolicyContent((cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy) current,
+                policies, (app.goods.SellSettingsViewModel) viewModel), c, 0, 0);
         c.w();
     }
 }

@@ -2,6 +2,8 @@ package app.screens;
 
 import app.ui.components.ComponentsKt;
 
+import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
+import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.data.model.OrderVO;
 import cn.valviren.ganyunji.core.data.model.TripVO;
 import cn.valviren.ganyunji.core.network.CommissionListVO;
@@ -138,11 +140,31 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** The buy graph's demand market route (NavRouteContent's last kind): the page and its back action. */
+    /**
+     * 商品分类 (buy_category, NavRouteContent kind 28; the title is the tree's 商品分类 title bar): under the top bar, the
+     * page's body, app.account.DemandPageContent kind 3 over the activity's GoodsSearchViewModel: its top categories
+     * (the side list), the selected category's sub-categories, the goods found and their load state; a goods opens
+     * its detail by id (onItemClick).
+     */
     public static void OrderListScreen(Object onBack, Object onItemClick, Object modifier, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-642355719);
-        page("需求市场", onBack, c);
+        app.order.ui.GoodsSearchViewModel model = (app.order.ui.GoodsSearchViewModel) main.MainScreens.viewModel(
+                app.order.ui.GoodsSearchViewModel.class, c);
+        n0.h1_2 selected = n0.x_2.m(model.categoryId, c);
+        List all = (List) n0.x_2.m(model._popular, c).getValue();
+        List top = (List) n0.x_2.m(model._trending, c).getValue();
+        java.util.ArrayList sub = new java.util.ArrayList();
+        for (Object category : all) {
+            if (selected.getValue() != null && selected.getValue().equals(((GoodsCategoryVO) category).getParentId())) {
+                sub.add(category);
+            }
+        }
+        t8.k_2 onGoodsClick = goods -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(((GoodsVO) goods).getId());
+        page("商品分类", onBack, c);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null, new app.account.DemandPageContent(selected, model,
+                new java.util.ArrayList(top == null ? java.util.Collections.emptyList() : top), sub, n0.x_2.m(model.searchResults, c),
+                onGoodsClick, n0.x_2.m(model.subCategoryId, c), n0.x_2.m(model._locationPlants, c)), c, 0, 0);
         c.w();
     }
 

@@ -27,10 +27,13 @@ fun showWithBack(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.w()
 }
 
-/** A favourites page of the profile graph: the page with its back action; an item opens through onItemClick. */
+/**
+ * The profile graph's favourites page (profile_favorites): the buyer's favourites page (listing.ListingScreens.ListingScreen,
+ * the same arguments: back, a goods opens through onItemClick, a demand through other).
+ */
 fun FavoriteScreen(onBack: Any?, onItemClick: Any?, other: Any?, embedded: Boolean, modifier: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
     composer.g0(-1004367025)
-    showTopBar("我的收藏", onBack, null, false, null, composer, 0, 28)
+    listing.ListingScreens.ListingScreen(onBack as t8.a_2?, onItemClick as t8.k_2?, other as t8.k_2?, embedded, modifier, composer, 0, defaults)
     composer.w()
 }
 

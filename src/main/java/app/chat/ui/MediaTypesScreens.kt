@@ -53,11 +53,11 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
             line("¥" + goods.price + (goods.unit?.let { "/$it" } ?: ""), composer)
             line(goods.description, composer)
             line(goods.sellerNickname, composer)
-            showTextActionButton("加入购物车", { DemandViewModel2.launchRequest(viewModel, goods.id, null); f8.r_2.a }, null, true, false, composer, 0, 28)
-            showTextActionButton("购买", {
+            showTextActionButton("加入购物车", t8.a_2 { DemandViewModel2.launchRequest(viewModel, goods.id, null); f8.r_2.a }, null, true, false, composer, 0, 28)
+            showTextActionButton("购买", t8.a_2 {
                 (onBuy as t8.r_2).h(goods.id, goods.type, goods.title, goods.price.toString(), null, null); f8.r_2.a
             }, null, true, false, composer, 0, 28)
-            showTextActionButton("私聊", {
+            showTextActionButton("私聊", t8.a_2 {
                 if (isLoggedIn) (onChat as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(goods.userId, goods.sellerNickname ?: "")
                 else (onLogin as kotlin.jvm.functions.Function0<Any?>).invoke()
                 f8.r_2.a
@@ -84,10 +84,19 @@ fun MediaPickerScreen(onBack: Any?, a: Any?, b: Any?, c: Any?, d: Any?, flag: Bo
     composer.w()
 }
 
-/** 通知中心 (profile_notification): the page with its back action. */
+/**
+ * 通知中心 (profile_notification): the title bar with back and its read-all action (account LevelHeaderLambda
+ * kind 20), then the notifications (cluster ClusterListLambda kind 2 over the view model's list; a row marks
+ * its notification read). Neither is built elsewhere. The list is loaded when the page opens.
+ */
 fun MediaScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(1033961021)
-    showTopBar("通知中心", onBack, null, false, null, composer, 0, 28)
+    val viewModel = viewModel(aftersale.NotificationViewModel::class.java, composer)
+    val pages = n0.x_2.m(viewModel.pages, composer)
+    n0.x_2.g(viewModel, composer, { _: Any?, _: Any? -> viewModel.refresh(); f8.r_2.a })
+    showTopBar("通知中心", onBack, v0.c_2(app.account.LevelHeaderLambda(20, viewModel), true, -1474330390), false, null, composer, 0, 28)
+    app.deliver.ui.inputField(null, null, null, null, null, null, true,
+        app.cluster.ClusterListLambda(aftersale.SuccessResult2(pages.value as List<*>), 2, viewModel), composer, 0, 0)
     composer.w()
 }
 

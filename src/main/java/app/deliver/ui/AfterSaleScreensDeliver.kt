@@ -105,7 +105,7 @@ fun tabbedContent(onOpenTrip: Any?, onGrab: Any?, onChat: Any?, onFavorite: Any?
         if (list.isEmpty()) text("暂无行程", composer)
         for (trip in list) {
             composer.e0(trip.id.hashCode())
-            ShowTripCard(trip, { open.invoke(trip.id); f8.r_2.a }, null, composer, 0)
+            ShowTripCard(trip, t8.a_2 { open.invoke(trip.id); f8.r_2.a }, null, composer, 0)
             composer.r(false)
         }
     } else {
@@ -116,7 +116,7 @@ fun tabbedContent(onOpenTrip: Any?, onGrab: Any?, onChat: Any?, onFavorite: Any?
         if (list.isEmpty()) text("暂无发布的需求", composer)
         for (demand in list) {
             composer.e0(demand.id.hashCode())
-            DemandItem(demand, { grab.invoke(demand.id); f8.r_2.a }, null, composer, 0)
+            DemandItem(demand, t8.a_2 { grab.invoke(demand.id); f8.r_2.a }, null, composer, 0)
             composer.r(false)
         }
     }

@@ -43,17 +43,34 @@ fun showDetailScreen(clusterId: Long, onBack: Any?, modifier: Any?, composer: n0
     composer.w()
 }
 
-/** The profile graph's cart page (profile_cart): the page with its back action; an item opens through onItemClick. */
+/**
+ * The profile graph's cart page (profile_cart): the buyer's cart page (cart.CartScreens.CartScreen, the same
+ * arguments: back, the orders the checkout creates, modifier, login flag and login action, the last two left
+ * to their defaults by NavRouteContent 7: the session's login state, no login action).
+ */
 fun AfterSaleListScreen(onBack: Any?, onItemClick: Any?, modifier: Any?, embedded: Boolean, other: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
     composer.g0(-2041335620)
-    showTopBar("购物车", onBack, null, false, null, composer, 0, 28)
+    val loggedIn = if (defaults and 8 != 0) main.MainScreens.loggedIn(composer) else embedded
+    cart.CartScreens.CartScreen(onBack as t8.a_2?, onItemClick as t8.k_2?, modifier, loggedIn, other as t8.a_2?, composer, 0, 0)
     composer.w()
 }
 
-/** 我的售后 (profile_after_sale): the page with its back action. */
+/**
+ * 我的售后 (profile_after_sale): the title bar with back, then the user's after-sales (dispatch LambdaDispatcher's
+ * default kind, built nowhere else, over the loaded list), or the load's error message. The list is loaded
+ * (account CoroutineTask kind 16) when the page opens.
+ */
 fun AfterSaleInfoScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(1170524711)
+    val viewModel = main.MainScreens.viewModel(aftersale.AfterSaleListViewModel::class.java, composer) as aftersale.AfterSaleListViewModel
+    val state = n0.x_2.m(viewModel.list, composer).value
+    n0.x_2.g(viewModel, composer, app.account.CoroutineTask(16, viewModel))
     showTopBar("我的售后", onBack, null, false, null, composer, 0, 28)
+    when (state) {
+        is aftersale.SuccessResult -> inputField(null, null, null, null, null, null, true,
+            app.dispatch.LambdaDispatcher(state, 28, null), composer, 0, 0)
+        is aftersale.ErrorResult -> j0.d8_2.b(state.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }
     composer.w()
 }
 

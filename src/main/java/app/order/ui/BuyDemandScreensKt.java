@@ -223,7 +223,7 @@ public abstract class BuyDemandScreensKt {
                 // owner falls back to d4.a_2.b.
                 d4.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : d4.a_2.b;
-                androidx.lifecycle.n0_2 created = a.a_2.T(BuyDemandViewModel3.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.T(BuyDemandViewModel3.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (BuyDemandViewModel3) (Object) created;

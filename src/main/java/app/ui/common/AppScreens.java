@@ -79,11 +79,37 @@ public class AppScreens {
         c.w();
     }
 
-    /** 实名认证 (profile_real_name): the top bar with back. */
+    /**
+     * 实名认证 (profile_real_name): the top bar with back over the page's body, app.account.DemandPageContent kind 1
+     * (the activity's UserViewModel, its user, and the agreement, agreement dialog, name, ID number, message and
+     * submitting states it reads). Its 《实名认证服务协议》 link opens the agreement dialog: the title and text the
+     * tree has for it (SharedComposables headerSlot, bodySlot) and its 已阅读 button (ComposeSlotLambda 14), which closes it.
+     */
     public static void SimpleBackScreen(Function0 onBack, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-605991350);
+        app.account.UserViewModel model = (app.account.UserViewModel) main.MainScreens.viewModel(app.account.UserViewModel.class, c);
+        n0.h1_2 user = n0.x_2.m(model.user, c);
+        c.e0(-605985170);
+        Object states = c.S();
+        if (states == n0.l_2.a) {
+            states = new n0.h1_2[]{n0.x_2.v(Boolean.FALSE), n0.x_2.v(Boolean.FALSE), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(""),
+                    n0.x_2.v(Boolean.FALSE)};
+            c.p0(states);
+        }
+        c.r(false);
+        n0.h1_2[] s = (n0.h1_2[]) states;
         ComponentsKt.showTopBar("实名认证", onBack, null, false, null, c, 6, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.account.DemandPageContent(model, user, s[0], s[1], s[2], s[3], s[4], s[5]), c, 0, 0);
+        c.e0(-605964409);
+        if ((Boolean) s[1].getValue()) {
+            j0.p4_2.a(new app.account.HexFormatter(s[1], 29),
+                    v0.d_2.d(-605960113, new app.account.ComposeSlotLambda((n0.MutableState) s[1], 14), c), null, null, null,
+                    app.account.SharedComposables.headerSlot, app.account.SharedComposables.bodySlot, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, c, 1769520, 16284);
+        }
+        c.r(false);
         c.w();
     }
 

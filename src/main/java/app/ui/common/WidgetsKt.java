@@ -4,6 +4,7 @@ import aftersale.RefundViewModel;
 
 import app.analytics.DataRefreshBus;
 import app.chat.ChatOverlayViewModel;
+import app.order.ui.GoodsSearchViewModel;
 import app.ui.components.CartScreenState;
 
 import deliver.nav.DeliverNavGraph;
@@ -62,8 +63,10 @@ public final class WidgetsKt {
 
     /**
      * 买家首页：the buyer home's entries, each opening its route through the callback it is given
-     * (cart, favorites, demand market, publish a demand, messages with the unread counts summed).
-     * onGoodsClick opens a goods detail by id; mode and the last two arguments are not read here.
+     * (cart, favorites, demand market, publish a demand, messages with the unread counts summed),
+     * then the goods on sale (the goods search view model's first page, goods/list, loaded again when
+     * the page opens), each opening its detail by id through onGoodsClick. mode and the last two
+     * arguments are not read here.
      */
     public static void MainHomeScreen(t8.k_2 onGoodsClick, t8.a_2 onCart, t8.a_2 onFavorite, t8.a_2 onDemandMarket, t8.a_2 onDemandPublish,
             int mode, Map unreadCounts, t8.a_2 onMessages, Object modifier, Object viewModel, n0.q_2 composer, int changed) {
@@ -83,6 +86,17 @@ public final class WidgetsKt {
         ComponentsKt.showTextActionButton("需求市场", onDemandMarket, null, true, false, composer, 0, 28);
         ComponentsKt.showTextActionButton("发布需求", onDemandPublish, null, true, false, composer, 0, 28);
         ComponentsKt.showTextActionButton(unread > 0 ? "消息 " + unread : "消息", onMessages, null, true, false, composer, 0, 28);
+        GoodsSearchViewModel model = (GoodsSearchViewModel) MainScreens.viewModel(GoodsSearchViewModel.class, composer);
+        n0.h1_2 goods = n0.x_2.m(model.searchResults, composer);
+        n0.x_2.g(model, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.reloadResults();
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : (java.util.List) goods.getValue()) {
+            cn.valviren.ganyunji.core.data.model.GoodsVO vo = (cn.valviren.ganyunji.core.data.model.GoodsVO) item;
+            components.RowText.row(composer, z0.ModifierNodes.clickable(z0.m_2.a, true,
+                    (kotlin.jvm.functions.Function0) () -> onGoodsClick.invoke(Long.valueOf(vo.getId()))), vo.getTitle(), "¥" + vo.getPrice());
+        }
         composer.w();
     }
 
@@ -160,10 +174,26 @@ public final class WidgetsKt {
     }
 
     /** The last route of NavRouteContent: a top bar with back (the first callback). */
+    /**
+     * 需求市场 (buy_demand_market, NavRouteContent kind 29): the market's list, app.account.ScreenLambda kind 14 (a LazyColumn
+     * of the BuyDemandViewModel list, a demand card opening buy_demand_detail/{id} through second; built nowhere else), loaded
+     * when the page opens; third and fourth open 我的求购 and 我收藏的需求.
+     */
     public static void WidgetHostScreen(Object onBack, Object second, Object third, Object fourth, Object viewModel, Object composer, int changed) {
-        c(composer).g0(176617981);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
-        c(composer).w();
+        n0.q_2 c = c(composer);
+        c.g0(176617981);
+        app.order.ui.BuyDemandViewModel model = viewModel != null ? (app.order.ui.BuyDemandViewModel) viewModel
+                : (app.order.ui.BuyDemandViewModel) MainScreens.viewModel(app.order.ui.BuyDemandViewModel.class, c);
+        n0.h1_2 list = n0.x_2.m(model.list, c);
+        n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.reload();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComponentsKt.showTopBar("需求市场", onBack, null, false, null, c, 6, 28);
+        ComponentsKt.showTextActionButton("我的求购", third, null, true, false, c, 0, 28);
+        ComponentsKt.showTextActionButton("我收藏的需求", fourth, null, true, false, c, 0, 28);
+        lazy.LazyLists.lazyColumn(null, null, null, null, null, null, true, new app.account.ScreenLambda(list, second, model, 14), c, 0, 0);
+        c.w();
     }
 
     /** A category choice: one chip a category (its name), the first id selected; a chip hands its id on. */
@@ -211,10 +241,14 @@ public final class WidgetsKt {
         ComponentsKt.showLabelValue(credit.getClusterName(), credit.getLevelLabel(), str(credit.getCreditScore()), null, c(composer), 0);
     }
 
-    /** A buy demand: title and description; the card opens the detail. */
+    /** A buy demand: title and description; the card opens the detail; the second action, when given, a 收藏/取消收藏 button. */
     public static void DemandItemCard(cn.valviren.ganyunji.core.data.model.BuyDemandVO demand, boolean owner, Object onDetail, Object onOther, Object modifier, Object composer, int changed) {
         ComponentsKt.showLabelValue(demand.getTitle(), demand.getDescription(), null,
                 z0.ModifierNodes.clickable(modifier == null ? z0.m_2.a : modifier, true, (kotlin.jvm.functions.Function0) onDetail), c(composer), 0);
+        // The second action its callers give: the favorite toggle (ActionDispatchLambda 15) or its removal (DemandActionCallback2).
+        if (onOther != null) {
+            ComponentsKt.showTextActionButton(demand.getFavorite() ? "取消收藏" : "收藏", onOther, null, true, false, c(composer), 0, 28);
+        }
     }
 
     /** read by app/order/ui/CategoryTripListItem (and account TripActionLambda); a trip card: start and end address, the card runs the first action (the item click); the other three have no label in the tree. */

@@ -112,10 +112,46 @@ public final class CommonUiKt {
         ComponentsKt.showSectionTitle(user == null ? null : user.getNickname(), c(composer), 0);
     }
 
-    /** 注销账号 (profile_cancel_account): the top bar with back. */
+    /**
+     * 注销账号 (profile_cancel_account): the top bar with back, then the page's body, app.account.CancelVerifyContent
+     * tag 0 (built nowhere else: its step from 1, a terms flag, the chosen reason, an error text, the view model and
+     * its deleting flag; 再想想 runs onBack). Once the account is cancelled (the view model's delete dialog flag),
+     * the dialog 账号已注销 whose 确定 runs onCancelled and leaves the page (ComposableCache2 lambdaB, lambdaC and lambdaA,
+     * read nowhere else).
+     */
     public static void BackCancelDialog(Object onBack, Object onCancelled, Object viewModel, Object composer, int changed) {
         c(composer).g0(1835320952);
+        app.account.UserViewModel model = viewModel != null ? (app.account.UserViewModel) viewModel
+                : (app.account.UserViewModel) main.MainScreens.viewModel(app.account.UserViewModel.class, c(composer));
+        n0.h1_2 deleting = n0.x_2.m(model.deleting, c(composer));
+        n0.h1_2 cancelled = n0.x_2.m(model.showDeleteDialog, c(composer));
+        c(composer).e0(1835327001);
+        Object remembered = c(composer).S();
+        if (remembered == n0.l_2.a) {
+            remembered = new Object[]{new n0.e1_2(1), n0.x_2.v(Boolean.FALSE), n0.x_2.v(""), n0.x_2.v(null)};
+            c(composer).p0(remembered);
+        }
+        c(composer).r(false);
+        Object[] states = (Object[]) remembered;
         ComponentsKt.showTopBar("注销账号", onBack, null, false, null, c(composer), 6, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null, new app.account.CancelVerifyContent((n0.e1_2) states[0],
+                (n0.z0_2) states[1], (t8.a_2) () -> {
+                    j0.StandIn.run(onBack);
+                    return f8.r_2.a;
+                }, (n0.z0_2) states[2], (n0.z0_2) states[3], model, deleting), c(composer), 0, 0);
+        if (Boolean.TRUE.equals(cancelled.getValue())) {
+            t8.a_2 onConfirm = () -> {
+                model.mutableShowDeleteDialog.n(null, Boolean.FALSE);
+                j0.StandIn.run(onCancelled);
+                j0.StandIn.run(onBack);
+                return f8.r_2.a;
+            };
+            j0.p4_2.a(onConfirm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (confirmComposer, confirmChanged) -> {
+                j0.p4_2.o(onConfirm, null, true, null, null, null, app.account.ComposableCache2.lambdaA, confirmComposer, 0, 0);
+                return f8.r_2.a;
+            }, null, null, null, app.account.ComposableCache2.lambdaB, app.account.ComposableCache2.lambdaC, null, 0L, 0L, 0L, 0L, 0.0f,
+                    null, c(composer), 0, 0);
+        }
         c(composer).w();
     }
 

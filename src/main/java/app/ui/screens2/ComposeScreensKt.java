@@ -342,22 +342,24 @@ public final class ComposeScreensKt {
     }
 
     // read by app/order/ui/SkuSelectContent kind 1 (a restart lambda no caller builds); ComposeScreensKt.kt's TripOrderNavHost
-    // in plainest form: the top bar with its back action, then the deliver home of the view model's state (重试 runs refresh).
+    // (deliver_workbench) in plainest form: its top bar, app/order/ui/ComposeSectionContent variant 1 (承运人工作台, back,
+    // onNavigateToTripPublish; the .kt's DeliverHomeTopBar(onBack, onNavigateToTripPublish, 1), built nowhere else), then the
+    // deliver home of the view model's state (the page's own DeliverHomeViewModel when the caller passes none; 重试 runs refresh).
     public static void TripOrderNavHost(Object onBack, Object onNavigateToTripPublish, Object onNavigateToTripList,
             Object onNavigateToOrderList, Object onNavigateToIdentityGuide, Object onNavigateToOrderAction, Object onNavigateToOther,
             boolean enabled, app.delivery.DeliverHomeViewModel viewModel, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1840447570);
-        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
-        if (viewModel != null) {
-            t8.a_2 onReload = () -> {
-                viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
-            };
-            DeliverHomeContent((app.delivery.DeliverUiState) viewModel.home.getValue(), onReload, onNavigateToTripPublish,
-                    onNavigateToTripList, onNavigateToOrderList, onNavigateToIdentityGuide, onNavigateToOrderAction, onNavigateToOther,
-                    composer, 0);
-        }
+        new app.order.ui.ComposeSectionContent(action(onBack), action(onNavigateToTripPublish), 1).invoke(composer, 0);
+        app.delivery.DeliverHomeViewModel model = viewModel != null ? viewModel
+                : (app.delivery.DeliverHomeViewModel) main.MainScreens.viewModel(app.delivery.DeliverHomeViewModel.class, composer);
+        t8.a_2 onReload = () -> {
+            model.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        DeliverHomeContent((app.delivery.DeliverUiState) n0.x_2.m(model.home, composer).getValue(), onReload, onNavigateToTripPublish,
+                onNavigateToTripList, onNavigateToOrderList, onNavigateToIdentityGuide, onNavigateToOrderAction, onNavigateToOther,
+                composer, 0);
         composer.w();
     }
 

@@ -1,0 +1,155 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.api.DemandRepository
+import app.api.GoodsRepository2
+import app.order.ui.CartViewModel
+import app.order.ui.DemandViewModel
+import app.order.ui.GoodsViewModel
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.network.DemandApi
+import cn.valviren.ganyunji.core.network.GoodsApi
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import testsupport.AppBackend
+
+/**
+ * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
+ * lists its items, changes a quantity and checks out into the payment page, and the favourites page lists
+ * the favourite goods and demands and removes a goods.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BuyPagesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun start(): StandInComposition {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return checkNotNull(appComposition) { "AppNavigation did not run" }
+    }
+
+    private fun StandInComposition.click(text: String) {
+        val node = checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }
+        node.click()
+        recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        recompose()
+    }
+
+    private fun StandInComposition.route() = root().findAll("NavHost")[0].text
+
+    /** Goods published by another user (a seller of its own). */
+    private fun published(phone: String, title: String): GoodsVO {
+        val seller = AppBackend(server).connect().apply { signIn(phone) }
+        return runBlocking {
+            GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
+                PublishGoodsRequest(
+                    title = title, description = null, price = 3.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).getOrThrow()
+        }
+    }
+
+    private fun signedIn(phone: String): StandInComposition {
+        val app = start()
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        val code = awaitNotNull { server.lastSmsCode(phone) }
+        app.root().findAll("TextField")[1].type(code)
+        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
+        app.click("登录 / 注册")
+        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        return app
+    }
+
+    @Test
+    fun theHomeListsTheGoodsOnSaleAndOpensOnesDetail() {
+        val goods = published("13900000001", "红薯")
+        val app = start()
+        awaitNotNull { app.recompose(); app.root().find("红薯") }
+        app.click("红薯")
+        assertEquals("buy_goods_detail/${goods.id}", app.route())
+    }
+
+    @Test
+    fun theCartChangesAQuantityAndChecksOutIntoPayment() {
+        val goods = published("13900000002", "玉米")
+        val app = signedIn("13900000003")
+        runBlocking { ViewModelProvider(activity)[CartViewModel::class.java].cartRepository.addToCart(goods.id, 1, "", null).getOrThrow() }
+        app.click("买")
+        app.click("购物车")
+        awaitNotNull { app.recompose(); app.root().find("x1") }
+        app.assertShows("玉米")
+        app.click("+")
+        awaitNotNull { app.recompose(); app.root().find("x2") }
+        app.click("结算 ¥7.0")
+        awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_mock_payment/") } }
+    }
+
+    @Test
+    fun theFavouritesPageListsTheFavouritesAndRemovesAGoods() {
+        val goods = published("13900000004", "土豆")
+        val demand = runBlocking {
+            AppBackend(server).connect().apply { signIn("13900000006") }.retrofit.create(DemandApi::class.java)
+                .publish(PublishBuyDemandRequest(title = "求购白菜", description = "十斤")).data
+        }
+        val app = signedIn("13900000005")
+        runBlocking {
+            (ViewModelProvider(activity)[GoodsViewModel::class.java].goodsRepository as GoodsRepository2).goodsApi.toggleFavorite(goods.id)
+            (ViewModelProvider(activity)[DemandViewModel::class.java].buyDemandRepository as DemandRepository).demandApi.toggleFavorite(demand.id)
+        }
+        app.click("买")
+        app.click("我的收藏")
+        awaitNotNull { app.recompose(); app.root().find("土豆") }
+        awaitNotNull { app.recompose(); app.root().find("求购白菜") }
+        app.click("取消收藏")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("土豆") == null } }
+    }
+
+    private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
+
+    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out" }
+    }
+}

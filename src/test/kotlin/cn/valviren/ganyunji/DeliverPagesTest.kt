@@ -1,0 +1,155 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import app.api.GoodsRepository2
+import cn.valviren.ganyunji.core.data.model.GrabOrderRequest
+import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.data.model.PublishTripRequest
+import cn.valviren.ganyunji.core.network.DeliverApi
+import cn.valviren.ganyunji.core.network.GoodsApi
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import testsupport.AppBackend
+
+/**
+ * The 顺路捎带 tab's pages behind its entries (deliver/nav/DeliverPageContent): the carrier workbench shows the
+ * carrier's counts and opens the order list, where an order the carrier grabbed is listed and its pickup confirmed
+ * (a delivery before it is refused, in the page's snackbar);
+ * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeliverPagesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private fun start(): StandInComposition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return checkNotNull(appComposition) { "AppNavigation did not run" }
+    }
+
+    private fun StandInComposition.click(text: String) {
+        val node = checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }
+        node.click()
+        recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        recompose()
+    }
+
+    private fun StandInComposition.await(text: String) = awaitNotNull { recompose(); root().find(text) }
+
+    /** Signs in by SMS code on the login page the profile tab opens, then opens the 顺路捎带 tab's entry. */
+    private fun signedInAt(phone: String, entry: String): StandInComposition {
+        val app = start()
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        val code = awaitNotNull { server.lastSmsCode(phone) }
+        app.root().findAll("TextField")[1].type(code)
+        app.await("登录 / 注册")
+        app.click("登录 / 注册")
+        app.await("profile_home")
+        app.click("捎带")
+        app.click(entry)
+        return app
+    }
+
+    /** Another phone of the same server (or the same user's), signed in, with the app's API interface [api]. */
+    private fun <T> api(phone: String, api: Class<T>): T = AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(api)
+
+    private fun DeliverApi.demand(cargo: String) = runBlocking {
+        publishDemand(PublishDemandRequest(goodsId = null, pickupLat = 0.0, pickupLng = 0.0, pickupAddress = "东营区", deliverLat = 0.0,
+            deliverLng = 0.0, deliverAddress = "广饶县", cargoDesc = cargo, cargoWeight = null, expectedPrice = 15.0)).data
+    }
+
+    private fun DeliverApi.trip() = runBlocking {
+        publishTrip(PublishTripRequest(startLat = 0.0, startLng = 0.0, startAddress = "东营区", endLat = 0.0, endLng = 0.0,
+            endAddress = "广饶县", departureTime = null, capacity = null, cargoType = null, expectedPriceMin = null,
+            expectedPriceMax = null, remark = null)).data
+    }
+
+    @Test
+    fun theWorkbenchShowsTheCarriersActiveTrips() {
+        api("13900000001", DeliverApi::class.java).trip()
+        val app = signedInAt("13900000001", "承运人工作台")
+        app.await("活跃行程 1")
+    }
+
+    @Test
+    fun anOrderGrabbedIsListedInTheWorkbenchsOrdersAndItsPickupConfirmedBeforeItsDelivery() {
+        val demand = api("13900000002", DeliverApi::class.java).demand("一箱苹果")
+        val carrier = api("13900000003", DeliverApi::class.java)
+        runBlocking { carrier.grabOrder(GrabOrderRequest(demandId = demand.id, tripId = carrier.trip().id, acceptPrice = 15.0)) }
+        val app = signedInAt("13900000003", "承运人工作台")
+        app.await("我的订单")
+        app.click("我的订单")
+        app.await("一箱苹果")
+        app.click("确认送达")
+        app.await("请先确认取货")
+        app.click("确认取货")
+        app.await("已取货")
+    }
+
+    @Test
+    fun myDemandsListTheUsersDemandAndCancelIt() {
+        api("13900000004", DeliverApi::class.java).demand("两袋大米")
+        val app = signedInAt("13900000004", "我的捎带需求")
+        app.await("两袋大米")
+        app.click("取消需求")
+        app.await("已取消")
+    }
+
+    @Test
+    fun theFavouritesListAGoodsFavouritedAndOpenIt() {
+        val goods = runBlocking {
+            GoodsRepository2(api("13900000005", GoodsApi::class.java)).publishGoods(
+                PublishGoodsRequest(
+                    title = "鲜豆角", description = null, price = 3.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).getOrThrow()
+        }
+        runBlocking { api("13900000006", GoodsApi::class.java).toggleFavorite(goods.id) }
+        val app = signedInAt("13900000006", "我的收藏")
+        app.await("鲜豆角")
+        app.click("鲜豆角")
+        assertEquals("deliver_goods_detail/${goods.id}", app.root().findAll("NavHost")[0].text)
+    }
+
+    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out" }
+    }
+}

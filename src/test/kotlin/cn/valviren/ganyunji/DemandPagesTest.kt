@@ -1,0 +1,149 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
+import cn.valviren.ganyunji.core.network.DemandApi
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+import testsupport.AppBackend
+
+/**
+ * The buyer's demand pages from the buy tab: a demand published on 发布求购 is listed on 需求市场, which opens
+ * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DemandPagesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private fun start(): StandInComposition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return checkNotNull(appComposition) { "AppNavigation did not run" }
+    }
+
+    private fun StandInComposition.click(text: String) {
+        checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }.click()
+        recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        recompose()
+    }
+
+    private fun StandInComposition.await(text: String) {
+        repeat(100) { recompose(); shadowOf(Looper.getMainLooper()).idle(); if (root().find(text) != null) return; Thread.sleep(50) }
+        assertNotNull(root().dump(), root().find(text))
+    }
+
+    private fun signedIn(phone: String): StandInComposition {
+        val app = start()
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        val code = awaitNotNull { server.lastSmsCode(phone) }
+        app.root().findAll("TextField")[1].type(code)
+        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
+        app.click("登录 / 注册")
+        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        return app
+    }
+
+    /** Publishes a demand as another user through the app's demand API. */
+    private fun publishAs(phone: String, title: String) {
+        val other = AppBackend(server).connect().apply { signIn(phone) }
+        runBlocking { other.retrofit.create(DemandApi::class.java).publish(PublishBuyDemandRequest(title = title, description = "要新鲜的")) }
+    }
+
+    @Test
+    fun aDemandPublishedOnThePublishPageIsOnTheMarket() {
+        val app = signedIn("13800000021")
+        app.click("买")
+        app.click("发布需求")
+        listOf("求购土鸡蛋", "30 枚").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
+        app.recompose()
+        app.click("提交，等待审核")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("发布求购") == null } }
+        app.click("需求市场")
+        app.await("求购土鸡蛋")
+    }
+
+    @Test
+    fun theMarketListsADemandWhoseDetailTakesAResponse() {
+        publishAs("13800000032", "求购蜂蜜")
+        val app = signedIn("13800000022")
+        app.click("买")
+        app.click("需求市场")
+        app.await("求购蜂蜜")
+        app.click("求购蜂蜜")
+        assertEquals(app.root().dump(), true, app.root().findAll("NavHost")[0].text?.startsWith("buy_demand_detail/"))
+        app.await("要新鲜的")
+        app.click("我有货源·回应")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已回应需求，可与发布人沟通" } }
+    }
+
+    @Test
+    fun myDemandsListsTheUsersDemandWhichItsDetailTakesDown() {
+        val app = signedIn("13800000023")
+        publishAs("13800000023", "求购核桃")
+        app.click("买")
+        app.click("需求市场")
+        app.click("我的求购")
+        app.await("求购核桃")
+        app.click("求购核桃")
+        app.await("已上架")
+        app.click("下架")
+        app.await("已下架")
+    }
+
+    @Test
+    fun aDemandKeptOnTheMarketIsListedInTheFavoriteDemands() {
+        publishAs("13800000034", "求购板栗")
+        val app = signedIn("13800000024")
+        app.click("买")
+        app.click("需求市场")
+        app.await("求购板栗")
+        app.click("收藏")
+        app.await("取消收藏")
+        val api = AppBackend(server).connect().apply { signIn("13800000024") }.retrofit.create(DemandApi::class.java)
+        val kept = awaitNotNull { runBlocking { api.favorites() }.data.singleOrNull() }
+        app.click("我收藏的需求")
+        app.await("求购板栗")
+        app.click("求购板栗")
+        assertEquals(app.root().dump(), "buy_demand_detail/${kept.id}", app.root().findAll("NavHost")[0].text)
+    }
+
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out" }
+    }
+}

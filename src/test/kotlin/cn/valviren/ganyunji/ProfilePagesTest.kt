@@ -1,0 +1,178 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.account.BrowseHistoryViewModel
+import app.api.BrowseHistoryJob
+import app.api.GoodsRepository2
+import app.session.SessionViewModel
+import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.FollowRequest
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.network.AfterSaleApi
+import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
+import cn.valviren.ganyunji.core.network.FollowApi
+import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.NotificationApi
+import cn.valviren.ganyunji.core.network.OrderApi
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import org.junit.AfterClass
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import testsupport.AppBackend
+
+/**
+ * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
+ * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
+ * after-sales; the notification centre lists a notice and a click marks it read; the account cancellation
+ * goes through its steps, cancels the account and logs out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfilePagesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun StandInComposition.click(text: String) {
+        checkNotNull(awaitNotNull { recompose(); root().find(text) }) { "no \"$text\" in\n" + root().dump() }.click()
+        recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        recompose()
+    }
+
+    private fun StandInComposition.await(text: String) = awaitNotNull { recompose(); root().find(text) }
+
+    private fun signedIn(phone: String): StandInComposition {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = checkNotNull(appComposition)
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        app.root().findAll("TextField")[1].type(awaitNotNull { server.lastSmsCode(phone) })
+        app.click("登录 / 注册")
+        app.await("profile_home")
+        return app
+    }
+
+    /** A client of [phone] on the server (the same user the app signs in as with that phone). */
+    private fun client(phone: String) = AppBackend(server).connect().apply { signIn(phone) }
+
+    private fun publish(seller: AppBackend, title: String): GoodsVO = runBlocking {
+        GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
+            PublishGoodsRequest(
+                title = title, description = null, price = 3.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+            )
+        ).getOrThrow()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theBrowseHistoryListsTheGoodsViewedAndClears() {
+        val goods = publish(client("13900000001"), "萝卜")
+        val app = signedIn("13900000002")
+        val store = ViewModelProvider(activity)[BrowseHistoryViewModel::class.java].browseHistoryStore
+        runBlocking { (store.dataStore as DataStore<Preferences>).edit(BrowseHistoryJob(store, goods.id, null) as suspend (MutablePreferences) -> Unit) }
+        app.click("浏览足迹")
+        app.await("萝卜")
+        app.await("¥3.5")
+        app.click("清空")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("萝卜") == null } }
+    }
+
+    @Test
+    fun thePointsPageChecksIn() {
+        val app = signedIn("13900000003")
+        app.click("我的积分")
+        app.click("立即签到 +10")
+        app.await("今日已签到")
+        awaitNotNull { app.recompose(); true.takeIf { "10" in app.root().texts() } }
+    }
+
+    @Test
+    fun theAfterSalePageListsTheUsersAfterSales() {
+        val goods = publish(client("13900000004"), "南瓜")
+        val buyer = client("13900000005")
+        runBlocking {
+            val orders = buyer.retrofit.create(OrderApi::class.java)
+            val order = orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data!!
+            orders.mockPayment(MockPayRequest(order.id, 1))
+            buyer.retrofit.create(AfterSaleApi::class.java).apply(ApplyAfterSaleRequest(order.id, 1, "坏了一个"))
+        }
+        val app = signedIn("13900000005")
+        app.click("我的售后")
+        app.await("坏了一个")
+        app.await("仅退款")
+    }
+
+    @Test
+    fun theNotificationCentreListsANoticeAndMarksItRead() {
+        val me = AppBackend(server).connect()
+        val myId = me.signIn("13900000006").userId
+        runBlocking { client("13900000007").retrofit.create(FollowApi::class.java).follow(FollowRequest(myId)) }
+        val app = signedIn("13900000006")
+        app.click("通知中心")
+        app.click("新的关注")
+        val notices = me.retrofit.create(NotificationApi::class.java)
+        awaitNotNull { runBlocking { notices.list().data }?.single { it.title == "新的关注" }?.takeIf { it.isRead == 1 } }
+    }
+
+    @Test
+    fun cancellingTheAccountRemovesItAndLogsOut() {
+        val userId = AppBackend(server).connect().signIn("13900000008").userId
+        val app = signedIn("13900000008")
+        app.click("注销账号")
+        app.click("我已确认，继续注销")
+        app.click("账号被盗")
+        app.click("下一步")
+        app.click("确认注销")
+        app.await("账号已注销")
+        app.click("确定")
+        val session = ViewModelProvider(activity)[SessionViewModel::class.java]
+        awaitNotNull { session.isLoggedIn.value.takeIf { !it } }
+        app.await("去登录 / 注册")
+        assertNotEquals(userId, AppBackend(server).connect().signIn("13900000008").userId)
+    }
+
+    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out on\n" + appComposition?.root()?.dump() }
+    }
+}

@@ -1,0 +1,126 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import app.api.GoodsRepository2
+import app.nav.GraphStateAction
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.network.GoodsApi
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import testsupport.AppBackend
+
+/**
+ * The real-name page (我的 → 个人设置 → 实名认证): its form submits the name and ID number and shows the verified card;
+ * the category page (buy_category) lists a chosen category's goods.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RealNamePagesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private fun StandInComposition.click(text: String) {
+        checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }.click()
+        recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        recompose()
+    }
+
+    private fun signedIn(phone: String): StandInComposition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = checkNotNull(appComposition) { "AppNavigation did not run" }
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        val code = awaitNotNull { server.lastSmsCode(phone) }
+        app.root().findAll("TextField")[1].type(code)
+        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
+        app.click("登录 / 注册")
+        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        return app
+    }
+
+    @Test
+    fun anAdultsNameAndIdNumberSubmittedOnTheRealNamePageVerifyTheUser() {
+        val app = signedIn("13800000021")
+        app.click("个人设置")
+        awaitNotNull { app.recompose(); app.root().find("实名认证") }
+        app.click("实名认证")
+        awaitNotNull { app.recompose(); app.root().find("提交认证") }
+        app.click("我已阅读并同意《实名认证服务协议》")
+        assertEquals("实名认证服务协议", app.root().findAll("Dialog").single().find("实名认证服务协议")?.text)
+        app.click("已阅读")
+        assertEquals(0, app.root().findAll("Dialog").size)
+        app.root().findAll("TextField")[0].type("张三")
+        app.root().findAll("TextField")[1].type("110101199003070012")
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("提交认证")
+        awaitNotNull { app.recompose(); app.root().find("已完成实名认证") }
+    }
+
+    @Test
+    fun theCategoryPageListsTheChosenCategorysGoods() {
+        val seller = AppBackend(server).connect().apply { signIn("13800000022") }
+        val api = seller.retrofit.create(GoodsApi::class.java)
+        val categories = runBlocking { api.getCategoryList().data!! }
+        for ((title, category) in listOf("苹果" to "水果", "白菜" to "蔬菜")) {
+            runBlocking {
+                GoodsRepository2(api).publishGoods(
+                    PublishGoodsRequest(
+                        title = title, description = null, price = 3.0, categoryId = categories.first { it.name == category }.id,
+                        fulfillmentType = 1, marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null,
+                        city = null, district = null, locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                    )
+                ).getOrThrow()
+            }
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = checkNotNull(appComposition)
+        app.click("买")
+        // No page links buy_category today: the buy tab's navigator (the one its home buttons use) opens it.
+        val cart = generateSequence(app.root().find("购物车")) { it.parent }.first { it.onClick != null }.onClick
+        val navigator = (cart as GraphStateAction).router
+        g4.y_2.b(navigator, "buy_category")
+        awaitNotNull { app.recompose(); app.root().find("白菜")?.let { app.root().find("水果") } }
+        app.click("水果")
+        awaitNotNull { app.recompose(); app.root().find("苹果")?.takeIf { app.root().find("白菜") == null } }
+        generateSequence(app.root().find("苹果")) { it.parent }.first { it.onClick != null }.onClick!!.invoke()
+        awaitNotNull { app.recompose(); app.root().findAll("NavHost").firstOrNull()?.text?.takeIf { it.startsWith("buy_goods_detail/") } }
+    }
+
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out" }
+    }
+}

@@ -1,0 +1,173 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
+import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.OrderApi
+import cn.valviren.ganyunji.core.network.ReviewApi
+import cn.valviren.ganyunji.core.network.SubmitReviewRequest
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import testsupport.AppBackend
+
+/**
+ * The seller's pages opened from the sell home: the order list shows a buyer's order, the review list a buyer's
+ * review and takes the seller's reply, the settings store the auto off-shelf policy picked and a sales location added,
+ * and the edit page of a goods saves its changed name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SellPagesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun StandInComposition.click(text: String) {
+        checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }.click()
+        recompose()
+        idle()
+        recompose()
+    }
+
+    private fun StandInComposition.await(text: String) =
+        try { awaitNotNull { recompose(); root().find(text) } } catch (e: IllegalStateException) { throw IllegalStateException("no \"$text\" in\n" + root().dump()) }
+
+    /** Signs in by SMS code in the app (as [phone]) and opens the sell tab. */
+    private fun sellTab(phone: String): StandInComposition {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val app = checkNotNull(appComposition)
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type(phone)
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("获取验证码")
+        app.root().findAll("TextField")[1].type(awaitNotNull { server.lastSmsCode(phone) })
+        app.await("登录 / 注册")
+        app.click("登录 / 注册")
+        app.await("profile_home")
+        app.click("卖")
+        return app
+    }
+
+    /** The seller's goods (published by [seller]'s phone) with one order by a buyer, paid and received. */
+    private fun soldGoods(seller: String, buyer: String, title: String): Long {
+        val sellerApp = AppBackend(server).connect().apply { signIn(seller) }
+        val goods: GoodsVO = runBlocking {
+            sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
+                PublishGoodsRequest(
+                    title = title, description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).data
+        }
+        val buyerApp = AppBackend(server).connect().apply { signIn(buyer) }
+        val orders = buyerApp.retrofit.create(OrderApi::class.java)
+        return runBlocking {
+            val order = orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data
+            orders.mockPayment(MockPayRequest(order.id, 1))
+            orders.confirmReceive(ConfirmReceiveRequest(order.id))
+            buyerApp.retrofit.create(ReviewApi::class.java).submit(SubmitReviewRequest(order.id, 5, "很新鲜"))
+            order.id
+        }
+    }
+
+    @Test
+    fun theOrderListShowsTheBuyersOrder() {
+        soldGoods("13800000101", "13800000102", "青菜")
+        val app = sellTab("13800000101")
+        app.click("成交金额")
+        app.await("青菜")
+    }
+
+    @Test
+    fun theReviewListTakesTheSellersReply() {
+        soldGoods("13800000103", "13800000104", "白菜")
+        val app = sellTab("13800000103")
+        app.click("好评率")
+        app.await("很新鲜")
+        app.click("回复")
+        app.root().findAll("Dialog")[0].findAll("TextField")[0].type("谢谢惠顾")
+        app.recompose()
+        app.click("提交")
+        app.await("我的回复：谢谢惠顾")
+    }
+
+    @Test
+    fun theSettingsStoreThePolicyPickedAndTheLocationAdded() {
+        val app = sellTab("13800000105")
+        app.click("设置")
+        // the stored profile is read when the page opens (DataStore, another thread): a change made before it arrives is overwritten
+        repeat(20) { idle(); Thread.sleep(25) }
+        app.click("无销量2周下架")
+        app.await("商品若在2周内无人购买，将自动下架。")
+        app.click("添加附近集市")
+        app.root().findAll("TextField")[0].type("城东集市")
+        app.recompose()
+        app.click("保存")
+        awaitNotNull { app.recompose(); app.root().takeIf { it.find("取消") == null } }
+        app.await("城东集市")
+    }
+
+    @Test
+    fun theEditPageSavesTheGoodsChangedName() {
+        val sellerApp = AppBackend(server).connect().apply { signIn("13800000106") }
+        val goods = runBlocking {
+            sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
+                PublishGoodsRequest(
+                    title = "土鸡蛋", description = "农家散养", price = 12.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).data
+        }
+        val app = sellTab("13800000106")
+        app.await("土鸡蛋")
+        app.click("土鸡蛋")
+        awaitNotNull { app.recompose(); app.root().findAll("TextField")[0].takeIf { it.text == "土鸡蛋" } }
+        app.root().findAll("TextField")[0].type("草鸡蛋")
+        app.recompose()
+        app.click("保存")
+        app.await("保存成功")
+        val saved = runBlocking { sellerApp.retrofit.create(GoodsApi::class.java).getGoodsDetail(goods.id).data }
+        assertEquals("草鸡蛋", saved.title)
+    }
+
+    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
+    private fun <T> awaitNotNull(value: () -> T?): T {
+        repeat(100) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return checkNotNull(value()) { "timed out" }
+    }
+}
