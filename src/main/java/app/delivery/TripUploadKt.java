@@ -650,7 +650,8 @@ public abstract class TripUploadKt {
                 loadValue = new TaskCoroutine(tripId, resolvedViewModel, null, 21);
                 composer.p0(loadValue);
             }
-            t8.n_2 loadEffect = (t8.n_2) loadValue;
+            // TaskCoroutine is a Kotlin suspend block: a Function2, as t8.n_2 stands for, not the stand-in interface
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadValue;
             composer.r(false);
             n0.x_2.g(tripId, composer, loadEffect);
             ChatApi publishStateValue = (ChatApi) publishState.getValue();

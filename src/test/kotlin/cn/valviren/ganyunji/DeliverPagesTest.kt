@@ -99,6 +99,8 @@ class DeliverPagesTest {
         api("13900000001", DeliverApi::class.java).trip()
         val app = signedInAt("13900000001", "承运人工作台")
         app.await("活跃行程 1")
+        app.click("发布行程")
+        app.await("deliver_trip_publish")
     }
 
     @Test
