@@ -230,7 +230,7 @@ final class Deliver {
         });
 
         s.get("demand/my", r -> buyViews(mine(buyDemands, r.uid()), r));
-        s.get("demand/market", r -> {
+        s.open("GET", "demand/market", r -> { // public, as the app's CacheInterceptor lists it
             List<Map<String, Object>> list = keyword(new ArrayList<>(buyDemands.values().stream().filter(d -> I(d.get("status")) == 1).toList()),
                     r.q("keyword"), "title", "description", "deliverAddress");
             return sorted(buyViews(list, r), r);

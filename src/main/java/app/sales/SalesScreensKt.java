@@ -150,15 +150,28 @@ public final class SalesScreensKt {
         j0.d8_2.b(value == null ? "" : value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** 提现: the page with its back action and the balance it was opened with. */
+    /**
+     * 提现 (sell_withdraw/{balance}): under the top bar, the page's body, app.goods.SettlementPageContent variant 0 (the
+     * seller's form, WithdrawScreenContent kind 0: 可提现余额, 提现金额, 银行卡信息, 确认提现 submitting finance/withdraw).
+     * Its states, in its constructor's order: amount, bank name, card number, holder, error, submitting; onWithdraw
+     * takes the created withdrawal.
+     */
     public static void WithdrawScreen(java.math.BigDecimal balance, Object dataSource, Object onWithdraw, Object onBack, Object modifier, Object composer,
             int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1472135474);
-        ComponentsKt.showTopBar("提现", action(onBack), null, false, null, c, 6, 28);
-        if (balance != null) {
-            text("\u00a5" + balance.toPlainString(), c);
+        c.e0(-1472135475);
+        Object held = c.S();
+        if (held == n0.l_2.a) {
+            held = new Object[]{n0.x_2.n(c), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(null), n0.x_2.v(Boolean.FALSE)};
+            c.p0(held);
         }
+        c.r(false);
+        Object[] s = (Object[]) held;
+        ComponentsKt.showTopBar("提现", action(onBack), null, false, null, c, 6, 28);
+        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.goods.SettlementPageContent(0, (app.api.FinanceDataSource) dataSource, balance, (mb.w_2) s[0], (n0.z0_2) s[1], (n0.z0_2) s[2],
+                        (n0.z0_2) s[3], (n0.z0_2) s[4], (n0.z0_2) s[5], (n0.z0_2) s[6], (t8.k_2) onWithdraw), c, 0, 0);
         c.w();
     }
 

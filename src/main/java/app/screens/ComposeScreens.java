@@ -168,11 +168,24 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** A trip's orders page (tripId): its back action. */
+    /**
+     * 行程详情 (deliver_trip_detail/{tripId}, DetailScreenContent's trip branch): top bar app/cluster/OrderContentLambda 14
+     * (行程详情, back), the page's DeliverViewModel loaded once by app/order/ui/LaunchSuspendTask variant 5 (TripDetailLoadTask;
+     * built nowhere else), then the trip's rows (TripDetails) or the load's error. onAction and onOpen are not offered.
+     */
     public static void OrdersScreen(long tripId, Object onBack, Object onAction, Object onOpen, Object extra, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(1126931093);
-        page(null, onBack, c);
+        app.delivery.DeliverViewModel model = extra instanceof app.delivery.DeliverViewModel ? (app.delivery.DeliverViewModel) extra
+                : (app.delivery.DeliverViewModel) main.MainScreens.viewModel(app.delivery.DeliverViewModel.class, c);
+        n0.x_2.g(tripId, c, new app.order.ui.LaunchSuspendTask(model, tripId, null, 5));
+        Object state = n0.x_2.m(model.uiState, c).getValue();
+        new app.cluster.OrderContentLambda(14, action(onBack)).invoke(c, 0);
+        if (state instanceof app.delivery.TripLoaded) {
+            TripDetails(((app.delivery.TripLoaded) state).trip, c, 0);
+        } else if (state instanceof app.delivery.ErrorState2) {
+            text(((app.delivery.ErrorState2) state).message, c);
+        }
         c.w();
     }
 
@@ -192,11 +205,41 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** 提现: the page and its back action. */
+    /**
+     * 我的收入 (deliver_fund, NavScreenBuilder kind 3): top bar app/cluster/OrderContentLambda 11 (我的收入, back); the account
+     * and the delivery settlements loaded once by app.delivery.RefreshEffect (FinanceAccountLoader variant 1), listed by
+     * app.delivery.TripListContent (the account card FinanceAccountItem variant 1, its 提现 handing the balance to onWithdraw;
+     * the income header; a row a settlement). RefreshEffect and TripListContent are built nowhere else.
+     */
     public static void WithdrawScreen(Object dataSource, Object onWithdraw, Object onBack, boolean flag, Object modifier, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(2032950155);
-        page("提现", onBack, c);
+        Object[] states = new Object[4];
+        Object[] initial = {null, g8.z_2.a, Boolean.TRUE};
+        for (int i = 0; i < 3; i++) {
+            states[i] = c.S();
+            if (states[i] == n0.l_2.a) {
+                states[i] = n0.x_2.v(initial[i]);
+                c.p0(states[i]);
+            }
+        }
+        states[3] = c.S();
+        if (states[3] == n0.l_2.a) {
+            states[3] = n0.x_2.n(c);
+            c.p0(states[3]);
+        }
+        n0.z0_2 account = (n0.z0_2) states[0];
+        n0.z0_2 records = (n0.z0_2) states[1];
+        n0.z0_2 loading = (n0.z0_2) states[2];
+        n0.x_2.g(f8.r_2.a, c, new app.delivery.RefreshEffect(true, (mb.w_2) states[3], loading,
+                (app.api.FinanceDataSource) dataSource, account, records, null));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, contentComposer, contentChanged) -> {
+            q4.c_2.s(null, null, null, null, null, null, true, new app.delivery.TripListContent(flag, (t8.k_2) onWithdraw, account, records),
+                    (n0.q_2) contentComposer, 0, 0);
+            return f8.r_2.a;
+        };
+        j0.w4_2.a(null, v0.d_2.d(2032950156, new app.cluster.OrderContentLambda(11, action(onBack)), c), null, null, null, 0, 0L, 0L,
+                null, v0.d_2.d(2032950157, content, c), c, 805306416, 509);
         c.w();
     }
 

@@ -13,10 +13,26 @@ import app.ui.components.showTopBar
  * flags.
  */
 
-/** The buyer's compare page (buy_compare): the page with its back action; a goods opens by its id (onOpenGoods). */
+/**
+ * The buyer's compare page (buy_compare): the goods of the compare list (ReviewStatsViewModel3: CartGoodsStore's goods
+ * when the page opens, and each one's average review score, goods with no review having none), each with its title
+ * (opens the goods by its id, onOpenGoods), 价格 and 平均评分 (as ClusterStatsContent writes it).
+ */
+@Suppress("UNCHECKED_CAST")
 fun MembersScreen(onBack: Any?, onOpenGoods: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1125541418)
-    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    val viewModel = main.MainScreens.viewModel(app.order.ui.ReviewStatsViewModel3::class.java, composer) as app.order.ui.ReviewStatsViewModel3
+    val goods = n0.x_2.m(viewModel.goods, composer)
+    val scores = n0.x_2.m(viewModel.scores, composer)
+    showTopBar("对比", onBack, null, false, null, composer, 0, 28)
+    for (item in goods.value as List<cn.valviren.ganyunji.core.data.model.GoodsVO>) {
+        app.ui.components.clickableText(item.title, t8.a_2 { (onOpenGoods as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(item.id); f8.r_2.a },
+            null, true, null, composer, 0, 8)
+        app.ui.components.showLabelValue("价格", "¥" + item.price.toString(), null, null, composer, 0)
+        (scores.value as Map<Long, Double>)[item.id]?.let {
+            app.ui.components.showLabelValue("平均评分", "$it ★", null, null, composer, 0)
+        }
+    }
     composer.w()
 }
 

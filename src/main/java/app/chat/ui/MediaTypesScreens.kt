@@ -36,7 +36,8 @@ private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
 /**
  * 商品详情 (buy_goods_detail/{goodsId}; the goods id reaches DemandViewModel2 through the entry's
  * saved state): the goods' title, price, description and seller, or the load error; 加入购物车
- * (the view model's cart job), the buy action (onBuy: id, type, title, price, no SKU), the chat
+ * (the view model's cart job), 收藏/取消收藏 (ActionRunner kind 3: the login check, then GoodsDetailTask's
+ * favourite toggle), the buy action (onBuy: id, type, title, price, no SKU), the chat
  * with the seller (onChat: seller id, nickname; onLogin first when logged out) and onCompare.
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,6 +46,7 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
     composer.g0(1552618890)
     val viewModel = viewModel(DemandViewModel2::class.java, composer)
     val state = n0.x_2.m(viewModel.uiState, composer)
+    val favoriteGate = main.MainScreens.rememberLoginGate(isLoggedIn, onLogin as t8.a_2, composer)
     showTopBar("商品详情", onBack, null, false, null, composer, 0, 28)
     when (val value = state.value) {
         is GoodsSuccess -> {
@@ -54,6 +56,8 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
             line(goods.description, composer)
             line(goods.sellerNickname, composer)
             showTextActionButton("加入购物车", t8.a_2 { DemandViewModel2.launchRequest(viewModel, goods.id, null); f8.r_2.a }, null, true, false, composer, 0, 28)
+            showTextActionButton(if (goods.isFavorite == true) "取消收藏" else "收藏",
+                app.order.ui.ActionRunner(favoriteGate, 3, viewModel), null, true, false, composer, 0, 28)
             showTextActionButton("购买", t8.a_2 {
                 (onBuy as t8.r_2).h(goods.id, goods.type, goods.title, goods.price.toString(), null, null); f8.r_2.a
             }, null, true, false, composer, 0, 28)
@@ -67,6 +71,7 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
         else -> {}
     }
     showTextActionButton("对比", onCompare, null, true, false, composer, 0, 28)
+    favoriteGate.Content(0, composer as runtime.ComposerImpl)
     composer.w()
 }
 

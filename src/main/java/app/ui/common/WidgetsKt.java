@@ -157,13 +157,24 @@ public final class WidgetsKt {
     }
 
     /**
-     * The carrier's trip screen (deliver_trip_list): a top bar with back (the first callback); the
-     * other four callbacks have no label in the code, so they are not offered.
+     * The carrier's trip screen (deliver_trip_list; ComposableScreen kind 9 hands publish, a trip's demand list, its
+     * detail, its edit, back): top bar app/cluster/OrderContentLambda kind 15 (我的行程, back) and the Scaffold content
+     * app/account/SearchContentLambda kind 2 (the TripListViewModel list: app/goods/TripSelectionContent; built nowhere
+     * else), a trip opening deliver_trip_detail/{id}. The list's cancel is not offered (its row shows no action).
      */
-    public static void TripPublishScreen(Object onBack, Object second, Object third, Object fourth, Object fifth, Object viewModel, Object composer, int changed) {
-        c(composer).g0(805242312);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
-        c(composer).w();
+    public static void TripPublishScreen(Object onPublish, Object second, Object onDetail, Object onEdit, Object onBack, Object viewModel, Object composer, int changed) {
+        n0.q_2 c = c(composer);
+        c.g0(805242312);
+        app.delivery.TripListViewModel model = viewModel != null ? (app.delivery.TripListViewModel) viewModel
+                : (app.delivery.TripListViewModel) MainScreens.viewModel(app.delivery.TripListViewModel.class, c);
+        t8.k_2 openDetail = trip -> ((t8.k_2) onDetail).invoke(((cn.valviren.ganyunji.core.data.model.TripVO) trip).getId());
+        t8.k_2 openEdit = trip -> ((t8.k_2) onEdit).invoke(((cn.valviren.ganyunji.core.data.model.TripVO) trip).getId());
+        t8.k_2 noCancel = trip -> f8.r_2.a;
+        j0.w4_2.a(null, v0.d_2.d(805242313, new app.cluster.OrderContentLambda(15, (t8.a_2) onBack), c), null, null, null, 0, 0L, 0L, null,
+                v0.d_2.d(805242314, new app.account.SearchContentLambda(model, (t8.a_2) onPublish, n0.x_2.m(model.tripsFlow, c), openDetail,
+                        openEdit, noCancel, n0.x_2.m(model.loadingFlow, c), n0.x_2.m(model.itemsFlow, c), new n0.f1_2(0L), n0.x_2.v(null)), c),
+                c, 805306416, 509);
+        c.w();
     }
 
     /** profile_component_showcase: a top bar with back. */
@@ -177,7 +188,9 @@ public final class WidgetsKt {
     /**
      * 需求市场 (buy_demand_market, NavRouteContent kind 29): the market's list, app.account.ScreenLambda kind 14 (a LazyColumn
      * of the BuyDemandViewModel list, a demand card opening buy_demand_detail/{id} through second; built nowhere else), loaded
-     * when the page opens; third and fourth open 我的求购 and 我收藏的需求.
+     * when the page opens; third and fourth open 我的求购 and 我收藏的需求. Above the list, the view model's state: a spinner
+     * while it loads (BuyDemandLoading), the message of a failed load (ErrorState, e.g. demand/market refused to a visitor
+     * who has not signed in).
      */
     public static void WidgetHostScreen(Object onBack, Object second, Object third, Object fourth, Object viewModel, Object composer, int changed) {
         n0.q_2 c = c(composer);
@@ -185,6 +198,7 @@ public final class WidgetsKt {
         app.order.ui.BuyDemandViewModel model = viewModel != null ? (app.order.ui.BuyDemandViewModel) viewModel
                 : (app.order.ui.BuyDemandViewModel) MainScreens.viewModel(app.order.ui.BuyDemandViewModel.class, c);
         n0.h1_2 list = n0.x_2.m(model.list, c);
+        Object state = n0.x_2.m(model.uiState, c).getValue();
         n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             model.reload();
             return kotlin.Unit.INSTANCE;
@@ -192,6 +206,11 @@ public final class WidgetsKt {
         ComponentsKt.showTopBar("需求市场", onBack, null, false, null, c, 6, 28);
         ComponentsKt.showTextActionButton("我的求购", third, null, true, false, c, 0, 28);
         ComponentsKt.showTextActionButton("我收藏的需求", fourth, null, true, false, c, 0, 28);
+        if (state instanceof app.order.ui.ErrorState) {
+            ComponentsKt.MessageText(((app.order.ui.ErrorState) state).message, c, 0);
+        } else if (state instanceof app.order.ui.BuyDemandLoading) {
+            ComponentsKt.LoadingBox(null, 0.0F, c, 0, 3);
+        }
         lazy.LazyLists.lazyColumn(null, null, null, null, null, null, true, new app.account.ScreenLambda(list, second, model, 14), c, 0, 0);
         c.w();
     }
@@ -288,15 +307,53 @@ public final class WidgetsKt {
                 z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) onOpen), c(composer), 0);
     }
 
-    /** The checkout (buy_checkout): back, then the goods title and price passed in. */
+    /**
+     * The order form (buy_order_create): back, the goods title, spec and unit price passed in, the quantity (- / +,
+     * from the one passed in), the form's error, and its submit bar app.order.ui.OrderSubmitContent 1 (built nowhere
+     * else: 合计 ¥total and 提交订单, SubmitDemandAction -> SubmitOrderCoroutine: order/create with the quantity, the
+     * order type, the SKU and group buy passed in; the created order goes to onOrdered). No address is picked here:
+     * an order type other than 1 (集市自提) gets SubmitDemandAction's 请先添加收货地址.
+     */
     public static void CheckoutScreen(Object goodsId, String goodsTitle, Object price, Object repository, Object onOrdered, Object onBack, Object viewModel,
             Object orderType, Object skuId, Object skuSpecText, Object quantity, Object groupId, Object onNavigate, Object composer, int changed) {
         c(composer).g0(-1922681164);
         ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        n0.e1_2 count = (n0.e1_2) remembered(composer, new n0.e1_2(Math.max(1, ((Number) quantity).intValue())));
+        n0.e1_2 mode = (n0.e1_2) remembered(composer, new n0.e1_2(((Number) orderType).intValue()));
+        n0.z0_2 submitting = (n0.z0_2) remembered(composer, n0.x_2.v(Boolean.FALSE));
+        n0.z0_2 addressId = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 error = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 insurance = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 coupon = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 points = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        Object scope = c(composer).S();
+        if (scope == n0.l_2.a) {
+            scope = n0.x_2.n(c(composer));
+            c(composer).p0(scope);
+        }
         text(goodsTitle, composer);
         text(skuSpecText, composer);
-        text(price, composer);
+        text("¥" + price, composer);
+        ComponentsKt.showTextActionButton("-", (t8.a_2) () -> { count.h(count.g() - 1); return f8.r_2.a; }, null, count.g() > 1, false, c(composer), 0, 28);
+        text(String.valueOf(count.g()), composer);
+        ComponentsKt.showTextActionButton("+", (t8.a_2) () -> { count.h(count.g() + 1); return f8.r_2.a; }, null, true, false, c(composer), 0, 28);
+        if (error.getValue() != null) {
+            text(error.getValue(), composer);
+        }
+        new app.order.ui.OrderSubmitContent((mb.w_2) scope, (app.api.MarketMarker) repository, ((Number) goodsId).longValue(), (Long) skuId, (Long) groupId,
+                (t8.k_2) onOrdered, ((java.math.BigDecimal) price).multiply(java.math.BigDecimal.valueOf(count.g())), submitting, mode, addressId, error,
+                count, insurance, coupon, points, 1).invoke(composer, Integer.valueOf(0));
         c(composer).w();
+    }
+
+    /** The value remembered in the next slot, or initial stored there on first composition. */
+    private static Object remembered(Object composer, Object initial) {
+        Object value = c(composer).S();
+        if (value == n0.l_2.a) {
+            value = initial;
+            c(composer).p0(value);
+        }
+        return value;
     }
 
     /** 提现: the amount passed in. */

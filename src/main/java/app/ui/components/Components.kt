@@ -130,7 +130,7 @@ fun showTextActionButton(text: String?, onClick: Any?, modifier: Any?, enabled: 
             if (isLoading) progress(null, c as n0.q_2) else text(text, c as n0.q_2)
             f8.r_2.a
         }, composer, 0, 0)
-    composer.w().d = ClickableRowLambda(text, onClick as t8.a_2?, modifier as z0.p_2?, enabled, loading, changed, defaults)
+    composer.w().d = ClickableRowLambda(text, onClick as t8.a_2?, modifier as? z0.p_2, enabled, loading, changed, defaults)
 }
 
 fun PrimaryButton(text: String?, onClick: Any?, modifier: Any?, enabled: Boolean, loading: Boolean, composer: n0.q_2, changed: Int, defaults: Int) =
@@ -171,7 +171,7 @@ fun showSelectableChip(text: String?, selected: Boolean, onClick: Any?, modifier
     composer.g0(-2089542103)
     j0.g1_2.b(selected, onClick, { c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, modifier,
         !given(defaults, 4) || enabled, null, null, null, null, composer, 0, 0)
-    composer.w().d = SelectableLabelLambda(text, selected, onClick as t8.a_2?, modifier as z0.p_2?, enabled, radio, changed, defaults)
+    composer.w().d = SelectableLabelLambda(text, selected, onClick as t8.a_2?, modifier as? z0.p_2, enabled, radio, changed, defaults)
 }
 
 fun H(text: String?, selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, radio: Boolean, composer: n0.q_2, changed: Int, defaults: Int) =
@@ -233,7 +233,7 @@ fun showCenteredContent(modifier: Any?, size: Float, alignment: Any?, content: A
     layout(modifier, false, composer) {
         content(content, androidx.compose.foundation.layout.b_2.a, composer)
     }
-    composer.w().d = ComposeCallLambda(modifier as z0.p_2?, size, alignment as z0.d_2?, content as v0.c_2?, changed, defaults)
+    composer.w().d = ComposeCallLambda(modifier as? z0.p_2, size, alignment as z0.d_2?, content as v0.c_2?, changed, defaults)
 }
 
 fun ContentContainer(modifier: Any?, size: Float, alignment: Any?, content: Any?, composer: n0.q_2, changed: Int, defaults: Int) =
@@ -258,8 +258,9 @@ fun showStatusText(modifier: Any?, title: String?, header: Any?, spacing: Float,
     j0.p4_2.d(modifier, null, null, null, null, { scope: Any?, c: Any?, _: Any? ->
         if (title != null) text(title, c as n0.q_2)
         content(header, c as n0.q_2)
-        content(content, scope, c)
-        content(content, c)
+        // A content taking the scope runs once, with it (v0.c_2 is both forms, t8.o_2 among them; its body may be only the
+        // scope form; Kotlin's is-Function3 answers by the first arity a class implements, 2 for v0.c_2).
+        if (content is t8.o_2 || content is kotlin.jvm.functions.Function3<*, *, *, *>) content(content, scope, c) else content(content, c)
         f8.r_2.a
     }, composer, 0, 0)
 }
@@ -326,7 +327,9 @@ fun showInputField(value: String?, onValueChange: Any?, label: String?, modifier
         if (label == null) null else { c: Any?, _: Any? -> text(label, c as n0.q_2); f8.r_2.a },
         if (placeholder == null) null else { c: Any?, _: Any? -> text(placeholder, c as n0.q_2); f8.r_2.a },
         leadingIcon, null, null, null, null, false, null, keyboardOptions, null, true, 1, 1, null, null, composer, 0, 0, 0, 0)
-    composer.w().d = LabeledFieldLambda(value, onValueChange as t8.k_2?, label, modifier as z0.p_2?, placeholder, readOnly, keyboardOptions as a0.t1_2?, leadingIcon as t8.n_2?, changed, defaults)
+    // as?: callers pass real androidx modifiers / keyboard options too (WithdrawScreenContent), which are none of these aliases.
+    composer.w().d = LabeledFieldLambda(value, onValueChange as? t8.k_2, label, modifier as? z0.p_2, placeholder, readOnly, keyboardOptions as? a0.t1_2,
+        leadingIcon as? t8.n_2, changed, defaults)
 }
 
 fun TextInput(value: String?, onValueChange: Any?, label: String?, modifier: Any?, placeholder: String?, readOnly: Boolean, keyboardOptions: Any?, leadingIcon: Any?,

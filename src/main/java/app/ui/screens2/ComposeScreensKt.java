@@ -279,19 +279,51 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The cashier (收银台) in its plainest form: back and the order to pay. Its body, the payment flow
-     * (app/account/LoginScreenContent's payment case: create the payment, the channel and status
-     * panels, the result), cannot compile yet; the full form waits in
-     * /work/tools/jobs-pending/PaymentProcessor.java.txt and replaces this one when that file is in.
+     * The cashier (收银台): the pay states it keeps, the top bar (back only while nothing is loading or
+     * launching and no payment waits for its query result) and the payment flow's body, which is
+     * app.account.LoginScreenContent's payment case. The .kt's Alipay app launch effect
+     * (AlipayLaunchEffect, for real Alipay orders only) exists nowhere in the tree.
      */
-    public static void PaymentProcessor(OrderVO vo, Object orderRepository, Object paymentRepository, Object onPaymentSuccess,
-            Object onBack, Object modifier, Object composerArg, int changed) {
+    public static void PaymentProcessor(OrderVO vo, Object orderRepository, Object paymentRepository,
+            Object onPaymentSuccess, Object onBack, Object modifier, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(1973386316);
-        ComponentsKt.showTopBar("收银台", action(onBack), null, false, null, composer, 0, 28);
-        j0.p4_2.d(null, null, null, null, null, card(composer, vo.getGoodsTitle(), vo.getOrderNo(), "¥" + vo.getTotalPrice().toPlainString()),
-                composer, 0, 28);
+        composer.e0(659666436);
+        n0.e1_2 quantityState = (n0.e1_2) remembered(composer, new n0.e1_2(1));
+        n0.z0_2 loadingState = (n0.z0_2) remembered(composer, n0.x_2.v(Boolean.FALSE));
+        n0.z0_2 payInfoState = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 errorState = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        Object scopeSlot = composer.S();
+        if (scopeSlot == n0.l_2.a) {
+            scopeSlot = n0.x_2.n(composer);
+            composer.p0(scopeSlot);
+        }
+        mb.w_2 coroutineScope = (mb.w_2) scopeSlot;
+        n0.z0_2 launchingState = (n0.z0_2) remembered(composer, n0.x_2.v(Boolean.FALSE));
+        n0.z0_2 resultCodeState = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 queryResultState = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        n0.z0_2 launchErrorState = (n0.z0_2) remembered(composer, n0.x_2.v(null));
+        composer.r(false);
+        PayVO payInfo = (PayVO) payInfoState.getValue();
+        // channel 2 with mockFlag 0 is a real Alipay order that must be launched in the Alipay app
+        boolean isRealAlipay = payInfo != null && payInfo.getMockFlag() == 0 && payInfo.getChannel() == 2;
+        boolean idle = !((Boolean) loadingState.getValue()).booleanValue() && !((Boolean) launchingState.getValue()).booleanValue()
+                && (payInfo == null || queryResultState.getValue() != null);
+        ComponentsKt.showTopBar("收银台", action(idle ? onBack : null), null, false, null, composer, 0, 28);
+        new app.account.LoginScreenContent(vo, coroutineScope, (app.api.PaymentRepository) paymentRepository, isRealAlipay, (t8.k_2) onPaymentSuccess, payInfoState,
+                queryResultState, quantityState, loadingState, errorState, resultCodeState, launchingState, launchErrorState)
+                .invoke(composer, Integer.valueOf(0));
         composer.w();
+    }
+
+    /** The value remembered in the next slot, or initial stored there on first composition. */
+    private static Object remembered(n0.q_2 composer, Object initial) {
+        Object value = composer.S();
+        if (value == n0.l_2.a) {
+            value = initial;
+            composer.p0(value);
+        }
+        return value;
     }
 
     // read by app/delivery/SupplyPanel (its restart lambda); ComposeScreensKt.kt's DeliverHomeContent in plainest form:
@@ -357,6 +389,8 @@ public final class ComposeScreensKt {
             model.refresh();
             return kotlin.Unit.INSTANCE;
         };
+        // The counts load again each time the page is shown (back from 发布行程, the new trip counts).
+        n0.x_2.g(model, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onReload.a());
         DeliverHomeContent((app.delivery.DeliverUiState) n0.x_2.m(model.home, composer).getValue(), onReload, onNavigateToTripPublish,
                 onNavigateToTripList, onNavigateToOrderList, onNavigateToIdentityGuide, onNavigateToOrderAction, onNavigateToOther,
                 composer, 0);

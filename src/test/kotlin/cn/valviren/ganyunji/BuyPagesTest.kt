@@ -29,7 +29,8 @@ import testsupport.AppBackend
 /**
  * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
  * lists its items, changes a quantity and checks out into the payment page, and the favourites page lists
- * the favourite goods and demands and removes a goods.
+ * the favourite goods and demands and removes a goods; from a goods detail: 收藏 and 加入购物车, and 购买 through
+ * the order form and the mock payment to 我的订单.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -139,6 +140,48 @@ class BuyPagesTest {
         awaitNotNull { app.recompose(); app.root().find("求购白菜") }
         app.click("取消收藏")
         awaitNotNull { app.recompose(); true.takeIf { app.root().find("土豆") == null } }
+    }
+
+    @Test
+    fun theGoodsDetailTogglesTheFavouriteAndAddsToTheCart() {
+        published("13900000007", "南瓜")
+        val app = signedIn("13900000008")
+        app.click("买")
+        awaitNotNull { app.recompose(); app.root().find("南瓜") }
+        app.click("南瓜")
+        awaitNotNull { app.recompose(); app.root().find("收藏") }
+        app.click("收藏")
+        awaitNotNull { app.recompose(); app.root().find("取消收藏") }
+        app.click("加入购物车")
+        val cart = ViewModelProvider(activity)[CartViewModel::class.java].cartRepository
+        awaitNotNull { runBlocking { cart.getCartItemCount().getOrNull() }?.takeIf { it > 0 } }
+        app.click("返回")
+        app.click("购物车")
+        awaitNotNull { app.recompose(); app.root().find("x1") }
+        app.assertShows("南瓜")
+    }
+
+    @Test
+    fun buyingAGoodsCreatesTheOrderPaysItAndListsItInMyOrders() {
+        published("13900000009", "山药")
+        val app = signedIn("13900000010")
+        app.click("买")
+        awaitNotNull { app.recompose(); app.root().find("山药") }
+        app.click("山药")
+        awaitNotNull { app.recompose(); app.root().find("购买") }
+        app.click("购买")
+        app.click("+")
+        app.click("提交订单")
+        awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_mock_payment/") } }
+        awaitNotNull { app.recompose(); app.root().find("确认支付 ¥7") }
+        app.click("确认支付 ¥7")
+        awaitNotNull { app.recompose(); app.root().find("模拟确认微信支付") }
+        app.click("模拟确认微信支付")
+        awaitNotNull { app.recompose(); app.root().find("支付成功") }
+        app.click("返回商品浏览页")
+        app.click("我的")
+        app.click("我的订单")
+        awaitNotNull { app.recompose(); app.root().find("山药") }
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))

@@ -21,6 +21,7 @@ import testsupport.AppBackend
 /**
  * The buyer's demand pages from the buy tab: a demand published on 发布求购 is listed on 需求市场, which opens
  * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps.
+ * A visitor who has not signed in sees the market's demands (demand/market is a public read).
  */
 @RunWith(RobolectricTestRunner::class)
 class DemandPagesTest {
@@ -136,6 +137,16 @@ class DemandPagesTest {
         app.await("求购板栗")
         app.click("求购板栗")
         assertEquals(app.root().dump(), "buy_demand_detail/${kept.id}", app.root().findAll("NavHost")[0].text)
+    }
+
+    @Test
+    fun aVisitorWhoHasNotSignedInSeesTheMarketsDemands() {
+        publishAs("13800000035", "求购核桃")
+        val app = start()
+        app.click("买")
+        app.click("需求市场")
+        app.await("求购核桃")
+        assertEquals(app.root().dump(), 0, app.root().findAll("Progress").size)
     }
 
     private fun <T> awaitNotNull(value: () -> T?): T {

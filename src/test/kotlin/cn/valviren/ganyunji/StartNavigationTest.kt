@@ -201,9 +201,8 @@ class StartNavigationTest {
         val app = signedIn("13800000008")
         app.click("卖")
         app.click("我的收入")
-        awaitNotNull { app.recompose(); app.root().find("提现") }
-        awaitNotNull { app.recompose(); app.root().texts().firstOrNull { it.startsWith("FinanceAccountVO") } }
-        app.click("提现")
+        awaitNotNull { app.recompose(); app.root().find("可用余额") }
+        app.click("提现到银行卡")
         assertEquals("sell_withdraw/0", app.root().findAll("NavHost")[0].text)
     }
 
