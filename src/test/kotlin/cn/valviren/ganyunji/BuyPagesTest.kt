@@ -24,6 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
@@ -58,14 +62,6 @@ class BuyPagesTest {
         return checkNotNull(appComposition) { "AppNavigation did not run" }
     }
 
-    private fun StandInComposition.click(text: String) {
-        val node = checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }
-        node.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-    }
-
     private fun StandInComposition.route() = root().findAll("NavHost")[0].text
 
     /** Goods published by another user (a seller of its own). */
@@ -84,17 +80,7 @@ class BuyPagesTest {
 
     private fun signedIn(phone: String): StandInComposition {
         val app = start()
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        val code = awaitNotNull { server.lastSmsCode(phone) }
-        app.root().findAll("TextField")[1].type(code)
-        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
-        app.click("登录 / 注册")
-        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        app.signInOnLoginPage(server, phone)
         return app
     }
 
@@ -186,13 +172,4 @@ class BuyPagesTest {
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
 
-    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

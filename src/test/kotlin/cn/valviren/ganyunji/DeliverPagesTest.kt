@@ -19,6 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.start
+import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
@@ -45,36 +50,10 @@ class DeliverPagesTest {
         }
     }
 
-    private fun start(): StandInComposition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        return checkNotNull(appComposition) { "AppNavigation did not run" }
-    }
-
-    private fun StandInComposition.click(text: String) {
-        val node = checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }
-        node.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-    }
-
-    private fun StandInComposition.await(text: String) = awaitNotNull { recompose(); root().find(text) }
-
     /** Signs in by SMS code on the login page the profile tab opens, then opens the 顺路捎带 tab's entry. */
     private fun signedInAt(phone: String, entry: String): StandInComposition {
         val app = start()
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        val code = awaitNotNull { server.lastSmsCode(phone) }
-        app.root().findAll("TextField")[1].type(code)
-        app.await("登录 / 注册")
-        app.click("登录 / 注册")
-        app.await("profile_home")
+        app.signInOnLoginPage(server, phone)
         app.click("捎带")
         app.click(entry)
         return app
@@ -145,13 +124,4 @@ class DeliverPagesTest {
         assertEquals("deliver_goods_detail/${goods.id}", app.root().findAll("NavHost")[0].text)
     }
 
-    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

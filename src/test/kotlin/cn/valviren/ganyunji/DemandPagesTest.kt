@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.start
+import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
@@ -41,37 +46,9 @@ class DemandPagesTest {
         }
     }
 
-    private fun start(): StandInComposition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        return checkNotNull(appComposition) { "AppNavigation did not run" }
-    }
-
-    private fun StandInComposition.click(text: String) {
-        checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-    }
-
-    private fun StandInComposition.await(text: String) {
-        repeat(100) { recompose(); shadowOf(Looper.getMainLooper()).idle(); if (root().find(text) != null) return; Thread.sleep(50) }
-        assertNotNull(root().dump(), root().find(text))
-    }
-
     private fun signedIn(phone: String): StandInComposition {
         val app = start()
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        val code = awaitNotNull { server.lastSmsCode(phone) }
-        app.root().findAll("TextField")[1].type(code)
-        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
-        app.click("登录 / 注册")
-        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        app.signInOnLoginPage(server, phone)
         return app
     }
 
@@ -149,12 +126,4 @@ class DemandPagesTest {
         assertEquals(app.root().dump(), 0, app.root().findAll("Progress").size)
     }
 
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

@@ -32,6 +32,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.start
+import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
@@ -60,28 +65,11 @@ class ProfilePagesTest {
 
     private lateinit var activity: MainActivity
 
-    private fun StandInComposition.click(text: String) {
-        checkNotNull(awaitNotNull { recompose(); root().find(text) }) { "no \"$text\" in\n" + root().dump() }.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-    }
-
-    private fun StandInComposition.await(text: String) = awaitNotNull { recompose(); root().find(text) }
-
     private fun signedIn(phone: String): StandInComposition {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val app = checkNotNull(appComposition)
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        app.root().findAll("TextField")[1].type(awaitNotNull { server.lastSmsCode(phone) })
-        app.click("登录 / 注册")
-        app.await("profile_home")
+        app.signInOnLoginPage(server, phone)
         return app
     }
 
@@ -166,13 +154,4 @@ class ProfilePagesTest {
         assertNotEquals(userId, AppBackend(server).connect().signIn("13900000008").userId)
     }
 
-    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out on\n" + appComposition?.root()?.dump() }
-    }
 }

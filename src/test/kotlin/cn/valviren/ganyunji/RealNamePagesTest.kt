@@ -16,6 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.start
+import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
@@ -40,28 +45,9 @@ class RealNamePagesTest {
         }
     }
 
-    private fun StandInComposition.click(text: String) {
-        checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-    }
-
     private fun signedIn(phone: String): StandInComposition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val app = checkNotNull(appComposition) { "AppNavigation did not run" }
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        val code = awaitNotNull { server.lastSmsCode(phone) }
-        app.root().findAll("TextField")[1].type(code)
-        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
-        app.click("登录 / 注册")
-        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        val app = start()
+        app.signInOnLoginPage(server, phone)
         return app
     }
 
@@ -115,12 +101,4 @@ class RealNamePagesTest {
         awaitNotNull { app.recompose(); app.root().findAll("NavHost").firstOrNull()?.text?.takeIf { it.startsWith("buy_goods_detail/") } }
     }
 
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

@@ -21,6 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.start
+import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
@@ -48,31 +53,10 @@ class SellPagesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun StandInComposition.click(text: String) {
-        checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }.click()
-        recompose()
-        idle()
-        recompose()
-    }
-
-    private fun StandInComposition.await(text: String) =
-        try { awaitNotNull { recompose(); root().find(text) } } catch (e: IllegalStateException) { throw IllegalStateException("no \"$text\" in\n" + root().dump()) }
-
     /** Signs in by SMS code in the app (as [phone]) and opens the sell tab. */
     private fun sellTab(phone: String): StandInComposition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        val app = checkNotNull(appComposition)
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        app.root().findAll("TextField")[1].type(awaitNotNull { server.lastSmsCode(phone) })
-        app.await("登录 / 注册")
-        app.click("登录 / 注册")
-        app.await("profile_home")
+        val app = start()
+        app.signInOnLoginPage(server, phone)
         app.click("卖")
         return app
     }
@@ -161,13 +145,4 @@ class SellPagesTest {
         assertEquals("草鸡蛋", saved.title)
     }
 
-    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

@@ -25,6 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.signInOnLoginPage
 
 /**
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
@@ -59,14 +62,6 @@ class StartNavigationTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return checkNotNull(appComposition) { "AppNavigation did not run" }
-    }
-
-    private fun StandInComposition.click(text: String) {
-        val node = checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }
-        node.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
@@ -106,17 +101,7 @@ class StartNavigationTest {
     /** Signs in by SMS code on the login page the profile tab opens, and waits for the profile home. */
     private fun signedIn(phone: String): StandInComposition {
         val app = start()
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        val code = awaitNotNull { server.lastSmsCode(phone) }
-        app.root().findAll("TextField")[1].type(code)
-        awaitNotNull { app.recompose(); app.root().find("登录 / 注册") }
-        app.click("登录 / 注册")
-        awaitNotNull { app.recompose(); app.root().find("profile_home") }
+        app.signInOnLoginPage(server, phone)
         return app
     }
 
@@ -216,12 +201,4 @@ class StartNavigationTest {
     }
 
     /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

@@ -11,6 +11,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.await
+import testsupport.start
+import testsupport.signInOnLoginPage
 
 /**
  * The carrier's trip flow from the 捎带 tab's workbench: a trip published on 发布行程 counts on the workbench, is listed in
@@ -34,32 +39,10 @@ class TripFlowTest {
         }
     }
 
-    private fun StandInComposition.click(text: String) {
-        val node = checkNotNull(root().find(text)) { "no \"$text\" in\n" + root().dump() }
-        node.click()
-        recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        recompose()
-    }
-
-    private fun StandInComposition.await(text: String) = awaitNotNull { recompose(); root().find(text) }
-
     /** Signs in by SMS code on the login page the profile tab opens, then opens the carrier workbench of the 捎带 tab. */
     private fun workbenchOf(phone: String): StandInComposition {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val app = checkNotNull(appComposition) { "AppNavigation did not run" }
-        app.click("我的")
-        app.click("去登录 / 注册")
-        app.root().findAll("TextField")[0].type(phone)
-        app.root().findAll("Checkbox")[0].click()
-        app.recompose()
-        app.click("获取验证码")
-        val code = awaitNotNull { server.lastSmsCode(phone) }
-        app.root().findAll("TextField")[1].type(code)
-        app.await("登录 / 注册")
-        app.click("登录 / 注册")
-        app.await("profile_home")
+        val app = start()
+        app.signInOnLoginPage(server, phone)
         app.click("捎带")
         app.click("承运人工作台")
         app.await("活跃行程 0")
@@ -97,13 +80,4 @@ class TripFlowTest {
         app.await("活跃行程 0")
     }
 
-    /** Runs the main looper until [value] is not null (network calls of the app run on other threads). */
-    private fun <T> awaitNotNull(value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return checkNotNull(value()) { "timed out" }
-    }
 }

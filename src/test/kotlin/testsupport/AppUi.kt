@@ -1,0 +1,59 @@
+package testsupport
+
+import android.os.Looper
+import cn.valviren.ganyunji.MainActivity
+import cn.valviren.ganyunji.appComposition
+import n0.StandInComposition
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** The app from its start: MainActivity set up, the root composition of AppNavigation. */
+fun start(): StandInComposition {
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return checkNotNull(appComposition) { "AppNavigation did not run" }
+}
+
+/** Clicks the node showing [text] once it shows, then lets the app settle. */
+fun StandInComposition.click(text: String) {
+    await(text)
+    checkNotNull(root().find(text)).click()
+    recompose()
+    shadowOf(Looper.getMainLooper()).idle()
+    recompose()
+}
+
+/** Recomposes until [text] shows (the app's network calls run on other threads). */
+fun StandInComposition.await(text: String) {
+    try {
+        awaitNotNull { recompose(); root().find(text) }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("no \"$text\" in\n" + root().dump())
+    }
+}
+
+/** Runs the main looper until [value] is not null. */
+fun <T> awaitNotNull(value: () -> T?): T {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    return checkNotNull(value()) { "timed out" }
+}
+
+/** Signs in as [phone] on the app's login page (我的 → 去登录 / 注册, SMS code from [server]); ends on the profile home. */
+fun StandInComposition.signInOnLoginPage(server: BackendServer, phone: String): StandInComposition {
+    click("我的")
+    click("去登录 / 注册")
+    root().findAll("TextField")[0].type(phone)
+    root().findAll("Checkbox")[0].click()
+    recompose()
+    click("获取验证码")
+    root().findAll("TextField")[1].type(awaitNotNull { server.lastSmsCode(phone) })
+    await("登录 / 注册")
+    click("登录 / 注册")
+    await("profile_home")
+    return this
+}
