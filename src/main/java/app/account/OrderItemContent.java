@@ -6,8 +6,9 @@ import cn.valviren.ganyunji.core.data.model.OrderVO;
  * One order row of the buyer's order list (ListItemContent2 kind 1 builds it as the content the
  * 确认收货 scaffold wraps; the code calls it ContentLambda(onCancel, order, onPay, 1), another class of
  * that name, which exists nowhere in the tree). The plainest form: the app's order card
- * (orders.OrderCards.OrderCard: order no and goods title); the cancel and pay actions have no label
- * in the tree, so they are not offered.
+ * (orders.OrderCards.OrderCard: its card with the status). Its two callbacks are the list's: the first
+ * opens the order (ProfileRouteBuilder 1, profile_order_detail), the second pays it (ProfileRouteBuilder 0);
+ * they keep the names the code gave them. Neither has a label in the tree, so they are not offered.
  */
 public final class OrderItemContent implements t8.n_2 {
     public final kotlin.jvm.functions.Function1 onCancel;

@@ -42,7 +42,7 @@ import testsupport.AppBackend
 /**
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
- * after-sales; the notification centre lists a notice and a click marks it read; the account cancellation
+ * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status; the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,8 +121,24 @@ class ProfilePagesTest {
         }
         val app = signedIn("13900000005")
         app.click("我的售后")
-        app.await("坏了一个")
+        app.await("原因：坏了一个")
         app.await("仅退款")
+        app.await("待处理")
+    }
+
+    @Test
+    fun myOrdersShowEachOrdersCardWithItsStatus() {
+        val goods = publish(client("13900000011"), "冬瓜")
+        val buyer = client("13900000012")
+        val order = runBlocking {
+            val orders = buyer.retrofit.create(OrderApi::class.java)
+            orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data!!.also { orders.mockPayment(MockPayRequest(it.id, 1)) }
+        }
+        val app = signedIn("13900000012")
+        app.click("我的订单")
+        app.await("订单号: " + order.orderNo)
+        app.await("冬瓜")
+        app.await("已支付")
     }
 
     @Test
