@@ -5,10 +5,11 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 
 /**
  * Stand-in for Compose's MutableLongState (mutableLongStateOf) under its obfuscated name (g getLongValue,
- * h setLongValue), also a MutableState as the code uses it. It holds a real snapshot state, so a real
+ * h setLongValue), also a MutableState as the code uses it (and runtime.SnapshotHolder, what app/order/ui/GroupBuyListContent
+ * kind 2 takes the trip list's one as). It holds a real snapshot state, so a real
  * composition that reads it recomposes when it is set.
  */
-public class f1_2 implements app.runtime.MutableState {
+public class f1_2 implements app.runtime.MutableState, runtime.SnapshotHolder {
     public final MutableLongState state;
 
     public f1_2(long value) {

@@ -4,15 +4,16 @@ import aftersale.RefundViewModel;
 
 import app.chat.ChatListScreens;
 import app.chat.ChatOverlayViewModel;
-import app.sales.SalesScreensKt;
+import app.ui.common.WidgetsKt;
 
 /**
  * Page contents shown under showLoginPrompt once the user is logged in (R8 merged them; the class
  * had no file). Only the kinds the graphs name: 11 the buyer messages of the buy graph
  * (ConversationScreenContent): the conversation list, a conversation opening the chat overlay
- * (ChatOverlayViewModel.showOverlay), back running target; 18 the withdraw page of the profile
- * graph (NavScreenBuilder): the balance read from the route, the RefundViewModel's finance data
- * source, back popping the controller.
+ * (ChatOverlayViewModel.showOverlay), back running target; 18 the withdraw page of the deliver
+ * graph (deliver_withdraw/{balance}, NavScreenBuilder's default case): WidgetsKt.WithdrawScreen, the
+ * deliverer's form, with the balance read from the route, the RefundViewModel's finance data source,
+ * back popping the controller.
  */
 public final class ContentLambda implements t8.n_2 {
     public final int kind;
@@ -53,7 +54,9 @@ public final class ContentLambda implements t8.n_2 {
                 RefundViewModel refundViewModel = (RefundViewModel) this.second;
                 // "0" when the route had no balance; a text that is not a number shows no amount.
                 java.math.BigDecimal balance = kotlin.text.StringsKt.toBigDecimalOrNull((String) this.first);
-                SalesScreensKt.WithdrawScreen(balance, refundViewModel.financeRepository, null, new delivery.DeliverNavLambda(this.navigator, 1), null, composer, 0);
+                // The deliverer's form; a created withdrawal goes to deliver.nav.DeliverNavigateAction's withdrawal case (pops).
+                WidgetsKt.WithdrawScreen(balance, refundViewModel.financeRepository, new deliver.nav.DeliverNavigateAction(this.navigator, 4),
+                        new delivery.DeliverNavLambda(this.navigator, 1), Boolean.TRUE, null, composer, 0);
                 return f8.r_2.a;
             }
         }

@@ -44,6 +44,9 @@ public final class ItemContent implements t8.o_2 {
                 ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
                 n0.x_2.g(this.value, composer, new CoroutineTask(18, this.value));
                 return f8.r_2.a;
+            case 26: // read by app/order/ui/GroupBuyListContent kind 2 (我的行程): the footer while more pages exist; TripListViewModel has no next-page load, a spinner
+                ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
+                return f8.r_2.a;
             default:
                 throw new IllegalStateException("ItemContent kind " + this.kind + " has no caller in the closure");
         }

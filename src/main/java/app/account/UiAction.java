@@ -4,7 +4,7 @@ import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
 
 /**
  * The click lambda R8 merged as UiAction (its body exists nowhere in the tree); only the kinds the start's closure
- * builds (goods GoodsItemContent 1, ListItemContent 3, 5, 6). Kind 1: the goods card's 编辑; kind 5: a conversation row opens its chat. Kind 3: a category chip: its id goes into the selection state and to
+ * builds (goods GoodsItemContent 1, ListItemContent 3, 5, 6; CategoryTripListItem 8: a trip row's cancel confirm). Kind 1: the goods card's 编辑; kind 5: a conversation row opens its chat. Kind 3: a category chip: its id goes into the selection state and to
  * onSelect (as the "全部" chip's ClearAndInvokeAction mode 0 does with null). Kind 6 (demand card, Function2 + Long):
  * what it passes is shown nowhere and no closure caller reaches it: compile-only (as kind 0, the address row).
  */
@@ -43,6 +43,13 @@ public final class UiAction implements t8.a_2 {
                 cn.valviren.ganyunji.core.data.model.ConversationVO conversation = (cn.valviren.ganyunji.core.data.model.ConversationVO) this.third;
                 kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) (this.second != null ? this.second : this.first);
                 handler.invoke(Long.valueOf(conversation.getId()), conversation.getPeerNickname());
+                return f8.r_2.a;
+            }
+            case 8: {
+                // app/order/ui/CategoryTripListItem mode 1, a 我的行程 row's 取消行程: the trip's id into the list's cancel
+                // id (n0.f1_2) and the confirm shown (the two states app.account.ActionTask's default case reads and closes).
+                ((n0.f1_2) this.second).h(((cn.valviren.ganyunji.core.data.model.TripVO) this.first).getId());
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
                 return f8.r_2.a;
             }
             default:

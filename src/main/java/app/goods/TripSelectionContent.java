@@ -14,8 +14,9 @@ import java.util.List;
  * The deliverer's trip list body that app.account.SearchContentLambda kind 2 builds (its class exists nowhere else; the
  * real-Compose form is TripListContent in TripSelectionContent.kt, which this follows): by the list state (the
  * TripListResult of the view model), loading rows, the error with a retry through the view model's refresh, the empty
- * state whose action leads to trip creation, or one card a trip (click, edit, cancel). pageState, selectedIndex and
- * selectedName are passed on by the caller for the list's tabs and are not read here.
+ * state whose action leads to trip creation, or the trips' rows (GroupBuyListContent kind 2). The three row callbacks
+ * get the trip's id (the caller's detail, edit and demand list); pageState is the more-pages flag; selectedIndex and
+ * selectedName are the cancel confirm's trip id and shown flag, which the rows' 取消行程 (UiAction 8) sets.
  */
 public final class TripSelectionContent implements t8.n_2 {
     public final TripListViewModel viewModel;
@@ -66,13 +67,14 @@ public final class TripSelectionContent implements t8.n_2 {
                 UiComponents.EmptyStateView("暂无行程", null, g0.c_2.r(), "发布一条顺路行程，开始接单吧", "发布行程", this.onCreateTrip,
                         (runtime.Composer) composer, 0, 2);
             } else {
-                for (Object item : list) {
-                    TripVO trip = (TripVO) item;
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> this.onTripClick.invoke(trip);
-                    kotlin.jvm.functions.Function0<Object> onEdit = () -> this.onEditTrip.invoke(trip);
-                    kotlin.jvm.functions.Function0<Object> onCancel = () -> this.onCancelTrip.invoke(trip);
-                    WidgetsKt.TripItemCard(trip, onClick, onEdit, onCancel, null, composer, 0);
-                }
+                // The rows as the first commit's TripListContent (TripSelectionContent.kt) lays them: a LazyColumn of
+                // tripItems = app.order.ui.GroupBuyListContent kind 2 (CategoryTripListItem mode 1: TripItemCard with the
+                // trip's id to each of the three callbacks, and UiAction 8 for its cancel), the footer while pageState
+                // says more pages exist.
+                lazy.LazyLists.lazyColumn(null, null, null, null, null, null, true, new app.order.ui.GroupBuyListContent(
+                        (runtime.ReadOnlyState) this.trips, this.onTripClick, this.onEditTrip, this.onCancelTrip, this.selectedIndex,
+                        (androidx.compose.runtime.MutableState) this.selectedName, (runtime.ReadOnlyState) this.pageState, this.viewModel),
+                        composer, 0, 0);
             }
         } else {
             // Any other state (IdleState) is the loading state.

@@ -160,20 +160,38 @@ public final class WidgetsKt {
      * The carrier's trip screen (deliver_trip_list; ComposableScreen kind 9 hands publish, a trip's demand list, its
      * detail, its edit, back): top bar app/cluster/OrderContentLambda kind 15 (我的行程, back) and the Scaffold content
      * app/account/SearchContentLambda kind 2 (the TripListViewModel list: app/goods/TripSelectionContent; built nowhere
-     * else), a trip opening deliver_trip_detail/{id}. The list's cancel is not offered (its row shows no action).
+     * else). The rows hand a trip's id to detail (deliver_trip_detail/{id}), edit (deliver_trip_publish?editTripId=id)
+     * and the demand list (deliver_demand_list?tripId=id); a row's 取消行程 (UiAction 8) puts the trip's id into
+     * cancelTripId and shows the confirm dialog: its labels are the ones app.delivery.DeliveryComposables keeps (确认取消,
+     * 取消行程后无法恢复…, 取消行程), its confirm app.account.ActionTask's default case (ActionContinuation 16: cancel,
+     * the trip turns 已取消), dismissing closes it.
      */
-    public static void TripPublishScreen(Object onPublish, Object second, Object onDetail, Object onEdit, Object onBack, Object viewModel, Object composer, int changed) {
+    public static void TripPublishScreen(Object onPublish, Object onDemandList, Object onDetail, Object onEdit, Object onBack, Object viewModel, Object composer, int changed) {
         n0.q_2 c = c(composer);
         c.g0(805242312);
         app.delivery.TripListViewModel model = viewModel != null ? (app.delivery.TripListViewModel) viewModel
                 : (app.delivery.TripListViewModel) MainScreens.viewModel(app.delivery.TripListViewModel.class, c);
-        t8.k_2 openDetail = trip -> ((t8.k_2) onDetail).invoke(((cn.valviren.ganyunji.core.data.model.TripVO) trip).getId());
-        t8.k_2 openEdit = trip -> ((t8.k_2) onEdit).invoke(((cn.valviren.ganyunji.core.data.model.TripVO) trip).getId());
-        t8.k_2 noCancel = trip -> f8.r_2.a;
+        n0.f1_2 cancelTripId = (n0.f1_2) remembered(c, new n0.f1_2(0L));
+        n0.z0_2 cancelConfirmShown = (n0.z0_2) remembered(c, n0.x_2.v(Boolean.FALSE));
         j0.w4_2.a(null, v0.d_2.d(805242313, new app.cluster.OrderContentLambda(15, (t8.a_2) onBack), c), null, null, null, 0, 0L, 0L, null,
-                v0.d_2.d(805242314, new app.account.SearchContentLambda(model, (t8.a_2) onPublish, n0.x_2.m(model.tripsFlow, c), openDetail,
-                        openEdit, noCancel, n0.x_2.m(model.loadingFlow, c), n0.x_2.m(model.itemsFlow, c), new n0.f1_2(0L), n0.x_2.v(null)), c),
+                v0.d_2.d(805242314, new app.account.SearchContentLambda(model, (t8.a_2) onPublish, n0.x_2.m(model.tripsFlow, c), (t8.k_2) onDetail,
+                        (t8.k_2) onEdit, (t8.k_2) onDemandList, n0.x_2.m(model.loadingFlow, c), n0.x_2.m(model.itemsFlow, c), cancelTripId,
+                        cancelConfirmShown), c),
                 c, 805306416, 509);
+        if (Boolean.TRUE.equals(cancelConfirmShown.getValue())) {
+            t8.a_2 close = () -> {
+                cancelConfirmShown.setValue(Boolean.FALSE);
+                return f8.r_2.a;
+            };
+            // Its (primary, secondary, tertiary) constructor: the default case reads secondary as the id, tertiary as the flag.
+            t8.a_2 cancelTrip = new app.account.ActionTask(model, (Object) cancelTripId, (Object) cancelConfirmShown, 23);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (cc, ch) -> {
+                j0.p4_2.o(cancelTrip, null, true, null, null, null, app.delivery.DeliveryComposables.stylesDefault, cc, 0, 0);
+                return f8.r_2.a;
+            };
+            j0.p4_2.a(close, confirmButton, null, null, null, app.delivery.DeliveryComposables.stylesSmall, app.delivery.DeliveryComposables.stylesMedium,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
         c.w();
     }
 
@@ -270,10 +288,25 @@ public final class WidgetsKt {
         }
     }
 
-    /** read by app/order/ui/CategoryTripListItem (and account TripActionLambda); a trip card: start and end address, the card runs the first action (the item click); the other three have no label in the tree. */
+    /**
+     * read by app/order/ui/CategoryTripListItem mode 1 (the 我的行程 rows) and account TripActionLambda; a trip card: start
+     * and end address (the card runs the first action, the trip's id to its detail) and the trip's status
+     * (DeliverStatus.tripLabel). While the trip is pending or under way, the actions the rows hand, as text buttons with
+     * the labels app.delivery.DeliveryComposables keeps for them: 编辑 (second), 查看匹配 (third), 取消行程 (fourth).
+     */
     public static void TripItemCard(cn.valviren.ganyunji.core.data.model.TripVO trip, Object onClick, Object second, Object third, Object fourth, Object composer, int changed) {
         ComponentsKt.showLabelValue(trip.getStartAddress(), trip.getEndAddress(), null,
                 z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) onClick), c(composer), 0);
+        text(cn.valviren.ganyunji.core.data.model.DeliverStatus.INSTANCE.tripLabel(trip.getStatus()), composer);
+        if (trip.getStatus() <= cn.valviren.ganyunji.core.data.model.DeliverStatus.TRIP_ONGOING) {
+            Object[][] actions = {{second, app.delivery.DeliveryComposables.stylesTrailing}, {third, app.delivery.DeliveryComposables.viewTripLambda},
+                    {fourth, app.delivery.DeliveryComposables.cancelTripLambda}};
+            for (Object[] action : actions) {
+                if (action[0] != null) {
+                    j0.p4_2.o(action[0], null, true, null, null, null, action[1], composer, 0, 0);
+                }
+            }
+        }
     }
 
     /** read by app/order/ui/GoodsPageContent and app/goods/ComposableCallback kind 2; the goods list's filter row (a price/distance value, its change, a mode and its change): its body exists nowhere in the tree, the plainest form shows the value. */
@@ -356,9 +389,30 @@ public final class WidgetsKt {
         return value;
     }
 
-    /** 提现: the amount passed in. */
-    public static void WithdrawScreen(Object amount, Object dataSource, Object onAmountChange, Object onAction, Object enabled, Object modifier, Object composer, int changed) {
-        text(amount, composer);
+    /**
+     * The deliverer's 提现 (deliver_withdraw/{balance}, app.account.ContentLambda kind 18; restart lambda
+     * app.account.ContentLambda2 kind 3): top bar app/cluster/OrderContentLambda kind 12 (提现, back) and the Scaffold
+     * content app.goods.SettlementPageContent variant 1 (built nowhere else; WithdrawScreenContent kind 1: 可提现余额,
+     * 提现金额, 银行卡信息, 确认提现 = WithdrawAction 1 -> WithdrawSubmitter -> finance/withdraw). Its states, remembered
+     * here in its constructor's order: amount, bank name, card number, holder, error, submitting; onWithdraw takes the
+     * created withdrawal. flag and modifier are not read.
+     */
+    public static void WithdrawScreen(Object amount, Object dataSource, Object onWithdraw, Object onBack, Object flag, Object modifier, Object composer, int changed) {
+        n0.q_2 c = c(composer);
+        c.g0(-1245035830);
+        c.e0(-1245035831);
+        Object held = c.S();
+        if (held == n0.l_2.a) {
+            held = new Object[]{n0.x_2.n(c), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(""), n0.x_2.v(null), n0.x_2.v(Boolean.FALSE)};
+            c.p0(held);
+        }
+        c.r(false);
+        Object[] s = (Object[]) held;
+        j0.w4_2.a(null, v0.d_2.d(-1245035832, new app.cluster.OrderContentLambda(12, (t8.a_2) onBack), c), null, null, null, 0, 0L, 0L, null,
+                new app.goods.SettlementPageContent(1, (app.api.FinanceDataSource) dataSource, (java.math.BigDecimal) amount, (mb.w_2) s[0],
+                        (n0.z0_2) s[1], (n0.z0_2) s[2], (n0.z0_2) s[3], (n0.z0_2) s[4], (n0.z0_2) s[5], (n0.z0_2) s[6], (t8.k_2) onWithdraw),
+                c, 0, 0);
+        c.w();
     }
 
     /** A list of goods: one row a goods (its title). */

@@ -1,6 +1,16 @@
 package cn.valviren.ganyunji
 
 import android.os.Looper
+import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
+import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.data.model.PublishTripRequest
+import cn.valviren.ganyunji.core.network.DeliverApi
+import cn.valviren.ganyunji.core.network.FinanceApi
+import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.OrderApi
+import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testsupport.AppBackend
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -19,7 +30,8 @@ import testsupport.signInOnLoginPage
 
 /**
  * The carrier's trip flow from the 捎带 tab's workbench: a trip published on 发布行程 counts on the workbench, is listed in
- * 我的行程 and opens its 行程详情; 我的收入 shows the carrier's account.
+ * 我的行程 and opens its 行程详情; a listed trip's 编辑 opens it on 编辑行程 and its 取消行程 (confirmed) cancels it;
+ * 我的收入 shows the carrier's account, whose 提现到银行卡 opens the carrier's withdraw form.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripFlowTest {
@@ -40,12 +52,12 @@ class TripFlowTest {
     }
 
     /** Signs in by SMS code on the login page the profile tab opens, then opens the carrier workbench of the 捎带 tab. */
-    private fun workbenchOf(phone: String): StandInComposition {
+    private fun workbenchOf(phone: String, activeTrips: Int = 0): StandInComposition {
         val app = start()
         app.signInOnLoginPage(server, phone)
         app.click("捎带")
         app.click("承运人工作台")
-        app.await("活跃行程 0")
+        app.await("活跃行程 $activeTrips")
         return app
     }
 
@@ -76,6 +88,60 @@ class TripFlowTest {
         awaitNotNull { app.recompose(); app.root().findAll("Text").firstOrNull { it.text == "¥0" } }
         assertEquals("deliver_fund", app.root().findAll("NavHost")[0].text)
         checkNotNull(app.root().find("提现到银行卡"))
+        app.click("返回")
+        app.await("活跃行程 0")
+    }
+
+    @Test
+    fun aListedTripOpensForEditingAndIsCancelledAfterTheConfirm() {
+        AppBackend(server).connect().apply { signIn("13900000023") }.retrofit.create(DeliverApi::class.java).let { api ->
+            runBlocking { api.publishTrip(PublishTripRequest(null, 37.4, 118.5, "垦利区", 37.1, 118.4, "利津县", null, null, null, null, null, null, null, null, null)) }
+        }
+        val app = workbenchOf("13900000023", 1)
+        app.click("我的行程")
+        app.click("编辑")
+        app.await("编辑行程")
+        app.await("垦利区")
+        app.click("返回")
+        app.click("取消行程")
+        app.await("取消行程后无法恢复，确定要取消该行程吗？")
+        app.root().findAll("Dialog")[0].find("取消行程")!!.click()
+        app.await("已取消")
+        assertEquals(null, app.root().find("取消行程"))
+        app.click("返回")
+        app.await("活跃行程 0")
+    }
+
+    @Test
+    fun myIncomesWithdrawalGoesThroughTheCarriersForm() {
+        // A sale of the carrier's own goods (50, settled: 49 after the 2% fee) gives the account a balance.
+        val seller = AppBackend(server).connect().apply { signIn("13900000024") }
+        val buyer = AppBackend(server).connect().apply { signIn("13900000025") }
+        runBlocking {
+            val goods = seller.retrofit.create(GoodsApi::class.java).publishGoods(PublishGoodsRequest(title = "黄河口大米", description = null,
+                price = 50.0, categoryId = null, fulfillmentType = 1, marketDateRule = null, marketId = null, marketName = null, weight = 1.0,
+                province = null, city = null, district = null, locationLat = null, locationLng = null, expressFee = null, imageUrls = null)).data
+            val orders = buyer.retrofit.create(OrderApi::class.java)
+            val order = orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data
+            orders.mockPayment(MockPayRequest(order.id, 1))
+            orders.confirmReceive(ConfirmReceiveRequest(order.id))
+            orders.settleOrder(order.id)
+        }
+        val app = workbenchOf("13900000024")
+        app.click("我的收入")
+        awaitNotNull { app.recompose(); app.root().findAll("Text").firstOrNull { it.text == "¥49" } }
+        app.click("提现到银行卡")
+        app.await("⚠ 当前为模拟提现环境，不会发生真实资金变动")
+        val fields = app.root().findAll("TextField")
+        fields[0].type("10")
+        fields[1].type("中国农业银行")
+        fields[2].type("6228000011112222")
+        fields[3].type("李四")
+        app.recompose()
+        app.click("确认提现")
+        awaitNotNull { app.recompose(); app.root().findAll("NavHost")[0].text.takeIf { it == "deliver_fund" } }
+        val withdrawals = runBlocking { seller.retrofit.create(FinanceApi::class.java).getWithdrawList(1, 20).data }
+        assertEquals(listOf(10.0), withdrawals.list.map { it.amount.toDouble() })
         app.click("返回")
         app.await("活跃行程 0")
     }
