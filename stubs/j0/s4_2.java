@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Stand-in for a lambda class R8 shared among several library lambdas under one obfuscated name
  * (captured primary, case number, captured secondary). The cases the app builds as item keys of
- * lazy lists (24, 26, 28, 29: the key of list[index]) are here; other cases (7, the key of a
- * paging item, and library internals) the stand-in has not.
+ * lazy lists (24, 26, 28, 29: the key of list[index]; 7, paging-compose's itemKey: the key of the paging
+ * item at index, its placeholder key l4.e_2 while the item is not there) are here; library internals are not.
  */
 public final class s4_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object primary;
@@ -28,6 +28,10 @@ public final class s4_2 implements kotlin.jvm.functions.Function1<Object, Object
             case 28:
             case 29:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) primary).invoke(((List) secondary).get(((Number) arg).intValue()));
+            case 7: {
+                Object item = ((l4.b_2) secondary).peek(((Number) arg).intValue());
+                return item != null ? ((kotlin.jvm.functions.Function1<Object, Object>) primary).invoke(item) : new l4.e_2(((Number) arg).intValue());
+            }
             default:
                 throw new UnsupportedOperationException("j0.s4_2 case " + kind + " is not in the stand-in");
         }

@@ -163,8 +163,8 @@ public final class LazyListBuilder implements t8.Function1 {
                 fb.g_2 loadState = (fb.g_2) this.second;
                 Function1 function13 = (Function1) this.third;
                 // GoodsListModel (a name that exists nowhere) is the GoodsViewModel PromoPagerLambda
-                // variant 2 casts this value to.
-                GoodsViewModel goodsListModel = (GoodsViewModel) this.fourth;
+                // variant 2 casts this value to: app.order.ui's, the one whose uiState is the paged goods.
+                app.order.ui.GoodsViewModel goodsListModel = (app.order.ui.GoodsViewModel) this.fourth;
                 t.f_2 lazyListScope5 = (t.f_2) obj;
                 Intrinsics.f(lazyListScope5, "$this$LazyColumn");
                 // The item count comes from pagingItems.c(), not from a list size.

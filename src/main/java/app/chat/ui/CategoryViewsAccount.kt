@@ -73,11 +73,15 @@ fun showGoodsTable(rows: List<*>?, header: Map<*, *>?, first: Any?, second: Any?
     composer.w()
 }
 
-/** One goods (DispatchAction variant 10): its title and price. */
+/**
+ * One goods (DispatchAction variant 10; the paged home feed's row, PromoPagerLambda 2): its title and price;
+ * a click hands its id to onItem (the feed's onGoodsClick, which opens buy_goods_detail/{id}).
+ */
 fun GoodsItem(item: GoodsVO, onItem: Any?, viewModel: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1612260892)
-    accountText(item.title, composer)
-    accountText("¥" + item.price, composer)
+    @Suppress("UNCHECKED_CAST")
+    val open = onItem as? Function1<Any?, Any?>
+    components.RowText.row(composer, z0.ModifierNodes.clickable(z0.m_2.a, open != null) { open?.invoke(item.id) }, item.title, "¥" + item.price)
     composer.w()
 }
 

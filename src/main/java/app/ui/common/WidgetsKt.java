@@ -64,9 +64,12 @@ public final class WidgetsKt {
     /**
      * 买家首页：the buyer home's entries, each opening its route through the callback it is given
      * (cart, favorites, demand market, publish a demand, messages with the unread counts summed),
-     * then the goods on sale (the goods search view model's first page, goods/list, loaded again when
-     * the page opens), each opening its detail by id through onGoodsClick. mode and the last two
-     * arguments are not read here.
+     * then the banners (the active ads, else the recommended goods; a page each, PromoPagerLambda 0),
+     * then the paged feed of the goods on sale: app.order.ui.GoodsViewModel's pager (goods/list) as
+     * LazyPagingItems (l4.b_2.collect) in a LazyColumn built by LazyListBuilder kind 7 (a row a goods,
+     * PromoPagerLambda 2, opening its detail by id through onGoodsClick; then the load-more footer).
+     * When the page opens it runs the home's refresh, ActionTask 11 (cart, feed, search paging). mode
+     * and the last two arguments are not read here.
      */
     public static void MainHomeScreen(t8.k_2 onGoodsClick, t8.a_2 onCart, t8.a_2 onFavorite, t8.a_2 onDemandMarket, t8.a_2 onDemandPublish,
             int mode, Map unreadCounts, t8.a_2 onMessages, Object modifier, Object viewModel, n0.q_2 composer, int changed) {
@@ -87,16 +90,32 @@ public final class WidgetsKt {
         ComponentsKt.showTextActionButton("发布需求", onDemandPublish, null, true, false, composer, 0, 28);
         ComponentsKt.showTextActionButton(unread > 0 ? "消息 " + unread : "消息", onMessages, null, true, false, composer, 0, 28);
         GoodsSearchViewModel model = (GoodsSearchViewModel) MainScreens.viewModel(GoodsSearchViewModel.class, composer);
-        n0.h1_2 goods = n0.x_2.m(model.searchResults, composer);
-        n0.x_2.g(model, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            model.reloadResults();
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object item : (java.util.List) goods.getValue()) {
-            cn.valviren.ganyunji.core.data.model.GoodsVO vo = (cn.valviren.ganyunji.core.data.model.GoodsVO) item;
-            components.RowText.row(composer, z0.ModifierNodes.clickable(z0.m_2.a, true,
-                    (kotlin.jvm.functions.Function0) () -> onGoodsClick.invoke(Long.valueOf(vo.getId()))), vo.getTitle(), "¥" + vo.getPrice());
+        app.order.ui.GoodsViewModel feedModel = (app.order.ui.GoodsViewModel) MainScreens.viewModel(app.order.ui.GoodsViewModel.class, composer);
+        app.order.ui.CartViewModel cartModel = (app.order.ui.CartViewModel) MainScreens.viewModel(app.order.ui.CartViewModel.class, composer);
+        n0.x_2.g(feedModel, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.account.ActionTask(cartModel, feedModel, model, 11).a());
+        // The banners (loadHomeBanners: the active ads, or while none runs the recommended goods), a page each
+        // (PromoPagerLambda 0: a click opens the page's goods).
+        composer.e0(-1372219467);
+        Object rememberedBanners = composer.S();
+        if (rememberedBanners == n0.l_2.a) {
+            rememberedBanners = n0.x_2.v(new kotlin.Pair(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+            composer.p0(rememberedBanners);
         }
+        composer.r(false);
+        n0.h1_2 banners = (n0.h1_2) rememberedBanners;
+        n0.x_2.g(banners, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                HomeBannersKt.loadHomeBanners(feedModel.goodsRepository, banners, (kotlin.coroutines.Continuation) continuation));
+        java.util.List bannerList = (java.util.List) ((kotlin.Pair) banners.getValue()).getFirst();
+        java.util.List ads = (java.util.List) ((kotlin.Pair) banners.getValue()).getSecond();
+        composer.e0(-1372219468);
+        if (!bannerList.isEmpty()) {
+            w.StandInPager.compose(bannerList.size(), new app.ui.components.PromoPagerLambda(bannerList, onGoodsClick, ads, 0), null, composer);
+        }
+        composer.r(false);
+        l4.b_2 feed = l4.b_2.collect(feedModel.uiState, composer);
+        q4.c_2.s(null, null, null, null, null, null, true, new app.account.LazyListBuilder(feed, feed.appendState(), onGoodsClick, feedModel, 7),
+                composer, 0, 0);
         composer.w();
     }
 
