@@ -1,0 +1,86 @@
+package cn.valviren.ganyunji
+
+import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
+import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.OrderApi
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import testsupport.AppBackend
+import testsupport.await
+import testsupport.click
+import testsupport.signInOnLoginPage
+import testsupport.start
+
+/**
+ * The seller's money pages: 我的收入 (sell_fund) shows the account's figures from a sale, and its 提现到银行卡 opens the
+ * withdraw form (sell_withdraw/{balance}), which submits a withdrawal and goes back to the account, now frozen by it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyFlowTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    /** A goods of [seller]'s at 50 bought, paid, received and settled by [buyer]: the seller's balance is 49 (2% service fee). */
+    private fun sold(seller: String, buyer: String): GoodsVO {
+        val sellerApp = AppBackend(server).connect().apply { signIn(seller) }
+        val goods: GoodsVO = runBlocking {
+            sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
+                PublishGoodsRequest(
+                    title = "香菇", description = null, price = 50.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).data
+        }
+        val orders = AppBackend(server).connect().apply { signIn(buyer) }.retrofit.create(OrderApi::class.java)
+        runBlocking {
+            val order = orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data
+            orders.mockPayment(MockPayRequest(order.id, 1))
+            orders.confirmReceive(ConfirmReceiveRequest(order.id))
+            orders.settleOrder(order.id)
+        }
+        return goods
+    }
+
+    @Test
+    fun theIncomePageShowsTheAccountAndAWithdrawalFreezesIt() {
+        sold("13800000201", "13800000202")
+        val app = start().signInOnLoginPage(server, "13800000201")
+        app.click("卖")
+        app.click("收入")
+        app.await("¥49")
+        app.click("提现到银行卡")
+        app.await("确认提现")
+        val fields = app.root().findAll("TextField")
+        fields[0].type("10")
+        fields[1].type("中国工商银行")
+        fields[2].type("6222000011112222")
+        fields[3].type("张三")
+        app.recompose()
+        app.click("确认提现")
+        app.await("¥39")
+        app.await("¥10")
+    }
+}

@@ -1,0 +1,37 @@
+package testsupport
+
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Run by Robolectric before each test of every class (src/test/resources/META-INF/services): [resetUiDispatcher].
+ */
+class UiDispatcherReset : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() = resetUiDispatcher()
+}
+
+/**
+ * Puts Compose's main-thread dispatcher back in step with the emptied main looper.
+ *
+ * AndroidUiDispatcher.Main (the dispatcher of the host composition, so of the stand-in composition's effects, and of
+ * Compose's snapshot notifications) is one object for the sandbox's main thread, kept from test to test. It wakes
+ * itself with ONE message on the main looper and marks itself scheduled until that message runs; work dispatched
+ * meanwhile only queues behind it. Robolectric empties the main looper between tests (and again while setting up the
+ * next), so when a test ended while the app's work was coming back to the main thread (a page still loading: sell_fund's
+ * settlements, a trip detail) the wake-up was dropped with the queue, the marks stayed set, and nothing dispatched there
+ * ever ran again: the next classes' sign-in never left profile_login. With the marks cleared the next dispatch posts a
+ * new wake-up, which runs what had queued. (A wake-up still on the looper then only runs once more, finding nothing.)
+ */
+fun resetUiDispatcher() {
+    val type = AndroidUiDispatcher::class.java
+    val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+    if (!main.isInitialized()) return
+    val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor] as AndroidUiDispatcher
+    synchronized(type.getDeclaredField("lock").apply { isAccessible = true }.get(dispatcher)) {
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
+}
