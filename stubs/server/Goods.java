@@ -611,7 +611,8 @@ final class Goods {
         List<Integer> types = new ArrayList<>();
         List<String> labels = new ArrayList<>();
         String[] names = {"集市自提", "邻里捎带", "快递发货", "免费送货"};
-        for (int i = 0; i < 4; i++) if ((ft & (1 << i)) != 0) { types.add(1 << i); labels.add(names[i]); }
+        // fulfillmentTypes holds the display codes 1-4 (the app's FulfillmentType.fromDisplayCodes), one per bit set
+        for (int i = 0; i < 4; i++) if ((ft & (1 << i)) != 0) { types.add(i + 1); labels.add(names[i]); }
         v.put("fulfillmentTypes", types);
         v.put("fulfillmentDesc", String.join("/", labels));
         v.put("salesCount", salesCount(L(g.get("id"))));

@@ -7,7 +7,9 @@ import app.ui.components.PrimaryButton
 import app.ui.components.clickableText
 import app.ui.components.showLabelValue
 import app.ui.components.showPullToRefresh
+import app.ui.components.showSelectableChip
 import cn.valviren.ganyunji.core.data.model.DeliverStatus
+import cn.valviren.ganyunji.core.data.model.FulfillmentType
 import cn.valviren.ganyunji.core.data.model.DemandVO
 import cn.valviren.ganyunji.core.data.model.GoodsSkuVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
@@ -19,15 +21,21 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
 object GoodsScreens {
     /**
      * The loaded goods: title, price and description, the chosen spec (tapping it runs onReset, which raises the spec
-     * toggle) and the quantity; 联系卖家 runs onDispatch (app.account.ActionTask kind 16: the login check, then the
-     * seller's conversation). onQuantityChange and flag are not read here.
+     * toggle), the goods' fulfilment types as choices (quantity is the page's chosen type, which 购买 hands PurchaseGate;
+     * a choice runs onQuantityChange, TextFieldUpdater 2, with its code; labels FulfillmentType.label, in the order the
+     * goods cards show them); 联系卖家 runs onDispatch (app.account.ActionTask kind 16: the login check, then the
+     * seller's conversation). flag is not read here.
      */
     @JvmStatic
     fun GoodsDetailBody(goods: GoodsVO, viewModel: DemandViewModel2?, quantity: Int?, onQuantityChange: Any?, modifier: Any?,
             flag: Boolean, selectedSku: GoodsSkuVO?, onReset: Any?, onDispatch: Any?, composer: n0.q_2, changed: Int) {
         showLabelValue(goods.title, goods.price.toString(), goods.description, modifier, composer, 0)
         if (selectedSku != null) clickableText(selectedSku.specText, onReset, null, true, null, composer, 0, 0)
-        if (quantity != null) MessageText(quantity, composer, 0)
+        val types = FulfillmentType.fromDisplayCodes(goods.fulfillmentTypes).ifEmpty { FulfillmentType.combinedToTypes(goods.fulfillmentType) }
+        for (type in listOf(8, 1, 2, 4).filter { it in types }) {
+            showSelectableChip(FulfillmentType.label(type), quantity == type, t8.a_2 { (onQuantityChange as t8.k_2).invoke(type); f8.r_2.a },
+                null, true, true, composer, 0, 24)
+        }
         PrimaryButton("联系卖家", onDispatch, null, true, false, composer, 0, 0)
     }
 

@@ -4,7 +4,6 @@
 package app.chat.ui
 
 import app.order.ui.DemandViewModel2
-import app.order.ui.ErrorEvent
 import app.order.ui.GoodsSuccess
 import app.ui.components.showTextActionButton
 import app.ui.components.showTopBar
@@ -34,45 +33,56 @@ private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
 }
 
 /**
- * 商品详情 (buy_goods_detail/{goodsId}; the goods id reaches DemandViewModel2 through the entry's
- * saved state): the goods' title, price, description and seller, or the load error; 加入购物车
- * (the view model's cart job), 收藏/取消收藏 (ActionRunner kind 3: the login check, then GoodsDetailTask's
- * favourite toggle), the buy action (onBuy: id, type, title, price, no SKU), the chat
- * with the seller (onChat: seller id, nickname; onLogin first when logged out) and onCompare.
+ * 商品详情 (buy_goods_detail/{goodsId}; the goods id reaches DemandViewModel2 through the entry's saved state; the
+ * caller passes no view model, bit 128 of defaults). Its restart lambda is app.order.ui.ActionRowComposable (the
+ * same parameters, reached as MediaTypes.DetailScreen). A Scaffold: the top bar's actions are app.account.ClusterContent's
+ * goods bar (收藏 = ActionRunner 3, 加入对比/移出对比 = ActionRunner 4, whose callback is onCompare: the compare page opens,
+ * 购物车 = ClickAction 6), the content app.account.SettingsContent kind 1 (GoodsDetailContent kind 1: loading, error
+ * with retry, or GoodsScreens.GoodsDetailBody with 联系卖家 = ActionTask 16), the bottom bar app.order.ui.GoodsSkuSection
+ * (联系卖家 = ActionTask 15, 加入购物车 = ui.components.ClickAction 1, 购买 = GroupBuySubmitAction: onBuy / onGroupBuy).
+ * A goods with SKUs opens the SKU sheet (GoodsSkuSelector, confirm = AddToCartAction) instead. The page's states, as
+ * those pieces read them: the loaded goods, the chosen fulfilment type (null: PurchaseGate takes 1), the chosen SKU id
+ * (the goods' default SKU once loaded), the sheet's mode (1 cart, 2 buy) and whether it shows. The conversation ContactSellerJob opens (the view model's
+ * events: id, title) goes to onChat.
  */
 @Suppress("UNCHECKED_CAST")
 fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?, onCompare: Any?, isLoggedIn: Boolean, onLogin: Any?,
-                       modifier: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
+                       detailViewModel: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
     composer.g0(1552618890)
-    val viewModel = viewModel(DemandViewModel2::class.java, composer)
-    val state = n0.x_2.m(viewModel.uiState, composer)
-    val favoriteGate = main.MainScreens.rememberLoginGate(isLoggedIn, onLogin as t8.a_2, composer)
-    showTopBar("商品详情", onBack, null, false, null, composer, 0, 28)
-    when (val value = state.value) {
-        is GoodsSuccess -> {
-            val goods = value.goods
-            line(goods.title, composer)
-            line("¥" + goods.price + (goods.unit?.let { "/$it" } ?: ""), composer)
-            line(goods.description, composer)
-            line(goods.sellerNickname, composer)
-            showTextActionButton("加入购物车", t8.a_2 { DemandViewModel2.launchRequest(viewModel, goods.id, null); f8.r_2.a }, null, true, false, composer, 0, 28)
-            showTextActionButton(if (goods.isFavorite == true) "取消收藏" else "收藏",
-                app.order.ui.ActionRunner(favoriteGate, 3, viewModel), null, true, false, composer, 0, 28)
-            showTextActionButton("购买", t8.a_2 {
-                (onBuy as t8.r_2).h(goods.id, goods.type, goods.title, goods.price.toString(), null, null); f8.r_2.a
-            }, null, true, false, composer, 0, 28)
-            showTextActionButton("私聊", t8.a_2 {
-                if (isLoggedIn) (onChat as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(goods.userId, goods.sellerNickname ?: "")
-                else (onLogin as kotlin.jvm.functions.Function0<Any?>).invoke()
-                f8.r_2.a
-            }, null, true, false, composer, 0, 28)
-        }
-        is ErrorEvent -> line(value.message, composer)
-        else -> {}
+    val viewModel = detailViewModel as DemandViewModel2? ?: viewModel(DemandViewModel2::class.java, composer)
+    val uiState = n0.x_2.m(viewModel.uiState, composer)
+    val gate = main.MainScreens.rememberLoginGate(isLoggedIn, onLogin as t8.a_2, composer)
+    composer.e0(1552618891)
+    var held = composer.S()
+    if (held === n0.l_2.a) {
+        held = arrayOf<n0.z0_2>(n0.x_2.v(null), n0.x_2.v(null), n0.x_2.v(null), n0.x_2.v(null), n0.x_2.v(false))
+        composer.p0(held)
     }
-    showTextActionButton("对比", onCompare, null, true, false, composer, 0, 28)
-    favoriteGate.Content(0, composer as runtime.ComposerImpl)
-    composer.w()
+    composer.r(false)
+    val (goodsState, fulfilment, skuId, sheetMode, sheetShown) = held as Array<n0.z0_2>
+    val goods = (uiState.value as? GoodsSuccess)?.goods
+    if (goods !== goodsState.value) goodsState.setValue(goods)
+    val hasSkus = !goods?.skus.isNullOrEmpty()
+    if (hasSkus && skuId.value == null) skuId.setValue((goods!!.skus!!.firstOrNull { it.isDefault } ?: goods.skus!![0]).id)
+    val sku = goods?.skus?.firstOrNull { it.id == skuId.value }
+    val openChat: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        viewModel.events.collect { event -> if (event is Pair<*, *>) (onChat as t8.n_2).invoke(event.first, event.second) }
+    }
+    n0.x_2.g(viewModel, composer, openChat)
+    j0.w4_2.a(null, { c: Any?, _: Any? ->
+        showTopBar("商品详情", onBack, app.account.ClusterContent(gate, viewModel, onCompare, goodsState, skuId, 8), false, null, c as n0.q_2, 0, 28)
+        f8.r_2.a
+    }, app.order.ui.GoodsSkuSection(gate, viewModel, goodsState, hasSkus, skuId, onGroupBuy as t8.s_2, fulfilment, goods?.price ?: 0.0, sku,
+        onBuy as t8.r_2, sheetMode, sheetShown), null, null, 0, 0L, 0L, null,
+        app.account.SettingsContent(viewModel, fulfilment, hasSkus, sku, gate, uiState, sheetShown), composer, 0, 0)
+    if (goods != null && sheetShown.value == true) {
+        GoodsSkuSelector(goods, viewModel, fulfilment.value as Int?, app.order.ui.TextFieldUpdater(fulfilment, 2), null, true, sku,
+            app.order.ui.AddToCartAction(gate, viewModel, onGroupBuy as t8.s_2, sku, goods.price, onBuy as t8.r_2, sheetShown, sheetMode,
+                goodsState, skuId, fulfilment), t8.a_2 { sheetShown.setValue(false); f8.r_2.a }, composer, 0)
+    }
+    gate.Content(0, composer as runtime.ComposerImpl)
+    composer.w().d = app.order.ui.ActionRowComposable(onBack as t8.a_2?, onChat as t8.n_2?, onBuy as t8.r_2?, onGroupBuy as t8.s_2?,
+        onCompare as t8.a_2?, isLoggedIn, onLogin, detailViewModel as DemandViewModel2?, changed, defaults)
 }
 
 /** A goods page reached from the 顺路捎带 graph (deliver_goods_detail/{goodsId}): the page with its back action. */

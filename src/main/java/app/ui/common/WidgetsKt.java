@@ -363,8 +363,11 @@ public final class WidgetsKt {
      * The order form (buy_order_create): back, the goods title, spec and unit price passed in, the quantity (- / +,
      * from the one passed in), the form's error, and its submit bar app.order.ui.OrderSubmitContent 1 (built nowhere
      * else: 合计 ¥total and 提交订单, SubmitDemandAction -> SubmitOrderCoroutine: order/create with the quantity, the
-     * order type, the SKU and group buy passed in; the created order goes to onOrdered). No address is picked here:
-     * an order type other than 1 (集市自提) gets SubmitDemandAction's 请先添加收货地址.
+     * order type, the SKU and group buy passed in; the created order goes to onOrdered). An order type other than 1
+     * (集市自提) shows 收货地址: the activity's AddressViewModel addresses, loaded when the form opens (app.account.DelayedActionJob,
+     * built nowhere else), the default or first one picked (app.order.ui.DefaultAddressLoader 0, built nowhere else); the
+     * row runs app.account.ActionTask 18 (no address: onNavigate, the address page; else the list shows) and a listed
+     * address ActionTask 17 (picked, list hidden). Without an address SubmitDemandAction says 请先添加收货地址.
      */
     public static void CheckoutScreen(Object goodsId, String goodsTitle, Object price, Object repository, Object onOrdered, Object onBack, Object viewModel,
             Object orderType, Object skuId, Object skuSpecText, Object quantity, Object groupId, Object onNavigate, Object composer, int changed) {
@@ -383,9 +386,28 @@ public final class WidgetsKt {
             scope = n0.x_2.n(c(composer));
             c(composer).p0(scope);
         }
+        n0.z0_2 sheetShown = (n0.z0_2) remembered(composer, n0.x_2.v(Boolean.FALSE));
+        app.account.AddressViewModel addressModel = (app.account.AddressViewModel) main.MainScreens.viewModel(app.account.AddressViewModel.class, c(composer));
+        n0.h1_2 addresses = n0.x_2.m(addressModel.addresses, c(composer));
+        n0.x_2.g(addressModel, c(composer), new app.account.DelayedActionJob(addressModel, null, 0));
+        n0.x_2.g(addresses.getValue(), c(composer), new app.order.ui.DefaultAddressLoader(addressId, addresses, null, 0));
         text(goodsTitle, composer);
         text(skuSpecText, composer);
         text("¥" + price, composer);
+        if (mode.g() != 1) {
+            cn.valviren.ganyunji.core.network.AddressVO picked = null;
+            for (Object item : (java.util.List) addresses.getValue()) {
+                if (addressId.getValue() != null && ((cn.valviren.ganyunji.core.network.AddressVO) item).getId() == (Long) addressId.getValue()) {
+                    picked = (cn.valviren.ganyunji.core.network.AddressVO) item;
+                }
+            }
+            addressRow("收货地址", picked, new app.account.ActionTask(onNavigate, (n0.z0_2) addresses, sheetShown, 18), composer);
+            if ((Boolean) sheetShown.getValue()) {
+                for (Object item : (java.util.List) addresses.getValue()) {
+                    addressRow(null, (cn.valviren.ganyunji.core.network.AddressVO) item, new app.account.ActionTask(item, addressId, sheetShown, 17), composer);
+                }
+            }
+        }
         ComponentsKt.showTextActionButton("-", (t8.a_2) () -> { count.h(count.g() - 1); return f8.r_2.a; }, null, count.g() > 1, false, c(composer), 0, 28);
         text(String.valueOf(count.g()), composer);
         ComponentsKt.showTextActionButton("+", (t8.a_2) () -> { count.h(count.g() + 1); return f8.r_2.a; }, null, true, false, c(composer), 0, 28);
@@ -396,6 +418,22 @@ public final class WidgetsKt {
                 (t8.k_2) onOrdered, ((java.math.BigDecimal) price).multiply(java.math.BigDecimal.valueOf(count.g())), submitting, mode, addressId, error,
                 count, insurance, coupon, points, 1).invoke(composer, Integer.valueOf(0));
         c(composer).w();
+    }
+
+    /** An address row of the order form: the label, receiver and phone, the address lines; the row runs onClick. */
+    private static void addressRow(String label, cn.valviren.ganyunji.core.network.AddressVO address, Object onClick, Object composer) {
+        StringBuilder lines = new StringBuilder();
+        if (address != null) {
+            for (String part : new String[]{address.getProvince(), address.getCity(), address.getDistrict(), address.getDetail()}) {
+                if (part != null && !part.trim().isEmpty()) {
+                    lines.append(lines.length() == 0 ? "" : " ").append(part);
+                }
+            }
+        }
+        String who = address == null ? null : (address.getReceiverName() == null ? "" : address.getReceiverName()) + " "
+                + (address.getReceiverPhone() == null ? "" : address.getReceiverPhone());
+        ComponentsKt.showLabelValue(label == null ? who : label, label == null ? lines.toString() : who, label == null ? null : lines.toString(),
+                z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) onClick), c(composer), 0);
     }
 
     /** The value remembered in the next slot, or initial stored there on first composition. */

@@ -2,8 +2,11 @@ package cn.valviren.ganyunji
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.account.AddressViewModel
 import app.api.DemandRepository
 import app.api.GoodsRepository2
+import app.chat.ChatOverlayState
+import app.chat.ChatOverlayViewModel
 import app.order.ui.CartViewModel
 import app.order.ui.DemandViewModel
 import app.order.ui.GoodsViewModel
@@ -33,8 +36,9 @@ import testsupport.AppBackend
 /**
  * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
  * lists its items, changes a quantity and checks out into the payment page, and the favourites page lists
- * the favourite goods and demands and removes a goods; from a goods detail: 收藏 and 加入购物车, and 购买 through
- * the order form and the mock payment to 我的订单.
+ * the favourite goods and demands and removes a goods; from a goods detail: 收藏, 联系卖家 (the chat opens) and
+ * 加入购物车, 加入对比 (the compare page lists it), and 购买 through the order form and the mock payment to 我的订单;
+ * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -129,15 +133,19 @@ class BuyPagesTest {
     }
 
     @Test
-    fun theGoodsDetailTogglesTheFavouriteAndAddsToTheCart() {
-        published("13900000007", "南瓜")
+    fun theGoodsDetailTogglesTheFavouriteContactsTheSellerAndAddsToTheCart() {
+        val goods = published("13900000007", "南瓜")
         val app = signedIn("13900000008")
         app.click("买")
         awaitNotNull { app.recompose(); app.root().find("南瓜") }
         app.click("南瓜")
         awaitNotNull { app.recompose(); app.root().find("收藏") }
         app.click("收藏")
-        awaitNotNull { app.recompose(); app.root().find("取消收藏") }
+        val goodsApi = (ViewModelProvider(activity)[GoodsViewModel::class.java].goodsRepository as GoodsRepository2).goodsApi
+        awaitNotNull { runBlocking { goodsApi.getFavoriteList().data?.list }?.takeIf { list -> list.any { it.id == goods.id } } }
+        app.click("联系卖家")
+        val overlay = ViewModelProvider(activity)[ChatOverlayViewModel::class.java]
+        awaitNotNull { (overlay.overlayState.value as ChatOverlayState?)?.peerNickname?.takeIf { it.startsWith("商品议价") } }
         app.click("加入购物车")
         val cart = ViewModelProvider(activity)[CartViewModel::class.java].cartRepository
         awaitNotNull { runBlocking { cart.getCartItemCount().getOrNull() }?.takeIf { it > 0 } }
@@ -168,6 +176,53 @@ class BuyPagesTest {
         app.click("我的")
         app.click("我的订单")
         awaitNotNull { app.recompose(); app.root().find("山药") }
+    }
+
+    @Test
+    fun theGoodsDetailAddsTheGoodsToTheComparison() {
+        published("13900000011", "芋头")
+        val app = start()
+        app.click("芋头")
+        app.click("加入对比")
+        awaitNotNull { app.recompose(); app.route().takeIf { it == "buy_compare" } }
+        app.await("芋头")
+        app.assertShows("¥3.5")
+        app.click("返回")
+        app.click("返回")
+        app.await("buy_home")
+    }
+
+    @Test
+    fun aDeliveredOrderIsSubmittedWithTheAddressPickedOnTheOrderForm() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000021") }
+        runBlocking {
+            GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
+                PublishGoodsRequest(
+                    title = "莲藕", description = null, price = 3.5, categoryId = null, fulfillmentType = 4, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = 2.0, imageUrls = null,
+                )
+            ).getOrThrow()
+        }
+        val app = signedIn("13900000022")
+        val addresses = ViewModelProvider(activity)[AddressViewModel::class.java].addressApi
+        runBlocking {
+            addresses.add(cn.valviren.ganyunji.core.network.AddressRequest(receiverName = "张三", receiverPhone = "13900000023", detail = "一号", isDefault = true))
+            addresses.add(cn.valviren.ganyunji.core.network.AddressRequest(receiverName = "李四", receiverPhone = "13900000024", city = "杭州", detail = "二号"))
+        }
+        app.click("买")
+        app.click("莲藕")
+        app.click("快递发货")
+        app.click("购买")
+        app.await("张三 13900000023")
+        app.click("收货地址")
+        app.click("李四 13900000024")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("张三 13900000023") == null } }
+        app.assertShows("杭州 二号")
+        app.click("提交订单")
+        app.await("确认支付 ¥5.5")
+        val orders = AppBackend(server).connect().apply { signIn("13900000022") }.retrofit.create(cn.valviren.ganyunji.core.network.OrderApi::class.java)
+        assertEquals(3, runBlocking { orders.getBuyerOrders(1, 10, null) }.data!!.list.single().orderType)
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
