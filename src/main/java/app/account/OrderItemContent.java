@@ -8,7 +8,8 @@ import cn.valviren.ganyunji.core.data.model.OrderVO;
  * that name, which exists nowhere in the tree). The plainest form: the app's order card
  * (orders.OrderCards.OrderCard: its card with the status). Its two callbacks are the list's: the first
  * opens the order (ProfileRouteBuilder 1, profile_order_detail), the second pays it (ProfileRouteBuilder 0);
- * they keep the names the code gave them. Neither has a label in the tree, so they are not offered.
+ * they keep the names the code gave them. A click on the card opens the order (the only way to its 订单详情);
+ * paying has no label in the tree, so it is not offered.
  */
 public final class OrderItemContent implements t8.n_2 {
     public final kotlin.jvm.functions.Function1 onCancel;
@@ -25,7 +26,9 @@ public final class OrderItemContent implements t8.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        orders.OrderCards.OrderCard(this.order, null, composer, 0, 2);
+        t8.a_2 open = () -> this.onCancel.invoke(this.order);
+        orders.OrderCards.OrderCard(this.order, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false,
+                null, null, open, 7), composer, 0, 0);
         return f8.r_2.a;
     }
 }

@@ -109,15 +109,17 @@ public final class ComposeScreens {
 
     // ---- orders ---------------------------------------------------------------------------------------
 
-    /** The order's rows (商品, 订单号, 状态, 实付合计) as the order detail cards label them. */
+    /**
+     * The buyer's order detail body (aftersale.OrderDetailScreen hands it the loaded order): app.ui.components.OrderDetailContent
+     * kind 2 (built nowhere else: the status header, the 订单进度/商品信息/金额明细/履约信息/订单信息 cards, 申请售后 = onAction
+     * when inProgress, 再来一单 = onRetry when given).
+     */
     public static void OrderDetailContent(OrderVO order, Object modifier, boolean inProgress, Object onAction, Object onRetry, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1290441237);
         if (order != null) {
-            ComponentsKt.showLabelValue("商品", order.getGoodsTitle(), null, modifier, c, 0);
-            ComponentsKt.showLabelValue("订单号", order.getOrderNo(), null, null, c, 0);
-            ComponentsKt.showLabelValue("状态", order.getStatusLabel(), null, null, c, 0);
-            ComponentsKt.showLabelValue("实付合计", "\u00a5".concat(toPlainDecimal(order.getTotalPrice())), null, null, c, 0);
+            new app.ui.components.OrderDetailContent(order, inProgress, (kotlin.jvm.functions.Function0) onAction,
+                    (kotlin.jvm.functions.Function0) onRetry).invoke(c, 0);
         }
         c.w();
     }
@@ -131,12 +133,48 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** 订单详情 (profile_order_detail/{orderId}): the page and its back action. */
+    /**
+     * 订单详情 (profile_order_detail/{orderId}; restart lambda aftersale.OrderContentInvoker): the order loaded once by
+     * app/order/ui/LaunchSuspendTask variant 3 (aftersale.OrderViewModel.fetchOrder), a Scaffold with the top bar
+     * app/cluster/OrderContentLambda 7 (订单详情, back) and the content aftersale.OrderDetailScreen (skeleton, error + retry, or
+     * the order: its 申请售后 opens the after-sale card, its 再来一单 hands the order to onAction). The after-sale card is
+     * aftersale.RefundSearchLambda variant 1 in a dialog; its submit aftersale.OrderReasonAction (order/after-sale/apply, then
+     * closes the card and reloads the order); cancel SetFlagAction 27. None of these is built anywhere else. The type options
+     * (value, label) are in no file: the after-sale types the backend takes, 1 仅退款, 2 退货退款, 3 换货.
+     */
     public static void ReturnScreen(long orderId, Object onBack, Object onAction, Object orderViewModel, Object submitViewModel, Object composer,
             int changed, int defaults) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1923381046);
-        page("订单详情", onBack, c);
+        aftersale.OrderViewModel model = orderViewModel != null ? (aftersale.OrderViewModel) orderViewModel
+                : (aftersale.OrderViewModel) main.MainScreens.viewModel(aftersale.OrderViewModel.class, c);
+        aftersale.AfterSaleSubmitViewModel submit = submitViewModel != null ? (aftersale.AfterSaleSubmitViewModel) submitViewModel
+                : (aftersale.AfterSaleSubmitViewModel) main.MainScreens.viewModel(aftersale.AfterSaleSubmitViewModel.class, c);
+        n0.x_2.g(orderId, c, new app.order.ui.LaunchSuspendTask(model, orderId, null, 3));
+        n0.z0_2 isLoading = n0.x_2.m(model.loading, c);
+        n0.z0_2 order = n0.x_2.m(model.result, c);
+        n0.z0_2 error = n0.x_2.m(model.error, c);
+        n0.z0_2 submitError = n0.x_2.m(submit._error, c);
+        Object[] states = new Object[3];
+        Object[] initial = {n0.x_2.v(Boolean.FALSE), new n0.e1_2(1), n0.x_2.v("")};
+        for (int i = 0; i < 3; i++) {
+            states[i] = c.S();
+            if (states[i] == n0.l_2.a) {
+                states[i] = initial[i];
+                c.p0(states[i]);
+            }
+        }
+        n0.z0_2 applying = (n0.z0_2) states[0];
+        j0.w4_2.a(null, new app.cluster.OrderContentLambda(7, action(onBack)), null, null, null, 0, 0L, 0L, null,
+                new aftersale.OrderDetailScreen((kotlin.jvm.functions.Function1) onAction, isLoading, order, error, model, orderId, applying),
+                c, 0, 0);
+        if (Boolean.TRUE.equals(applying.getValue()) && order.getValue() != null) {
+            t8.a_2 close = new app.goods.SetFlagAction(applying, 27);
+            java.util.List types = java.util.Arrays.asList(new f8.j_2(1, "仅退款"), new f8.j_2(2, "退货退款"), new f8.j_2(3, "换货"));
+            aftersale.OrderReasonAction apply = new aftersale.OrderReasonAction(submit, order, model, orderId, applying);
+            q5.f_2.q(close, null, new aftersale.RefundSearchLambda((OrderVO) order.getValue(), types, (n0.e1_2) states[1], (n0.z0_2) states[2],
+                    submitError, close, (type, reason, amount) -> apply.invoke(type, reason, amount), 1), c, 0, 0);
+        }
         c.w();
     }
 

@@ -42,7 +42,7 @@ import testsupport.AppBackend
 /**
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
- * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status; the notification centre lists a notice and a click marks it read; the account cancellation
+ * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +139,41 @@ class ProfilePagesTest {
         app.await("订单号: " + order.orderNo)
         app.await("冬瓜")
         app.await("已支付")
+    }
+
+    /** A paid order of 茄子 (¥3.5) bought by [buyerPhone]; the app signed in as the buyer, on its 订单详情 from 我的订单. */
+    private fun paidOrderDetail(sellerPhone: String, buyerPhone: String): StandInComposition {
+        val goods = publish(client(sellerPhone), "茄子")
+        runBlocking {
+            val orders = client(buyerPhone).retrofit.create(OrderApi::class.java)
+            orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data!!.also { orders.mockPayment(MockPayRequest(it.id, 1)) }
+        }
+        val app = signedIn(buyerPhone)
+        app.click("我的订单")
+        app.click("茄子")
+        app.await("买家已支付，等待履约")
+        return app
+    }
+
+    @Test
+    fun theOrderDetailShowsTheOrderAndReordersIt() {
+        val app = paidOrderDetail("13900000013", "13900000014")
+        app.await("实付合计")
+        app.await("¥3.5")
+        app.click("再来一单")
+        app.await("提交订单")
+        app.await("茄子")
+    }
+
+    @Test
+    fun theOrderDetailAppliesForAfterSale() {
+        val app = paidOrderDetail("13900000015", "13900000016")
+        app.click("申请售后")
+        app.root().findAll("TextField")[0].type("坏了两个")
+        app.click("提交申请")
+        app.await("订单存在纠纷，请联系客服")
+        val afterSales = client("13900000016").retrofit.create(AfterSaleApi::class.java)
+        awaitNotNull { runBlocking { afterSales.myList().data }?.singleOrNull { it.reason == "坏了两个" } }
     }
 
     @Test
