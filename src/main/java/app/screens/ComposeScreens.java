@@ -124,12 +124,34 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** 订单详情 (sell_order_detail/{orderId}): the page and its back action. */
+    /**
+     * 订单详情 of the seller (sell_order_detail/{orderId}, from a row of sell_order_list): the order loaded once by
+     * app/order/ui/LaunchSuspendTask variant 3 (aftersale.OrderViewModel.fetchOrder, order/detail: the tree's one order
+     * detail load), the top bar app/cluster/OrderContentLambda 7 (订单详情, back), then a skeleton while loading, the
+     * error with 重试 (app.goods.ActionDispatcher 4), or the order through OrderDetailContent (app.ui.components.
+     * OrderDetailContent kind 2: status and its hint, progress, goods, amounts with 卖家实收, fulfilment, order info)
+     * without the buyer's 申请售后 / 再来一单. No seller action on an order exists in the tree (order/settle and
+     * order/cancel are never called), so the page offers none.
+     */
     public static void OrderDetailScreen(long orderId, Object onBack, Object modifier, Object orderViewModel, Object extra, Object composer, int changed,
             int defaults) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(1409536409);
-        page("订单详情", onBack, c);
+        aftersale.OrderViewModel model = orderViewModel instanceof aftersale.OrderViewModel ? (aftersale.OrderViewModel) orderViewModel
+                : (aftersale.OrderViewModel) main.MainScreens.viewModel(aftersale.OrderViewModel.class, c);
+        n0.x_2.g(orderId, c, new app.order.ui.LaunchSuspendTask(model, orderId, null, 3));
+        boolean loading = Boolean.TRUE.equals(n0.x_2.m(model.loading, c).getValue());
+        OrderVO order = (OrderVO) n0.x_2.m(model.result, c).getValue();
+        String error = (String) n0.x_2.m(model.error, c).getValue();
+        new app.cluster.OrderContentLambda(7, action(onBack)).invoke(c, 0);
+        if (order != null) {
+            OrderDetailContent(order, null, false, null, null, c, 0);
+        } else if (loading) {
+            ComponentsKt.showSkeletonList(null, 0.0f, c, 0, 3);
+        } else if (error != null) {
+            text(error, c);
+            ComponentsKt.showTextActionButton("重试", new app.goods.ActionDispatcher(4, orderId, model), null, true, false, c, 0, 28);
+        }
         c.w();
     }
 

@@ -29,7 +29,7 @@ import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
- * The seller's pages opened from the sell home: the order list shows a buyer's order, the review list a buyer's
+ * The seller's pages opened from the sell home: the order list shows a buyer's order and opens its detail, the review list a buyer's
  * review and takes the seller's reply, the settings store the auto off-shelf policy picked and a sales location added,
  * and the edit page of a goods saves its changed name.
  */
@@ -90,6 +90,29 @@ class SellPagesTest {
         val app = sellTab("13800000101")
         app.click("成交金额")
         app.await("青菜")
+    }
+
+    @Test
+    fun theSellerOpensAPaidOrderFromTheOrderList() {
+        val sellerApp = AppBackend(server).connect().apply { signIn("13800000107") }
+        val goods = runBlocking {
+            sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
+                PublishGoodsRequest(
+                    title = "萝卜", description = null, price = 4.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                )
+            ).data
+        }
+        val orders = AppBackend(server).connect().apply { signIn("13800000108") }.retrofit.create(OrderApi::class.java)
+        runBlocking { orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data.also { orders.mockPayment(MockPayRequest(it.id, 1)) } }
+        val app = sellTab("13800000107")
+        app.click("成交金额")
+        app.click("萝卜")
+        app.await("买家已支付，等待履约")
+        app.await("实付合计")
+        app.await("¥4.5")
+        assertEquals(null, app.root().find("申请售后"))
     }
 
     @Test
