@@ -45,6 +45,7 @@ public final class MainScreens {
      * The root: a Scaffold whose bottom bar is the tab row (with the unread counts of the chat view
      * model as badges) and whose content is the selected tab's host. A route asked for on another
      * tab (navigate(tab, route)) selects that tab and waits in pendingRoute until its host opens it.
+     * Over them, the chat overlay (chatOverlay).
      */
     public static void AppRoot(Object wsClient, n0.q_2 composer, int changed) {
         composer.g0(-1108052811);
@@ -82,10 +83,36 @@ public final class MainScreens {
                     return f8.r_2.a;
                 }, onNavigate, selectedTabState, pendingRouteState), composer),
                 composer, 805306368, 507);
+        chatOverlay(composer);
         runtime.ComposerScope scope = composer.w();
         if (scope != null) {
             scope.d = new RootRestart(wsClient, changed);
         }
+    }
+
+    /**
+     * The chat overlay over the tabs: while ChatOverlayViewModel holds a conversation (联系卖家, a
+     * conversation of a messages list), its chat room (CategoryViewsKt.ChatScreen) with a
+     * ChatViewModel3 of its own per conversation; the room's back
+     * clears the state (TaskFunction 17), which shows the page below again.
+     */
+    private static void chatOverlay(n0.q_2 composer) {
+        ChatOverlayViewModel overlay = (ChatOverlayViewModel) viewModel(ChatOverlayViewModel.class, composer);
+        app.chat.ChatOverlayState open = (app.chat.ChatOverlayState) n0.x_2.m(overlay.overlayState, composer).getValue();
+        composer.e0(-1108039702);
+        if (open != null) {
+            Object dismiss = composer.S();
+            if (dismiss == n0.l_2.a) {
+                dismiss = new app.account.TaskFunction(17, overlay);
+                composer.p0(dismiss);
+            }
+            androidx.lifecycle.t0_2 owner = e4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner realOwner = owner instanceof e4.a_2.Owner ? ((e4.a_2.Owner) owner).owner : owner;
+            app.chat.ChatViewModel3 room = new androidx.lifecycle.ViewModelProvider(realOwner)
+                    .get("chat_" + open.conversationId, app.chat.ChatViewModel3.class);
+            app.chat.ui.CategoryViewsKt.ChatScreen(open.conversationId, open.peerNickname, dismiss, room, composer, 0);
+        }
+        composer.r(false);
     }
 
     /**

@@ -23,7 +23,8 @@ private fun text(value: String?, composer: n0.q_2) {
 
 /**
  * The chat room of one conversation: opens it (LaunchSuspendTask kind 1), shows the messages, the
- * error of the last send and the input; the back arrow calls onDismiss.
+ * error of the last send and the input; the back arrow calls onDismiss. Restart lambda: app.goods.ScreenAction's
+ * chat mode (any mode past 2). The root's chat overlay (main.MainScreens) shows it.
  */
 @Suppress("UNCHECKED_CAST")
 fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) {
@@ -65,7 +66,7 @@ fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel
             f8.r_2.a
         }, null, ChatComposableLambda.offlineTradeWarning, ChatComposableLambda.contentWarning, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0)
     }
-    composer.w()
+    composer.w().d = app.goods.ScreenAction(conversationId, remark, onDismiss as t8.a_2?, viewModel, changed, 3)
 }
 
 /**

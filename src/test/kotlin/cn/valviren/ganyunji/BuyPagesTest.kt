@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.AddressViewModel
 import app.api.DemandRepository
 import app.api.GoodsRepository2
-import app.chat.ChatOverlayState
-import app.chat.ChatOverlayViewModel
 import app.order.ui.CartViewModel
 import app.order.ui.DemandViewModel
 import app.order.ui.GoodsViewModel
@@ -36,7 +34,7 @@ import testsupport.AppBackend
 /**
  * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
  * lists its items, changes a quantity and checks out into the payment page, and the favourites page lists
- * the favourite goods and demands and removes a goods; from a goods detail: 收藏, 联系卖家 (the chat opens) and
+ * the favourite goods and demands and removes a goods; from a goods detail: 收藏 and
  * 加入购物车, 加入对比 (the compare page lists it), and 购买 through the order form and the mock payment to 我的订单;
  * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked.
  */
@@ -133,7 +131,7 @@ class BuyPagesTest {
     }
 
     @Test
-    fun theGoodsDetailTogglesTheFavouriteContactsTheSellerAndAddsToTheCart() {
+    fun theGoodsDetailTogglesTheFavouriteAndAddsToTheCart() {
         val goods = published("13900000007", "南瓜")
         val app = signedIn("13900000008")
         app.click("买")
@@ -143,9 +141,6 @@ class BuyPagesTest {
         app.click("收藏")
         val goodsApi = (ViewModelProvider(activity)[GoodsViewModel::class.java].goodsRepository as GoodsRepository2).goodsApi
         awaitNotNull { runBlocking { goodsApi.getFavoriteList().data?.list }?.takeIf { list -> list.any { it.id == goods.id } } }
-        app.click("联系卖家")
-        val overlay = ViewModelProvider(activity)[ChatOverlayViewModel::class.java]
-        awaitNotNull { (overlay.overlayState.value as ChatOverlayState?)?.peerNickname?.takeIf { it.startsWith("商品议价") } }
         app.click("加入购物车")
         val cart = ViewModelProvider(activity)[CartViewModel::class.java].cartRepository
         awaitNotNull { runBlocking { cart.getCartItemCount().getOrNull() }?.takeIf { it > 0 } }

@@ -1,0 +1,128 @@
+package cn.valviren.ganyunji
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.chat.ChatOverlayState
+import app.chat.ChatOverlayViewModel
+import app.chat.ChatViewModel3
+import app.chat.Empty
+import cn.valviren.ganyunji.core.data.model.BizType
+import cn.valviren.ganyunji.core.data.model.CreateBizConversationRequest
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.data.model.SendMessageRequest
+import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.ImApi
+import kotlinx.coroutines.runBlocking
+import n0.StandInComposition
+import n0.UiNode
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import testsupport.AppBackend
+import testsupport.await
+import testsupport.awaitNotNull
+import testsupport.click
+import testsupport.signInOnLoginPage
+import testsupport.resetUiDispatcher
+
+/**
+ * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
+ * text sent there reaches the server, the room's back shows the detail again; the seller finds the conversation in
+ * 卖 → 消息 and its row opens the room with the buyer's text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatFlowTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The app from its start (as testsupport's start()), keeping the activity for its view models. */
+    private fun start(): StandInComposition {
+        resetUiDispatcher()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return checkNotNull(appComposition) { "AppNavigation did not run" }
+    }
+
+    /** This node and all below it, depth first (the chat overlay comes after the tabs' pages). */
+    private fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+
+    /** [title] published by the seller [seller] (its own client). */
+    private fun published(seller: AppBackend, title: String): GoodsVO = runBlocking {
+        seller.retrofit.create(GoodsApi::class.java).publishGoods(
+            PublishGoodsRequest(
+                title = title, description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+            )
+        ).data
+    }
+
+    @Test
+    fun contactTheSellerOpensTheRoomAndSendsAText() {
+        val seller = AppBackend(server).connect().apply { signIn("13700000001") }
+        published(seller, "萝卜")
+        val app = start().signInOnLoginPage(server, "13700000002")
+        app.click("买")
+        app.click("萝卜")
+        app.click("联系卖家")
+        app.await("商品议价")
+        // Sent once the room has loaded (before, sendMessage drops the text; a load ending after the send hides it till the poll).
+        val open = ViewModelProvider(activity)[ChatOverlayViewModel::class.java].overlayState.value as ChatOverlayState
+        awaitNotNull { ViewModelProvider(activity)["chat_${open.conversationId}", ChatViewModel3::class.java].messagesFlow.value as? Empty }
+        app.root().findAll("TextField").last().type("还有货吗")
+        app.recompose()
+        app.click("发送")
+        app.await("还有货吗")
+        val im = seller.retrofit.create(ImApi::class.java)
+        awaitNotNull { runBlocking { im.getConversationList().data.list }.firstOrNull()?.takeIf { it.lastMessageContent == "还有货吗" } }
+        app.root().all().last { it.text == "返回" }.click()
+        app.recompose()
+        assertNull(app.root().find("商品议价"))
+        app.await("联系卖家")
+    }
+
+    @Test
+    fun theSellersMessagesListTheConversationAndItsRowOpensTheRoom() {
+        val seller = AppBackend(server).connect()
+        val sellerId = seller.signIn("13700000003").userId
+        val goods = published(seller, "茄子")
+        val buyer = AppBackend(server).connect().apply { signIn("13700000004") }
+        runBlocking {
+            val im = buyer.retrofit.create(ImApi::class.java)
+            val conversation = im.createBizConversation(CreateBizConversationRequest(sellerId, BizType.GOODS_BARGAIN.code, goods.id)).data
+            im.sendMessage(SendMessageRequest(sellerId, conversation.id, goods.id, "茄子怎么卖"))
+        }
+        val app = start().signInOnLoginPage(server, "13700000003")
+        app.click("卖")
+        app.click("消息")
+        app.click("茄子怎么卖")
+        app.await("发送")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().all().count { it.text == "茄子怎么卖" } == 2 } }
+        app.root().all().last { it.text == "返回" }.click()
+        app.recompose()
+        assertNull(app.root().find("发送"))
+        app.await("茄子怎么卖")
+    }
+}
