@@ -522,8 +522,9 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                 if ((changed & 17) == 16 && composer.H()) {
                     composer.Y();
                 } else {
-                    // This is the same call as case 2, with a different content lambda.
-                    v0.c_2 composableLambda = app.delivery.FilterKeys.distanceKey;
+                    // This is the same call as case 2, with a different content lambda: the 我的捎带需求 bar's + icon
+                    // (发布需求, SupplyScreens 9 = FilterKeys.sortKey; distanceKey, SupplyScreens 11, is its cancel dialog's text).
+                    v0.c_2 composableLambda = app.delivery.FilterKeys.sortKey;
                     j0.p4_2.j(onLogin, null, false, null, composableLambda, composer, 196608, 30);
                 }
                 return unit;

@@ -35,15 +35,14 @@ public final class WithdrawAction implements t8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The input must already be numeric. An empty or non-numeric string throws
-                // NumberFormatException here, before any message is set.
-                BigDecimal amount = new BigDecimal((String) this.amountInput.getValue());
+                // An empty or non-numeric amount (no number to parse) is reported as below the minimum.
+                BigDecimal amount = parsedAmount();
                 n0.z0_2 mutableState = this.errorMessage;
                 // The checks run in a fixed order, and only the first failure is reported. The
                 // amount must be at least 10, and exactly 10 passes. It must not exceed the
                 // balance, and an equal amount passes. compareTo ignores scale, so "10.00" counts
                 // as 10.
-                if (amount.compareTo(new BigDecimal("10")) < 0) {
+                if (amount == null || amount.compareTo(new BigDecimal("10")) < 0) {
                     mutableState.setValue("最低提现金额为10元");
                 } else if (amount.compareTo(this.balance) > 0) {
                     mutableState.setValue("超过可用余额");
@@ -79,9 +78,9 @@ public final class WithdrawAction implements t8.a_2 {
             default:
                 // Same rules as kind 0. Only the message wording differs, and the submitter gets
                 // variant 1.
-                BigDecimal amount2 = new BigDecimal((String) this.amountInput.getValue());
+                BigDecimal amount2 = parsedAmount();
                 n0.z0_2 mutableState6 = this.errorMessage;
-                if (amount2.compareTo(new BigDecimal("10")) < 0) {
+                if (amount2 == null || amount2.compareTo(new BigDecimal("10")) < 0) {
                     mutableState6.setValue("最低提现10元");
                 } else if (amount2.compareTo(this.balance) > 0) {
                     mutableState6.setValue("超过可用余额");
@@ -109,6 +108,15 @@ public final class WithdrawAction implements t8.a_2 {
                     }
                 }
                 return f8.r_2.a;
+        }
+    }
+
+    /** The typed amount, null when it is no number (empty, say): new BigDecimal threw out of the click then. */
+    private BigDecimal parsedAmount() {
+        try {
+            return new BigDecimal((String) this.amountInput.getValue());
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 }

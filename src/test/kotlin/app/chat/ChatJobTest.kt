@@ -65,6 +65,8 @@ class ChatJobTest {
         val conversation = runBlocking { a.im.sendTimedRequest(bId, BizType.GOODS_BARGAIN.code, 1L).getOrThrow() } as ConversationVO
         val room = a.room(conversation.id)
         awaitMain { room.conversationState.value != null }
+        // Sent once its messages have loaded: a load ending after the send shows the list without it till the next poll.
+        awaitMain { room.messagesFlow.value is Empty }
         room.textInputState.value = "你好，还有货吗"
         room.sendMessage()
         awaitMain { size(room) == 1 }

@@ -110,10 +110,12 @@ public final class GoodsSearchViewModel extends ViewModel {
         _hotSales = Flows.MutableStateFlow(emptyList);
         hotSales = new ReadonlyStateFlow(_hotSales);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(24, null, this), 3);
-        loadInitialData();
         _popular = Flows.MutableStateFlow(emptyList);
         _recommendations = Flows.MutableStateFlow(emptyList);
         recommendations = new ReadonlyStateFlow(_recommendations);
+        // The recommended goods load once _recommendations exists: the job starts at once on the main thread and
+        // can set it before this constructor goes on (a call that answers without suspending).
+        loadInitialData();
         _categoryId = Flows.MutableStateFlow(null);
         categoryId = new ReadonlyStateFlow(_categoryId);
         // Search mode starts at 1. The goods grid shows the keyword list header only while mode is

@@ -1174,8 +1174,10 @@ abstract class UiScreens {
             title: String,
             description: String,
             type: Int,
-            imageUri: String,
-            statusText: String,
+            // What app.account.PermissionSettingsContent passes here, null until a licence is uploaded: the reject
+            // reason (imageUri) and the image URL (statusText), which the card body takes as such.
+            imageUri: String?,
+            statusText: String?,
             enabled: Boolean,
             onImageSelected: t8.k_2,
             composer: q_2,

@@ -1,0 +1,108 @@
+package cn.valviren.ganyunji
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.api.GoodsRepository2
+import app.order.ui.GoodsSearchViewModel
+import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
+import cn.valviren.ganyunji.core.network.ApiResponse
+import cn.valviren.ganyunji.core.network.GoodsApi
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import testsupport.AppBackend
+import testsupport.await
+import testsupport.click
+import testsupport.signInOnLoginPage
+import testsupport.resetUiDispatcher
+import testsupport.start
+import java.lang.reflect.Proxy
+
+/** Faults the crawl from the start found (notes-r11-survey.md), each where it shows. */
+@RunWith(RobolectricTestRunner::class)
+class SurveyFixesTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("ganyunji.host", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+
+    @Test
+    fun myDeliveryDemandsTopBarOffersPublishing() {
+        val app = start().signInOnLoginPage(server, "13900000031")
+        app.click("捎带")
+        app.click("我的捎带需求")
+        app.await("deliver_my_demand")
+        assertNull(app.root().find("确定要取消这条捎带需求吗？"))
+        app.click("发布需求")
+        app.await("deliver_demand_publish")
+    }
+
+    @Test
+    fun theBusinessLicencePageOpensBeforeAnyUpload() {
+        val app = start().signInOnLoginPage(server, "13900000033")
+        app.click("个人设置")
+        app.click("我卖")
+        app.click("营业执照")
+        app.await("固定地点 / 商铺卖家 / 专职承运人")
+    }
+
+    @Test
+    fun aWithdrawalWithoutAnAmountIsRefusedWithTheMinimum() {
+        val app = start().signInOnLoginPage(server, "13900000034")
+        app.click("卖")
+        app.click("收入")
+        app.click("提现到银行卡")
+        app.click("确认提现")
+        app.await("最低提现金额为10元")
+    }
+
+    @Test
+    fun theSearchModelKeepsRecommendationsThatAnswerWhileItIsBuilt() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000032") }
+        val goods: List<GoodsVO> = runBlocking {
+            val api = seller.retrofit.create(GoodsApi::class.java)
+            api.publishGoods(PublishGoodsRequest(title = "芦笋", description = null, price = 8.0, categoryId = null, fulfillmentType = 1,
+                marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                locationLat = null, locationLng = null, expressFee = null, imageUrls = null))
+            api.recommend().data
+        }
+        // The buyer home builds the app's own model; the one built here shares its parts, with a goods API that answers at once.
+        resetUiDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        checkNotNull(appComposition).await("芦笋")
+        val app = ViewModelProvider(activity)[GoodsSearchViewModel::class.java]
+        val answering = Proxy.newProxyInstance(GoodsApi::class.java.classLoader, arrayOf(GoodsApi::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args[0]
+                "hashCode" -> System.identityHashCode(proxy)
+                "toString" -> "GoodsApi"
+                "recommend" -> ApiResponse(0, "", goods)
+                else -> ApiResponse(1, "offline", null)
+            }
+        } as GoodsApi
+        val model = GoodsSearchViewModel(GoodsRepository2(answering), app.cartRepository, app.searchHistoryStore, app.application,
+            app.dataRefreshBus, app.httpCacheManager)
+        assertEquals(listOf("芦笋"), (model.recommendations.value as List<*>).map { (it as GoodsVO).title })
+        model.viewModelScope.cancel()
+    }
+}
