@@ -10,7 +10,6 @@ import app.goods.DraftItem;
 import app.goods.GoodsItem;
 
 import cn.valviren.ganyunji.core.data.model.FollowUserVO;
-import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 import cn.valviren.ganyunji.core.data.model.OrderVO;
 import cn.valviren.ganyunji.core.network.AddressVO;
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Written from its callers, only the kinds they use:
  * item keys of lazy lists (the key of one item): 0 address id, 7 followed user id, 8 order id,
  * 9 points record (it has no id: the record itself), 22 sell list entry (draft or goods: the entry
- * itself), 26 category id, 28 goods id, 29 shared goods id;
+ * itself), 26 review id, 28 goods id, 29 shared goods id;
  * navArgument builders of ProfileNavGraph: 10 supportType (Int, optional: 0), 11 tab (String),
  * 12/13 orderId (Long), 14 title / 15 assetPath (optional Strings);
  * 16 the NavOptions block of ProfileRemoveAction kind 0 (no caller constructs that kind; what it
@@ -121,9 +120,10 @@ public final class NavArgDescriptor implements functions.Lambda1 {
                 return Boolean.valueOf(lunarYear > 0 && lunarMonth + 1 > 0 && lunarDay > 0 && (last == 1 || last == 4 || last == 7));
             }
             case 26: {
-                GoodsCategoryVO category = (GoodsCategoryVO) value;
-                Intrinsics.checkNotNullParameter(category, "it");
-                return Long.valueOf(category.getId());
+                // CategorySelectAction's list kind, whose rows are reviews (ListItemContent3 kind 1).
+                cn.valviren.ganyunji.core.network.ReviewVO review = (cn.valviren.ganyunji.core.network.ReviewVO) value;
+                Intrinsics.checkNotNullParameter(review, "it");
+                return Long.valueOf(review.getId());
             }
             case 28: {
                 GoodsVO goods = (GoodsVO) value;

@@ -26,8 +26,10 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
     override suspend fun getHotGoods(): Result<List<GoodsVO>> =
         callApi { goodsApi.getHotGoods() }
 
+    // The seller's own goods (goods/my): the first commit's call takes just (pageNum, pageSize), the shape of
+    // getMyGoodsList, and its callers are the seller's goods lists (SellViewModel's loads).
     override suspend fun getGoodsList(pageNum: Int, pageSize: Int): Result<GoodsListVO> =
-        callApi({ resolveListImages(it) }) { goodsApi.getGoodsList(page = pageNum, size = pageSize) }
+        callApi({ resolveListImages(it) }) { goodsApi.getMyGoodsList(pageNum, pageSize) }
 
     override suspend fun searchGoodsByKeyword(keyword: String): Result<List<GoodsVO>> =
         callApi {

@@ -4,8 +4,8 @@ import app.ui.components.ComponentsKt;
 
 /**
  * Pages SwitchLambda restarts (kinds 5 and 13) whose bodies are not in the tree: the points page
- * (PointsViewModel) and the reviews page (ReviewViewModel). Back only: no title or content is
- * given by the callers.
+ * (PointsViewModel) and the reviews page (ReviewViewModel); their callers give no title or content (the
+ * bodies below say where theirs come from).
  */
 public final class ReviewScreensKt {
     private ReviewScreensKt() {
@@ -41,16 +41,19 @@ public final class ReviewScreensKt {
 
     /**
      * The seller's reviews (sell_review_list): loaded when the page opens (review/mine-seller, as CoroutineTask 3 does),
-     * each review's row (CatalogItems.reviewItem) with the seller's reply (我的回复：, ProductDetailContent index 3) or
-     * 回复, which opens the reply form (BrowseScreensKt.ReviewForm); its submit is app.account.ScreenLambda kind 3
-     * (review/reply, then the list again; the form closes).
+     * a Scaffold with the bar app.account.SettingsScreenLambda kind 24 (我收到的评价) over app.account.OrderScreenContent
+     * index 2 (loading, the empty state 暂无评价, or the reviews: CategorySelectAction kind 1 rows, CatalogItems.reviewItem;
+     * a row's click puts its review into the third state). A review so picked opens the reply form
+     * (BrowseScreensKt.ReviewForm); its submit is app.account.ScreenLambda kind 3 (review/reply, then the list again;
+     * the form closes). None of these pieces was built anywhere.
      */
     public static void ReviewScreen(Object onBack, Object viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-2045019377);
         app.goods.ReviewViewModel model = viewModel != null ? (app.goods.ReviewViewModel) viewModel
                 : (app.goods.ReviewViewModel) main.MainScreens.viewModel(app.goods.ReviewViewModel.class, c);
-        Object reviews = n0.x_2.m(model.reviewsFlow, c).getValue();
+        Object reviews = n0.x_2.m(model.reviewsFlow, c);
+        Object refreshing = n0.x_2.m(model.refreshingFlow, c);
         Object error = n0.x_2.m(model.errorFlow, c).getValue();
         n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             mb.y_2.t(androidx.lifecycle.i0_2.g(model), null, null, new app.common.ViewModelTask(6, null, model), 3);
@@ -64,21 +67,10 @@ public final class ReviewScreensKt {
         }
         c.r(false);
         n0.h1_2 target = (n0.h1_2) replying;
-        ComponentsKt.showTopBar(null, action(onBack), null, false, null, c, 6, 28);
+        j0.w4_2.a(null, v0.d_2.d(-2045010001, new app.account.SettingsScreenLambda(24, action(onBack)), c), null, null, null, 0, 0L, 0L,
+                null, v0.d_2.d(-2045010002, new app.account.OrderScreenContent(reviews, refreshing, (Object) target, 2), c), c, 805306416, 509);
         if (error != null) {
             j0.d8_2.b(String.valueOf(error), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        }
-        for (Object item : (java.util.List<?>) reviews) {
-            cn.valviren.ganyunji.core.network.ReviewVO review = (cn.valviren.ganyunji.core.network.ReviewVO) item;
-            app.catalog.CatalogItems.reviewItem(review, () -> kotlin.Unit.INSTANCE, c, 0);
-            if (review.getSellerReply() != null) {
-                new app.account.ProductDetailContent(3, review).invoke(c, 0);
-            } else {
-                ComponentsKt.showTextActionButton("回复", (t8.a_2) () -> {
-                    target.setValue(review);
-                    return f8.r_2.a;
-                }, null, true, false, c, 0, 28);
-            }
         }
         Object review = target.getValue();
         if (review != null) {

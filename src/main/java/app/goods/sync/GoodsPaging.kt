@@ -59,7 +59,7 @@ class GoodsPagingSource(
         /** All goods on sale, page by page (goods/list). */
         @JvmStatic
         fun browseFlow(vm: GoodsViewModel): Flow<PagingData<GoodsVO>> = pager { page, size ->
-            vm.goodsRepository.getGoodsList(page, size)
+            vm.goodsRepository.searchGoods(null, null, null, null, null, page, size, null, null)
         }
     }
 }

@@ -29,9 +29,9 @@ import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 
 /**
- * The seller's pages opened from the sell home: the order list shows a buyer's order and opens its detail, the review list a buyer's
- * review and takes the seller's reply, the settings store the auto off-shelf policy picked and a sales location added,
- * and the edit page of a goods saves its changed name.
+ * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
+ * and opens its detail, the review list (我收到的评价) a buyer's review and takes the seller's reply, the settings store the auto
+ * off-shelf policy picked and a sales location added, and the edit page of a goods saves its changed name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -120,8 +120,9 @@ class SellPagesTest {
         soldGoods("13800000103", "13800000104", "白菜")
         val app = sellTab("13800000103")
         app.click("好评率")
+        app.await("我收到的评价")
         app.await("很新鲜")
-        app.click("回复")
+        app.click("很新鲜")
         app.root().findAll("Dialog")[0].findAll("TextField")[0].type("谢谢惠顾")
         app.recompose()
         app.click("提交")
@@ -166,6 +167,25 @@ class SellPagesTest {
         app.await("保存成功")
         val saved = runBlocking { sellerApp.retrofit.create(GoodsApi::class.java).getGoodsDetail(goods.id).data }
         assertEquals("草鸡蛋", saved.title)
+    }
+
+    @Test
+    fun theSellHomeListsOnlyTheSellersOwnGoods() {
+        for ((phone, title) in listOf("13800000110" to "韭菜", "13800000109" to "芹菜")) {
+            val api = AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(GoodsApi::class.java)
+            runBlocking {
+                api.publishGoods(
+                    PublishGoodsRequest(
+                        title = title, description = null, price = 3.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
+                        marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+                        locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
+                    )
+                )
+            }
+        }
+        val app = sellTab("13800000109")
+        app.await("芹菜")
+        assertEquals(null, app.root().find("韭菜"))
     }
 
 }
