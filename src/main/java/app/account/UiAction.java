@@ -6,7 +6,7 @@ import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
  * The click lambda R8 merged as UiAction (its body exists nowhere in the tree); only the kinds the start's closure
  * builds (goods GoodsItemContent 1, ListItemContent 3, 5, 6; CategoryTripListItem 8: a trip row's cancel confirm). Kind 1: the goods card's 编辑; kind 5: a conversation row opens its chat. Kind 3: a category chip: its id goes into the selection state and to
  * onSelect (as the "全部" chip's ClearAndInvokeAction mode 0 does with null). Kind 6 (demand card, Function2 + Long):
- * what it passes is shown nowhere and no closure caller reaches it: compile-only (as kind 0, the address row).
+ * what it passes is shown nowhere and no closure caller reaches it: compile-only. Kind 0: an address row opens its form.
  */
 public final class UiAction implements t8.a_2 {
     public final int kind;
@@ -24,6 +24,13 @@ public final class UiAction implements t8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0: {
+                // app.account.ListItemContent2 kind 0, a 收货地址 row: the address becomes the page's target and the
+                // dialog state opens its form (app.ui.common.AppScreens.AddressScreen shows AddressForm for them).
+                ((androidx.compose.runtime.MutableState) this.third).setValue(this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
+                return f8.r_2.a;
+            }
             case 1: {
                 // goods GoodsItemContent's 编辑 button: the goods id to onItemClick, as ActionDispatchLambda kind 2 (the
                 // same card's click in automatic mode) hands it; the captured SellViewModel's part is shown nowhere.

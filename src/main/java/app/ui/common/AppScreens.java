@@ -49,8 +49,29 @@ public class AppScreens {
         c.r(false);
         n0.h1_2[] dialogAndTarget = (n0.h1_2[]) states;
         ComponentsKt.showTopBar("收货地址", onBack, null, false, null, c, 6, 28);
-        j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+        // The empty hint says 点击右下角新增收货地址: the button bottom right, its icon app.account.ConfigKeys.configAlpha
+        // (新增地址), opens the form with no target, as a row (UiAction kind 0) opens it with its address.
+        t8.a_2 onAdd = () -> {
+            dialogAndTarget[1].setValue(null);
+            dialogAndTarget[0].setValue(Boolean.TRUE);
+            return f8.r_2.a;
+        };
+        j0.w4_2.a(null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (fc, fch) -> {
+            j0.j2_2.a(onAdd, null, null, 0L, 0L, null, app.account.ConfigKeys.configAlpha, fc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0, 0L, 0L, null,
                 new app.account.ClusterContent(addresses, model, loading, dialogAndTarget[0], dialogAndTarget[1]), c, 0, 0);
+        // The form while the dialog state is set: its submit is app.account.ScreenLambda 0 (add or update by the target,
+        // SaveAddressCoroutine; closes the dialog; its (Object, Object, state) constructor takes the dialog state second,
+        // the target third), its dismiss clears the dialog state.
+        c.e0(-1265040277);
+        if ((Boolean) dialogAndTarget[0].getValue()) {
+            AddressForm((AddressVO) dialogAndTarget[1].getValue(), () -> {
+                dialogAndTarget[0].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new app.account.ScreenLambda(model, dialogAndTarget[0], dialogAndTarget[1], 0), c, 0);
+        }
+        c.r(false);
         c.w();
     }
 
@@ -129,12 +150,35 @@ public class AppScreens {
         c.w();
     }
 
-    /** The address form's title, as app.account.AddressFormContent gives it. */
+    /**
+     * The address form (新增地址 / 编辑地址) in a dialog: app.account.AddressFormContent variant 1 (the form on a
+     * surface) over the six field states, filled from the address when one is edited; its outlined button dismisses,
+     * its submit hands onSubmit the AddressRequest. Restarts through ApiCallLambda 0.
+     */
     public static void AddressForm(AddressVO address, Function0 onDismiss, t8.k_2 onSubmit, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(1968206371);
-        ComponentsKt.showSectionTitle(address == null ? "新增地址" : "编辑地址", c, 0);
-        c.w();
+        c.e0(1968198180);
+        Object states = c.S();
+        if (states == n0.l_2.a) {
+            String[] values = address == null ? new String[]{"", "", "", "", "", ""}
+                    : new String[]{address.getReceiverName(), address.getReceiverPhone(), address.getDistrict(), address.getDetail(),
+                            address.getProvince(), address.getCity()};
+            n0.h1_2[] created = new n0.h1_2[6];
+            for (int i = 0; i < 6; i++) {
+                created[i] = n0.x_2.v(values[i] == null ? "" : values[i]);
+            }
+            states = created;
+            c.p0(states);
+        }
+        c.r(false);
+        n0.h1_2[] s = (n0.h1_2[]) states;
+        q5.f_2.q(onDismiss, null, v0.d_2.d(1968210402, new app.account.AddressFormContent(address, s[0], s[1], s[2], s[3], s[4], s[5],
+                onDismiss, onSubmit, 1), c), c, 0, 0);
+        n0.r1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.account.ApiCallLambda(address, onDismiss, onSubmit, changed, 0);
+        }
     }
 
     /** One address: receiver, phone and the address lines; the row opens the first action. */

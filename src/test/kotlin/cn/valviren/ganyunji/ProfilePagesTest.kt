@@ -205,4 +205,20 @@ class ProfilePagesTest {
         assertNotEquals(userId, AppBackend(server).connect().signIn("13900000008").userId)
     }
 
+    @Test
+    fun anAddressIsAddedAndEditedFromTheAddressPage() {
+        val app = signedIn("13900000041")
+        app.click("收货地址")
+        app.click("新增地址")
+        listOf("王五", "13900000041", "浙江", "杭州", "西湖区", "一号楼").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
+        app.click("保存")
+        app.await("浙江杭州西湖区一号楼")
+        app.click("王五")
+        app.await("编辑地址")
+        app.root().findAll("TextField")[5].type("二号楼")
+        app.click("保存")
+        app.await("浙江杭州西湖区二号楼")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("一号楼") == null && app.root().find("编辑地址") == null } }
+    }
+
 }
