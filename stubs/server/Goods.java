@@ -329,7 +329,7 @@ final class Goods {
         s.get("order/detail", r -> {
             Map<String, Object> o = order(r.ql("orderId"));
             if (L(o.get("buyerId")) != r.uid() && L(o.get("sellerId")) != r.uid() && L(o.get("delivererId")) != r.uid()) throw fail("无权查看该订单");
-            return orderView(o);
+            return viewFor(o, r.uid());
         });
         s.get("order/deliver-wait-status", r -> {
             Map<String, Object> o = order(r.ql("orderId"));
@@ -853,10 +853,21 @@ final class Goods {
         for (Map<String, Object> o : orders.values()) {
             if (Ln(o.get(role)) == null || L(o.get(role)) != r.uid()) continue;
             if (r.qi("status") != null && I(o.get("status")) != r.qi("status")) continue;
-            list.add(orderView(o));
+            list.add(viewFor(o, r.uid()));
         }
         java.util.Collections.reverse(list);
         return list;
+    }
+
+    /**
+     * The order as [uid] sees it: the seller's and the deliverer's income only for themselves (OrderVO has them
+     * optional; the app's order cards show 收入 / 卖家实收 / 捎带人收入 whenever they are given, to buyer and seller alike).
+     */
+    private Map<String, Object> viewFor(Map<String, Object> o, long uid) {
+        Map<String, Object> v = orderView(o);
+        if (L(o.get("sellerId")) != uid) v.remove("sellerIncome");
+        if (Ln(o.get("delivererId")) == null || L(o.get("delivererId")) != uid) v.remove("delivererIncome");
+        return v;
     }
 
     private List<Object> settlements(String role, long uid) {

@@ -85,11 +85,19 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
         onCompare as t8.a_2?, isLoggedIn, onLogin, detailViewModel as DemandViewModel2?, changed, defaults)
 }
 
-/** A goods page reached from the 顺路捎带 graph (deliver_goods_detail/{goodsId}): the page with its back action. */
+/**
+ * A goods page reached from the 顺路捎带 graph (deliver_goods_detail/{goodsId}): the goods detail page, ConversationScreen
+ * (same shape: back, chat, buy, group buy, compare, logged in, login, view model; its one restart lambda is
+ * ActionRowComposable). The deliver graph passes only back and leaves the rest to their defaults (254); the view model
+ * (DemandViewModel2) reads the goods id from the route. Defaults: callbacks that do nothing, the app's login state.
+ */
 fun MediaPicker(onBack: Any?, a: Any?, b: Any?, c: Any?, d: Any?, flag: Boolean, e: Any?, modifier: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
-    composer.g0(-1300829734)
-    showTopBar("商品详情", onBack, null, false, null, composer, 0, 28)
-    composer.w()
+    ConversationScreen(onBack, if (defaults and 2 != 0) t8.n_2 { _, _ -> f8.r_2.a } else a,
+        if (defaults and 4 != 0) t8.r_2 { _, _, _, _, _, _ -> f8.r_2.a } else b,
+        if (defaults and 8 != 0) t8.s_2 { _, _, _, _, _, _, _ -> f8.r_2.a } else c,
+        if (defaults and 16 != 0) t8.a_2 { f8.r_2.a } else d,
+        if (defaults and 32 != 0) main.MainScreens.loggedIn(composer) else flag,
+        if (defaults and 64 != 0) t8.a_2 { f8.r_2.a } else e, modifier, composer, changed, defaults)
 }
 
 /** The goods page of the sell graph (sell_goods_detail): the page with its back action. */

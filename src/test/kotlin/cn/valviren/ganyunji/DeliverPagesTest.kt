@@ -30,7 +30,7 @@ import testsupport.AppBackend
  * The 顺路捎带 tab's pages behind its entries (deliver/nav/DeliverPageContent): the carrier workbench shows the
  * carrier's counts and opens the order list, where an order the carrier grabbed is listed and its pickup confirmed
  * (a delivery before it is refused, in the page's snackbar);
- * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open it.
+ * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliverPagesTest {
@@ -122,6 +122,9 @@ class DeliverPagesTest {
         app.await("鲜豆角")
         app.click("鲜豆角")
         assertEquals("deliver_goods_detail/${goods.id}", app.root().findAll("NavHost")[0].text)
+        // The page is the goods detail: the goods loaded by the route's id, its bottom bar.
+        app.await("加入购物车")
+        app.await("鲜豆角")
     }
 
 }

@@ -139,6 +139,8 @@ class ProfilePagesTest {
         app.await("订单号: " + order.orderNo)
         app.await("冬瓜")
         app.await("已支付")
+        // The buyer's card shows no 收入 (the seller's net is the seller's).
+        assertNotEquals(true, app.root().texts().any { it.startsWith("收入") })
     }
 
     /** A paid order of 茄子 (¥3.5) bought by [buyerPhone]; the app signed in as the buyer, on its 订单详情 from 我的订单. */
