@@ -50,12 +50,12 @@ public final class f_2 {
 
     /**
      * An app composable R8 merged here: the carrier's grab-order screen (deliver_grab_order/{demandId}?tripId=, goods
-     * ProductListComposable case 1). Its body exists nowhere in the tree: the plainest form, the route's title
-     * (承运人接单, NavScreenBuilder's login prompt) with back = onBack; onGrabbed has no label in the tree: not offered.
+     * ProductListComposable case 1). Its body exists nowhere in the tree: joined from the tree's pieces in
+     * app.delivery.GrabOrderScreens (the view model, when passed, is the page's DemandListViewModel).
      */
     public static void w(long demandId, Long tripId, t8.a_2 onBack, t8.a_2 onGrabbed, Object modifier, boolean flag, Object viewModel,
             n0.q_2 composer, int changed) {
-        app.ui.components.ComponentsKt.showTopBar("\u627f\u8fd0\u4eba\u63a5\u5355", onBack, null, false, null, composer, 6, 28);
+        app.delivery.GrabOrderScreens.grabOrderScreen(demandId, tripId, onBack, onGrabbed, viewModel, composer);
     }
 
     /** An app text composable R8 merged here (app/goods/TextLambda kind 2: title, subtitle); its body exists nowhere in the tree: shown as q8.a_2.c shows one. */

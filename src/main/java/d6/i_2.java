@@ -1,9 +1,10 @@
 package d6;
 
 /**
- * Compile-only: the click lambda R8 merged as d6.i_2 (an int state holder, the NavController, kind), its body exists nowhere
- * in the tree. Its one caller (goods ProductListComposable case 1, kind 2) hands it to the grab-order screen as the
- * second action, which that screen's plainest form does not offer.
+ * The click lambda R8 merged as d6.i_2 (an int state holder, the NavController, kind); its body exists nowhere in the
+ * tree. Its one caller (goods ProductListComposable case 1, kind 2) hands it to the grab-order screen as the action
+ * run once an order is grabbed (app.delivery.GrabOrderScreens, StateObserver 5): plainest form, it leaves the page as
+ * the deliver publish pages do after a save (publish.PublishAction); the holder (read by nothing else) is not set.
  */
 public final class i_2 implements t8.a_2 {
     public final int kind;
@@ -18,6 +19,7 @@ public final class i_2 implements t8.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("stand-in");
+        this.navController.c();
+        return f8.r_2.a;
     }
 }

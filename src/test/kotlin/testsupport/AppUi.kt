@@ -61,3 +61,19 @@ fun StandInComposition.signInOnLoginPage(server: BackendServer, phone: String): 
     await("profile_home")
     return this
 }
+
+/**
+ * The backend replacement of one test class (its companion's @ClassRule): started before the class's tests, the app
+ * pointed at it through the system property ganyunji.host, shut down after them.
+ */
+class BackendRule : org.junit.rules.ExternalResource() {
+    val server = BackendServer()
+
+    override fun before() {
+        System.setProperty("ganyunji.host", server.start())
+    }
+
+    override fun after() {
+        server.shutdown()
+    }
+}

@@ -13,7 +13,7 @@ import app.ui.components.showTextActionButton
  * The demand publish form R8 moved into the AfterSaleScreens grab-bag (app/delivery/DemandFormContent,
  * TripFormContent2). Its body exists nowhere in the tree: the plainest form, one input field a
  * text with its change callback (labels of the tree's own demand fields where they exist) and the
- * submit button. The images, the demand state, the view model, the context and the coordinates
+ * submit button, and a refused save's message. The images, the view model, the context and the coordinates
  * are not read. Called from Java in the compiled form.
  */
 @Suppress("UNCHECKED_CAST")
@@ -34,6 +34,8 @@ fun PublishForm(images: List<*>?, state: DemandDetailState?, isLoading: Boolean,
     showInputField(weight, onChange(onWeightChange), "重量（kg）", null, null, false, null, null, composer, 0, 0)
     showInputField(price, onChange(onPriceChange), "期望价格", null, null, false, null, null, composer, 0, 0)
     showInputField(phone, onChange(onPhoneChange), "联系电话", null, null, false, null, null, composer, 0, 0)
+    // a refused or failed save (DemandSubmitAction's validation, PublishDemandJob's failure)
+    (state as? app.delivery.ErrorStatus)?.let { j0.d8_2.b(it.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
     val submit = onSubmit as? kotlin.jvm.functions.Function0<*>
     showTextActionButton("发布需求", onSubmit as? t8.a_2 ?: t8.a_2 { submit?.invoke(); f8.r_2.a }, null, !isLoading, isSubmitting, composer, 0, 0)
     composer.w()

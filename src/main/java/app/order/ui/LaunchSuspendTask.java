@@ -140,8 +140,8 @@ public final class LaunchSuspendTask extends l8.i_2 implements t8.n_2 {
                 DemandListViewModel demandListViewModel = (DemandListViewModel) viewModel;
                 // Two jobs are passed on in this order, and only the first receives the id.
                 // Nothing here makes the loader wait for the first job.
-                // variant 4 is built nowhere; ActionContinuation kind 13 (out) reads demand/loadState/demandRepository, which DemandListViewModel lacks
-                mb.y_2.t(androidx.lifecycle.i0_2.g(demandListViewModel), null, null, new DemandListLoader(demandListViewModel, null, 0), 3);
+                // the grab-order page's load (app.delivery.GrabOrderScreens): the demand (ActionContinuation 13), then the carrier's trips
+                mb.y_2.t(androidx.lifecycle.i0_2.g(demandListViewModel), null, null, new app.account.ActionContinuation(demandListViewModel, id, null, 13), 3);
                 mb.y_2.t(androidx.lifecycle.i0_2.g(demandListViewModel), null, null, new DemandListLoader(demandListViewModel, null, 0), 3);
                 return unit;
             default:

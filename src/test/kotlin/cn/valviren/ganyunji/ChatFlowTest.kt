@@ -16,15 +16,14 @@ import cn.valviren.ganyunji.core.network.ImApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import n0.UiNode
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.AppBackend
 import testsupport.await
 import testsupport.awaitNotNull
@@ -40,19 +39,10 @@ import testsupport.resetUiDispatcher
 @RunWith(RobolectricTestRunner::class)
 class ChatFlowTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     private lateinit var activity: MainActivity

@@ -10,15 +10,14 @@ import cn.valviren.ganyunji.core.network.DeliverApi
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -35,19 +34,10 @@ import testsupport.AppBackend
 @RunWith(RobolectricTestRunner::class)
 class DeliverPagesTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     /** Signs in by SMS code on the login page the profile tab opens, then opens the 顺路捎带 tab's entry. */
@@ -127,4 +117,38 @@ class DeliverPagesTest {
         app.await("鲜豆角")
     }
 
+
+    @Test
+    fun aCarryDemandPublishedOnItsFormIsListedInMyDemands() {
+        val app = signedInAt("13900000011", "我的捎带需求")
+        app.root().findAll("TopAppBar")[0].findAll("Button").last().click() // + 发布需求
+        app.await("发布捎货需求")
+        val fields = app.root().findAll("TextField")
+        fields[0].type("东营区")
+        fields[1].type("广饶县")
+        fields[2].type("三箱梨")
+        app.recompose() // the submit action takes the typed values
+        app.root().findAll("Button").last { it.find("发布需求") != null }.click()
+        app.await("deliver_my_demand")
+        app.await("三箱梨")
+    }
+
+    @Test
+    fun aCarrierGrabsADemandFromItsPageWithOneOfHisTrips() {
+        api("13900000012", DeliverApi::class.java).demand("一筐鸡蛋")
+        api("13900000013", DeliverApi::class.java).trip()
+        val app = signedInAt("13900000013", "捎带需求")
+        app.await("一筐鸡蛋")
+        app.click("抢单")
+        app.await("需求详情")
+        app.click("选择我的行程")
+        app.await("出发: 不限") // the trip sheet lists the carrier's trip
+        app.root().findAll("Card")[0].click()
+        app.root().findAll("TextField")[0].type("12")
+        app.click("确认抢单")
+        app.await("deliver_home") // the grabbed order leaves the page
+        app.click("承运人工作台")
+        app.click("我的订单")
+        app.await("一筐鸡蛋")
+    }
 }

@@ -5,17 +5,16 @@ import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import cn.valviren.ganyunji.core.network.DemandApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -31,19 +30,10 @@ import testsupport.AppBackend
 @RunWith(RobolectricTestRunner::class)
 class DemandPagesTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     private fun signedIn(phone: String): StandInComposition {

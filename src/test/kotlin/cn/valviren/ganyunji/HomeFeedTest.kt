@@ -6,15 +6,14 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.AppBackend
 import testsupport.awaitNotNull
 import testsupport.start
@@ -28,19 +27,10 @@ import testsupport.start
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeFeedTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     private fun sellerOf(phone: String) = GoodsRepository2(AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(GoodsApi::class.java))

@@ -8,12 +8,11 @@ import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.AppBackend
 import testsupport.await
 import testsupport.click
@@ -27,19 +26,10 @@ import testsupport.start
 @RunWith(RobolectricTestRunner::class)
 class MoneyFlowTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     /** A goods of [seller]'s at 50 bought, paid, received and settled by [buyer]: the seller's balance is 49 (2% service fee). */

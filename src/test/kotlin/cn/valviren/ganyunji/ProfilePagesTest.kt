@@ -23,15 +23,14 @@ import cn.valviren.ganyunji.core.network.NotificationApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import org.junit.AfterClass
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -48,19 +47,10 @@ import testsupport.AppBackend
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     private lateinit var activity: MainActivity

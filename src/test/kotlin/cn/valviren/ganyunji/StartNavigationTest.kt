@@ -14,17 +14,16 @@ import cn.valviren.ganyunji.core.network.GoodsApi
 import testsupport.AppBackend
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.signInOnLoginPage
@@ -41,19 +40,10 @@ import testsupport.signInOnLoginPage
 class StartNavigationTest {
     companion object {
         // One server for the class: the host is read when the application (created before @Before) builds its client.
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     private lateinit var activity: MainActivity

@@ -10,15 +10,14 @@ import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.AppBackend
 import testsupport.await
 import testsupport.click
@@ -31,19 +30,10 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class SurveyFixesTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     @Test

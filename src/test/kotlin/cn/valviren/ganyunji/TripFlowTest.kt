@@ -12,15 +12,14 @@ import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.BackendRule
 import testsupport.AppBackend
 import testsupport.awaitNotNull
 import testsupport.click
@@ -36,19 +35,10 @@ import testsupport.signInOnLoginPage
 @RunWith(RobolectricTestRunner::class)
 class TripFlowTest {
     companion object {
-        private val server = BackendServer()
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("ganyunji.host", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-        }
+        val backend = BackendRule()
+        private val server = backend.server
     }
 
     /** Signs in by SMS code on the login page the profile tab opens, then opens the carrier workbench of the 捎带 tab. */
