@@ -8,13 +8,16 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
+/** The activity the last [start] set up (for the view models a test reads from it). */
+lateinit var startedActivity: MainActivity
+
 /**
  * The app from its start: MainActivity set up, the root composition of AppNavigation. The UI dispatcher is reset once
  * more here, after Robolectric's own looper reset of the test's set-up, in case earlier work reached it in between.
  */
 fun start(): StandInComposition {
     resetUiDispatcher()
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+    startedActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return checkNotNull(appComposition) { "AppNavigation did not run" }
 }

@@ -5,17 +5,8 @@ package app.delivery
 import cn.valviren.ganyunji.core.data.model.DemandVO
 import cn.valviren.ganyunji.core.data.model.TripVO
 
-/**
- * 承运人接单 (deliver_grab_order/{demandId}?tripId=, app.goods.ProductListComposable case 1 -> q5.f_2.w): the page
- * root's body exists nowhere in the tree (its readable form, app/delivery/DeliverScreenContent.kt, is out of the
- * build); joined from the pieces built nowhere else, in that form's order and with its labels: DemandListViewModel
- * (resolved when the caller passes none), loaded by app/order/ui/LaunchSuspendTask 4 (the demand, ActionContinuation
- * 13, into demand/loadState; the carrier's trips, DemandListLoader 0, into filterState); the trip picked in
- * loadingState (the route's tripId by app/jobs/BackgroundTaskCoroutine 7, or app/order/ui/TripSheetContent's list
- * with app/cluster/ClusterListLambda 4); 确认抢单 = app/order/ui/TripActionLambda (GrabOrderCoroutine, state in
- * sortState); a grabbed order (OrderSuccess) runs onGrabbed through app/account/StateObserver 5.
- */
-private fun <T> keep(composer: n0.q_2, init: () -> T): T {
+/** The value remembered in the composer's next slot, or init() stored there on first composition. */
+internal fun <T> keep(composer: n0.q_2, init: () -> T): T {
     val value = composer.S()
     if (value !== n0.l_2.a) @Suppress("UNCHECKED_CAST") return value as T
     val created = init()
@@ -26,6 +17,16 @@ private fun <T> keep(composer: n0.q_2, init: () -> T): T {
 private fun line(value: String, composer: n0.q_2) =
     j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
+/**
+ * 承运人接单 (deliver_grab_order/{demandId}?tripId=, app.goods.ProductListComposable case 1 -> q5.f_2.w): the page
+ * root's body exists nowhere in the tree (its readable form, app/delivery/DeliverScreenContent.kt, is out of the
+ * build); joined from the pieces built nowhere else, in that form's order and with its labels: DemandListViewModel
+ * (resolved when the caller passes none), loaded by app/order/ui/LaunchSuspendTask 4 (the demand, ActionContinuation
+ * 13, into demand/loadState; the carrier's trips, DemandListLoader 0, into filterState); the trip picked in
+ * loadingState (the route's tripId by app/jobs/BackgroundTaskCoroutine 7, or app/order/ui/TripSheetContent's list
+ * with app/cluster/ClusterListLambda 4); 确认抢单 = app/order/ui/TripActionLambda (GrabOrderCoroutine, state in
+ * sortState); a grabbed order (OrderSuccess) runs onGrabbed through app/account/StateObserver 5.
+ */
 fun grabOrderScreen(demandId: Long, tripId: Long?, onBack: t8.a_2, onGrabbed: t8.a_2, viewModel: Any?, composer: n0.q_2) {
     composer.e0(-656610379)
     val model = viewModel as? DemandListViewModel

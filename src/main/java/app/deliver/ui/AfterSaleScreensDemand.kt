@@ -4,6 +4,7 @@
 package app.deliver.ui
 
 import app.delivery.ChipContent
+import app.delivery.keep
 import app.ui.components.showSelectableChip
 import app.ui.components.showTopBar
 
@@ -33,14 +34,6 @@ fun tabButton(title: String, index: Int, selectedIndex: Int, onSelect: Any?, com
  * runs onPublished through app/account/StateObserver 4. The over-limit notice's dialog state is not in
  * the tree (OverLimitNoticeJob reads none): null. onCancel is not read.
  */
-private fun <T> keep(composer: n0.q_2, init: () -> T): T {
-    val value = composer.S()
-    if (value !== n0.l_2.a) @Suppress("UNCHECKED_CAST") return value as T
-    val created = init()
-    composer.p0(created)
-    return created
-}
-
 fun demandPublishScreen(editDemandId: Long?, onBack: Any?, onPublished: Any?, onCancel: Any?, enabled: Boolean, viewModel: Any?,
                         composer: n0.q_2, changed: Int) {
     composer.g0(-1764553027)

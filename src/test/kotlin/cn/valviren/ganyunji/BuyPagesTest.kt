@@ -1,6 +1,5 @@
 package cn.valviren.ganyunji
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.account.AddressViewModel
 import app.api.DemandRepository
@@ -20,10 +19,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
+import testsupport.startedActivity
+import testsupport.start
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -46,13 +45,7 @@ class BuyPagesTest {
         private val server = backend.server
     }
 
-    private lateinit var activity: MainActivity
-
-    private fun start(): StandInComposition {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return checkNotNull(appComposition) { "AppNavigation did not run" }
-    }
+    private val activity get() = startedActivity
 
     private fun StandInComposition.route() = root().findAll("NavHost")[0].text
 

@@ -1,6 +1,5 @@
 package cn.valviren.ganyunji
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatOverlayState
 import app.chat.ChatOverlayViewModel
@@ -20,16 +19,15 @@ import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
+import testsupport.startedActivity
+import testsupport.start
 import testsupport.AppBackend
 import testsupport.await
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.signInOnLoginPage
-import testsupport.resetUiDispatcher
 
 /**
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
@@ -45,15 +43,7 @@ class ChatFlowTest {
         private val server = backend.server
     }
 
-    private lateinit var activity: MainActivity
-
-    /** The app from its start (as testsupport's start()), keeping the activity for its view models. */
-    private fun start(): StandInComposition {
-        resetUiDispatcher()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return checkNotNull(appComposition) { "AppNavigation did not run" }
-    }
+    private val activity get() = startedActivity
 
     /** This node and all below it, depth first (the chat overlay comes after the tabs' pages). */
     private fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }

@@ -1,6 +1,5 @@
 package cn.valviren.ganyunji
 
-import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -27,10 +26,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
+import testsupport.startedActivity
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -53,15 +51,9 @@ class ProfilePagesTest {
         private val server = backend.server
     }
 
-    private lateinit var activity: MainActivity
+    private val activity get() = startedActivity
 
-    private fun signedIn(phone: String): StandInComposition {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val app = checkNotNull(appComposition)
-        app.signInOnLoginPage(server, phone)
-        return app
-    }
+    private fun signedIn(phone: String): StandInComposition = start().signInOnLoginPage(server, phone)
 
     /** A client of [phone] on the server (the same user the app signs in as with that phone). */
     private fun client(phone: String) = AppBackend(server).connect().apply { signIn(phone) }

@@ -20,10 +20,11 @@ import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
+import testsupport.startedActivity
+import testsupport.start
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.signInOnLoginPage
@@ -46,13 +47,7 @@ class StartNavigationTest {
         private val server = backend.server
     }
 
-    private lateinit var activity: MainActivity
-
-    private fun start(): StandInComposition {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return checkNotNull(appComposition) { "AppNavigation did not run" }
-    }
+    private val activity get() = startedActivity
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
 
