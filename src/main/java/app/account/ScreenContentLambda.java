@@ -5,14 +5,13 @@ import app.order.ui.CartViewModel;
 import app.order.ui.ReviewStatsViewModel;
 import app.ui.components.ComponentsKt;
 
-import cn.valviren.ganyunji.core.data.model.FollowUserVO;
 
 import java.util.List;
 
 /**
  * The merged content lambda of the screens' centred content slots (TripDetailLambda kinds 0/3/4/8/10, OrderScreenContent 13):
  * its bodies exist nowhere in the tree; written with only the kinds its callers build, each the plainest body (kind 0 shows the
- * follow list it is given; kind 13, the cart body, lays out the list content it is given; the others' states say nothing
+ * follow list it is given, SwitchingLambda 0; kind 13, the cart body, lays out the list content it is given; the others' states say nothing
  * certain of what they show, so they draw an empty slot).
  */
 public final class ScreenContentLambda implements t8.o_2 {
@@ -129,13 +128,9 @@ public final class ScreenContentLambda implements t8.o_2 {
             } else if (error instanceof String && !((String) error).isEmpty()) {
                 j0.d8_2.b((String) error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else if (users instanceof List) {
-                for (Object user : (List) users) {
-                    if (user instanceof FollowUserVO) {
-                        String nickname = ((FollowUserVO) user).getNickname();
-                        j0.d8_2.b(nickname != null ? nickname : "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
-                    }
-                }
+                // The list is SwitchingLambda 0 (built nowhere else): a row per user (ListItemContent3 0) whose click
+                // follows or unfollows the user (ActionDispatchLambda 0).
+                t.StandInLazyList.compose(new SwitchingLambda(users, 0, this.first), null, composer, "LazyColumn");
             }
         }
         return f8.r_2.a;

@@ -7,16 +7,20 @@ import components.RowText;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Rows of ListItemContent3 (bodies not in the tree): a notification (title, content, time; the
- * row clickable) and a delivery order (order no, goods, pickup and delivery addresses, status) with its two
+ * Rows of ListItemContent3: a notification (its row body, aftersale.NotificationItemContent) and a delivery order (order no, goods, pickup and delivery addresses, status) with its two
  * actions: the first confirms the pickup, the second the delivery (DeliverOrderStatusCoroutine 1 / 0).
  */
 public final class ListItems {
     private ListItems() {
     }
 
+    /**
+     * The row is aftersale.NotificationItemContent (built nowhere else): an unread dot and a bold title until the notification
+     * is read, the type label (tinted with the palette's notification color), content and time, and for an unread one its
+     * 标记已读 button running onClick.
+     */
     public static void notificationItem(NotificationVO notification, Function0 onClick, Object composer, int changed) {
-        RowText.row(composer, z0.ModifierNodes.clickable(null, true, onClick), notification.getTitle(), notification.getContent(), notification.getCreatedAt());
+        new aftersale.NotificationItemContent(notification, onClick, app.theme.ColorPalette.notificationColor).invoke(composer, 0);
     }
 
     public static void deliverOrderItem(DeliverOrderVO order, Function0 onPickup, Function0 onDeliver, Object composer, int changed) {

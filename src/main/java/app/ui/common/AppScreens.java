@@ -78,12 +78,22 @@ public class AppScreens {
     /**
      * 关注 / 粉丝 (profile_follow_list/{tab}): following tells which tab is open. Under the top bar, the page's
      * body, app.account.TripDetailLambda kind 0 (the view model, its users, loading flag and error, as the
-     * activity's FollowViewModel's list state holds them), loaded for the tab when the page opens.
+     * activity's FollowViewModel's list state holds them), loaded for the tab when the page opens. Above it the two tabs,
+     * 关注 and 粉丝 (the words of the page's title), whose clicks are app.account.ToggleAction 0 / 1 (built nowhere else:
+     * they set the tab state and load the other list).
      */
     public static void AccountScreen(boolean following, Function0 onBack, FollowViewModel viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1526236070);
         FollowViewModel model = viewModel != null ? viewModel : (FollowViewModel) main.MainScreens.viewModel(FollowViewModel.class, c);
+        c.e0(-1526236071);
+        Object tab = c.S();
+        if (tab == n0.l_2.a) {
+            tab = n0.x_2.v(Boolean.valueOf(following));
+            c.p0(tab);
+        }
+        c.r(false);
+        n0.z0_2 followingTab = (n0.z0_2) tab;
         Object state = n0.x_2.m(model.getListState(), c).getValue();
         n0.x_2.g(Boolean.valueOf(following), c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             model.firstPage = following;
@@ -95,6 +105,14 @@ public class AppScreens {
         n0.h1_2 loading = n0.x_2.v(Boolean.valueOf(state == app.account.FollowListLoading.INSTANCE));
         n0.h1_2 error = n0.x_2.v(state instanceof app.account.FollowListError ? ((app.account.FollowListError) state).getMessage() : null);
         ComponentsKt.showTopBar("关注 / 粉丝", onBack, null, false, null, c, 6, 28);
+        boolean onFollowing = (Boolean) followingTab.getValue();
+        j0.w7_2.c(onFollowing ? 0 : 1, null, 0L, 0L, null, null, (t8.n_2) (tabsComposer, tabsChanged) -> {
+            ComponentsKt.showSelectableChip("关注", onFollowing, new app.account.ToggleAction(model, followingTab, 0), null, true, false,
+                    (n0.q_2) tabsComposer, 0, 24);
+            ComponentsKt.showSelectableChip("粉丝", !onFollowing, new app.account.ToggleAction(model, followingTab, 1), null, true, false,
+                    (n0.q_2) tabsComposer, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        }, c, 1572864, 62);
         j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 new app.account.TripDetailLambda(0, model, loading, users, error), c, 0, 0);
         c.w();

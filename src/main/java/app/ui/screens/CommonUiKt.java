@@ -192,7 +192,9 @@ public final class CommonUiKt {
      * gives that entry (the profile menu items, the shortcut row, the login button). Actions the code
      * gives no label (variants 2 and 16 repeat profile_settings; cluster, about) are not offered.
      * While loading, a progress node comes first. The login button shows only while logged out
-     * (isEditable is the session's login state, as ProfileNavGraph hands it to app.dispatch.ProfileContent).
+     * (isEditable is the session's login state, as ProfileNavGraph hands it to app.dispatch.ProfileContent); 个人设置 only
+     * while logged in: the profile list's header (app.account.ProfileHeaderItem, first commit) is only the login entry for a
+     * logged-out user; the user row with its edit action (UserAvatarRow) shows only once signed in.
      */
     public static void ProfileScreen(Object state, boolean isEditable, Object header, Object onLogin, boolean isLoading, Object onAction,
             Object onSettings, Object onSettings2, Object onAddress, Object onOrders, Object onFavorites, Object onHistory, Object onFollow,
@@ -210,7 +212,7 @@ public final class CommonUiKt {
                 {"我的积分", onPoints}, {"购物车", onCart}, {"我的售后", onAfterSale}, {"注销账号", onCancelAccount},
                 {"通用设置", onSystemSettings}, {"通知中心", onNotification}, {"消息", onMessages}};
         for (Object[] entry : entries) {
-            if (entry[1] != null && !(isEditable && entry[1] == onLogin)) {
+            if (entry[1] != null && !(isEditable && entry[1] == onLogin) && !(!isEditable && entry[1] == onSettings)) {
                 ComponentsKt.showTextActionButton((String) entry[0], entry[1], null, true, false, c, 0, 28);
             }
         }

@@ -22,7 +22,9 @@ import cn.valviren.ganyunji.core.network.NotificationApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -167,9 +169,17 @@ class ProfilePagesTest {
         runBlocking { client("13900000007").retrofit.create(FollowApi::class.java).follow(FollowRequest(myId)) }
         val app = signedIn("13900000006")
         app.click("通知中心")
-        app.click("新的关注")
+        app.await("新的关注")
+        app.await("欢迎加入")
+        // Each unread notice offers 标记已读; one click marks one read (on the server too), 全部已读 the rest.
+        assertEquals(2, app.root().findAll("Icon").count { it.text == "标记已读" })
+        app.click("标记已读")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().findAll("Icon").count { it.text == "标记已读" } == 1 } }
         val notices = me.retrofit.create(NotificationApi::class.java)
-        awaitNotNull { runBlocking { notices.list().data }?.single { it.title == "新的关注" }?.takeIf { it.isRead == 1 } }
+        assertEquals(1, runBlocking { notices.list().data }!!.count { it.isRead == 1 })
+        app.click("全部已读")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("标记已读") == null } }
+        awaitNotNull { runBlocking { notices.list().data }?.takeIf { list -> list.all { it.isRead == 1 } } }
     }
 
     @Test
@@ -205,4 +215,31 @@ class ProfilePagesTest {
         awaitNotNull { app.recompose(); true.takeIf { app.root().find("一号楼") == null && app.root().find("编辑地址") == null } }
     }
 
+    @Test
+    fun theFollowPageSwitchesToTheFollowers() {
+        val me = AppBackend(server).connect()
+        val myId = me.signIn("13900000051").userId
+        runBlocking { client("13900000052").retrofit.create(FollowApi::class.java).follow(FollowRequest(myId)) }
+        val app = signedIn("13900000051")
+        app.click("关注 / 粉丝")
+        app.await("粉丝")
+        assertNull(app.root().find("邻居0052"))
+        app.click("粉丝")
+        app.await("邻居0052")
+        // A follower's row follows back (+ 关注 → 已关注); the 关注 tab then lists that user.
+        app.click("+ 关注")
+        app.await("已关注")
+        awaitNotNull { runBlocking { me.retrofit.create(FollowApi::class.java).myFollowing().data }?.singleOrNull() }
+        app.click("关注")
+        app.await("邻居0052")
+        app.await("已关注")
+    }
+
+    @Test
+    fun aLoggedOutProfileOffersTheLoginNotTheSettings() {
+        val app = start()
+        app.click("我的")
+        app.await("去登录 / 注册")
+        assertNull(app.root().find("个人设置"))
+    }
 }
