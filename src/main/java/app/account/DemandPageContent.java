@@ -968,7 +968,7 @@ public final class DemandPageContent implements t8.o_2 {
                         composer.Y();
                     } else {
                         z0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                        UserProfileViewModel viewModel = (UserProfileViewModel) secondValue;
+                        SortViewModel viewModel = (SortViewModel) secondValue;
                         t8.a_2 onBackClick = (t8.a_2) firstValue;
                         n0.p2_2 listState = (n0.p2_2) thirdValue;
                         t8.n_2 onItemClick = (t8.n_2) fourthValue;
@@ -1087,9 +1087,13 @@ public final class DemandPageContent implements t8.o_2 {
     }
 
     /**
-     * This is kind 9, which has no case of its own and is rendered by the default branch.
+     * This is kind 9, which has no case of its own and is rendered by the default branch: the content of the trip's
+     * demand list (deliver_demand_list?tripId=, app.ui.screens2.ComposeScreensKt.GrabOrderScreen): onBackClick is its
+     * 发布需求, onItemClick opens a demand with the trip id (userId). Its view model is the page's SortViewModel (the
+     * type read UserProfileViewModel, which has no demand state: the page's load c0.TaskCoroutine 19, its restart
+     * TripActionLambda 7 and its rows app.goods.ScreenLambda all take a SortViewModel).
      */
-    public DemandPageContent(UserProfileViewModel viewModel, n0.z0_2 mainState, t8.a_2 onBackClick, n0.z0_2 listState, t8.n_2 onItemClick, Long userId, n0.z0_2 loadState, n0.z0_2 followState) {
+    public DemandPageContent(SortViewModel viewModel, n0.z0_2 mainState, t8.a_2 onBackClick, n0.z0_2 listState, t8.n_2 onItemClick, Long userId, n0.z0_2 loadState, n0.z0_2 followState) {
         kind = 9;
         this.second = viewModel;
         this.state = mainState;

@@ -5,8 +5,9 @@ import cn.valviren.ganyunji.core.data.model.GoodsCategoryVO;
 /**
  * The click lambda R8 merged as UiAction (its body exists nowhere in the tree); only the kinds the start's closure
  * builds (goods GoodsItemContent 1, ListItemContent 3, 5, 6; CategoryTripListItem 8: a trip row's cancel confirm). Kind 1: the goods card's 编辑; kind 5: a conversation row opens its chat. Kind 3: a category chip: its id goes into the selection state and to
- * onSelect (as the "全部" chip's ClearAndInvokeAction mode 0 does with null). Kind 6 (demand card, Function2 + Long):
- * what it passes is shown nowhere and no closure caller reaches it: compile-only. Kind 0: an address row opens its form.
+ * onSelect (as the "全部" chip's ClearAndInvokeAction mode 0 does with null). Kind 6 (app.goods.ListItemContent 7, a
+ * demand card of the trip's demand list): the demand's id and the list's trip id to onDemandClick (the route's
+ * RouteNavigator 1, deliver_grab_order/{id}?tripId=, takes that pair). Kind 0: an address row opens its form.
  */
 public final class UiAction implements t8.a_2 {
     public final int kind;
@@ -50,6 +51,11 @@ public final class UiAction implements t8.a_2 {
                 cn.valviren.ganyunji.core.data.model.ConversationVO conversation = (cn.valviren.ganyunji.core.data.model.ConversationVO) this.third;
                 kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) (this.second != null ? this.second : this.first);
                 handler.invoke(Long.valueOf(conversation.getId()), conversation.getPeerNickname());
+                return f8.r_2.a;
+            }
+            case 6: {
+                ((kotlin.jvm.functions.Function2) this.first).invoke(Long.valueOf(((cn.valviren.ganyunji.core.data.model.DemandVO) this.second).getId()),
+                        this.third);
                 return f8.r_2.a;
             }
             case 8: {

@@ -6,8 +6,12 @@ import app.delivery.DemandListLoaded
 import app.delivery.DemandListViewModel2
 import app.delivery.DemandViewModel
 import app.delivery.ErrorState
+import app.delivery.EmptyResult
+import app.delivery.ErrorResult
 import app.delivery.Loading
+import app.delivery.SortViewModel
 import app.delivery.Success
+import app.delivery.SuccessResult2
 import cn.valviren.ganyunji.core.data.model.DemandListVO
 import cn.valviren.ganyunji.core.data.model.DemandVO
 import kotlin.coroutines.Continuation
@@ -15,8 +19,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Page loads of several view models, chosen by kind: 5 the next page of the demand browse list, 8
- * the deliver home summary, 11 the next page of the demand feed (page is the page to load);
- * order: 2 app.order.ui.DemandViewModel, 3 my buy demands (BuyDemandViewModel2).
+ * the deliver home summary, 10 a page of the demands matched to a trip (SortViewModel: page 1 from its refresh, the
+ * next from the list footer, app.account.CoroutineTask 19), 11 the next page of the demand feed (page is the page to
+ * load); order: 2 app.order.ui.DemandViewModel, 3 my buy demands (BuyDemandViewModel2).
  */
 class PagedLoadSuspend(
     private val target: Any?,
@@ -26,6 +31,12 @@ class PagedLoadSuspend(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, 0, completion, kind)
+
+    companion object {
+        /** SortViewModel.refresh's block (a0.e2_2 kind 28): the first page of the matched demands. */
+        @JvmStatic
+        suspend fun refreshMatchedDemands(viewModel: SortViewModel) = PagedLoadSuspend(viewModel, 1, null, 10).loadMatchedDemands(viewModel)
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -37,8 +48,28 @@ class PagedLoadSuspend(
             3 -> loadMyBuyDemands(target as app.order.ui.BuyDemandViewModel2)
             5 -> loadDemandBrowsePage(target as DemandViewModel)
             8 -> loadDeliverHome(target as DeliverHomeViewModel)
+            10 -> loadMatchedDemands(target as SortViewModel)
             11 -> loadDemandPage(target as DemandListViewModel2)
         }
+    }
+
+    /**
+     * deliver/demand/matched for the trip in selectedId, in the chosen sort: page 1 replaces the held demands (shown
+     * as loading first), a later page is appended; the page index moves only on success.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadMatchedDemands(viewModel: SortViewModel) {
+        if (page == 1) viewModel.itemsState.value = EmptyResult.instance
+        viewModel.repository.getMatchedDemands(viewModel.selectedId.value as Long?, page, 20, viewModel.sortOptionState.value as String)
+            .onSuccess { data ->
+                val result = data!!
+                val demands = (if (page == 1) emptyList() else viewModel.suggestionsState.value as List<DemandVO>) + result.list
+                viewModel.suggestionsState.value = demands
+                viewModel.pageState.value = page
+                viewModel.hasMoreState.value = result.page * result.size < result.total
+                viewModel.itemsState.value = SuccessResult2(DemandListVO(demands, result.total, page, result.size))
+            }
+            .onFailure { if (page == 1) viewModel.itemsState.value = ErrorResult(it.message ?: "加载失败") }
     }
 
     private suspend fun loadMyBuyDemands(viewModel: app.order.ui.BuyDemandViewModel2) {

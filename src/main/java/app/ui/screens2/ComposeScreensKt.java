@@ -166,15 +166,32 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The deliverer's grab-order page (its body and view model exist nowhere in the tree): back, and the
-     * demand publish page through onNavigateToDemandPublish.
+     * The demands open for a trip (deliver_demand_list?tripId=, app.buy.nav.ComposableScreen 10: 我的行程 → 查看匹配):
+     * demandId is the trip's id (null for none); onNavigateToGrabOrder opens a demand with (its id, the trip id). As
+     * ComposeScreensKt.kt's GrabOrderScreen (out of the build): the page's SortViewModel (resolved when the caller passes
+     * none), its states, the load keyed by the trip (c0.TaskCoroutine 19: the trip into selectedId, then reload), a
+     * Scaffold of the top bar and app.account.DemandPageContent kind 9. The .kt's top bar lambda and message snackbar
+     * exist nowhere in the tree: the bar is a plain one titled 全部需求 (the page's preview bar, SupplyScreens 4).
      */
     public static void GrabOrderScreen(Long demandId, Object onNavigateToGrabOrder, Object onNavigateToDemandPublish, Object onBack,
             Object viewModel, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-737703205);
-        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
-        ComponentsKt.showTextActionButton("发布需求", action(onNavigateToDemandPublish), null, true, false, composer, 0, 28);
+        app.delivery.SortViewModel model = (app.delivery.SortViewModel) (viewModel != null ? viewModel
+                : main.MainScreens.viewModel(app.delivery.SortViewModel.class, composer));
+        n0.h1_2 result = n0.x_2.m(model.itemsFlow, composer);
+        n0.h1_2 demands = n0.x_2.m(model.suggestionsFlow, composer);
+        n0.h1_2 morePages = n0.x_2.m(model.hasMoreFlow, composer);
+        n0.h1_2 sortBy = n0.x_2.m(model.sortOptionFlow, composer);
+        n0.x_2.g(demandId, composer, new c0.TaskCoroutine(model, demandId, null, 19));
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            ComponentsKt.showTopBar("全部需求", action(onBack), null, false, null, (n0.q_2) c, 6, 28);
+            return f8.r_2.a;
+        };
+        j0.w4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.account.DemandPageContent(model, result, action(onNavigateToDemandPublish), demands,
+                        (t8.n_2) onNavigateToGrabOrder, demandId, morePages, sortBy),
+                composer, 805309488, 501);
         composer.w();
     }
 

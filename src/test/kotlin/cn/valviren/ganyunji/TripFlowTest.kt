@@ -4,6 +4,7 @@ import android.os.Looper
 import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.DeliverApi
@@ -30,7 +31,8 @@ import testsupport.signInOnLoginPage
 /**
  * The carrier's trip flow from the 捎带 tab's workbench: a trip published on 发布行程 counts on the workbench, is listed in
  * 我的行程 and opens its 行程详情; a listed trip's 编辑 opens it on 编辑行程 and its 取消行程 (confirmed) cancels it;
- * 我的收入 shows the carrier's account, whose 提现到银行卡 opens the carrier's withdraw form.
+ * 我的收入 shows the carrier's account, whose 提现到银行卡 opens the carrier's withdraw form; a listed trip's 查看匹配
+ * lists the demands open for it, and one opens on the grab page with that trip chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripFlowTest {
@@ -134,6 +136,26 @@ class TripFlowTest {
         assertEquals(listOf(10.0), withdrawals.list.map { it.amount.toDouble() })
         app.click("返回")
         app.await("活跃行程 0")
+    }
+
+    @Test
+    fun aTripsMatchedDemandsListAnOpenDemandWhichOpensForGrabbingWithTheTrip() {
+        AppBackend(server).connect().apply { signIn("13900000026") }.retrofit.create(DeliverApi::class.java).let { api ->
+            runBlocking { api.publishDemand(PublishDemandRequest(goodsId = null, pickupLat = 0.0, pickupLng = 0.0, pickupAddress = "河口区",
+                deliverLat = 0.0, deliverLng = 0.0, deliverAddress = "垦利区", cargoDesc = "两袋面粉", cargoWeight = null, expectedPrice = 20.0)) }
+        }
+        AppBackend(server).connect().apply { signIn("13900000027") }.retrofit.create(DeliverApi::class.java).let { api ->
+            runBlocking { api.publishTrip(PublishTripRequest(null, 0.0, 0.0, "河口区", 0.0, 0.0, "利津县", null, null, null, null, null, null, null, null, null)) }
+        }
+        val app = workbenchOf("13900000027", 1)
+        app.click("我的行程")
+        app.click("查看匹配")
+        app.await("两袋面粉")
+        app.click("两袋面粉")
+        app.await("承运人接单")
+        app.await("河口区 → 利津县") // the trip the list was opened for, already chosen
+        app.click("返回")
+        app.await("两袋面粉")
     }
 
 }
