@@ -229,7 +229,8 @@ public final class SalesScreensKt {
 
     /**
      * 销售设置 of the seller: the top bar, 操作模式 (the sell modes, the view model's selected), 我的经营地点 (the sales
-     * locations, and a new one of each sales mode with its name and address) and 自动下架策略 (AutoOffshelfPolicySelector),
+     * locations, and a new one of each sales mode with its name and address, and the validator's message when its save is
+     * refused) and 自动下架策略 (AutoOffshelfPolicySelector),
      * the stored sales profile collected into the view model when the page opens (SalesProfileCoroutine kind 0). The page's own body (app.account.DemandPageContent kind 2 with
      * app.goods.ScreenContent variant 0) is out of the build; this is its plainest form.
      */
@@ -244,6 +245,8 @@ public final class SalesScreensKt {
         });
         Object locations = n0.x_2.m(model.getLocations(), c).getValue();
         Object policy = n0.x_2.m(model.getAutoOffshelfPolicy(), c).getValue();
+        // the validator's message for a refused location (SalesLocationUpdate sets it as validationError, the same flow)
+        Object formError = n0.x_2.m(model.getFormError(), c).getValue();
         ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, c, 6, 28);
         text("操作模式：", c);
         for (cn.valviren.ganyunji.core.data.model.SellMode mode : cn.valviren.ganyunji.core.data.model.SellMode.values()) {
@@ -276,6 +279,9 @@ public final class SalesScreensKt {
                 model.updateLocationCode(String.valueOf(address));
                 return f8.r_2.a;
             }, "地址", null, null, false, null, null, c, 0, 0);
+            if (formError != null) {
+                text((String) formError, c);
+            }
             ComponentsKt.showTextActionButton("保存", new app.goods.SalesAction(model, 2), null, true, false, c, 0, 28);
             ComponentsKt.showTextActionButton("取消", new app.goods.SalesAction(model, 3), null, true, false, c, 0, 28);
         }

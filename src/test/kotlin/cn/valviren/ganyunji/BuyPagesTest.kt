@@ -14,8 +14,10 @@ import cn.valviren.ganyunji.core.network.DemandApi
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
+import n0.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +36,8 @@ import testsupport.AppBackend
  * lists its items, changes a quantity and checks out into the payment page, and the favourites page lists
  * the favourite goods and demands and removes a goods; from a goods detail: 收藏 and
  * 加入购物车, 加入对比 (the compare page lists it), and 购买 through the order form and the mock payment to 我的订单;
- * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked.
+ * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked; another's
+ * demand's 联系TA opens the chat room with its publisher.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -46,6 +49,9 @@ class BuyPagesTest {
     }
 
     private val activity get() = startedActivity
+
+    /** This node and all below it, depth first (the chat overlay comes after the tabs' pages). */
+    private fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
     private fun StandInComposition.route() = root().findAll("NavHost")[0].text
 
@@ -201,6 +207,24 @@ class BuyPagesTest {
         app.await("确认支付 ¥5.5")
         val orders = AppBackend(server).connect().apply { signIn("13900000022") }.retrofit.create(cn.valviren.ganyunji.core.network.OrderApi::class.java)
         assertEquals(3, runBlocking { orders.getBuyerOrders(1, 10, null) }.data!!.list.single().orderType)
+    }
+
+    @Test
+    fun aDemandsContactOpensTheChatWithItsPublisher() {
+        runBlocking {
+            AppBackend(server).connect().apply { signIn("13900000031") }.retrofit.create(DemandApi::class.java)
+                .publish(PublishBuyDemandRequest(title = "求购萝卜", description = "五斤"))
+        }
+        val app = signedIn("13900000032")
+        app.click("买")
+        app.click("需求市场")
+        app.click("求购萝卜")
+        app.click("联系TA")
+        app.await("需求协商 - 邻居0031")
+        app.root().all().last { it.text == "返回" }.click()
+        app.recompose()
+        assertNull(app.root().find("需求协商 - 邻居0031"))
+        app.await("联系TA")
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))

@@ -30,7 +30,8 @@ import testsupport.AppBackend
 /**
  * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
  * and opens its detail, the review list (我收到的评价) a buyer's review and takes the seller's reply, the settings store the auto
- * off-shelf policy picked and a sales location added, and the edit page of a goods saves its changed name.
+ * off-shelf policy picked and a sales location added (a name the validator refuses shows its message), and the edit page of a
+ * goods saves its changed name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -178,4 +179,16 @@ class SellPagesTest {
         assertEquals(null, app.root().find("韭菜"))
     }
 
+    @Test
+    fun aLocationNameTheValidatorRefusesShowsItsMessage() {
+        val app = sellTab("13800000111")
+        app.click("设置")
+        app.click("添加附近集市")
+        app.root().findAll("TextField")[0].type("赌博集市")
+        app.recompose()
+        app.click("保存")
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        app.click("取消")
+        awaitNotNull { app.recompose(); app.root().takeIf { it.find("内容包含不允许的词汇，请修改后重新提交") == null } }
+    }
 }
