@@ -81,10 +81,11 @@ public final class HomeListContent implements Function1 {
         t.f_2.n(lazyListScope, null, new v0.c_2(new PageContentLambda(this.$onSearch, 7, this.$listState), true, -1312548137), 3);
         t.f_2.n(lazyListScope, null, new v0.c_2(new MineSectionLambda(this.$onItemClick, this.$onItemLongClick, this.$onFilterChange, this.$onSortChange, this.$columnCount, this.$listState, 1), true, 495865526), 3);
         // Both LambdaCache entries are shared static instances with no captured values. They sit
-        // between the entries that capture values.
-        t.f_2.n(lazyListScope, null, LambdaCache.settingsHeaderLambda, 3);
-        t.f_2.n(lazyListScope, null, new v0.c_2(new DemandPageContent(this.$items, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onPin, this.$listState, this.$loadingState, 0), true, -182274444), 3);
+        // between the entries that capture values: 交易相关 above 通知中心..., 设置 above 通用设置...
+        // (as the previews AccountLambdas 22/23 and 24/16 order them).
         t.f_2.n(lazyListScope, null, LambdaCache.tradeSectionHeaderLambda, 3);
+        t.f_2.n(lazyListScope, null, new v0.c_2(new DemandPageContent(this.$items, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onPin, this.$listState, this.$loadingState, 0), true, -182274444), 3);
+        t.f_2.n(lazyListScope, null, LambdaCache.settingsHeaderLambda, 3);
         // $listState goes to four of the entries, so they all share one instance.
         t.f_2.n(lazyListScope, null, new v0.c_2(new TripDetailLambda(1, this.$footer, this.$emptyContent, this.$errorContent, this.$listState), true, -860414414), 3);
         return Unit.a;

@@ -105,11 +105,17 @@ public final class CommonUiKt {
         }
     }
 
-    /** The user's row: the nickname; edit and log out run their callbacks when given. */
+    /**
+     * The user's row: the avatar and nickname; when onEdit is given (the profile home's header), its edit entry as a button
+     * labelled with the page it opens, 个人设置 (log out, onLogout, is offered on that page).
+     */
     public static void UserAvatarRow(cn.valviren.ganyunji.core.data.model.UserVO user, Object onEdit, Object onLogout, Object composer,
             int changed, int defaults) {
         ComponentsKt.showImageWithFallback(user == null ? null : user.getAvatarUrl(), null, null, null, null, c(composer), 0, 0);
         ComponentsKt.showSectionTitle(user == null ? null : user.getNickname(), c(composer), 0);
+        if (onEdit != null) {
+            ComponentsKt.showTextActionButton("个人设置", onEdit, null, true, false, c(composer), 0, 28);
+        }
     }
 
     /**
@@ -188,13 +194,16 @@ public final class CommonUiKt {
     }
 
     /**
-     * The profile tab's home: each route action passed in as a button with the label the code
-     * gives that entry (the profile menu items, the shortcut row, the login button). Actions the code
-     * gives no label (variants 2 and 16 repeat profile_settings; cluster, about) are not offered.
-     * While loading, a progress node comes first. The login button shows only while logged out
-     * (isEditable is the session's login state, as ProfileNavGraph hands it to app.dispatch.ProfileContent); 个人设置 only
-     * while logged in: the profile list's header (app.account.ProfileHeaderItem, first commit) is only the login entry for a
-     * logged-out user; the user row with its edit action (UserAvatarRow) shows only once signed in.
+     * The profile tab's home (profile_home; its restart block is app.account.ScreenContentLambda2, which names the two
+     * view models last): the first commit's list app.account.HomeListContent (built nowhere else) in a LazyColumn. Its
+     * header is the login entry for a logged-out user, else the user row of UserViewModel (edit: onSettings, log out:
+     * header); then the shortcut card (我的订单/我的收藏/购物车/消息, the message badge from columnCount), the grid
+     * (通知中心... 我的积分, the dot from NotificationViewModel's unread count) and 通用设置/注销账号/关于赶云集. Every entry but
+     * 通用设置 and 关于 goes through the login gate (CartScreenState.checkLogin: its dialog 该功能需要登录后才能使用, 去登录
+     * runs onLogin). The list's one-action item between header and card (PageContentLambda 7, an empty slot) gets
+     * onCluster (the tree says 「我的 → 赶集群」); onSettings2, onSettings3 and onAddress have no slot in the list
+     * (收货地址 opens from 个人设置); nor do isLoading (the tab host's chat foreground flag, no loading state) and onAction.
+     * The user and the unread count load again when the login state changes.
      */
     public static void ProfileScreen(Object state, boolean isEditable, Object header, Object onLogin, boolean isLoading, Object onAction,
             Object onSettings, Object onSettings2, Object onAddress, Object onOrders, Object onFavorites, Object onHistory, Object onFollow,
@@ -203,19 +212,35 @@ public final class CommonUiKt {
             Object composer, int changed) {
         n0.q_2 c = c(composer);
         c.g0(-2023950094);
-        if (isLoading) {
-            j0.StandIn.leaf(composer, "Progress", null, null);
-        }
-        Object[][] entries = {
-                {"去登录 / 注册", onLogin}, {"个人设置", onSettings}, {"收货地址", onAddress}, {"我的订单", onOrders},
-                {"我的收藏", onFavorites}, {"浏览足迹", onHistory}, {"关注 / 粉丝", onFollow}, {"我的信用", onCredit},
-                {"我的积分", onPoints}, {"购物车", onCart}, {"我的售后", onAfterSale}, {"注销账号", onCancelAccount},
-                {"通用设置", onSystemSettings}, {"通知中心", onNotification}, {"消息", onMessages}};
-        for (Object[] entry : entries) {
-            if (entry[1] != null && !(isEditable && entry[1] == onLogin) && !(!isEditable && entry[1] == onSettings)) {
-                ComponentsKt.showTextActionButton((String) entry[0], entry[1], null, true, false, c, 0, 28);
+        app.account.UserViewModel users = extra1 != null ? (app.account.UserViewModel) extra1
+                : (app.account.UserViewModel) main.MainScreens.viewModel(app.account.UserViewModel.class, c);
+        aftersale.NotificationViewModel notifications = extra2 != null ? (aftersale.NotificationViewModel) extra2
+                : (aftersale.NotificationViewModel) main.MainScreens.viewModel(aftersale.NotificationViewModel.class, c);
+        n0.h1_2 loading = n0.x_2.m(users.loading, c);
+        n0.h1_2 user = n0.x_2.m(users.user, c);
+        n0.h1_2 unread = n0.x_2.m(notifications.unreadCount, c);
+        n0.x_2.g(Boolean.valueOf(isEditable), c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (isEditable) {
+                users.refresh();
+                notifications.loadUnreadCount();
             }
-        }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.components.CartScreenState gate = main.MainScreens.rememberLoginGate(isEditable, (t8.a_2) onLogin, c);
+        // The tab host hands the log-out action as a plain Function0; the list takes the t8 alias.
+        t8.Function0 onLogout = header == null ? null : new t8.Function0() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) header).invoke();
+            }
+        };
+        lazy.LazyLists.lazyColumn(null, null, null, null, null, null, true, new app.account.HomeListContent(isEditable,
+                (t8.Function0) onLogin, (t8.Function0) onSettings, onLogout, loading, user, (t8.Function0) onCluster, gate,
+                (t8.Function0) onOrders, (t8.Function0) onFavorites, (t8.Function0) onCart, (t8.Function0) onMessages, columnCount,
+                (t8.Function0) onNotification, (t8.Function0) onAfterSale, (t8.Function0) onHistory, (t8.Function0) onFollow,
+                (t8.Function0) onCredit, (t8.Function0) onPoints, unread, (t8.Function0) onSystemSettings, (t8.Function0) onCancelAccount,
+                (t8.Function0) onAbout), c, 0, 0);
+        gate.Content(0, (runtime.ComposerImpl) c);
         c.w();
     }
 

@@ -42,7 +42,7 @@ import testsupport.AppBackend
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
- * goes through its steps, cancels the account and logs out.
+ * goes through its steps, cancels the account and logs out; a logged-out user's 我的订单 asks for the login first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
@@ -202,6 +202,7 @@ class ProfilePagesTest {
     @Test
     fun anAddressIsAddedAndEditedFromTheAddressPage() {
         val app = signedIn("13900000041")
+        app.click("个人设置")
         app.click("收货地址")
         app.click("新增地址")
         listOf("王五", "13900000041", "浙江", "杭州", "西湖区", "一号楼").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
@@ -223,6 +224,8 @@ class ProfilePagesTest {
         val app = signedIn("13900000051")
         app.click("关注 / 粉丝")
         app.await("粉丝")
+        // the 关注 tab's load ends (its list shows) before 粉丝 loads: the two loads are not ordered, the later answer is kept
+        awaitNotNull { app.recompose(); app.root().findAll("LazyColumn").firstOrNull() }
         assertNull(app.root().find("邻居0052"))
         app.click("粉丝")
         app.await("邻居0052")
@@ -241,5 +244,16 @@ class ProfilePagesTest {
         app.click("我的")
         app.await("去登录 / 注册")
         assertNull(app.root().find("个人设置"))
+    }
+
+    @Test
+    fun aLoggedOutUsersOrdersEntryAsksForTheLogin() {
+        val app = start()
+        app.click("我的")
+        app.click("我的订单")
+        app.await("该功能需要登录后才能使用")
+        app.click("去登录")
+        app.await("获取验证码")
+        assertNull(app.root().find("该功能需要登录后才能使用"))
     }
 }

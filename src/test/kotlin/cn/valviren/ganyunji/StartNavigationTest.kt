@@ -143,6 +143,7 @@ class StartNavigationTest {
         val app = signedIn("13800000005")
         val api = ViewModelProvider(activity)[AddressViewModel::class.java].addressApi
         runBlocking { api.add(AddressRequest(receiverName = "张三", receiverPhone = "13800000005", detail = "1号")) }
+        app.click("个人设置")
         app.click("收货地址")
         awaitNotNull { app.recompose(); app.root().find("张三") }
     }
