@@ -344,7 +344,10 @@ public final class ComposeScreensKt {
     }
 
     // read by app/delivery/SupplyPanel (its restart lambda); ComposeScreensKt.kt's DeliverHomeContent in plainest form:
-    // loading, the error with 重试 running onReload, or the three counts, the four entry cards, the recent orders.
+    // loading, the error with 重试 running onReload, or, in the .kt's order: the 配送沟通 card (onNavigateToOrderAction; its
+    // content app.delivery.ComposeScreenLambda 1), the three counts, the four entry cards, the 入驻认证 row (the .kt's
+    // ExpandableDetail: a SectionCard of app.account.AccountContentLambda 9, 查看 running onNavigateToIdentityGuide), the
+    // recent orders, the 注意事项 card (ComposeScreenLambda 2).
     public static void DeliverHomeContent(app.delivery.DeliverUiState uiState, Object onReload, Object onNavigateToTripPublish,
             Object onNavigateToTripList, Object onNavigateToOrderList, Object onNavigateToIdentityGuide, Object onNavigateToOrderAction,
             Object onNavigateToOther, Object composerArg, int changed) {
@@ -356,6 +359,8 @@ public final class ComposeScreensKt {
             app.ui.components.StateViews.errorView(null, ((app.delivery.ErrorState) uiState).message, null, action(onReload), composer, 0, 5);
         } else if (uiState instanceof app.delivery.Success) {
             cn.valviren.ganyunji.core.data.model.DeliverHomeVO data = ((app.delivery.Success) uiState).data;
+            j0.p4_2.c(action(onNavigateToOrderAction), null, false, null, null, null, null,
+                    app.delivery.ComposeScreenLambda.deliveryChatHeaderContent, composer, 0, 196);
             text("活跃行程 " + data.getActiveTripCount(), composer);
             text("待接需求 " + data.getPendingDemandCount(), composer);
             text("累计捎带 " + data.getTotalDeliverCount(), composer);
@@ -364,6 +369,8 @@ public final class ComposeScreensKt {
             EntryCard("我的行程", "管理已发布行程", null, 0L, 0L, action(onNavigateToTripList), composer, 0);
             EntryCard("我的订单", "查看捎带订单", null, 0L, 0L, action(onNavigateToOrderList), composer, 0);
             EntryCard("我的收入", "运费分账 · 余额提现", null, 0L, 0L, action(onNavigateToOther), composer, 0);
+            ComponentsKt.SectionCard(null, null, null, 0.0f,
+                    new app.account.AccountContentLambda(9, action(onNavigateToIdentityGuide)), composer, 0, 11);
             java.util.List<cn.valviren.ganyunji.core.data.model.DeliverOrderVO> orders = data.getRecentOrders();
             if (orders != null && !orders.isEmpty()) {
                 text("最近订单", composer);
@@ -374,6 +381,7 @@ public final class ComposeScreensKt {
                             cn.valviren.ganyunji.core.data.model.DeliverStatus.INSTANCE.orderLabel(order.getStatus()), composer, 0);
                 }
             }
+            ComponentsKt.SectionCard(null, "注意事项", null, 0.0f, app.delivery.ComposeScreenLambda.deliveryRulesContent, composer, 0, 1);
         }
         composer.w();
     }

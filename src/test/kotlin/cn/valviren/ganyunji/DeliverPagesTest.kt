@@ -28,7 +28,8 @@ import testsupport.AppBackend
 /**
  * The 顺路捎带 tab's pages behind its entries (deliver/nav/DeliverPageContent): the carrier workbench shows the
  * carrier's counts and opens the order list, where an order the carrier grabbed is listed and its pickup confirmed
- * (a delivery before it is refused, in the page's snackbar);
+ * (a delivery before it is refused, in the page's snackbar), and opens the carrier's chats (配送沟通) and the identity guide
+ * (入驻认证 → 查看), and shows its 注意事项;
  * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open its detail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -150,5 +151,16 @@ class DeliverPagesTest {
         app.click("承运人工作台")
         app.click("我的订单")
         app.await("一筐鸡蛋")
+    }
+
+    @Test
+    fun theWorkbenchOpensTheCarriersChatsAndTheIdentityGuideAndShowsItsRules() {
+        val app = signedInAt("13900000014", "承运人工作台")
+        app.await("4. 承运人需入驻认证后方可接单") // 注意事项
+        app.click("配送沟通")
+        app.await("deliver_chat")
+        app.click("返回")
+        app.click("查看") // 入驻认证
+        app.await("deliver_identity_guide")
     }
 }
