@@ -29,8 +29,8 @@ fun DetailScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?, onCo
 fun showGoodsSku(goods: GoodsVO, quantity: Int?, onContact: Any?, onAddToCart: Any?, onBuy: Any?, soldOut: Boolean, composer: n0.q_2, changed: Int) {
     composer.g0(-1409874602)
     app.ui.components.showTextActionButton("\u8054\u7cfb\u5356\u5bb6", onContact, null, true, false, composer, 0, 28)
-    app.ui.components.showTextActionButton("\u52a0\u5165\u8d2d\u7269\u8f66", onAddToCart, null, !soldOut, false, composer, 0, 28)
-    app.ui.components.showTextActionButton("\u8d2d\u4e70", onBuy, null, !soldOut, false, composer, 0, 28)
+    app.ui.components.showTextActionButton("\u52a0\u5165\u8d2d\u7269\u8f66", onAddToCart, null, !soldOut, false, composer, 0, 20)
+    app.ui.components.showTextActionButton("\u8d2d\u4e70", onBuy, null, !soldOut, false, composer, 0, 20)
     composer.w()
 }
 
@@ -44,7 +44,7 @@ fun GoodsSkuSelector(goods: GoodsVO, viewModel: app.order.ui.DemandViewModel2?, 
     composer.g0(-1409874603)
     orderLine(goods.title, composer)
     if (sku != null) orderLine(sku.specText + " \u00a5" + sku.price, composer)
-    app.ui.components.showTextActionButton("\u786e\u5b9a", onConfirm, null, enabled, false, composer, 0, 28)
+    app.ui.components.showTextActionButton("\u786e\u5b9a", onConfirm, null, enabled, false, composer, 0, 20)
     app.ui.components.showTextActionButton("\u53d6\u6d88", onDismiss, null, true, false, composer, 0, 28)
     composer.w().d = app.order.ui.SkuSelectContent(goods, viewModel, quantity, onChange as t8.k_2?, modifier as z0.p_2?, enabled, sku,
         onConfirm as t8.a_2?, onDismiss as t8.a_2?, 0)

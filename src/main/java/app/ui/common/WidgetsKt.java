@@ -408,7 +408,7 @@ public final class WidgetsKt {
                 }
             }
         }
-        ComponentsKt.showTextActionButton("-", (t8.a_2) () -> { count.h(count.g() - 1); return f8.r_2.a; }, null, count.g() > 1, false, c(composer), 0, 28);
+        ComponentsKt.showTextActionButton("-", (t8.a_2) () -> { count.h(count.g() - 1); return f8.r_2.a; }, null, count.g() > 1, false, c(composer), 0, 20);
         text(String.valueOf(count.g()), composer);
         ComponentsKt.showTextActionButton("+", (t8.a_2) () -> { count.h(count.g() + 1); return f8.r_2.a; }, null, true, false, c(composer), 0, 28);
         if (error.getValue() != null) {

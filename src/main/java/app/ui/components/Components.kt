@@ -114,7 +114,7 @@ fun TitledPage(title: String?, onBack: Any?, content: Any?, centered: Boolean, t
 
 /** A text that acts on click. */
 fun clickableText(text: String?, onClick: Any?, modifier: Any?, enabled: Boolean, trailing: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
-    j0.p4_2.o(onClick, modifier, !given(defaults, 3) || !enabled, null, null, null,
+    j0.p4_2.o(onClick, modifier, !given(defaults, 3) || enabled, null, null, null,
         { _: Any?, c: Any?, _: Any? -> text(text, c as n0.q_2); f8.r_2.a }, composer, 0, 0)
 }
 

@@ -11,7 +11,9 @@ import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,7 @@ import testsupport.resetUiDispatcher
 import testsupport.start
 import java.lang.reflect.Proxy
 
-/** Faults the crawl from the start found (notes-r11-survey.md), each where it shows. */
+/** Faults the crawls from the start found (notes-r11-survey.md, notes-r12-survey.md), each where it shows. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyFixesTest {
     companion object {
@@ -92,7 +94,26 @@ class SurveyFixesTest {
         } as GoodsApi
         val model = GoodsSearchViewModel(GoodsRepository2(answering), app.cartRepository, app.searchHistoryStore, app.application,
             app.dataRefreshBus, app.httpCacheManager)
-        assertEquals(listOf("芦笋"), (model.recommendations.value as List<*>).map { (it as GoodsVO).title })
+        assertEquals(goods.map { it.title }, (model.recommendations.value as List<*>).map { (it as GoodsVO).title })
         model.viewModelScope.cancel()
+    }
+
+    @Test
+    fun theOrderFormsQuantityStaysAtLeastOne() {
+        runBlocking {
+            AppBackend(server).connect().apply { signIn("13900000035") }.retrofit.create(GoodsApi::class.java).publishGoods(
+                PublishGoodsRequest(title = "山药", description = null, price = 3.5, categoryId = null, fulfillmentType = 1,
+                    marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null, city = null,
+                    district = null, locationLat = null, locationLng = null, expressFee = null, imageUrls = null))
+        }
+        val app = start().signInOnLoginPage(server, "13900000036")
+        app.click("买")
+        app.click("山药")
+        app.click("购买")
+        app.await("提交订单")
+        fun minus() = generateSequence(app.root().find("-")) { it.parent }.first { it.onClick != null }
+        assertFalse(minus().enabled)
+        app.click("+")
+        assertTrue(minus().enabled)
     }
 }
