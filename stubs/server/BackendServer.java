@@ -110,6 +110,11 @@ public final class BackendServer {
         users.access.clear();
     }
 
+    /** On: Alipay payments (channel 2) are real ones (mockFlag 0), paid in the Alipay SDK; off (the default): the mock gateway. */
+    public void realAlipay(boolean on) {
+        goods.realAlipay = on;
+    }
+
     public synchronized List<Map<String, Object>> analyticsEvents() {
         return new ArrayList<>(analytics);
     }

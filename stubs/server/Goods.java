@@ -49,6 +49,8 @@ final class Goods {
     final List<Map<String, Object>> cart = new ArrayList<>();
     final Map<Long, Map<String, Object>> orders = new LinkedHashMap<>();
     final List<Map<String, Object>> payments = new ArrayList<>();
+    /** Alipay payments made as the real backend makes them (mockFlag 0: paid in the Alipay SDK, not the mock gateway). */
+    volatile boolean realAlipay;
     final List<Map<String, Object>> reviews = new ArrayList<>();
     final List<Map<String, Object>> ads = new ArrayList<>();
     final Map<String, Map<String, Object>> shares = new HashMap<>();
@@ -346,7 +348,7 @@ final class Goods {
             int channel = I(b.get("channel"));
             Map<String, Object> p = m("paymentId", s.nextId(), "paymentNo", "PAY" + System.currentTimeMillis() + payments.size(), "orderId", o.get("id"),
                     "orderNo", o.get("orderNo"), "channel", channel, "channelName", channel == 2 ? "支付宝" : "微信支付", "amount", o.get("totalPrice"),
-                    "status", 0, "statusLabel", "待支付", "mockFlag", 1, "prepayParams", "mock:" + UUID.randomUUID(),
+                    "status", 0, "statusLabel", "待支付", "mockFlag", realAlipay && channel == 2 ? 0 : 1, "prepayParams", "mock:" + UUID.randomUUID(),
                     "timeExpire", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 15 * 60_000L)),
                     "thirdPartyNo", null, "paidTime", null);
             payments.add(p);

@@ -81,22 +81,21 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
-    /** The order to pay: summary, quantity (- / +), confirm button, hint and error. */
+    /**
+     * The order to pay, as ComposeScreensKt.kt's OrderPaymentItem: the summary card (app.goods.OrderDetailCards 1), the
+     * payment channel card (app.order.ui.PaymentMethodCard: quantity is the channel, 1 微信支付, 2 支付宝, which
+     * onQuantityChange sets), the confirm button, the hint and the error card (app.account.AppInfoContent 10).
+     */
     public static void OrderPaymentItem(OrderVO vo, int quantity, Object onQuantityChange, boolean loading, String errorMessage,
             Object onConfirm, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(407698350);
-        j0.p4_2.d(null, null, null, null, null, card(composer, vo.getGoodsTitle(), vo.getOrderNo(), "¥" + vo.getTotalPrice().toPlainString()),
-                composer, 0, 28);
-        j0.StandIn.open(composer, "Row", null, null);
-        ComponentsKt.showTextActionButton("-", new QuantityStep(onQuantityChange, quantity - 1), null, quantity > 1, false, composer, 0, 4);
-        text(String.valueOf(quantity), composer);
-        ComponentsKt.showTextActionButton("+", new QuantityStep(onQuantityChange, quantity + 1), null, true, false, composer, 0, 28);
-        j0.StandIn.close(composer);
+        j0.p4_2.d(null, null, null, null, null, new app.goods.OrderDetailCards(vo, 1), composer, 196662, 28);
+        j0.p4_2.d(null, null, null, null, null, new app.order.ui.PaymentMethodCard(quantity, (t8.k_2) onQuantityChange), composer, 196662, 28);
         ComponentsKt.showTextActionButton("确认支付 ¥" + vo.getTotalPrice().toPlainString(), action(onConfirm), null, !loading, loading, composer, 0, 0);
         text("支付宝已接入真实支付；微信支付仍为模拟（上架后开通）", composer);
         if (errorMessage != null) {
-            text(errorMessage, composer);
+            j0.p4_2.d(null, null, null, null, null, new app.account.AppInfoContent(errorMessage, 10), composer, 196656, 25);
         }
         composer.w();
     }
@@ -296,10 +295,10 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The cashier (收银台): the pay states it keeps, the top bar (back only while nothing is loading or
-     * launching and no payment waits for its query result) and the payment flow's body, which is
-     * app.account.LoginScreenContent's payment case. The .kt's Alipay app launch effect
-     * (AlipayLaunchEffect, for real Alipay orders only) exists nowhere in the tree.
+     * The cashier (收银台): the pay states it keeps, the .kt's launch effect keyed by the payment number and the
+     * channel (app.order.ui.AlipayLaunchEffect: a real Alipay payment, mockFlag 0, opens the Alipay SDK and reads
+     * its result), the top bar (back only while nothing is loading or launching and no payment waits for its query
+     * result) and the payment flow's body, which is app.account.LoginScreenContent's payment case.
      */
     public static void PaymentProcessor(OrderVO vo, Object orderRepository, Object paymentRepository,
             Object onPaymentSuccess, Object onBack, Object modifier, Object composerArg, int changed) {
@@ -324,6 +323,11 @@ public final class ComposeScreensKt {
         PayVO payInfo = (PayVO) payInfoState.getValue();
         // channel 2 with mockFlag 0 is a real Alipay order that must be launched in the Alipay app
         boolean isRealAlipay = payInfo != null && payInfo.getMockFlag() == 0 && payInfo.getChannel() == 2;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        n0.x_2.f(payInfo != null ? payInfo.getPaymentNo() : null, Boolean.valueOf(isRealAlipay),
+                new app.order.ui.AlipayLaunchEffect(isRealAlipay, context, (app.api.PaymentRepository) paymentRepository, payInfoState,
+                        launchErrorState, launchingState, resultCodeState, queryResultState, null), composer);
         boolean idle = !((Boolean) loadingState.getValue()).booleanValue() && !((Boolean) launchingState.getValue()).booleanValue()
                 && (payInfo == null || queryResultState.getValue() != null);
         ComponentsKt.showTopBar("收银台", action(idle ? onBack : null), null, false, null, composer, 0, 28);
@@ -444,23 +448,6 @@ public final class ComposeScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** The quantity stepper's click: hands the new quantity to onQuantityChange. */
-    private static final class QuantityStep implements t8.a_2 {
-        private final Object onQuantityChange;
-        private final int quantity;
-
-        QuantityStep(Object onQuantityChange, int quantity) {
-            this.onQuantityChange = onQuantityChange;
-            this.quantity = quantity;
-        }
-
-        @Override
-        public Object a() {
-            ((kotlin.jvm.functions.Function1) onQuantityChange).invoke(Integer.valueOf(quantity));
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     // read by app/account/ActionContent kind 2 (a restart lambda no caller builds); body exists nowhere:

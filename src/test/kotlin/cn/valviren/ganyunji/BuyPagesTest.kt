@@ -37,7 +37,8 @@ import testsupport.AppBackend
  * the favourite goods and demands and removes a goods; from a goods detail: 收藏 and
  * 加入购物车, 加入对比 (the compare page lists it), and 购买 through the order form and the mock payment to 我的订单;
  * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked; another's
- * demand's 联系TA opens the chat room with its publisher.
+ * demand's 联系TA opens the chat room with its publisher; the cashier pays with the channel picked (支付宝), a real
+ * Alipay payment through the Alipay SDK (its stand-in answers unpaid: back to the cashier).
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -225,6 +226,42 @@ class BuyPagesTest {
         app.recompose()
         assertNull(app.root().find("需求协商 - 邻居0031"))
         app.await("联系TA")
+    }
+
+    @Test
+    fun theCashierPaysWithTheChannelPicked() {
+        published("13900000041", "茄子")
+        val app = signedIn("13900000042")
+        app.click("买")
+        app.click("茄子")
+        app.click("购买")
+        app.click("提交订单")
+        app.await("订单号: ")
+        app.click("支付宝")
+        app.click("确认支付 ¥3.5")
+        app.click("模拟确认支付宝支付")
+        app.await("支付成功")
+        app.click("返回商品浏览页")
+    }
+
+    @Test
+    fun aRealAlipayPaymentRunsTheAlipaySdkAndComesBackToTheCashier() {
+        published("13900000043", "韭菜")
+        server.realAlipay(true)
+        try {
+            val app = signedIn("13900000044")
+            app.click("买")
+            app.click("韭菜")
+            app.click("购买")
+            app.click("提交订单")
+            app.click("支付宝")
+            app.click("确认支付 ¥3.5")
+            app.await("已取消支付") // the SDK stand-in answers 6001, as when the payer leaves the Alipay page
+            app.click("返回收银台")
+            app.await("确认支付 ¥3.5")
+        } finally {
+            server.realAlipay(false)
+        }
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
