@@ -5,6 +5,9 @@ public final class q_2 {
     private q_2() {
     }
 
+    private static final r1_2 KEYBOARD_ACTION_SCOPE = new r1_2() {
+    };
+
     /**
      * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
@@ -22,6 +25,14 @@ public final class q_2 {
             node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         }
         node.enabled = !readOnly;
+        if (keyboardActions instanceof textinput.KeyboardActions) {
+            // the keyboard's search (else done) action, run by UiNode.imeAction() in the action's scope
+            textinput.KeyboardActions actions = (textinput.KeyboardActions) keyboardActions;
+            Object ime = actions.onSearch != null ? actions.onSearch : actions.onDone;
+            if (ime instanceof kotlin.jvm.functions.Function1) {
+                node.onImeAction = () -> ((kotlin.jvm.functions.Function1) ime).invoke(KEYBOARD_ACTION_SCOPE);
+            }
+        }
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
             t8.n_2 innerTextField = (c, i) -> kotlin.Unit.INSTANCE;
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);

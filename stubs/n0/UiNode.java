@@ -20,6 +20,8 @@ public final class UiNode {
     public Boolean checked;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action (search, else done), when the app gives one. */
+    public Function0<?> onImeAction;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -91,6 +93,14 @@ public final class UiNode {
         onValueChange.invoke(value);
     }
 
+    /** Runs this field's keyboard action (the search or done key). */
+    public void imeAction() {
+        if (onImeAction == null) {
+            throw new IllegalStateException("no keyboard action: " + kind + " " + text);
+        }
+        onImeAction.invoke();
+    }
+
     /** Every text in the tree, depth first. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -124,6 +134,9 @@ public final class UiNode {
         }
         if (onValueChange != null) {
             sb.append(" [edit]");
+        }
+        if (onImeAction != null) {
+            sb.append(" [ime]");
         }
         if (checked != null) {
             sb.append(checked ? " [on]" : " [off]");

@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -78,18 +79,20 @@ class SellSettingsViewModel @Inject constructor(
     private val _uploading = MutableStateFlow(false)
     val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
 
-    // read by app/account/ActionTask kind 4 (the input dialog's text, set before beginSubmitting); null until entered.
-    @JvmField val inputValue: pb.y0_2 = pb.y0_2(null)
+    // read by app/account/ActionTask kind 4 (切换经营地点's 确认切换: the location id chosen, set before beginSubmitting): the
+    // default location id (salesNote), which the settings page marks as the selected location.
+    @JvmField val inputValue: pb.y0_2 = pb.y0_2.of(salesNote)
 
     // read by app/goods/ScreenLambda (kind 0 resets it after the location permission result); nothing else sets it.
     @JvmField val locationPermissionRequest: pb.y0_2 = pb.n0_2.c(false)
 
-    // read by app/goods/SalesLocationRemoveAction (kind 0: the location awaiting removal and the confirm flag; kind 1: the
-    // edited list and selected id, before beginSubmitting); held here plainly, nothing else sets them yet.
+    // read by app/goods/SalesLocationRemoveAction (kind 0, a location row's 编辑: the location into the form and the form's
+    // flag, i.e. salesLocation and locationFormVisible; kind 1, its 删除: the edited list and selected id, before
+    // beginSubmitting).
     // Also read by app/goods/SalesLocationUpdate (add / replace): the list and the selected (default) id are the
     // form's own locations and default location id (salesNote), as the same flows.
-    @JvmField val pendingLocation: pb.y0_2 = pb.y0_2(null)
-    @JvmField val pendingRemoval: pb.y0_2 = pb.n0_2.c(false)
+    @JvmField val pendingLocation: pb.y0_2 = pb.y0_2.of(_salesLocation)
+    @JvmField val pendingRemoval: pb.y0_2 = pb.y0_2.of(_dialogShown)
     @JvmField val selectedId: pb.y0_2 = pb.y0_2.of(salesNote)
     @JvmField val locationList: pb.y0_2 = pb.y0_2.of(_locations)
 
@@ -98,11 +101,11 @@ class SellSettingsViewModel @Inject constructor(
     fun refreshSummary() = resetTransientState()
     // both store what the page holds (locations, default id, policy), so two quick changes don't undo each other
     // (taken when called: a stored profile arriving before the write would otherwise be written back)
-    fun persistLocations() {
+    fun persistLocations(): Job {
         val locations = _locations.value
         val defaultId = salesNote.value
         val policy = autoOffshelfPolicy.value
-        viewModelScope.launch {
+        return viewModelScope.launch {
             profileStore.syncProfile((profileStore.locationFlow.first() as MarketSalesProfile)
                 .copy(locations = locations, defaultLocationId = defaultId, autoOffshelfPolicy = policy))
         }
@@ -169,12 +172,15 @@ class SellSettingsViewModel @Inject constructor(
 
     /**
      * The flag is raised before launching so observers see refreshing at once, and it is lowered
-     * only after the new snapshot has been assigned.
+     * only after the new snapshot has been assigned. Its callers (SalesLocationRemoveAction 1, ActionTask 4) change the
+     * list or the default location first: that is stored before the snapshot is read back.
      */
     fun beginSubmitting() {
         _refreshing.value = true
         _dialogShown.value = false
+        val stored = persistLocations()
         viewModelScope.launch {
+            stored.join()
             _locations.value = (profileStore.locationFlow.first() as MarketSalesProfile).locations
             _refreshing.value = false
         }

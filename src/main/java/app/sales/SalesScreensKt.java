@@ -228,11 +228,11 @@ public final class SalesScreensKt {
     }
 
     /**
-     * 销售设置 of the seller: the top bar, 操作模式 (the sell modes, the view model's selected), 我的经营地点 (the sales
-     * locations, and a new one of each sales mode with its name and address, and the validator's message when its save is
-     * refused) and 自动下架策略 (AutoOffshelfPolicySelector),
-     * the stored sales profile collected into the view model when the page opens (SalesProfileCoroutine kind 0). The page's own body (app.account.DemandPageContent kind 2 with
-     * app.goods.ScreenContent variant 0) is out of the build; this is its plainest form.
+     * 销售设置 of the seller: the top bar over the page's body, app.account.DemandPageContent kind 2 (built nowhere else; its
+     * content app.goods.ScreenContent kind 2 is ScreenContent.kt's variant 0: 操作模式, the locations by sales mode with their
+     * default / 编辑 / 删除, the add actions and form (SalesLocationActions), 自动下架策略), over the view model's sell mode,
+     * locations, default location id and auto off-sale policy; the stored sales profile is collected into the view model
+     * when the page opens (SalesProfileCoroutine kind 0).
      */
     public static void SalesSettingsScreen(Object onBack, app.goods.SellSettingsViewModel viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
@@ -243,23 +243,32 @@ public final class SalesScreensKt {
             mb.y_2.t(androidx.lifecycle.i0_2.g(model), null, null, new app.goods.SalesProfileCoroutine(model, null, 0), 3);
             return kotlin.Unit.INSTANCE;
         });
-        Object locations = n0.x_2.m(model.getLocations(), c).getValue();
-        Object policy = n0.x_2.m(model.getAutoOffshelfPolicy(), c).getValue();
+        android.content.Context context = (android.content.Context) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, ch) -> {
+            ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, (n0.q_2) bar, 6, 28);
+            return f8.r_2.a;
+        };
+        // the location-permission warning's two flags (denied, dismissed): nothing on this page asks the permission
+        j0.w4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.account.DemandPageContent(context, model, n0.x_2.v(Boolean.FALSE), n0.x_2.v(Boolean.FALSE),
+                        n0.x_2.m(model.getSellMode(), c), n0.x_2.m(model.getLocations(), c), n0.x_2.m(model.getSalesNote(), c),
+                        n0.x_2.m(model.getAutoOffshelfPolicy(), c)),
+                c, 805309488, 501);
+        c.w();
+    }
+
+    /**
+     * The location actions under the seller's locations (ScreenContent.kt variant 0's locationActions): a new location of
+     * each sales mode (ActionDispatcher kind 7), and while one is in the form (a new one, or a row's 编辑) its name and
+     * address, the validator's message when its save is refused, 保存 (SalesAction kind 2 adds it, kind 5 replaces the
+     * listed location of its id; SalesLocationUpdate stores the sales profile) and 取消 (kind 3).
+     */
+    public static void SalesLocationActions(app.goods.SellSettingsViewModel model, Object composer, int changed) {
+        n0.q_2 c = (n0.q_2) composer;
+        c.g0(-1731027570);
         // the validator's message for a refused location (SalesLocationUpdate sets it as validationError, the same flow)
         Object formError = n0.x_2.m(model.getFormError(), c).getValue();
-        ComponentsKt.showTopBar("销售设置", action(onBack), null, false, null, c, 6, 28);
-        text("操作模式：", c);
-        for (cn.valviren.ganyunji.core.data.model.SellMode mode : cn.valviren.ganyunji.core.data.model.SellMode.values()) {
-            SellModeRow(model, mode, c, 0);
-        }
-        text("我的经营地点：", c);
-        if (locations instanceof java.util.List) {
-            for (Object location : (java.util.List) locations) {
-                SalesLocationDetails((cn.valviren.ganyunji.core.data.model.SalesLocation) location, model, c, 0);
-            }
-        }
-        // a new location of a sales mode (ActionDispatcher kind 7), its name and address, saved by SalesAction kind 2
-        // (SalesLocationUpdate: added and stored in the sales profile) or dropped by kind 3
         for (cn.valviren.ganyunji.core.data.model.SalesMode type : cn.valviren.ganyunji.core.data.model.SalesMode.values()) {
             ComponentsKt.showTextActionButton("添加" + type.getLabel(), new app.account.ActionDispatcher(model, 7, type), null, true, false, c, 0, 28);
         }
@@ -282,11 +291,13 @@ public final class SalesScreensKt {
             if (formError != null) {
                 text((String) formError, c);
             }
-            ComponentsKt.showTextActionButton("保存", new app.goods.SalesAction(model, 2), null, true, false, c, 0, 28);
+            boolean listed = false;
+            for (cn.valviren.ganyunji.core.data.model.SalesLocation l : model.getLocations().getValue()) {
+                listed |= l.getId().equals(editing.getId());
+            }
+            ComponentsKt.showTextActionButton("保存", new app.goods.SalesAction(model, listed ? 5 : 2), null, true, false, c, 0, 28);
             ComponentsKt.showTextActionButton("取消", new app.goods.SalesAction(model, 3), null, true, false, c, 0, 28);
         }
-        text("自动下架策略：", c);
-        AutoOffshelfPolicySelector(model, java.util.Arrays.asList(cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy.values()), policy, c, 0);
         c.w();
     }
 
@@ -308,11 +319,18 @@ public final class SalesScreensKt {
         c.w();
     }
 
-    /** A sales location as a tag: its name, selected by flag, onAction on click. */
+    /**
+     * A seller's sales location (ScreenContent.kt variant 0's salesLocationItem; restarted by app.goods.ActionLambda 0): a
+     * card over app.goods.SalesLocationCard2 (first commit, built nowhere else): the default radio (onAction), the name with
+     * its 默认 badge when selected, the summary, 编辑 (second) and 删除 (third).
+     */
     public static void SalesLocationTag(cn.valviren.ganyunji.core.data.model.SalesLocation location, boolean selected, Object onAction, Object second,
             Object third, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
-        ComponentsKt.showSelectableChip(location.getName(), selected, action(onAction), null, true, false, c, 0, 24);
+        c.g0(1388526350);
+        j0.p4_2.d(null, null, null, null, null, new app.goods.SalesLocationCard2(selected, action(onAction), action(second), action(third), location,
+                0L), c, 0, 0);
+        c.w();
     }
 
     /**

@@ -223,11 +223,12 @@ public final class WidgetsKt {
 
     /** The last route of NavRouteContent: a top bar with back (the first callback). */
     /**
-     * 需求市场 (buy_demand_market, NavRouteContent kind 29): the market's list, app.account.ScreenLambda kind 14 (a LazyColumn
-     * of the BuyDemandViewModel list, a demand card opening buy_demand_detail/{id} through second; built nowhere else), loaded
-     * when the page opens; third and fourth open 我的求购 and 我收藏的需求. Above the list, the view model's state: a spinner
-     * while it loads (BuyDemandLoading), the message of a failed load (ErrorState, e.g. demand/market refused to a visitor
-     * who has not signed in).
+     * 需求市场 (buy_demand_market, NavRouteContent kind 29): the market's BuyDemandViewModel, loaded when the page opens, in a
+     * Scaffold: the top bar (需求市场; third and fourth open 我的求购 and 我收藏的需求) over the page's body,
+     * app.account.DemandPageContent kind 5 (built nowhere else; its content ScreenContent kind 5 is ScreenContent.kt's
+     * variant 3: the search field, the load state, the empty state whose 查看我的需求 is third, the demands, a card opening
+     * buy_demand_detail/{id} through second). A failed load (ErrorState) shows its message there, e.g. demand/market
+     * refused to a visitor who has not signed in.
      */
     public static void WidgetHostScreen(Object onBack, Object second, Object third, Object fourth, Object viewModel, Object composer, int changed) {
         n0.q_2 c = c(composer);
@@ -235,20 +236,25 @@ public final class WidgetsKt {
         app.order.ui.BuyDemandViewModel model = viewModel != null ? (app.order.ui.BuyDemandViewModel) viewModel
                 : (app.order.ui.BuyDemandViewModel) MainScreens.viewModel(app.order.ui.BuyDemandViewModel.class, c);
         n0.h1_2 list = n0.x_2.m(model.list, c);
-        Object state = n0.x_2.m(model.uiState, c).getValue();
+        n0.h1_2 state = n0.x_2.m(model.uiState, c);
+        n0.h1_2 keyword = n0.x_2.m(model.keyword, c);
+        n0.h1_2 sort = n0.x_2.m(model.sort, c);
         n0.x_2.g(model, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             model.reload();
             return kotlin.Unit.INSTANCE;
         });
-        ComponentsKt.showTopBar("需求市场", onBack, null, false, null, c, 6, 28);
-        ComponentsKt.showTextActionButton("我的求购", third, null, true, false, c, 0, 28);
-        ComponentsKt.showTextActionButton("我收藏的需求", fourth, null, true, false, c, 0, 28);
-        if (state instanceof app.order.ui.ErrorState) {
-            ComponentsKt.MessageText(((app.order.ui.ErrorState) state).message, c, 0);
-        } else if (state instanceof app.order.ui.BuyDemandLoading) {
-            ComponentsKt.LoadingBox(null, 0.0F, c, 0, 3);
-        }
-        lazy.LazyLists.lazyColumn(null, null, null, null, null, null, true, new app.account.ScreenLambda(list, second, model, 14), c, 0, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bar, ch) -> {
+            ComponentsKt.showTopBar("需求市场", onBack, null, false, null, (n0.q_2) bar, 6, 28);
+            ComponentsKt.showTextActionButton("我的求购", third, null, true, false, (n0.q_2) bar, 0, 28);
+            ComponentsKt.showTextActionButton("我收藏的需求", fourth, null, true, false, (n0.q_2) bar, 0, 28);
+            return f8.r_2.a;
+        };
+        t8.a_2 onViewMyDemands = () -> ((kotlin.jvm.functions.Function0) third).invoke();
+        t8.k_2 onDemandClick = demand -> ((kotlin.jvm.functions.Function1) second).invoke(demand);
+        // the icon action beside the search field: its button content and target are in no file (null)
+        j0.w4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.account.DemandPageContent(model, onViewMyDemands, list, onDemandClick, null, keyword, sort, state),
+                c, 805309488, 501);
         c.w();
     }
 

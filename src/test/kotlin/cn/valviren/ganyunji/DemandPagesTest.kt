@@ -116,4 +116,23 @@ class DemandPagesTest {
         assertEquals(app.root().dump(), 0, app.root().findAll("Progress").size)
     }
 
+    @Test
+    fun theMarketsSearchFieldListsTheDemandsOfItsKeyword() {
+        publishAs("13800000036", "求购紫薯")
+        publishAs("13800000036", "求购小米")
+        val app = signedIn("13800000026")
+        app.click("买")
+        app.click("需求市场")
+        app.await("求购小米")
+        app.root().findAll("TextField")[0].type("紫薯")
+        app.recompose()
+        app.root().findAll("TextField")[0].imeAction()
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("求购小米") == null } }
+        app.await("求购紫薯")
+        app.root().findAll("TextField")[0].type("没有的货")
+        app.recompose()
+        app.root().findAll("TextField")[0].imeAction()
+        app.await("暂无找货需求")
+    }
+
 }

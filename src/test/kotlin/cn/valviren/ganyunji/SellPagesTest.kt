@@ -30,8 +30,8 @@ import testsupport.AppBackend
 /**
  * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
  * and opens its detail, the review list (我收到的评价) a buyer's review and takes the seller's reply, the settings store the auto
- * off-shelf policy picked and a sales location added (a name the validator refuses shows its message), and the edit page of a
- * goods saves its changed name.
+ * off-shelf policy picked and a sales location added (a name the validator refuses shows its message), switch the default
+ * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -190,5 +190,53 @@ class SellPagesTest {
         app.await("内容包含不允许的词汇，请修改后重新提交")
         app.click("取消")
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("内容包含不允许的词汇，请修改后重新提交") == null } }
+    }
+
+    /** The settings card of the location named [name]. */
+    private fun StandInComposition.locationCard(name: String): n0.UiNode? =
+        generateSequence(root().find(name)) { it.parent }.firstOrNull { it.kind == "Card" }
+
+    /** Opens 设置 as [phone] and adds a 附近集市 of each name. */
+    private fun settingsWith(phone: String, vararg names: String): StandInComposition {
+        val app = sellTab(phone)
+        app.click("设置")
+        repeat(20) { idle(); Thread.sleep(25) }
+        for (name in names) {
+            app.click("添加附近集市")
+            app.root().findAll("TextField")[0].type(name)
+            app.recompose()
+            app.click("保存")
+            app.await(name)
+        }
+        return app
+    }
+
+    @Test
+    fun theSettingsSwitchTheDefaultLocation() {
+        val app = settingsWith("13800000112", "城西集市", "城北集市")
+        assertEquals(app.root().dump(), true, app.locationCard("城西集市")!!.find("默认") != null)
+        app.locationCard("城北集市")!!.findAll("RadioButton")[0].click()
+        app.recompose()
+        app.await("切换经营地点")
+        app.click("确认切换")
+        awaitNotNull { app.recompose(); app.locationCard("城北集市")?.takeIf { it.find("默认") != null } }
+        assertEquals(app.root().dump(), null, app.locationCard("城西集市")!!.find("默认"))
+    }
+
+    @Test
+    fun aSettingsLocationIsEditedAndAnotherDeletedAndSoStored() {
+        val app = settingsWith("13800000113", "城南集市", "城中集市")
+        app.locationCard("城南集市")!!.find("编辑")!!.click()
+        app.recompose()
+        app.root().findAll("TextField")[0].type("城南大集")
+        app.recompose()
+        app.click("保存")
+        app.await("城南大集")
+        app.locationCard("城中集市")!!.find("删除")!!.click()
+        awaitNotNull { app.recompose(); app.root().takeIf { it.find("城中集市") == null } }
+        app.click("返回")
+        app.click("设置")
+        app.await("城南大集")
+        assertEquals(app.root().dump(), listOf(null, null), listOf(app.root().find("城南集市"), app.root().find("城中集市")))
     }
 }
