@@ -942,7 +942,7 @@ public final class DemandPageContent implements t8.o_2 {
                         z0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                         n0.z0_2 selectionState = (n0.z0_2) firstValue;
                         n0.z0_2 dialogState = (n0.z0_2) secondValue;
-                        SortViewModel viewModel = (SortViewModel) thirdValue;
+                        UserProfileViewModel viewModel = (UserProfileViewModel) thirdValue;
                         n0.z0_2 inputState = (n0.z0_2) fourthValue;
                         n0.z0_2 expandedState = (n0.z0_2) fifthValue;
                         n0.p2_2 listState = (n0.p2_2) sixthValue;
@@ -1040,9 +1040,11 @@ public final class DemandPageContent implements t8.o_2 {
 
     /**
      * This is kind 8. mainState goes to `state`, so the list and load states sit in sixth and
-     * seventh.
+     * seventh. It is the carrier identity guide's content (deliver_identity_guide, app.chat.ui.CategoryViewsKt.showWithBack):
+     * its view model is the guide's UserProfileViewModel (the type read SortViewModel, kind 9's, the two swapped: the form
+     * card app.account.CancelVerifyContent tag 1 and its submit ClickAction 9 take a UserProfileViewModel).
      */
-    public DemandPageContent(n0.z0_2 selectionState, n0.z0_2 dialogState, SortViewModel viewModel, n0.z0_2 inputState, n0.z0_2 expandedState, n0.z0_2 mainState, n0.z0_2 listState, n0.z0_2 loadState) {
+    public DemandPageContent(n0.z0_2 selectionState, n0.z0_2 dialogState, UserProfileViewModel viewModel, n0.z0_2 inputState, n0.z0_2 expandedState, n0.z0_2 mainState, n0.z0_2 listState, n0.z0_2 loadState) {
         kind = 8;
         this.first = selectionState;
         this.second = dialogState;

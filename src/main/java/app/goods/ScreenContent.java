@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.delivery.DeliverHomeViewModel;
 import app.delivery.SortViewModel;
+import app.delivery.UserProfileViewModel;
 import app.order.ui.BuyDemandViewModel;
 
 /**
@@ -12,9 +13,10 @@ import app.order.ui.BuyDemandViewModel;
  * kept in `values` in the order given. The first commit's app/goods/ScreenContent.kt is out of the build: it names about
  * 60 classes that exist nowhere, and its constructors do not take what these kinds pass (other view models and state
  * types; see /work/tools/notes-r9-w2-goods.md). Kind 9 draws the trip's demand list in that file's order and labels (its
- * variant 6), kind 5 the demand market (its variant 3), kind 2 the seller settings (its variant 0). Kinds 7 and 8 draw
- * nothing: nothing builds them (the .kt's variant 4, the carrier workbench, is drawn by ComposeScreensKt.TripOrderNavHost
- * itself; its variant 5, a courier identity form, reads a view model that exists nowhere).
+ * variant 6), kind 5 the demand market (its variant 3), kind 2 the seller settings (its variant 0). Kind 8 draws the carrier
+ * identity guide (its variant 5; its VerifyViewModel is the in-build UserProfileViewModel, the view model of the form card
+ * app.account.CancelVerifyContent tag 1 = the .kt's FormContentLambda). Kind 7 draws nothing: nothing builds it (the .kt's
+ * variant 4, the carrier workbench, is drawn by ComposeScreensKt.TripOrderNavHost itself).
  */
 public final class ScreenContent implements t8.o_2 {
     /** The DemandPageContent kind that built this content. */
@@ -51,11 +53,17 @@ public final class ScreenContent implements t8.o_2 {
                 mainState};
     }
 
-    /** Kind 8: over SortViewModel. */
-    public ScreenContent(n0.z0_2 selectionState, n0.z0_2 dialogState, SortViewModel viewModel, n0.z0_2 inputState,
-            n0.z0_2 expandedState, n0.p2_2 mainState, n0.p2_2 listState, n0.p2_2 loadState) {
+    /**
+     * Kind 8: the carrier identity guide (deliver_identity_guide), over its UserProfileViewModel, as ScreenContent.kt's
+     * variant 5 takes it: selectedIdentity the identity chosen (1-4), agreementState the disclaimer switch, nameInput /
+     * idNumberInput the form's fields, errorState the form's error, verifiedState its success flag, submittingState the
+     * submit in flight.
+     */
+    public ScreenContent(n0.z0_2 selectedIdentity, n0.z0_2 agreementState, UserProfileViewModel viewModel, n0.z0_2 nameInput,
+            n0.z0_2 idNumberInput, n0.p2_2 errorState, n0.p2_2 verifiedState, n0.p2_2 submittingState) {
         kind = 8;
-        values = new Object[] {selectionState, dialogState, viewModel, inputState, expandedState, mainState, listState, loadState};
+        values = new Object[] {selectedIdentity, agreementState, viewModel, nameInput, idNumberInput, errorState, verifiedState,
+                submittingState};
     }
 
     /**
@@ -77,6 +85,8 @@ public final class ScreenContent implements t8.o_2 {
             demandMarket((n0.q_2) composer);
         } else if (kind == 2) {
             sellerSettings((n0.q_2) composer);
+        } else if (kind == 8) {
+            identityGuide((n0.q_2) composer);
         }
         return f8.r_2.a;
     }
@@ -250,6 +260,47 @@ public final class ScreenContent implements t8.o_2 {
         text("自动下架策略：", composer);
         app.sales.SalesScreensKt.AutoOffshelfPolicySelector(viewModel, java.util.Arrays.asList(cn.valviren.ganyunji.core.data.model.AutoOffshelfPolicy.values()),
                 ((n0.p2_2) values[7]).getValue(), composer, 0);
+    }
+
+    /**
+     * Kind 8's body as ScreenContent.kt variant 5 lays it: the header card (app.delivery.ComposeScreenLambda 4: 承运人入驻),
+     * 选择您的配送身份 and the four identity options (app.chat.ui.CategoryViewsKt.toggleChip, the .kt's identityOption; option 1
+     * selects through SetFlagAction 29, options 2-4 through app.delivery.ToggleAction 0-2: a second press clears the
+     * choice), 入驻须知 and its three benefits (the .kt's benefitRow is in no file: title and text as plain lines), 认证要求
+     * (PublishSectionLambda 13: the documents, the business licence for identity 4), 认证流程 and its four steps
+     * (CategoryViewsKt.ProductSection, the .kt's stepRow), the disclaimer card with its switch (PublishSectionLambda 14) and
+     * the form card (app.account.CancelVerifyContent tag 1: 真实姓名, 身份证号码, the error, 认证成功, the submit button,
+     * enabled once both are filled and the disclaimer is agreed).
+     */
+    private void identityGuide(n0.q_2 composer) {
+        n0.z0_2 selectedIdentity = (n0.z0_2) values[0];
+        n0.z0_2 agreementState = (n0.z0_2) values[1];
+        j0.p4_2.d(null, null, null, null, null, app.delivery.ComposeScreenLambda.carrierJoinHeaderContent, composer, 196662, 24);
+        text("选择您的配送身份", composer);
+        Integer chosen = (Integer) selectedIdentity.getValue();
+        t8.a_2[] selects = {new SetFlagAction(selectedIdentity, 29), new app.delivery.ToggleAction(selectedIdentity, 0),
+                new app.delivery.ToggleAction(selectedIdentity, 1), new app.delivery.ToggleAction(selectedIdentity, 2)};
+        for (int i = 1; i <= 4; i++) {
+            app.chat.ui.CategoryViewsKt.toggleChip(i, null, chosen != null && chosen == i, selects[i - 1], composer, 3078);
+        }
+        text("入驻须知", composer);
+        String[][] benefits = {{"实名认证保障", "认证可追溯，减少欺诈风险，建立信任体系"}, {"法律责任明晰", "配送行为涉及货物安全，实名确保责任归属"},
+                {"更多接单机会", "认证用户获得更多接单机会和买家信任"}};
+        for (String[] benefit : benefits) {
+            text(benefit[0], composer);
+            text(benefit[1], composer);
+        }
+        text("认证要求", composer);
+        j0.p4_2.d(null, null, null, null, null, new PublishSectionLambda((runtime.ValueState) selectedIdentity, 13), composer, 196662, 24);
+        text("认证流程", composer);
+        String[][] steps = {{"选择身份类型", "选择您的配送身份，确认免责声明"}, {"提交认证材料", "上传身份证照片和个人信息"},
+                {"人工审核", "1-3个工作日内完成审核"}, {"认证通过", "获得承运人身份，可发布行程和接单"}};
+        for (int i = 0; i < steps.length; i++) {
+            app.chat.ui.CategoryViewsKt.ProductSection(i + 1, steps[i][0], steps[i][1], composer, 438);
+        }
+        j0.p4_2.d(null, null, null, null, null, new PublishSectionLambda((runtime.ValueState) agreementState, 14), composer, 196662, 24);
+        j0.p4_2.d(null, null, null, null, null, new app.account.CancelVerifyContent((UserProfileViewModel) values[2], (n0.z0_2) values[3],
+                (n0.z0_2) values[4], (n0.p2_2) values[5], (n0.p2_2) values[6], (n0.p2_2) values[7], agreementState), composer, 196662, 24);
     }
 
     private static void text(String value, n0.q_2 composer) {

@@ -23,9 +23,15 @@ fun StatusLabel(text: String?, size: Float, flagA: Boolean, flagB: Boolean, flag
     composer.w()
 }
 
-/** A toggle chip with an icon and a number (StringComposableAction mode 2): the number, selected or not, running onClick. */
+/**
+ * A toggle chip with an icon and a number (StringComposableAction mode 2): ScreenContent.kt's identityOption, one of the
+ * carrier identity guide's four identities (app.goods.ScreenContent kind 8). Its label is the identity's name in the
+ * order the trip form's 配送身份 chips give them (app.delivery.DeliveryPanelContent 3), selected or not, running onClick.
+ */
 fun toggleChip(number: Int, icon: m1.f_2?, selected: Boolean, onClick: Any?, composer: n0.q_2, changed: Int) {
-    showSelectableChip(number.toString(), selected, onClick, null, true, false, composer, 0, 24)
+    val label = listOf("顺路捎带", "专职配送", "固定线路", "机构承运")
+        .getOrElse(number - 1) { number.toString() }
+    showSelectableChip(label, selected, onClick, null, true, false, composer, 0, 24)
 }
 
 /** A category row of the tree (StringContentLambda kind 0): its label, selected or not, running onClick. */

@@ -36,11 +36,38 @@ fun MembersScreen(onBack: Any?, onOpenGoods: Any?, modifier: Any?, composer: n0.
     composer.w()
 }
 
-/** The 顺路捎带 identity guide (deliver_identity_guide): the page with its back action. */
+/**
+ * The 顺路捎带 identity guide (deliver_identity_guide), its body (in no file) in the plainest form: a Scaffold with the bar
+ * app.cluster.OrderContentLambda 8 (承运人入驻指南, back) over app.account.DemandPageContent 8 → app.goods.ScreenContent 8
+ * (ScreenContent.kt variant 5: the identities, the notes, the steps, the disclaimer and the real-name form), over the
+ * page's UserProfileViewModel: the identity chosen (none at first), the disclaimer switch (off), the name and ID number,
+ * and the flows the form reads (userInfo its error, loginState 认证成功, saving the submit in flight: VerifyRealNameTask).
+ */
 fun showWithBack(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-447410829)
-    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    val viewModel = main.MainScreens.viewModel(app.delivery.UserProfileViewModel::class.java, composer) as app.delivery.UserProfileViewModel
+    val error = n0.x_2.m(viewModel.userInfoFlow, composer)
+    val verified = n0.x_2.m(viewModel.loginStateFlow, composer)
+    val submitting = n0.x_2.m(viewModel.savingFlow, composer)
+    composer.e0(-447410830)
+    val identity = rememberedState(null, composer)
+    val agreed = rememberedState(false, composer)
+    val name = rememberedState("", composer)
+    val idNumber = rememberedState("", composer)
+    composer.r(false)
+    val topBar = app.cluster.OrderContentLambda(8, t8.a_2 { (onBack as Function0<*>).invoke(); f8.r_2.a })
+    j0.w4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+        app.account.DemandPageContent(identity, agreed, viewModel, name, idNumber, error, verified, submitting), composer, 805309488, 501)
     composer.w()
+}
+
+/** A state kept across recompositions of the current group, starting at initial. */
+private fun rememberedState(initial: Any?, composer: n0.q_2): n0.h1_2 {
+    val value = composer.S()
+    if (value is n0.h1_2) return value
+    val created = n0.x_2.v(initial)
+    composer.p0(created)
+    return created
 }
 
 /**

@@ -29,7 +29,8 @@ import testsupport.AppBackend
  * The 顺路捎带 tab's pages behind its entries (deliver/nav/DeliverPageContent): the carrier workbench shows the
  * carrier's counts and opens the order list, where an order the carrier grabbed is listed and its pickup confirmed
  * (a delivery before it is refused, in the page's snackbar), and opens the carrier's chats (配送沟通) and the identity guide
- * (入驻认证 → 查看), and shows its 注意事项;
+ * (入驻认证 → 查看: an identity chosen shows its requirements, the form verifies the carrier's real name), and shows its
+ * 注意事项;
  * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open its detail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -162,5 +163,21 @@ class DeliverPagesTest {
         app.click("返回")
         app.click("查看") // 入驻认证
         app.await("deliver_identity_guide")
+    }
+
+    @Test
+    fun theIdentityGuidesFormVerifiesTheCarriersRealName() {
+        val app = signedInAt("13900000015", "承运人工作台")
+        app.click("查看") // 入驻认证
+        app.await("人工审核") // 认证流程
+        app.click("机构承运")
+        app.await("营业执照照片（机构入驻推荐）") // 认证要求 of that identity
+        app.root().findAll("Checkbox")[0].click() // 本人已阅读并同意以上免责声明
+        app.root().findAll("TextField")[0].type("张三")
+        app.root().findAll("TextField")[1].type("110101199003070012")
+        app.recompose()
+        app.click("立即认证入驻")
+        app.await("认证成功！您已开通捎带人身份")
+        assertEquals(1, runBlocking { api("13900000015", cn.valviren.ganyunji.core.network.UserApi::class.java).getProfile().data.isRealName })
     }
 }

@@ -9,6 +9,7 @@ import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.ReviewApi
+import cn.valviren.ganyunji.core.network.SalesLocationApi
 import cn.valviren.ganyunji.core.network.SubmitReviewRequest
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
@@ -208,7 +209,14 @@ class SellPagesTest {
             app.click("保存")
             app.await(name)
         }
+        awaitStored(phone, *names)
         return app
+    }
+
+    /** Waits until the sales locations stored for [phone] (the profile's DataStore, then the server's copy) are [names]. */
+    private fun awaitStored(phone: String, vararg names: String) {
+        val api = AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(SalesLocationApi::class.java)
+        awaitNotNull { runBlocking { api.getMyLocations() }.data?.map { it.name }?.takeIf { it == names.toList() } }
     }
 
     @Test
@@ -234,6 +242,7 @@ class SellPagesTest {
         app.await("城南大集")
         app.locationCard("城中集市")!!.find("删除")!!.click()
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("城中集市") == null } }
+        awaitStored("13800000113", "城南大集")
         app.click("返回")
         app.click("设置")
         app.await("城南大集")
