@@ -12,14 +12,17 @@ import server.BackendServer
 lateinit var startedActivity: MainActivity
 
 /**
- * The app from its start: MainActivity set up, the root composition of AppNavigation. The UI dispatcher is reset once
- * more here, after Robolectric's own looper reset of the test's set-up, in case earlier work reached it in between.
+ * The app from its start: MainActivity set up, the root composition of AppNavigation. The UI dispatcher (and the main
+ * thread's Choreographer) are reset once more here, after Robolectric's own looper reset of the test's set-up, in case
+ * earlier work reached them in between. The composition is this activity's (appComposition holds the last test's until
+ * this activity's AppNavigation composes).
  */
 fun start(): StandInComposition {
     resetUiDispatcher()
+    val previous = appComposition
     startedActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
-    return checkNotNull(appComposition) { "AppNavigation did not run" }
+    return checkNotNull(appComposition?.takeIf { it !== previous }) { "AppNavigation did not run" }
 }
 
 /** Clicks the node showing [text] once it shows, then lets the app settle. */

@@ -1,6 +1,9 @@
 package testsupport
 
+import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -32,6 +35,25 @@ fun resetUiDispatcher() {
     synchronized(type.getDeclaredField("lock").apply { isAccessible = true }.get(dispatcher)) {
         for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             type.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
+    resetChoreographer(dispatcher.choreographer)
+}
+
+/**
+ * The main thread's Choreographer, which that dispatcher asks for frames from any thread, has the same trouble. Robolectric
+ * resets it (no frame scheduled) and only then empties the main looper: a frame asked for in between (a load of the last
+ * test coming back on another thread) is dropped with the looper while the Choreographer stays marked scheduled, and no
+ * frame runs for the whole next test. Its activity's first traversal never comes, so its window is never attached and
+ * AppNavigation never composes: start() handed the test the previous test's composition, whose user was signed in.
+ * Marked scheduled with nothing due on the main looper (each step of a frame is a message there), it is unmarked here.
+ */
+private fun resetChoreographer(choreographer: Choreographer) {
+    val type = Choreographer::class.java
+    synchronized(type.getDeclaredField("mLock").apply { isAccessible = true }.get(choreographer)) {
+        val scheduled = type.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+        if (scheduled.getBoolean(choreographer) && shadowOf(Looper.getMainLooper()).isIdle) {
+            scheduled.setBoolean(choreographer, false)
         }
     }
 }
