@@ -239,17 +239,11 @@ class ProfilePagesTest {
     }
 
     @Test
-    fun aLoggedOutProfileOffersTheLoginNotTheSettings() {
-        val app = start()
-        app.click("我的")
-        app.await("去登录 / 注册")
-        assertNull(app.root().find("个人设置"))
-    }
-
-    @Test
     fun aLoggedOutUsersOrdersEntryAsksForTheLogin() {
         val app = start()
         app.click("我的")
+        app.await("去登录 / 注册") // the header is the login entry, without the user row's 个人设置
+        assertNull(app.root().find("个人设置"))
         app.click("我的订单")
         app.await("该功能需要登录后才能使用")
         app.click("去登录")
