@@ -74,3 +74,11 @@ fun awaitMain(done: () -> Boolean) {
     }
     assertTrue(done())
 }
+
+/** What a seller publishes in the tests: [title] at [price], 1 kg, no place or images; 集市自提 unless [fulfillmentType] says. */
+fun goodsRequest(title: String, price: Double, description: String? = null, categoryId: Long? = null, fulfillmentType: Int = 1,
+    expressFee: Double? = null) = cn.valviren.ganyunji.core.data.model.PublishGoodsRequest(
+    title = title, description = description, price = price, categoryId = categoryId, fulfillmentType = fulfillmentType,
+    marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
+    locationLat = null, locationLng = null, expressFee = expressFee, imageUrls = null,
+)

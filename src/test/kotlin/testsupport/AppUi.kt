@@ -4,6 +4,7 @@ import android.os.Looper
 import cn.valviren.ganyunji.MainActivity
 import cn.valviren.ganyunji.appComposition
 import n0.StandInComposition
+import n0.UiNode
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -83,3 +84,6 @@ class BackendRule : org.junit.rules.ExternalResource() {
         server.shutdown()
     }
 }
+
+/** This node and all below it, depth first (the chat overlay comes after the tabs' pages). */
+fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }

@@ -18,7 +18,6 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.OrderVO
 import cn.valviren.ganyunji.core.data.model.PayRequest
 import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.CartApi
 import cn.valviren.ganyunji.core.network.DemandApi
@@ -40,6 +39,7 @@ import java.io.File
 import java.nio.file.Files
 import testsupport.AppBackend
 import testsupport.awaitMain
+import testsupport.goodsRequest
 
 /**
  * The buying jobs against the backend stand-in, each view model made as the app's DI makes it, on
@@ -69,12 +69,7 @@ class OrderJobsTest {
 
         fun publish(title: String, price: Double): GoodsVO = runBlocking {
             goods.publishGoods(
-                PublishGoodsRequest(
-                    title = title, description = null, price = price, categoryId = null, fulfillmentType = 1,
-                    marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null,
-                    city = null, district = null, locationLat = null, locationLng = null, expressFee = null,
-                    imageUrls = null,
-                )
+                goodsRequest(title, price)
             ).getOrThrow()
         }
     }

@@ -9,12 +9,10 @@ import app.order.ui.DemandViewModel
 import app.order.ui.GoodsViewModel
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.DemandApi
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import n0.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -30,6 +28,8 @@ import testsupport.click
 import testsupport.await
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
+import testsupport.goodsRequest
+import testsupport.all
 
 /**
  * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
@@ -51,9 +51,6 @@ class BuyPagesTest {
 
     private val activity get() = startedActivity
 
-    /** This node and all below it, depth first (the chat overlay comes after the tabs' pages). */
-    private fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-
     private fun StandInComposition.route() = root().findAll("NavHost")[0].text
 
     /** Goods published by another user (a seller of its own). */
@@ -61,11 +58,7 @@ class BuyPagesTest {
         val seller = AppBackend(server).connect().apply { signIn(phone) }
         return runBlocking {
             GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
-                PublishGoodsRequest(
-                    title = title, description = null, price = 3.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest(title, 3.5)
             ).getOrThrow()
         }
     }
@@ -182,11 +175,7 @@ class BuyPagesTest {
         val seller = AppBackend(server).connect().apply { signIn("13900000021") }
         runBlocking {
             GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
-                PublishGoodsRequest(
-                    title = "莲藕", description = null, price = 3.5, categoryId = null, fulfillmentType = 4, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = 2.0, imageUrls = null,
-                )
+                goodsRequest("莲藕", 3.5, fulfillmentType = 4, expressFee = 2.0)
             ).getOrThrow()
         }
         val app = signedIn("13900000022")

@@ -8,13 +8,11 @@ import app.chat.Empty
 import cn.valviren.ganyunji.core.data.model.BizType
 import cn.valviren.ganyunji.core.data.model.CreateBizConversationRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.ImApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
-import n0.UiNode
 import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
@@ -28,6 +26,8 @@ import testsupport.await
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.signInOnLoginPage
+import testsupport.goodsRequest
+import testsupport.all
 
 /**
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
@@ -45,17 +45,10 @@ class ChatFlowTest {
 
     private val activity get() = startedActivity
 
-    /** This node and all below it, depth first (the chat overlay comes after the tabs' pages). */
-    private fun UiNode.all(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-
     /** [title] published by the seller [seller] (its own client). */
     private fun published(seller: AppBackend, title: String): GoodsVO = runBlocking {
         seller.retrofit.create(GoodsApi::class.java).publishGoods(
-            PublishGoodsRequest(
-                title = title, description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-            )
+            goodsRequest(title, 2.0)
         ).data
     }
 

@@ -4,7 +4,6 @@ import android.os.Looper
 import app.api.GoodsRepository2
 import cn.valviren.ganyunji.core.data.model.GrabOrderRequest
 import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.DeliverApi
 import cn.valviren.ganyunji.core.network.GoodsApi
@@ -24,6 +23,7 @@ import testsupport.await
 import testsupport.start
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
+import testsupport.goodsRequest
 
 /**
  * The 顺路捎带 tab's pages behind its entries (deliver/nav/DeliverPageContent): the carrier workbench shows the
@@ -102,11 +102,7 @@ class DeliverPagesTest {
     fun theFavouritesListAGoodsFavouritedAndOpenIt() {
         val goods = runBlocking {
             GoodsRepository2(api("13900000005", GoodsApi::class.java)).publishGoods(
-                PublishGoodsRequest(
-                    title = "鲜豆角", description = null, price = 3.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest("鲜豆角", 3.0)
             ).getOrThrow()
         }
         runBlocking { api("13900000006", GoodsApi::class.java).toggleFavorite(goods.id) }

@@ -3,7 +3,6 @@ package cn.valviren.ganyunji
 import app.api.GoodsRepository2
 import cn.valviren.ganyunji.core.data.model.AdBannerCreateRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -17,6 +16,7 @@ import testsupport.BackendRule
 import testsupport.AppBackend
 import testsupport.awaitNotNull
 import testsupport.start
+import testsupport.goodsRequest
 
 /**
  * The buyer home from the start: while no ad runs its banners show the recommended goods, an active ad shows as a
@@ -37,11 +37,7 @@ class HomeFeedTest {
 
     private fun GoodsRepository2.published(title: String): GoodsVO = runBlocking {
         publishGoods(
-            PublishGoodsRequest(
-                title = title, description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-            )
+            goodsRequest(title, 2.0)
         ).getOrThrow()
     }
 

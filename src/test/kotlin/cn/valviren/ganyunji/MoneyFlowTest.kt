@@ -4,7 +4,6 @@ import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import kotlinx.coroutines.runBlocking
@@ -18,6 +17,7 @@ import testsupport.await
 import testsupport.click
 import testsupport.signInOnLoginPage
 import testsupport.start
+import testsupport.goodsRequest
 
 /**
  * The seller's money pages: 我的收入 (sell_fund) shows the account's figures from a sale, and its 提现到银行卡 opens the
@@ -37,11 +37,7 @@ class MoneyFlowTest {
         val sellerApp = AppBackend(server).connect().apply { signIn(seller) }
         val goods: GoodsVO = runBlocking {
             sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
-                PublishGoodsRequest(
-                    title = "香菇", description = null, price = 50.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest("香菇", 50.0)
             ).data
         }
         val orders = AppBackend(server).connect().apply { signIn(buyer) }.retrofit.create(OrderApi::class.java)

@@ -13,7 +13,6 @@ import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.FollowRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import cn.valviren.ganyunji.core.network.FollowApi
@@ -37,6 +36,7 @@ import testsupport.await
 import testsupport.start
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
+import testsupport.goodsRequest
 
 /**
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
@@ -62,11 +62,7 @@ class ProfilePagesTest {
 
     private fun publish(seller: AppBackend, title: String): GoodsVO = runBlocking {
         GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
-            PublishGoodsRequest(
-                title = title, description = null, price = 3.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-            )
+            goodsRequest(title, 3.5)
         ).getOrThrow()
     }
 

@@ -3,7 +3,6 @@ package cn.valviren.ganyunji
 import android.os.Looper
 import app.api.GoodsRepository2
 import app.nav.GraphStateAction
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
@@ -21,6 +20,7 @@ import testsupport.await
 import testsupport.start
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
+import testsupport.goodsRequest
 
 /**
  * The real-name page (我的 → 个人设置 → 实名认证): its form submits the name and ID number and shows the verified card;
@@ -68,11 +68,7 @@ class RealNamePagesTest {
         for ((title, category) in listOf("苹果" to "水果", "白菜" to "蔬菜")) {
             runBlocking {
                 GoodsRepository2(api).publishGoods(
-                    PublishGoodsRequest(
-                        title = title, description = null, price = 3.0, categoryId = categories.first { it.name == category }.id,
-                        fulfillmentType = 1, marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null,
-                        city = null, district = null, locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                    )
+                    goodsRequest(title, 3.0, categoryId = categories.first { it.name == category }.id)
                 ).getOrThrow()
             }
         }

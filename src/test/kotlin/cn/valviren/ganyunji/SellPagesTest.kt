@@ -5,7 +5,6 @@ import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.ReviewApi
@@ -27,6 +26,7 @@ import testsupport.await
 import testsupport.start
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
+import testsupport.goodsRequest
 
 /**
  * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
@@ -58,11 +58,7 @@ class SellPagesTest {
         val sellerApp = AppBackend(server).connect().apply { signIn(seller) }
         val goods: GoodsVO = runBlocking {
             sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
-                PublishGoodsRequest(
-                    title = title, description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest(title, 2.0)
             ).data
         }
         val buyerApp = AppBackend(server).connect().apply { signIn(buyer) }
@@ -89,11 +85,7 @@ class SellPagesTest {
         val sellerApp = AppBackend(server).connect().apply { signIn("13800000107") }
         val goods = runBlocking {
             sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
-                PublishGoodsRequest(
-                    title = "萝卜", description = null, price = 4.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest("萝卜", 4.5)
             ).data
         }
         val orders = AppBackend(server).connect().apply { signIn("13800000108") }.retrofit.create(OrderApi::class.java)
@@ -142,11 +134,7 @@ class SellPagesTest {
         val sellerApp = AppBackend(server).connect().apply { signIn("13800000106") }
         val goods = runBlocking {
             sellerApp.retrofit.create(GoodsApi::class.java).publishGoods(
-                PublishGoodsRequest(
-                    title = "土鸡蛋", description = "农家散养", price = 12.5, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest("土鸡蛋", 12.5, description = "农家散养")
             ).data
         }
         val app = sellTab("13800000106")
@@ -167,11 +155,7 @@ class SellPagesTest {
             val api = AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(GoodsApi::class.java)
             runBlocking {
                 api.publishGoods(
-                    PublishGoodsRequest(
-                        title = title, description = null, price = 3.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                        marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                        locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                    )
+                    goodsRequest(title, 3.0)
                 )
             }
         }

@@ -8,7 +8,6 @@ import app.account.UserViewModel
 import app.api.GoodsRepository2
 import app.session.SessionViewModel
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.AddressRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import testsupport.AppBackend
@@ -28,6 +27,7 @@ import testsupport.start
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.signInOnLoginPage
+import testsupport.goodsRequest
 
 /**
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
@@ -153,11 +153,7 @@ class StartNavigationTest {
         val seller = AppBackend(server).connect().apply { signIn("13800000007") }
         val goods = runBlocking {
             GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
-                PublishGoodsRequest(
-                    title = "青菜", description = null, price = 2.0, categoryId = null, fulfillmentType = 1, marketDateRule = null,
-                    marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                    locationLat = null, locationLng = null, expressFee = null, imageUrls = null,
-                )
+                goodsRequest("青菜", 2.0)
             ).getOrThrow()
         }
         val app = signedIn("13800000006")

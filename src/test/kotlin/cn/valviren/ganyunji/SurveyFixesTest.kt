@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.GoodsRepository2
 import app.order.ui.GoodsSearchViewModel
 import cn.valviren.ganyunji.core.data.model.GoodsVO
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.cancel
@@ -27,6 +26,7 @@ import testsupport.signInOnLoginPage
 import testsupport.resetUiDispatcher
 import testsupport.start
 import java.lang.reflect.Proxy
+import testsupport.goodsRequest
 
 /** Faults the crawls from the start found (notes-r11-survey.md, notes-r12-survey.md), each where it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,9 +73,7 @@ class SurveyFixesTest {
         val seller = AppBackend(server).connect().apply { signIn("13900000032") }
         val goods: List<GoodsVO> = runBlocking {
             val api = seller.retrofit.create(GoodsApi::class.java)
-            api.publishGoods(PublishGoodsRequest(title = "芦笋", description = null, price = 8.0, categoryId = null, fulfillmentType = 1,
-                marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
-                locationLat = null, locationLng = null, expressFee = null, imageUrls = null))
+            api.publishGoods(goodsRequest("芦笋", 8.0))
             api.recommend().data
         }
         // The buyer home builds the app's own model; the one built here shares its parts, with a goods API that answers at once.
@@ -102,9 +100,7 @@ class SurveyFixesTest {
     fun theOrderFormsQuantityStaysAtLeastOne() {
         runBlocking {
             AppBackend(server).connect().apply { signIn("13900000035") }.retrofit.create(GoodsApi::class.java).publishGoods(
-                PublishGoodsRequest(title = "山药", description = null, price = 3.5, categoryId = null, fulfillmentType = 1,
-                    marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null, city = null,
-                    district = null, locationLat = null, locationLng = null, expressFee = null, imageUrls = null))
+                goodsRequest("山药", 3.5))
         }
         val app = start().signInOnLoginPage(server, "13900000036")
         app.click("买")

@@ -5,7 +5,6 @@ import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
 import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
-import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.DeliverApi
 import cn.valviren.ganyunji.core.network.FinanceApi
@@ -27,6 +26,7 @@ import testsupport.click
 import testsupport.await
 import testsupport.start
 import testsupport.signInOnLoginPage
+import testsupport.goodsRequest
 
 /**
  * The carrier's trip flow from the 捎带 tab's workbench: a trip published on 发布行程 counts on the workbench, is listed in
@@ -110,9 +110,7 @@ class TripFlowTest {
         val seller = AppBackend(server).connect().apply { signIn("13900000024") }
         val buyer = AppBackend(server).connect().apply { signIn("13900000025") }
         runBlocking {
-            val goods = seller.retrofit.create(GoodsApi::class.java).publishGoods(PublishGoodsRequest(title = "黄河口大米", description = null,
-                price = 50.0, categoryId = null, fulfillmentType = 1, marketDateRule = null, marketId = null, marketName = null, weight = 1.0,
-                province = null, city = null, district = null, locationLat = null, locationLng = null, expressFee = null, imageUrls = null)).data
+            val goods = seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("黄河口大米", 50.0)).data
             val orders = buyer.retrofit.create(OrderApi::class.java)
             val order = orders.createOrder(CreateOrderRequest(goodsId = goods.id)).data
             orders.mockPayment(MockPayRequest(order.id, 1))
