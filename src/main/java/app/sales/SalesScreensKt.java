@@ -63,8 +63,10 @@ public final class SalesScreensKt {
         RefundViewModel refund = (RefundViewModel) MainScreens.viewModel(RefundViewModel.class, composer);
         AccountViewModel account = (AccountViewModel) MainScreens.viewModel(AccountViewModel.class, composer);
         MainScreens.openPendingRoute(navController, pendingRoute, (t8.a_2) onRouteTaken, composer);
+        // The graph's onLogout (退出登录 in 个人设置, 注销账号's 确定) is app.account.ActionDispatcher kind 6 (built nowhere
+        // else): back to profile_home, then the tab host's onLogout.
         h4.NavHost.NavHost(navController, "profile_home", modifier,
-                new ProfileNavGraph(session, loggedIn, onLogout, navController, foreground, onForegroundChange, version, onChat, overlay, account, onOpenRoute, refund),
+                new ProfileNavGraph(session, loggedIn, new app.account.ActionDispatcher(navController, 6, onLogout), navController, foreground, onForegroundChange, version, onChat, overlay, account, onOpenRoute, refund),
                 composer, 0);
         runtime.ComposerScope scope = composer.w();
         if (scope != null) {

@@ -2,15 +2,18 @@ package cn.valviren.ganyunji
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import app.account.AccountViewModel
 import app.account.AddressViewModel
 import app.account.FollowViewModel
 import app.account.UserViewModel
+import app.api.AuthRepository
 import app.api.GoodsRepository2
 import app.session.SessionViewModel
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.network.AddressRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import testsupport.AppBackend
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
@@ -33,7 +36,7 @@ import testsupport.goodsRequest
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
  * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
- * a logout in the settings gates the route again, the address, order and follow pages list the user's
+ * a logout in the settings goes back to the profile home and gates the route again, the address, order and follow pages list the user's
  * addresses, orders and follows, and goods published from the sell tab's entry form
  * are listed on the sell home.
  */
@@ -115,8 +118,13 @@ class StartNavigationTest {
         awaitNotNull { app.recompose(); app.root().find("退出登录") }
         app.click("退出登录")
         app.root().findAll("Dialog")[0].findAll("Button")[0].click()
+        // The logout's store write lands before the profile home (back on top) reloads the user: that reload's 401
+        // would otherwise find the refresh token still stored and sign the user in again.
+        val tokens = (ViewModelProvider(activity)[AccountViewModel::class.java].userRepository as AuthRepository).tokenStore
+        repeat(500) { if (runBlocking { tokens.refreshToken.first() } != null) Thread.sleep(20) }
         val session = ViewModelProvider(activity)[SessionViewModel::class.java]
         awaitNotNull { session.isLoggedIn.value.takeIf { !it } }
+        awaitNotNull { app.recompose(); app.root().find("去登录 / 注册") }
         app.click("买")
         app.click("发布需求")
         app.assertShows("请先登录")
