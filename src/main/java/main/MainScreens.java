@@ -140,28 +140,17 @@ public final class MainScreens {
     }
 
     /**
-     * 我收藏的需求：the buyer's favorite demands (demand/favorites, loaded when the page opens through the
-     * app.order.ui.DemandViewModel whose ActionContinuation 7 removes a favorite), under its back action, each
+     * 我收藏的需求：the buyer's favorite demands (demand/favorites, the uiState of the page's
+     * app.order.ui.DemandViewModel: loaded when it is made and by its refresh after a removal, ActionContinuation 7), under its back action, each
      * as the list item app.order.ui.BuyDemandListItemLambda kind 0 (built nowhere else: a demand card opening
      * through onDemandClick, its second action DemandActionCallback2 0, the removal).
      */
     public static void ActionScreen(t8.a_2 onBack, t8.k_2 onDemandClick, Object modifier, n0.q_2 composer, int changed) {
         composer.g0(-1299048000);
         app.order.ui.DemandViewModel model = (app.order.ui.DemandViewModel) viewModel(app.order.ui.DemandViewModel.class, composer);
-        composer.e0(-1299041522);
-        Object remembered = composer.S();
-        if (remembered == n0.l_2.a) {
-            remembered = n0.x_2.v(java.util.Collections.emptyList());
-            composer.p0(remembered);
-        }
-        composer.r(false);
-        n0.h1_2 demands = (n0.h1_2) remembered;
-        n0.x_2.g(model, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            listing.FavoriteLoads.loadFavoriteDemands(model, demands);
-            return kotlin.Unit.INSTANCE;
-        });
+        Object state = n0.x_2.m(model.uiState, composer).getValue();
         app.ui.components.ComponentsKt.showTopBar("我收藏的需求", onBack, null, false, null, composer, 0, 28);
-        java.util.List list = (java.util.List) demands.getValue();
+        java.util.List list = state instanceof app.order.ui.ListSuccess ? ((app.order.ui.ListSuccess) state).items : java.util.Collections.emptyList();
         lazy.LazyLists.lazyColumn(null, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((t.f_2) scope).o(list.size(), null, null, new app.order.ui.BuyDemandListItemLambda(list, onDemandClick, model, 0));
             return kotlin.Unit.INSTANCE;

@@ -145,9 +145,12 @@ class ActionContinuation(
 
     private suspend fun removeDemandFavorite(vm: DemandViewModel, id: Long) {
         // The demand API's only favorite call is the toggle (demand/{id}/favorite), which on a
-        // favorited demand removes it; a non-success reply counts as a failure.
+        // favorited demand removes it; a non-success reply counts as a failure. The caller's refresh
+        // (DemandActionCallback2) is sent beside this call and may be answered first: the list is
+        // loaded again once the removal is done.
         runCatching { (vm.buyDemandRepository as app.api.DemandRepository).demandApi.toggleFavorite(id) }
             .mapCatching { if (!it.isSuccess) throw Exception(it.message) }
+            .onSuccess { vm.refresh() }
             .onFailure { NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
     }
 

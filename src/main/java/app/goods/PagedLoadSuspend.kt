@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * Page loads of several view models, chosen by kind: 5 the next page of the demand browse list, 8
  * the deliver home summary, 10 a page of the demands matched to a trip (SortViewModel: page 1 from its refresh, the
  * next from the list footer, app.account.CoroutineTask 19), 11 the next page of the demand feed (page is the page to
- * load); order: 2 app.order.ui.DemandViewModel, 3 my buy demands (BuyDemandViewModel2).
+ * load); order: 2 app.order.ui.DemandViewModel (the favourite demands), 3 my buy demands (BuyDemandViewModel2).
  */
 class PagedLoadSuspend(
     private val target: Any?,
@@ -44,7 +44,7 @@ class PagedLoadSuspend(
             // nowhere in the tree (no repository member and no state class of it exist): its
             // uiState stays InitialUiState and items empty.
             0 -> Unit
-            2 -> loadDemandForm(target as app.order.ui.DemandViewModel)
+            2 -> loadFavoriteDemands(target as app.order.ui.DemandViewModel)
             3 -> loadMyBuyDemands(target as app.order.ui.BuyDemandViewModel2)
             5 -> loadDemandBrowsePage(target as DemandViewModel)
             8 -> loadDeliverHome(target as DeliverHomeViewModel)
@@ -79,10 +79,13 @@ class PagedLoadSuspend(
             .onFailure { viewModel.mutableDemand.value = app.order.ui.ErrorUiState(it.message ?: "加载失败") }
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    private fun loadDemandForm(viewModel: app.order.ui.DemandViewModel) {
-        // The body of this load is nowhere in the tree (its states are Empty and ErrorState3, no
-        // loaded state): the state stays Empty.
+    /**
+     * The buyer's favourite demands (demand/favorites, app.api.FavoriteListContinuation 0): the list whose 取消收藏
+     * (app.order.ui.DemandActionCallback2) calls this refresh, held as app.order.ui.ListSuccess. A failed load keeps what is shown.
+     */
+    private suspend fun loadFavoriteDemands(viewModel: app.order.ui.DemandViewModel) {
+        runCatching { app.api.FavoriteListContinuation(0, viewModel.buyDemandRepository as app.api.DemandRepository)() as cn.valviren.ganyunji.core.network.ApiResponse<*> }
+            .onSuccess { if (it.isSuccess) viewModel.mutableUiState.value = app.order.ui.ListSuccess(it.data as List<*>) }
     }
 
     private suspend fun loadDeliverHome(viewModel: DeliverHomeViewModel) {

@@ -201,7 +201,7 @@ public final class CommonUiKt {
      * (通知中心... 我的积分, the dot from NotificationViewModel's unread count) and 通用设置/注销账号/关于赶云集. Every entry but
      * 通用设置 and 关于 goes through the login gate (CartScreenState.checkLogin: its dialog 该功能需要登录后才能使用, 去登录
      * runs onLogin). The list's one-action item between header and card (PageContentLambda 7, an empty slot) gets
-     * onCluster (the tree says 「我的 → 赶集群」); onSettings2, onSettings3 and onAddress have no slot in the list
+     * onCluster, the one route left without a place (the tree does not say what the slot opens); onSettings2, onSettings3 and onAddress have no slot in the list
      * (收货地址 opens from 个人设置); nor do isLoading (the tab host's chat foreground flag, no loading state) and onAction.
      * The user and the unread count load again when the login state changes.
      */

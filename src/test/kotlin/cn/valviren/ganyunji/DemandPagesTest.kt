@@ -24,7 +24,7 @@ import testsupport.AppBackend
 
 /**
  * The buyer's demand pages from the buy tab: a demand published on 发布求购 is listed on 需求市场, which opens
- * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps.
+ * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps (取消收藏 takes one off the list).
  * A visitor who has not signed in sees the market's demands (demand/market is a public read).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +90,7 @@ class DemandPagesTest {
     }
 
     @Test
-    fun aDemandKeptOnTheMarketIsListedInTheFavoriteDemands() {
+    fun aDemandKeptOnTheMarketIsListedInTheFavoriteDemandsUntilItsRemoval() {
         publishAs("13800000034", "求购板栗")
         val app = signedIn("13800000024")
         app.click("买")
@@ -104,6 +104,9 @@ class DemandPagesTest {
         app.await("求购板栗")
         app.click("求购板栗")
         assertEquals(app.root().dump(), "buy_demand_detail/${kept.id}", app.root().findAll("NavHost")[0].text)
+        app.click("返回")
+        app.click("取消收藏")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("求购板栗") == null } }
     }
 
     @Test
