@@ -4,8 +4,9 @@ import app.render.d8_2;
 
 /**
  * The confirm button of the login screen's "log in with" dialog (LoginKt, kind 1): a TextButton
- * showing the chosen method's label. The view model offers no one-tap (WeChat, Alipay, QQ) login
- * in the tree, so confirming closes the dialog (clears the pending method). The class had no file.
+ * showing the chosen method's label. Confirming runs the one-tap login, ClickAction kind 0 (built nowhere else), with
+ * the open id of the first commit's mock for third-party accounts (SalesScreensKt.mockDeviceId, as the bind flow
+ * uses: no SDK); it clears the pending method. The class had no file.
  */
 public final class ConfirmButtonContent implements t8.n_2, t8.o_2 {
     public final AccountViewModel viewModel;
@@ -29,7 +30,9 @@ public final class ConfirmButtonContent implements t8.n_2, t8.o_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
             composer.Y();
         } else {
-            j0.p4_2.o(new ClearStateAction(this.pendingMethod, 8), null, true, null, null, null, this, composer, 0, 0);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            j0.p4_2.o(new ClickAction(this.viewModel, this.pending, app.sales.SalesScreensKt.mockDeviceId(context, this.pending.code), this.pendingMethod),
+                    null, true, null, null, null, this, composer, 0, 0);
         }
         return f8.r_2.a;
     }

@@ -379,8 +379,8 @@ public final class LoginScreenContent implements t8.n_2 {
                             Object quickAction = composer.S();
                             if (quickChanged || quickAction == emptySlot) {
                                 // The one-tap click captures pending and agreedState along with
-                                // the selected type.
-                                quickAction = new ClickAction(2, accountViewModel, quickType, pending, agreedState);
+                                // the selected type (pending passed as Object: the overload that keeps it as the picker).
+                                quickAction = new ClickAction(2, accountViewModel, quickType, (Object) pending, agreedState);
                                 composer.p0(quickAction);
                             }
                             t8.a_2 onQuickLogin = (t8.a_2) quickAction;

@@ -28,6 +28,7 @@ import testsupport.BackendRule
 import testsupport.startedActivity
 import testsupport.start
 import testsupport.awaitNotNull
+import testsupport.await
 import testsupport.click
 import testsupport.signInOnLoginPage
 import testsupport.goodsRequest
@@ -101,6 +102,20 @@ class StartNavigationTest {
         app.click("发布需求")
         app.assertShows("发布求购")
         assertNull(app.root().dump(), app.root().find("请先登录"))
+    }
+
+    @Test
+    fun aOneTapWechatLoginSignsInAfterItsConfirmDialog() {
+        val app = start()
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.click("微信")
+        app.root().findAll("Checkbox")[0].click()
+        app.recompose()
+        app.click("微信一键登录")
+        app.root().findAll("Dialog")[0].findAll("Button")[0].click()
+        app.await("profile_home")
+        awaitNotNull { app.recompose(); true.takeIf { app.root().find("去登录 / 注册") == null } }
     }
 
     @Test
