@@ -9,8 +9,9 @@ import app.ui.common.WidgetsKt;
 /**
  * Page contents shown under showLoginPrompt once the user is logged in (R8 merged them; the class
  * had no file). Only the kinds the graphs name: 11 the buyer messages of the buy graph
- * (ConversationScreenContent): the conversation list, a conversation opening the chat overlay
- * (ChatOverlayViewModel.showOverlay), back running target; 18 the withdraw page of the deliver
+ * (ConversationScreenContent): the conversation list, a conversation running target and then
+ * opening the chat overlay (OrderActionHandler, as in the other tabs' lists), back popping the
+ * controller; 18 the withdraw page of the deliver
  * graph (deliver_withdraw/{balance}, NavScreenBuilder's default case): WidgetsKt.WithdrawScreen, the
  * deliverer's form, with the balance read from the route, the RefundViewModel's finance data source,
  * back popping the controller.
@@ -47,7 +48,7 @@ public final class ContentLambda implements t8.n_2 {
                 ChatOverlayViewModel chatOverlayViewModel = (ChatOverlayViewModel) this.second;
                 // conversationTypes, onConversationClick, showEntry and the view model take their
                 // defaults (mask bits 0, 3, 4, 5).
-                ChatListScreens.ConversationListContent(null, new chatlist.ChatListCallback(null, chatOverlayViewModel), (t8.a_2) this.first, null, false, null, composer, 0, 57);
+                ChatListScreens.ConversationListContent(null, new app.dispatch.OrderActionHandler((t8.a_2) this.first, chatOverlayViewModel, 2), new app.nav.GraphStateAction(this.navigator, 5), null, false, null, composer, 0, 57);
                 return f8.r_2.a;
             }
             default: {

@@ -38,7 +38,7 @@ import testsupport.all
  * 加入购物车, 加入对比 (the compare page lists it), and 购买 through the order form and the mock payment to 我的订单;
  * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked; another's
  * demand's 联系TA opens the chat room with its publisher; the cashier pays with the channel picked (支付宝), a real
- * Alipay payment through the Alipay SDK (its stand-in answers unpaid: back to the cashier).
+ * Alipay payment through the Alipay SDK (its stand-in answers unpaid: back to the cashier); 消息's 返回 is back on the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -251,6 +251,16 @@ class BuyPagesTest {
         } finally {
             server.realAlipay(false)
         }
+    }
+
+    @Test
+    fun theMessagesListGoesBackToTheHome() {
+        val app = signedIn("13900000045")
+        app.click("买")
+        app.click("消息")
+        assertEquals("buy_chat_list", app.route())
+        app.click("返回")
+        assertEquals("buy_home", app.route())
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
