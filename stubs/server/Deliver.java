@@ -46,14 +46,15 @@ final class Deliver {
 
     Deliver(BackendServer s) {
         this.s = s;
-        s.get("deliver/demand/list", r -> page(sorted(demandViews(open(demands), r), r), r));
-        s.get("deliver/demand/browse", r -> page(sorted(demandViews(keyword(open(demands), r.q("keyword"), "pickupAddress", "deliverAddress", "cargoDesc"), r), r), r));
-        s.get("deliver/demand/search", r -> page(sorted(demandViews(priced(keyword(open(demands), r.q("keyword"), "pickupAddress", "deliverAddress", "cargoDesc"), r, "expectedPrice", "expectedPrice"), r), r), r));
+        // The browse reads are public, as the app's CacheInterceptor lists them (search: the 捎带 home's browse lists); matched
+        // stays private: its one page, 抢单, asks for the login first.
+        s.open("GET", "deliver/demand/list", r -> page(sorted(demandViews(open(demands), r), r), r));
+        s.open("GET", "deliver/demand/browse", r -> page(sorted(demandViews(keyword(open(demands), r.q("keyword"), "pickupAddress", "deliverAddress", "cargoDesc"), r), r), r));
+        s.open("GET", "deliver/demand/search", r -> page(sorted(demandViews(priced(keyword(open(demands), r.q("keyword"), "pickupAddress", "deliverAddress", "cargoDesc"), r, "expectedPrice", "expectedPrice"), r), r), r));
         s.get("deliver/demand/matched", r -> {
             Map<String, Object> trip = r.ql("tripId") == null ? null : trip(r.ql("tripId"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> d : open(demands)) {
-                if (L(d.get("userId")) == r.uid()) continue;
                 if (trip != null && (near(trip.get("startLat"), trip.get("startLng"), d.get("pickupLat"), d.get("pickupLng")) > 15
                         || near(trip.get("endLat"), trip.get("endLng"), d.get("deliverLat"), d.get("deliverLng")) > 15)) continue;
                 list.add(d);
@@ -84,9 +85,9 @@ final class Deliver {
             return m();
         });
 
-        s.get("deliver/trip/list", r -> page(sorted(tripViews(keyword(open(trips), r.q("keyword"), "startAddress", "endAddress", "coverageArea"), r), r), r));
-        s.get("deliver/trip/search", r -> page(sorted(tripViews(priced(keyword(open(trips), r.q("keyword"), "startAddress", "endAddress", "coverageArea"), r, "expectedPriceMin", "expectedPriceMax"), r), r), r));
-        s.get("deliver/trip/page", r -> {
+        s.open("GET", "deliver/trip/list", r -> page(sorted(tripViews(keyword(open(trips), r.q("keyword"), "startAddress", "endAddress", "coverageArea"), r), r), r));
+        s.open("GET", "deliver/trip/search", r -> page(sorted(tripViews(priced(keyword(open(trips), r.q("keyword"), "startAddress", "endAddress", "coverageArea"), r, "expectedPriceMin", "expectedPriceMax"), r), r), r));
+        s.open("GET", "deliver/trip/page", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> t : open(trips)) {
                 if (r.q("beginTime") != null && S(t.get("departureTime")) != null && S(t.get("departureTime")).compareTo(r.q("beginTime")) < 0) continue;
@@ -99,7 +100,7 @@ final class Deliver {
             for (Map<String, Object> t : mine(trips, r.uid())) if (r.qi("status") == null || r.qi("status") == I(t.get("status"))) list.add(t);
             return page(tripViews(list, r), r);
         });
-        s.get("deliver/trip/{id}", r -> {
+        s.open("GET", "deliver/trip/{id}", r -> {
             Map<String, Object> t = trip(r.id());
             t.put("viewCount", L(t.get("viewCount")) + 1);
             return tripView(t, r);
@@ -240,12 +241,12 @@ final class Deliver {
             for (Map<String, Object> d : buyDemands.values()) if (buyFavorites.contains(r.uid() + ":" + d.get("id"))) list.add(d);
             return buyViews(list, r);
         });
-        s.get("demand/{id}", r -> {
+        s.open("GET", "demand/{id}", r -> {
             Map<String, Object> d = buyDemand(r.id());
             d.put("viewCount", L(d.get("viewCount")) + 1);
             return buyView(d, r);
         });
-        s.get("demand/{id}/matches", r -> {
+        s.open("GET", "demand/{id}/matches", r -> {
             String title = S(buyDemand(r.id()).get("title"));
             int n = 0;
             for (Map<String, Object> g : s.goods.onSale()) if (title.contains(S(g.get("title"))) || S(g.get("title")).contains(title)) n++;

@@ -86,6 +86,15 @@ final class Users {
             users.get(uid).put(provider + "Bound", true);
             return tokens(uid);
         });
+        s.post("user/oauth/bind", r -> {
+            Map<String, Object> b = r.body();
+            String provider = S(b.get("provider")), key = provider + ":" + b.get("openid");
+            Long owner = byOpenid.get(key);
+            if (owner != null && owner != r.uid()) throw fail("该第三方账号已绑定其他账号");
+            byOpenid.put(key, r.uid());
+            users.get(r.uid()).put(provider + "Bound", true);
+            return m();
+        });
         s.open("POST", "user/password/reset", r -> {
             String phone = checkCode(r.body());
             Long uid = byPhone.get(phone);

@@ -32,6 +32,7 @@ import testsupport.goodsRequest
  * (入驻认证 → 查看: an identity chosen shows its requirements, the form verifies the carrier's real name), and shows its
  * 注意事项;
  * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open its detail.
+ * A visitor who has not signed in browses the neighbours' carry demands and trips and opens a trip's detail (public reads).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliverPagesTest {
@@ -63,6 +64,20 @@ class DeliverPagesTest {
         publishTrip(PublishTripRequest(startLat = 0.0, startLng = 0.0, startAddress = "东营区", endLat = 0.0, endLng = 0.0,
             endAddress = "广饶县", departureTime = null, capacity = null, cargoType = null, expectedPriceMin = null,
             expectedPriceMax = null, remark = null)).data
+    }
+
+    @Test
+    fun aVisitorBrowsesTheCarryDemandsAndTheTripsAndOpensATrip() {
+        val neighbour = api("13900000016", DeliverApi::class.java)
+        neighbour.trip()
+        neighbour.demand("一袋土豆")
+        val app = start()
+        app.click("捎带")
+        app.click("捎带需求")
+        app.await("一袋土豆")
+        app.click("提供捎带")
+        app.click("行程详情")
+        app.await("出发时间") // the trip's detail
     }
 
     @Test

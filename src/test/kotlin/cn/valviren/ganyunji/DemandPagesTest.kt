@@ -25,7 +25,7 @@ import testsupport.AppBackend
 /**
  * The buyer's demand pages from the buy tab: a demand published on 发布求购 is listed on 需求市场, which opens
  * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps (取消收藏 takes one off the list).
- * A visitor who has not signed in sees the market's demands (demand/market is a public read).
+ * A visitor who has not signed in sees the market's demands and opens one (public reads).
  */
 @RunWith(RobolectricTestRunner::class)
 class DemandPagesTest {
@@ -117,6 +117,8 @@ class DemandPagesTest {
         app.click("需求市场")
         app.await("求购核桃")
         assertEquals(app.root().dump(), 0, app.root().findAll("Progress").size)
+        app.click("求购核桃")
+        app.await("要新鲜的") // its detail (demand/{id} is a public read too)
     }
 
     @Test

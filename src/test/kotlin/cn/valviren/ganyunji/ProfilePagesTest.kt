@@ -1,5 +1,6 @@
 package cn.valviren.ganyunji
 
+import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -8,17 +9,20 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.BrowseHistoryViewModel
 import app.api.BrowseHistoryJob
 import app.api.GoodsRepository2
+import app.sales.SalesScreensKt
 import app.session.SessionViewModel
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.FollowRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
 import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import cn.valviren.ganyunji.core.network.FollowApi
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.NotificationApi
 import cn.valviren.ganyunji.core.network.OrderApi
+import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
@@ -42,7 +46,8 @@ import testsupport.goodsRequest
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
- * goes through its steps, cancels the account and logs out; a logged-out user's 我的订单 asks for the login first.
+ * goes through its steps, cancels the account and logs out; binding 微信 on 个人设置 shows it bound (its login is then this
+ * user's); a logged-out user's 我的订单 asks for the login first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
@@ -232,6 +237,19 @@ class ProfilePagesTest {
         app.click("关注")
         app.await("邻居0052")
         app.await("已关注")
+    }
+
+    @Test
+    fun bindingWechatOnTheSettingsPageShowsItBoundAndItsLoginSignsInAsTheUser() {
+        val app = signedIn("13900000061")
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "device61") // the mock openid's device part
+        app.click("个人设置")
+        app.click("微信")
+        app.await("微信 · 已绑定")
+        // The bound openid (the page's mock device id) signs in as this user.
+        val openid = SalesScreensKt.mockDeviceId(activity, "wechat")
+        val login = runBlocking { AppBackend(server).connect().retrofit.create(UserApi::class.java).oauthLogin(OauthLoginRequest("wechat", openid)) }
+        assertEquals(AppBackend(server).connect().signIn("13900000061").userId, login.data.userId)
     }
 
     @Test

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.GoodsRepository2
 import app.order.ui.GoodsSearchViewModel
 import cn.valviren.ganyunji.core.data.model.GoodsVO
+import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
+import cn.valviren.ganyunji.core.network.DeliverApi
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -111,5 +113,20 @@ class SurveyFixesTest {
         assertFalse(minus().enabled)
         app.click("+")
         assertTrue(minus().enabled)
+    }
+
+    @Test
+    fun anOwnCarryDemandsGrabOpensItsPage() {
+        runBlocking {
+            AppBackend(server).connect().apply { signIn("13900000037") }.retrofit.create(DeliverApi::class.java).publishDemand(
+                PublishDemandRequest(goodsId = null, pickupLat = 0.0, pickupLng = 0.0, pickupAddress = "东营区", deliverLat = 0.0,
+                    deliverLng = 0.0, deliverAddress = "广饶县", cargoDesc = "两筐苹果", cargoWeight = null, expectedPrice = 15.0))
+        }
+        val app = start().signInOnLoginPage(server, "13900000037")
+        app.click("捎带")
+        app.click("捎带需求")
+        app.await("两筐苹果")
+        app.click("抢单")
+        app.await("需求详情") // not 未找到该需求
     }
 }
