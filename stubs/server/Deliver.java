@@ -46,11 +46,10 @@ final class Deliver {
 
     Deliver(BackendServer s) {
         this.s = s;
-        // The browse reads are public, as the app's CacheInterceptor lists them (search: the 捎带 home's browse lists); matched
-        // stays private: its one page, 抢单, asks for the login first.
+        // The browse reads are public, as the app's CacheInterceptor lists them (browse and trip/list: the 捎带 home's browse
+        // lists); matched stays private: its one page, 抢单, asks for the login first.
         s.open("GET", "deliver/demand/list", r -> page(sorted(demandViews(open(demands), r), r), r));
         s.open("GET", "deliver/demand/browse", r -> page(sorted(demandViews(keyword(open(demands), r.q("keyword"), "pickupAddress", "deliverAddress", "cargoDesc"), r), r), r));
-        s.open("GET", "deliver/demand/search", r -> page(sorted(demandViews(priced(keyword(open(demands), r.q("keyword"), "pickupAddress", "deliverAddress", "cargoDesc"), r, "expectedPrice", "expectedPrice"), r), r), r));
         s.get("deliver/demand/matched", r -> {
             Map<String, Object> trip = r.ql("tripId") == null ? null : trip(r.ql("tripId"));
             List<Map<String, Object>> list = new ArrayList<>();
@@ -86,7 +85,6 @@ final class Deliver {
         });
 
         s.open("GET", "deliver/trip/list", r -> page(sorted(tripViews(keyword(open(trips), r.q("keyword"), "startAddress", "endAddress", "coverageArea"), r), r), r));
-        s.open("GET", "deliver/trip/search", r -> page(sorted(tripViews(priced(keyword(open(trips), r.q("keyword"), "startAddress", "endAddress", "coverageArea"), r, "expectedPriceMin", "expectedPriceMax"), r), r), r));
         s.open("GET", "deliver/trip/page", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> t : open(trips)) {
@@ -338,16 +336,6 @@ final class Deliver {
             for (String k : keys) {
                 if (S(x.get(k)) != null && S(x.get(k)).contains(keyword.trim())) { out.add(x); break; }
             }
-        }
-        return out;
-    }
-
-    private static List<Map<String, Object>> priced(List<Map<String, Object>> list, BackendServer.Req r, String lowKey, String highKey) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> x : list) {
-            if (r.qd("minPrice") != null && x.get(highKey) != null && D(x.get(highKey)) < r.qd("minPrice")) continue;
-            if (r.qd("maxPrice") != null && x.get(lowKey) != null && D(x.get(lowKey)) > r.qd("maxPrice")) continue;
-            out.add(x);
         }
         return out;
     }

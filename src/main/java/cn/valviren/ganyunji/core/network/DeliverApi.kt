@@ -175,21 +175,23 @@ interface DeliverApi {
 
     // ===== 搜索 / 行程状态 / 订单状态 =====
 
-    @GET("deliver/demand/search")
+    // DeliverRepositoryImpl's names for the browse lists above (getBrowseDemandList, getBrowseTripList): its loaders
+    // pass the user's location, which reaches lat and lng under the names minPrice and maxPrice.
+    @GET("deliver/demand/browse")
     suspend fun searchDemands(
         @Query("keyword") keyword: String?,
-        @Query("minPrice") minPrice: Double?,
-        @Query("maxPrice") maxPrice: Double?,
+        @Query("lat") minPrice: Double?,
+        @Query("lng") maxPrice: Double?,
         @Query("sortBy") sortOrder: String?,
         @Query("page") pageNum: Int,
         @Query("size") pageSize: Int,
     ): ApiResponse<DemandListVO>
 
-    @GET("deliver/trip/search")
+    @GET("deliver/trip/list")
     suspend fun searchTrips(
         @Query("keyword") keyword: String?,
-        @Query("minPrice") minPrice: Double?,
-        @Query("maxPrice") maxPrice: Double?,
+        @Query("lat") minPrice: Double?,
+        @Query("lng") maxPrice: Double?,
         @Query("sortBy") sortOrder: String?,
         @Query("page") pageNum: Int,
         @Query("size") pageSize: Int,
