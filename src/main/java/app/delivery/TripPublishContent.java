@@ -111,7 +111,9 @@ public final class TripPublishContent implements t8.n_2 {
         for (int type = 1; type <= 4; type++) {
             chip(CarrierType.INSTANCE.label(type), this.carrierTypeState, type, null, composer);
         }
-        // The schedule fields follow the carrier type; a null type counts as 1.
+        // The schedule fields follow the carrier type; a null type counts as 1. Each optional block is a group of its
+        // own, so the fields after it keep their remembered input handlers when it shows or goes.
+        composer.e0(-1450310300);
         if (CarrierType.INSTANCE.needsScheduleFields(carrierType != null ? carrierType.intValue() : 1)) {
             ComponentsKt.showSectionTitle("发车频次", composer, 6);
             for (int frequency : new int[]{1, 2, 5, 6}) {
@@ -120,11 +122,14 @@ public final class TripPublishContent implements t8.n_2 {
                         frequency != 6 ? this.customFrequencyState : null, composer);
             }
             Integer frequency = (Integer) this.frequencyState.getValue();
+            composer.e0(-1450310301);
             if (frequency != null && frequency.intValue() == 6) {
                 field(this.customFrequencyState, "自定义发车频次（如：每周二/周五）", 0, null, composer);
             }
+            composer.r(false);
             field(this.coverageAreaState, "覆盖区域（如：XX集市/市场周边10km）", 0, null, composer);
         }
+        composer.r(false);
         ComponentsKt.showSectionTitle("出发地", composer, 6);
         field(this.startAddressState, "出发地址 *", 0, 40, composer);
         ComponentsKt.HintText(0, "提示：实际坐标需通过地图选择获取（地图组件待集成）", composer, null);

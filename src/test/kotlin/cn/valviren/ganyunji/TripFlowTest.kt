@@ -85,6 +85,17 @@ class TripFlowTest {
     }
 
     @Test
+    fun aFullTimeCarriersCoverageAreaKeepsWhatIsTypedIntoIt() {
+        val app = workbenchOf("13900000029")
+        app.click("发布行程")
+        app.await("出发地址 *")
+        app.click("专职配送")
+        app.root().findAll("TextField")[0].type("集市周边10km")
+        app.recompose()
+        assertEquals(listOf("集市周边10km", ""), app.root().findAll("TextField").take(2).map { it.text })
+    }
+
+    @Test
     fun aListedTripOpensForEditingAndIsCancelledAfterTheConfirm() {
         AppBackend(server).connect().apply { signIn("13900000023") }.retrofit.create(DeliverApi::class.java).let { api ->
             runBlocking { api.publishTrip(PublishTripRequest(null, 37.4, 118.5, "垦利区", 37.1, 118.4, "利津县", null, null, null, null, null, null, null, null, null)) }
