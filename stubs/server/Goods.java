@@ -128,8 +128,7 @@ final class Goods {
         });
         s.post("goods/publish", r -> {
             Map<String, Object> b = r.body();
-            if (S(b.get("title")) == null || S(b.get("title")).isBlank()) throw fail("请填写商品标题");
-            if (D(b.get("price")) <= 0) throw fail("请填写正确的价格");
+            check(b, true);
             long id = s.nextId();
             Map<String, Object> g = m("id", id, "userId", r.uid());
             merge(g, b, GOODS_KEYS);
@@ -145,6 +144,7 @@ final class Goods {
         });
         s.put("goods/{id}", r -> {
             Map<String, Object> g = own(r.uid(), r.id());
+            check(r.body(), false);
             merge(g, r.body(), GOODS_KEYS);
             if (r.body().get("skus") != null) g.put("skus", skus(r.id(), r.body()));
             return view(g, r);
@@ -212,6 +212,7 @@ final class Goods {
             Map<String, Object> b = r.body();
             Map<String, Object> g = goodsOf(L(b.get("goodsId")));
             if (I(g.get("isOnSale")) != 1) throw fail("商品已下架");
+            if (L(g.get("userId")) == r.uid()) throw fail("不能购买自己的商品");
             int qty = Math.max(1, b.get("quantity") == null ? 1 : I(b.get("quantity")));
             for (Map<String, Object> c : myCart(r.uid())) {
                 if (L(c.get("goodsId")) == L(g.get("id")) && java.util.Objects.equals(Ln(c.get("skuId")), Ln(b.get("skuId")))) {
@@ -654,6 +655,12 @@ final class Goods {
         for (Map<String, Object> g : goods.values()) if (L(g.get("userId")) == uid) list.add(g);
         java.util.Collections.reverse(list);
         return list;
+    }
+
+    /** A publish's title and price, and those an edit sends. */
+    private static void check(Map<String, Object> b, boolean publish) {
+        if ((publish || b.containsKey("title")) && (S(b.get("title")) == null || S(b.get("title")).isBlank())) throw fail("请填写商品标题");
+        if ((publish || b.containsKey("price")) && D(b.get("price")) <= 0) throw fail("请填写正确的价格");
     }
 
     private Map<String, Object> own(long uid, long id) {
