@@ -99,6 +99,22 @@ class ChatJobTest {
     }
 
     @Test
+    fun aFailedSendShowsItsErrorAndAddsNoMessage() {
+        val a = Device()
+        a.signIn("13800000016")
+        val bId = Device().signIn("13800000017")
+        val conversation = runBlocking { a.im.sendTimedRequest(bId, BizType.GOODS_BARGAIN.code, 1L).getOrThrow() } as ConversationVO
+        val room = a.room(conversation.id)
+        awaitMain { room.messagesFlow.value is Empty && room.conversationState.value != null }
+        backend.server.shutdown()
+        room.textInputState.value = "在吗"
+        room.sendMessage()
+        awaitMain { room.validationErrorState.value != null }
+        assertEquals("发送失败: 网络连接失败，请检查网络", room.validationErrorState.value)
+        assertEquals(0, size(room))
+    }
+
+    @Test
     fun unreadHubCountsTheSellerTab() {
         val a = Device()
         val b = Device()

@@ -1,5 +1,6 @@
 package app.cluster
 
+import androidx.compose.runtime.mutableStateOf
 import app.chat.ChatTaskContinuation
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.AppBackend
+import testsupport.awaitMain
 
 /**
  * The cluster home load (ChatTaskContinuation kind 7, the job the cluster screens launch) on a
@@ -61,6 +63,34 @@ class ClusterJobsTest {
         server.shutdown()
         runBlocking { ChatTaskContinuation(7, null, vm).invoke(null) }
         assertTrue(vm.clustersMutable.value is ErrorState)
+    }
+
+    /** Signs [phone] in on the same client (its token replaces the last one). */
+    private fun signIn(phone: String) = runBlocking {
+        val users = backend.retrofit.create(UserApi::class.java)
+        users.sendSms(SmsRequest(phone))
+        backend.auth.accessToken = users.smsLogin(SmsLoginRequest(phone, server.lastSmsCode(phone))).data.accessToken
+    }
+
+    /** The create (0) or join (1) form's submit (JoinGroupAction) with its three fields; the message it ends with and the id it hands on. */
+    private fun submit(vm: ClusterViewModel, variant: Int, first: String, second: String, third: String): Pair<Any?, Long?> {
+        var done: Long? = null
+        vm.message.value = null
+        JoinGroupAction(vm, { id: Long -> done = id }, mutableStateOf(first), mutableStateOf(second), mutableStateOf(third), variant).a()
+        awaitMain { vm.message.value != null && vm.loading.value == false }
+        return vm.message.value to done
+    }
+
+    @Test
+    fun aClusterCreatedIsJoinedByItsTrimmedInviteCodeOnceAndABadCodeIsRefused() {
+        val vm = ClusterViewModel(clusterApi, reviewApi)
+        val (created, id) = submit(vm, 0, "", "西城", "")
+        val code = runBlocking { clusterApi.mine().data!!.single() }.let { assertEquals(id, it.id); it.inviteCode }
+        assertEquals("创建成功，邀请码：$code", created)
+        signIn("13800000026")
+        assertEquals("已加入「西城邻里团」" to id, submit(vm, 1, " $code ", "李四", ""))
+        assertEquals("你已经在该团中" to null, submit(vm, 1, code!!, "", ""))
+        assertEquals("邀请码无效" to null, submit(vm, 1, "NOPE", "", ""))
     }
 
     private companion object {

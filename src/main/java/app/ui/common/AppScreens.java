@@ -199,18 +199,15 @@ public class AppScreens {
         }
     }
 
-    /** One address: receiver, phone and the address lines; the row opens the first action. */
+    /**
+     * One address: a card over app.account.OrderScreenContent kind 0 (first commit, built nowhere else): receiver, phone,
+     * the 默认 badge, the address lines, 设为默认 (second) unless it is the default, and 删除 (third); the card opens the first action.
+     */
     public static void AddressItem(AddressVO address, Function0 onClick, Function0 second, Function0 third, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(1041791306);
-        StringBuilder place = new StringBuilder();
-        for (String part : new String[]{address.getProvince(), address.getCity(), address.getDistrict(), address.getDetail()}) {
-            if (part != null) {
-                place.append(part);
-            }
-        }
-        ComponentsKt.showLabelValue(address.getReceiverName(), address.getReceiverPhone(), place.toString(),
-                z0.ModifierNodes.clickable(z0.m_2.a, true, onClick), c, 0);
+        j0.p4_2.d(z0.ModifierNodes.clickable(z0.m_2.a, true, onClick), null, null, null, null,
+                new app.account.OrderScreenContent(address, (Object) second, (Object) third, 0), c, 0, 0);
         c.w();
     }
 

@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
+import app.account.AccountViewModel
 import app.account.BrowseHistoryViewModel
+import app.account.ShowToast
 import app.api.BrowseHistoryJob
 import app.api.GoodsRepository2
 import app.sales.SalesScreensKt
@@ -16,6 +18,7 @@ import cn.valviren.ganyunji.core.data.model.FollowRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
 import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
+import cn.valviren.ganyunji.core.network.AddressApi
 import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import cn.valviren.ganyunji.core.network.FollowApi
@@ -26,6 +29,7 @@ import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.ClassRule
@@ -208,12 +212,12 @@ class ProfilePagesTest {
         app.click("新增地址")
         listOf("王五", "13900000041", "浙江", "杭州", "西湖区", "一号楼").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
         app.click("保存")
-        app.await("浙江杭州西湖区一号楼")
+        app.await("浙江 杭州 西湖区 一号楼")
         app.click("王五")
         app.await("编辑地址")
         app.root().findAll("TextField")[5].type("二号楼")
         app.click("保存")
-        app.await("浙江杭州西湖区二号楼")
+        app.await("浙江 杭州 西湖区 二号楼")
         awaitNotNull { app.recompose(); true.takeIf { app.root().find("一号楼") == null && app.root().find("编辑地址") == null } }
     }
 
@@ -263,5 +267,54 @@ class ProfilePagesTest {
         app.click("去登录")
         app.await("获取验证码")
         assertNull(app.root().find("该功能需要登录后才能使用"))
+    }
+
+    @Test
+    fun theLoginPageSendsNoCodeForAShortPhoneLogsInOnlyAfterTheAgreementAndShowsAWrongCodesError() {
+        val app = start()
+        app.click("我的")
+        app.click("去登录 / 注册")
+        app.root().findAll("TextField")[0].type("1390000007")
+        app.recompose()
+        assertFalse(generateSequence(app.root().find("获取验证码")) { it.parent }.first { it.onClick != null }.enabled)
+        app.root().findAll("TextField")[0].type("13900000071")
+        app.click("获取验证码")
+        app.root().findAll("TextField")[1].type(awaitNotNull { server.lastSmsCode("13900000071") })
+        app.click("登录 / 注册")
+        // Without the agreement ticked only the toast event is sent; the page stays.
+        assertEquals("请先阅读并同意《用户协议》和《隐私政策》", (ViewModelProvider(activity)[AccountViewModel::class.java].events.value as ShowToast).message)
+        app.await("profile_login")
+        app.root().findAll("Checkbox")[0].click()
+        app.root().findAll("TextField")[1].type("000000")
+        app.click("登录 / 注册")
+        app.await("验证码错误或已过期")
+        assertNull(app.root().find("profile_home"))
+    }
+
+    @Test
+    fun anIncompleteAddressIsNotSavedANewOneIsTheDefaultAndARowSetsTheDefaultOrDeletes() {
+        val app = signedIn("13900000042")
+        val addresses = client("13900000042").retrofit.create(AddressApi::class.java)
+        app.click("个人设置")
+        app.click("收货地址")
+        for (detail in listOf("一号楼", "二号楼")) {
+            app.click("新增地址")
+            listOf("王五", "13900000042", "浙江", "杭州", "西湖区").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
+            if (detail == "一号楼") {
+                app.click("保存") // no detail: nothing is sent, the form stays
+                app.await("保存")
+            }
+            app.root().findAll("TextField")[5].type(detail)
+            app.click("保存")
+            app.await("浙江 杭州 西湖区 $detail")
+        }
+        // The newer address is the default: the older row alone offers 设为默认.
+        awaitNotNull { app.recompose(); true.takeIf { app.root().findAll("Button").count { it.find("设为默认") != null } == 1 } }
+        fun default() = runBlocking { addresses.list().data!! }.single { it.isDefault == 1 }.detail
+        assertEquals("二号楼", default())
+        app.click("设为默认")
+        awaitNotNull { true.takeIf { default() == "一号楼" } }
+        app.root().findAll("Button").first { it.find("删除") != null }.click()
+        awaitNotNull { runBlocking { addresses.list().data }?.singleOrNull() }
     }
 }

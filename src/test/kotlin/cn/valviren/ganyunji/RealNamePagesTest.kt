@@ -7,12 +7,16 @@ import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import testsupport.BackendRule
 import testsupport.awaitNotNull
 import testsupport.click
@@ -58,6 +62,23 @@ class RealNamePagesTest {
         app.recompose()
         app.click("提交认证")
         awaitNotNull { app.recompose(); app.root().find("已完成实名认证") }
+    }
+
+    @Test
+    fun theRealNameFormFlagsABadOrMinorsIdNumberAndSubmitsOnlyAfterTheAgreementWithAName() {
+        val app = signedIn("13800000024")
+        app.click("个人设置")
+        app.click("实名认证")
+        val submit = { generateSequence(app.root().find("提交认证")) { it.parent }.first { it.onClick != null } }
+        assertFalse(submit().enabled)
+        app.root().findAll("TextField")[1].type("11010119900307001")
+        app.await("身份证号格式不正确")
+        app.root().findAll("TextField")[1].type("110101" + LocalDate.now().minusYears(10).format(DateTimeFormatter.BASIC_ISO_DATE) + "0012")
+        app.await("18周岁以下未成年人禁止完成实名认证")
+        assertNull(app.root().find("身份证号格式不正确"))
+        app.root().findAll("Checkbox")[0].click()
+        app.click("提交认证")
+        app.await("请填写真实姓名")
     }
 
     @Test
