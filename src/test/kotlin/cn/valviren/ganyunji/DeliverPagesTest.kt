@@ -191,4 +191,42 @@ class DeliverPagesTest {
         app.await("认证成功！您已开通捎带人身份")
         assertEquals(1, runBlocking { api("13900000015", cn.valviren.ganyunji.core.network.UserApi::class.java).getProfile().data.isRealName })
     }
+
+    @Test
+    fun aCarryDemandWithARefusedWordOrOverTheLimitsIsNotPublished() {
+        val app = signedInAt("13900000017", "我的捎带需求")
+        app.root().findAll("TopAppBar")[0].findAll("Button").last().click() // + 发布需求
+        app.await("发布捎货需求")
+        fun type(i: Int, text: String) = app.root().findAll("TextField")[i].type(text)
+        fun submit() { app.recompose(); app.root().findAll("Button").last { it.find("发布需求") != null }.click() }
+        listOf("东营区", "广饶县", "代开发票").forEachIndexed(::type) // pickup, deliver, cargo
+        submit()
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        type(2, "一箱梨")
+        type(3, "100.5") // weight over 100
+        submit()
+        type(3, "100")
+        type(4, "200") // price from 200
+        submit()
+        type(4, "199")
+        submit()
+        app.await("deliver_my_demand")
+        val mine = runBlocking { api("13900000017", DeliverApi::class.java).getMyDemandList(null, 1, 20).data.list }
+        assertEquals(listOf(100.0 to 199.0), mine.map { it.cargoWeight to it.expectedPrice })
+    }
+
+    @Test
+    fun aGrabOfTheCarriersOwnDemandShowsTheServersRefusal() {
+        api("13900000018", DeliverApi::class.java).apply { trip(); demand("一袋花生") }
+        val app = signedInAt("13900000018", "捎带需求")
+        app.await("一袋花生")
+        app.click("抢单")
+        app.click("选择我的行程")
+        app.await("出发: 不限")
+        app.root().findAll("Card")[0].click()
+        app.root().findAll("TextField")[0].type("12")
+        app.recompose()
+        app.click("确认抢单")
+        app.await("不能接自己的需求")
+    }
 }

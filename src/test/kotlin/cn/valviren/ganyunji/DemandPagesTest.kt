@@ -140,4 +140,20 @@ class DemandPagesTest {
         app.await("暂无找货需求")
     }
 
+    @Test
+    fun thePublishPageRefusesADemandWithoutItsDetailOrWithARefusedWord() {
+        val app = signedIn("13800000027")
+        app.click("买")
+        app.click("发布需求")
+        app.root().findAll("TextField")[0].type("求购山楂")
+        app.recompose()
+        app.click("提交，等待审核")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "请填写需求标题和详情" } }
+        app.root().findAll("TextField")[1].type("代开发票")
+        app.recompose()
+        app.click("提交，等待审核")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "内容包含不允许的词汇，请修改后重新提交" } }
+        val api = AppBackend(server).connect().apply { signIn("13800000027") }.retrofit.create(DemandApi::class.java)
+        assertEquals(0, runBlocking { api.my() }.data.size)
+    }
 }

@@ -167,4 +167,28 @@ class TripFlowTest {
         app.await("两袋面粉")
     }
 
+    @Test
+    fun theTripFormNamesTheMissingStartRefusesAWordAndPutsTheCustomFrequencyInTheRemark() {
+        val app = workbenchOf("13900000030")
+        app.click("发布行程")
+        app.await("出发地址 *")
+        app.root().findAll("TextField")[1].type("广饶县")
+        app.recompose()
+        app.await("请填写出发地址")
+        app.root().findAll("TextField")[0].type("东营区")
+        app.root().findAll("TextField").last().type("代开发票") // 备注
+        app.recompose()
+        val publish = { app.root().findAll("Button").last { it.find("发布行程") != null }.click() }
+        publish()
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        app.click("固定线路")
+        app.click("自定义")
+        app.root().findAll("TextField")[0].type(" 每周二 ")
+        app.root().findAll("TextField").last().type("带冷藏")
+        app.recompose()
+        publish()
+        app.await("活跃行程 1")
+        val api = AppBackend(server).connect().apply { signIn("13900000030") }.retrofit.create(DeliverApi::class.java)
+        assertEquals("带冷藏 | 发车频次：每周二", runBlocking { api.getMyTripList(null, 1, 20) }.data.list.single().remark)
+    }
 }
