@@ -82,7 +82,7 @@ class GoodsListContent(
 
 /**
  * sell_goods_publish (kind 0): the goods entry form of SalesViewModel, published by the app's
- * PublishGoodsAction, with its publish state; sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
+ * PublishGoodsAction, with its publish state (a refused content check is its PublishFailureEvent); sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
  * loaded (editForm); sell_goods_draft_edit/{draftId} (2) shows the title of the draft its view model loaded.
  */
 class GoodsEditContent(
@@ -125,6 +125,7 @@ class GoodsEditContent(
         when (val state = valueOf(vm.content, composer)) {
             is GoodsSuccess -> text("发布成功", composer)
             is ErrorState3 -> text(state.message, composer)
+            is app.goods.PublishFailureEvent -> text(state.message, composer)
         }
     }
 

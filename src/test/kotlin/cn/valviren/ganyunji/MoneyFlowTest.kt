@@ -21,7 +21,8 @@ import testsupport.goodsRequest
 
 /**
  * The seller's money pages: 我的收入 (sell_fund) shows the account's figures from a sale, and its 提现到银行卡 opens the
- * withdraw form (sell_withdraw/{balance}), which submits a withdrawal and goes back to the account, now frozen by it.
+ * withdraw form (sell_withdraw/{balance}), which submits a withdrawal and goes back to the account, now frozen by it;
+ * an amount over the balance is refused, the whole balance is not, but then a missing card detail is.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyFlowTest {
@@ -68,5 +69,24 @@ class MoneyFlowTest {
         app.click("确认提现")
         app.await("¥39")
         app.await("¥10")
+    }
+
+    @Test
+    fun aWithdrawalOverTheBalanceOrWithoutTheCardIsRefused() {
+        sold("13800000203", "13800000204")
+        val app = start().signInOnLoginPage(server, "13800000203")
+        app.click("卖")
+        app.click("收入")
+        app.await("¥49")
+        app.click("提现到银行卡")
+        app.root().findAll("TextField")[0].type("49.01")
+        app.recompose()
+        app.click("确认提现")
+        app.await("超过可用余额")
+        app.root().findAll("TextField")[0].type("49")
+        app.root().findAll("TextField")[1].type("中国工商银行")
+        app.recompose()
+        app.click("确认提现")
+        app.await("请填写完整的银行卡信息")
     }
 }

@@ -33,6 +33,7 @@ import testsupport.goodsRequest
  * and opens its detail, the review list (我收到的评价) a buyer's review and takes the seller's reply, the settings store the auto
  * off-shelf policy picked and a sales location added (a name the validator refuses shows its message), switch the default
  * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name.
+ * Rules: a blank review reply can't be submitted; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -107,6 +108,8 @@ class SellPagesTest {
         app.await("我收到的评价")
         app.await("很新鲜")
         app.click("很新鲜")
+        // a blank reply can't be submitted
+        assertEquals(false, generateSequence(app.root().find("提交")) { it.parent }.first { it.onClick != null }.enabled)
         app.root().findAll("Dialog")[0].findAll("TextField")[0].type("谢谢惠顾")
         app.recompose()
         app.click("提交")
@@ -177,7 +180,7 @@ class SellPagesTest {
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("内容包含不允许的词汇，请修改后重新提交") == null } }
     }
 
-    /** The settings card of the location named [name]. */
+    /** The card (a settings location, a goods on the sell home) showing [name]. */
     private fun StandInComposition.locationCard(name: String): n0.UiNode? =
         generateSequence(root().find(name)) { it.parent }.firstOrNull { it.kind == "Card" }
 
@@ -231,5 +234,35 @@ class SellPagesTest {
         app.click("设置")
         app.await("城南大集")
         assertEquals(app.root().dump(), listOf(null, null), listOf(app.root().find("城南集市"), app.root().find("城中集市")))
+    }
+
+    @Test
+    fun theGoodsFormsRefuseAForbiddenWordWithTheValidatorsMessage() {
+        val api = AppBackend(server).connect().apply { signIn("13800000114") }.retrofit.create(GoodsApi::class.java)
+        runBlocking { api.publishGoods(goodsRequest("山药", 6.0)) }
+        val app = sellTab("13800000114")
+        app.click("山药")
+        awaitNotNull { app.recompose(); app.root().findAll("TextField")[0].takeIf { it.text == "山药" } }
+        app.root().findAll("TextField")[1].type("赌博专用")
+        app.recompose()
+        app.click("保存")
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        app.click("返回")
+        app.click("录入商品")
+        app.root().findAll("TextField")[0].type("赌博用品")
+        app.recompose()
+        app.click("发布")
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        val mine = runBlocking { api.getMyGoodsList() }.data.list
+        assertEquals(listOf("山药" to null), mine.map { it.title to it.description })
+    }
+
+    @Test
+    fun aSellHomeCardWithoutAUnitShowsThePriceInYuan() {
+        val api = AppBackend(server).connect().apply { signIn("13800000115") }.retrofit.create(GoodsApi::class.java)
+        runBlocking { api.publishGoods(goodsRequest("冬瓜", 2.456).copy(unit = " ")) }
+        val app = sellTab("13800000115")
+        app.await("冬瓜")
+        assertEquals(app.root().dump(), true, app.locationCard("冬瓜")!!.find("¥2.46元") != null)
     }
 }
