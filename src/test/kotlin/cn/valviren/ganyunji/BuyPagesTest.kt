@@ -30,6 +30,8 @@ import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 import testsupport.goodsRequest
 import testsupport.all
+import cn.valviren.ganyunji.core.network.OrderApi
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
@@ -261,6 +263,102 @@ class BuyPagesTest {
         assertEquals("buy_chat_list", app.route())
         app.click("返回")
         assertEquals("buy_home", app.route())
+    }
+
+    @Test
+    fun theCartChecksOutOnlyTheSelectedItemsAndAsksForOneWhenNoneIs() {
+        val first = published("13900000051", "丝瓜")
+        val second = published("13900000051", "苦瓜")
+        val app = signedIn("13900000052")
+        val cart = ViewModelProvider(activity)[CartViewModel::class.java].cartRepository
+        runBlocking { listOf(first, second).forEach { cart.addToCart(it.id, 1, "", null).getOrThrow() } }
+        app.click("买")
+        app.click("购物车")
+        app.await("结算 ¥7.0")
+        // A box sends the item's selected flag (1 / 0); the total is the selected items'.
+        app.root().findAll("Checkbox")[0].click()
+        app.await("结算 ¥3.5")
+        app.root().findAll("Checkbox")[1].click()
+        app.click("结算 ¥0.0")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "请先选择要结算的商品" } }
+        assertEquals("buy_cart", app.route())
+        app.root().findAll("Checkbox")[1].click()
+        app.click("结算 ¥3.5")
+        awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_mock_payment/") } }
+        val orders = AppBackend(server).connect().apply { signIn("13900000052") }.retrofit.create(OrderApi::class.java)
+        assertEquals(listOf(second.id), runBlocking { orders.getBuyerOrders(1, 10, null) }.data!!.list.map { it.goodsId })
+        assertEquals(listOf(first.id), runBlocking { cart.getCartList().getOrThrow() }.items.map { it.goodsId })
+    }
+
+    @Test
+    fun theOrderFormAsksForAnAddressAndShowsTheServersRefusal() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000053") }
+        val goodsApi = seller.retrofit.create(GoodsApi::class.java)
+        runBlocking { goodsApi.publishGoods(goodsRequest("菱角", 3.5, fulfillmentType = 2)) }
+        val plain = published("13900000053", "荸荠")
+        val app = signedIn("13900000054")
+        val orders = AppBackend(server).connect().apply { signIn("13900000054") }.retrofit.create(OrderApi::class.java)
+        app.click("买")
+        app.click("菱角")
+        app.click("邻里捎带")
+        app.click("购买")
+        // 邻里捎带 without an address: the form says so and sends nothing (the server would take it).
+        app.click("提交订单")
+        app.await("请先添加收货地址")
+        assertEquals(0, runBlocking { orders.getBuyerOrders(1, 10, null) }.data!!.list.size)
+        app.click("返回")
+        app.click("返回")
+        app.click("荸荠")
+        app.click("购买")
+        runBlocking { goodsApi.toggleOnSale(plain.id, 0) }
+        // The server's refusal shows on the form, which takes a new tap again.
+        app.click("提交订单")
+        app.await("商品已下架")
+        app.await("提交订单")
+        assertEquals("buy_order_create", app.route().substringBefore('/'))
+    }
+
+    @Test
+    fun aLoggedOutBuyerIsAskedToLogInToBuyOrAddToTheCart() {
+        published("13900000055", "冬笋")
+        val app = start()
+        app.click("冬笋")
+        app.click("购买")
+        app.await("登录后才能购买商品")
+        assertEquals("buy_goods_detail", app.route().substringBefore('/'))
+        app.click("取消")
+        app.click("加入购物车")
+        app.await("登录后才能加入购物车")
+    }
+
+    @Test
+    fun theCashierShowsTheServersRefusalOfAPayment() {
+        published("13900000056", "茭白")
+        val app = signedIn("13900000057")
+        app.click("买")
+        app.click("茭白")
+        app.click("购买")
+        app.click("提交订单")
+        app.await("确认支付 ¥3.5")
+        // Paid elsewhere meanwhile: payment/create refuses, the cashier's error card shows the server's message.
+        val orders = AppBackend(server).connect().apply { signIn("13900000057") }.retrofit.create(OrderApi::class.java)
+        runBlocking { orders.mockPayment(cn.valviren.ganyunji.core.data.model.MockPayRequest(orders.getBuyerOrders(1, 10, null).data!!.list.single().id, 1)) }
+        app.click("确认支付 ¥3.5")
+        app.await("订单无需支付")
+    }
+
+    @Test
+    fun anUnpaidOrdersDetailOffersNoAfterSale() {
+        val goods = published("13900000058", "慈姑")
+        runBlocking {
+            AppBackend(server).connect().apply { signIn("13900000059") }.retrofit.create(OrderApi::class.java)
+                .createOrder(cn.valviren.ganyunji.core.data.model.CreateOrderRequest(goodsId = goods.id))
+        }
+        val app = signedIn("13900000059")
+        app.click("我的订单")
+        app.click("慈姑")
+        app.await("等待买家支付")
+        assertNull(app.root().dump(), app.root().find("申请售后"))
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
