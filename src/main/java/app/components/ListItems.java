@@ -3,11 +3,10 @@ package app.components;
 import app.ui.components.ComponentsKt;
 import cn.valviren.ganyunji.core.data.model.DeliverOrderVO;
 import cn.valviren.ganyunji.core.network.NotificationVO;
-import components.RowText;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Rows of ListItemContent3: a notification (its row body, aftersale.NotificationItemContent) and a delivery order (order no, goods, pickup and delivery addresses, status) with its two
+ * Rows of ListItemContent3: a notification (its row body, aftersale.NotificationItemContent) and a delivery order (its card) with its two
  * actions: the first confirms the pickup, the second the delivery (DeliverOrderStatusCoroutine 1 / 0).
  */
 public final class ListItems {
@@ -23,18 +22,12 @@ public final class ListItems {
         new aftersale.NotificationItemContent(notification, onClick, app.theme.ColorPalette.notificationColor).invoke(composer, 0);
     }
 
+    /**
+     * The row is app.account.OrderScreenContent kind 10 (first commit, built nowhere else) in a SectionCard: status tag, 单号,
+     * goods, route, price and payment type; 确认取货 (onPickup) while the order is 已确认 (1), 确认送达 (onDeliver) once 已取货 (2).
+     */
     public static void deliverOrderItem(DeliverOrderVO order, Function0 onPickup, Function0 onDeliver, Object composer, int changed) {
-        n0.q_2 c = (n0.q_2) composer;
-        RowText.row(c, null, order.getOrderNo(), order.getGoodsTitle(), order.getPickupAddress(), order.getDeliverAddress(),
-                cn.valviren.ganyunji.core.data.model.DeliverStatus.INSTANCE.orderLabel(order.getStatus()));
-        ComponentsKt.showTextActionButton("确认取货", action(onPickup), null, true, false, c, 0, 28);
-        ComponentsKt.showTextActionButton("确认送达", action(onDeliver), null, true, false, c, 0, 28);
-    }
-
-    private static t8.a_2 action(Function0 function) {
-        if (function == null || function instanceof t8.a_2) {
-            return (t8.a_2) function;
-        }
-        return () -> function.invoke();
+        ComponentsKt.SectionCard(null, null, null, 0.0f,
+                new app.account.OrderScreenContent(order, (Object) onPickup, (Object) onDeliver, 10), (n0.q_2) composer, 0, 11);
     }
 }

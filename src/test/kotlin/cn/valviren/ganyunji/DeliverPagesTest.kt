@@ -27,8 +27,8 @@ import testsupport.goodsRequest
 
 /**
  * The 顺路捎带 tab's pages behind its entries (deliver/nav/DeliverPageContent): the carrier workbench shows the
- * carrier's counts and opens the order list, where an order the carrier grabbed is listed and its pickup confirmed
- * (a delivery before it is refused, in the page's snackbar), and opens the carrier's chats (配送沟通) and the identity guide
+ * carrier's counts and opens the order list, where an order the carrier grabbed and the requester confirmed is listed,
+ * its pickup confirmed and then its delivery (the card offers each only in its status), and opens the carrier's chats (配送沟通) and the identity guide
  * (入驻认证 → 查看: an identity chosen shows its requirements, the form verifies the carrier's real name), and shows its
  * 注意事项;
  * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open its detail.
@@ -91,17 +91,21 @@ class DeliverPagesTest {
 
     @Test
     fun anOrderGrabbedIsListedInTheWorkbenchsOrdersAndItsPickupConfirmedBeforeItsDelivery() {
-        val demand = api("13900000002", DeliverApi::class.java).demand("一箱苹果")
+        val requester = api("13900000002", DeliverApi::class.java)
+        val demand = requester.demand("一箱苹果")
         val carrier = api("13900000003", DeliverApi::class.java)
-        runBlocking { carrier.grabOrder(GrabOrderRequest(demandId = demand.id, tripId = carrier.trip().id, acceptPrice = 15.0)) }
+        val trip = carrier.trip()
+        val order = runBlocking { carrier.grabOrder(GrabOrderRequest(demandId = demand.id, tripId = trip.id, acceptPrice = 15.0)) }.data
+        runBlocking { requester.confirmOrder(order.id.toInt(), demand.id.toInt(), trip.id.toInt()) }
         val app = signedInAt("13900000003", "承运人工作台")
         app.await("我的订单")
         app.click("我的订单")
-        app.await("一箱苹果")
-        app.click("确认送达")
-        app.await("请先确认取货")
+        app.await("线上担保") // the order's card (OrderScreenContent 10): 已确认 offers the pickup only
+        assertEquals(null, app.root().find("确认送达"))
         app.click("确认取货")
         app.await("已取货")
+        app.click("确认送达")
+        app.await("已送达")
     }
 
     @Test
