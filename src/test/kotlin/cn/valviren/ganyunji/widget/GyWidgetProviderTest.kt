@@ -125,4 +125,17 @@ class GyWidgetProviderTest {
         assertEquals("设置城市", text(view, R.id.widget_weather_text))
         assertFalse(WeatherRepository.getPrefs(context).contains("cache_json"))
     }
+
+    @Test
+    fun offlineTheSameCityTypedAgainKeepsItsCachedWeather() {
+        WeatherRepository.setCity(context, "北京")
+        val manager = AppWidgetManager.getInstance(context)
+        val shown = text(awaitWeather(manager, shadowOf(manager).createWidget(GyWidgetProvider::class.java, R.layout.gy_widget)), R.id.widget_weather_text)
+        assertTrue(shown, shown.startsWith("北京 "))
+        server.shutdown()
+        // The same city with spaces keeps the report fetched a moment ago: drawn again without the server.
+        WeatherRepository.setCity(context, " 北京 ")
+        val again = shadowOf(manager).createWidget(GyWidgetProvider::class.java, R.layout.gy_widget)
+        assertEquals(shown, text(awaitWeather(manager, again), R.id.widget_weather_text))
+    }
 }

@@ -1,11 +1,18 @@
 package cn.valviren.ganyunji.core.network
 
+import app.api.AuthRepository
+import app.api.GoodsRepository2
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.AppBackend
+import testsupport.goodsRequest
 
 /**
  * Signs in by SMS code against the backend stand-in and reads the profile through the app's own
@@ -64,5 +72,35 @@ class BackendLoginTest {
         assertEquals(token.userId, profile.data.id)
         assertTrue(auth.accessToken != null)
         assertNotEquals(token.accessToken, auth.accessToken)
+    }
+
+    @Test
+    fun aRefreshTheServerRefusesSignsTheUserOut() = runBlocking {
+        signIn("13800000003")
+        // The same user logs out on another phone: the server drops both of this client's tokens.
+        val other = AppBackend(server).connect().apply { signIn("13800000003") }
+        other.retrofit.create(UserApi::class.java).logout()
+        val expired = async(Dispatchers.Unconfined) { auth.tokenExpiredSignal.first() }
+        val profile = AuthRepository(api, prefs, auth).getUserInfo()
+        assertEquals("服务器错误（401）", profile.exceptionOrNull()?.message)
+        withTimeout(5_000) { expired.await() }
+        assertNull(auth.accessToken)
+        assertNull(prefs.refreshToken.first())
+    }
+
+    @Test
+    fun offlineAPublicReadComesFromTheCacheAndAPrivateOneFails() = runBlocking {
+        signIn("13800000004")
+        val goods = GoodsRepository2(backend.retrofit.create(GoodsApi::class.java))
+        val id = goods.publishGoods(goodsRequest("土豆", 3.0)).getOrThrow().id
+        assertEquals("土豆", goods.getGoodsById(id).getOrThrow().title)
+        assertEquals(1, goods.getGoodsList(1, 20).getOrThrow().list.size)
+        server.shutdown()
+        // goods/{id} is a public read: the stored answer stands in; goods/my is private and is never served from the cache.
+        assertEquals("土豆", goods.getGoodsById(id).getOrThrow().title)
+        assertEquals("网络连接失败，请检查网络", goods.getGoodsList(1, 20).exceptionOrNull()?.message)
+        // Settings' cache clearing empties the same cache: a miss gives back the network failure.
+        HttpCacheManager().evictAll()
+        assertEquals("网络连接失败，请检查网络", goods.getGoodsById(id).exceptionOrNull()?.message)
     }
 }
