@@ -20,7 +20,8 @@ public final class DetailScreens {
      * Under the title bar, the page's list body, app.account.ClusterContent kind 1: the activity's
      * UserViewModel orders and their loading flag (loaded when the page opens, CoroutineTask 1); a
      * row opens its order or pays it, and its 确认收货 picks the order for the confirm dialog
-     * (AccountScreens CONFIRM_RECEIPT / CONFIRM_RECEIPT_TEXT), whose confirm runs onConfirm with it.
+     * (AccountScreens CONFIRM_RECEIPT / CONFIRM_RECEIPT_TEXT), whose confirm runs onConfirm with it; the confirm's result
+     * message (UserViewModel.errorState) shows under the list.
      */
     public static void UserProfileScreen(Function0 onBack, Function1 onPay, Function1 onOrderClick, Function1 onConfirm, Object modifier,
             Object composerArg, int changed) {
@@ -30,6 +31,7 @@ public final class DetailScreens {
         app.account.UserViewModel viewModel = (app.account.UserViewModel) main.MainScreens.viewModel(app.account.UserViewModel.class, composer);
         n0.h1_2 orders = n0.x_2.m(viewModel.orders, composer);
         n0.h1_2 refreshing = n0.x_2.m(viewModel.refreshing, composer);
+        Object message = n0.x_2.m(viewModel.errorState, composer).getValue();
         n0.x_2.g(viewModel, composer, new app.account.CoroutineTask(1, null, viewModel));
         composer.e0(-1351452030);
         Object remembered = composer.S();
@@ -42,6 +44,9 @@ public final class DetailScreens {
         ComponentsKt.showTopBar("\u6211\u7684\u8ba2\u5355", onBack, null, false, null, composer, 0, 28);
         j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 new app.account.ClusterContent(orders, (t8.k_2) onOrderClick, (t8.k_2) onPay, refreshing, confirmTarget), composer, 0, 0);
+        if (message != null) {
+            ComponentsKt.MessageText(message, composer, 0);
+        }
         Object target = confirmTarget.getValue();
         if (target != null) {
             t8.a_2 dismiss = () -> {

@@ -15,11 +15,14 @@ import app.sales.SalesScreensKt
 import app.session.SessionViewModel
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.FollowRequest
+import cn.valviren.ganyunji.core.data.model.GrabOrderRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
 import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
+import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.AddressApi
 import cn.valviren.ganyunji.core.network.AfterSaleApi
+import cn.valviren.ganyunji.core.network.DeliverApi
 import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import cn.valviren.ganyunji.core.network.FollowApi
 import cn.valviren.ganyunji.core.network.GoodsApi
@@ -27,6 +30,7 @@ import cn.valviren.ganyunji.core.network.NotificationApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.runBlocking
+import material.DragValue
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,9 +73,9 @@ class ProfilePagesTest {
     /** A client of [phone] on the server (the same user the app signs in as with that phone). */
     private fun client(phone: String) = AppBackend(server).connect().apply { signIn(phone) }
 
-    private fun publish(seller: AppBackend, title: String): GoodsVO = runBlocking {
+    private fun publish(seller: AppBackend, title: String, fulfillmentType: Int = 1): GoodsVO = runBlocking {
         GoodsRepository2(seller.retrofit.create(GoodsApi::class.java)).publishGoods(
-            goodsRequest(title, 3.5)
+            goodsRequest(title, 3.5, fulfillmentType = fulfillmentType)
         ).getOrThrow()
     }
 
@@ -130,6 +134,34 @@ class ProfilePagesTest {
         app.await("已支付")
         // The buyer's card shows no 收入 (the seller's net is the seller's).
         assertNotEquals(true, app.root().texts().any { it.startsWith("收入") })
+    }
+
+    @Test
+    fun aCarriedOrderDeliveredIsSwipedAndItsReceiptConfirmed() {
+        val goods = publish(client("13900000081"), "芋头", fulfillmentType = 2)
+        val buyer = client("13900000082")
+        val orders = buyer.retrofit.create(OrderApi::class.java)
+        val carrier = client("13900000083").retrofit.create(DeliverApi::class.java)
+        val order = runBlocking {
+            // 邻里捎带: the order's carry demand grabbed by a neighbour's trip, paid, picked up (the order is then 3, 已送达)
+            val order = orders.createOrder(CreateOrderRequest(goodsId = goods.id, orderType = 2)).data!!
+            val demand = buyer.retrofit.create(DeliverApi::class.java).getMyDemandList().data.list.single()
+            val trip = carrier.publishTrip(PublishTripRequest(startLat = 0.0, startLng = 0.0, startAddress = "东营区", endLat = 0.0, endLng = 0.0,
+                endAddress = "广饶县", departureTime = null, capacity = null, cargoType = null, expectedPriceMin = null,
+                expectedPriceMax = null, remark = null)).data
+            val carry = carrier.grabOrder(GrabOrderRequest(demandId = demand.id, tripId = trip.id, acceptPrice = 5.0)).data
+            orders.mockPayment(MockPayRequest(order.id, 1))
+            carrier.confirmPickup(carry.id)
+            order
+        }
+        val app = signedIn("13900000082")
+        app.click("我的订单")
+        app.await("芋头")
+        // its card swipes (EndToStart) to the confirm dialog, whose confirm button confirms the receipt
+        generateSequence(app.root().find("芋头")) { it.parent }.first { it.kind == "Box" && it.onValueChange != null }.type(DragValue.EndToStart)
+        awaitNotNull { app.recompose(); app.root().findAll("Dialog").firstOrNull() }.findAll("Button")[0].click()
+        app.await("确认收货成功，货款进入结算流程")
+        assertEquals(4, runBlocking { orders.getOrderDetail(order.id).data }!!.status)
     }
 
     /** A paid order of 茄子 (¥3.5) bought by [buyerPhone]; the app signed in as the buyer, on its 订单详情 from 我的订单. */
