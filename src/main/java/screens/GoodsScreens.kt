@@ -2,13 +2,11 @@ package screens
 
 import app.delivery.DemandListState
 import app.order.ui.DemandViewModel2
-import app.ui.components.MessageText
 import app.ui.components.PrimaryButton
 import app.ui.components.clickableText
 import app.ui.components.showLabelValue
 import app.ui.components.showPullToRefresh
 import app.ui.components.showSelectableChip
-import cn.valviren.ganyunji.core.data.model.DeliverStatus
 import cn.valviren.ganyunji.core.data.model.FulfillmentType
 import cn.valviren.ganyunji.core.data.model.DemandVO
 import cn.valviren.ganyunji.core.data.model.GoodsSkuVO
@@ -40,10 +38,11 @@ object GoodsScreens {
     }
 
     /**
-     * The demand list: each demand's pickup and delivery address and cargo and its status, under a pull to refresh
-     * that runs onRefresh (app.delivery.RetryAction kind 0, the reload) and shows loading; a pending demand offers
-     * 取消需求 (the tree's label for it), which runs onItemAction with its id (app.delivery.DispatchFunction kind 0,
-     * the cancel). The state, flag and the other actions are not read here.
+     * The demand list, under a pull to refresh that runs onRefresh (app.delivery.RetryAction kind 0, the reload) and shows
+     * loading: each demand is the owner's demand card, app.account.OrderScreenContent's default kind (first commit, built
+     * nowhere else): status tag, goods, route, cargo, price; 编辑 (onCallback with its id: app.nav.NavActionHandler 4, the
+     * edit form) for status 0 and 3, 取消需求 (onItemAction with its id: app.delivery.DispatchFunction kind 0, the cancel)
+     * for 0; the card opens the demand (onPayload with its id: NavActionHandler 3). The state, flag and onLoadMore are not read here.
      */
     @JvmStatic
     fun DemandListBody(uiState: DemandListState?, items: List<*>?, loading: Boolean, flag: Boolean, onRefresh: Any?,
@@ -51,11 +50,9 @@ object GoodsScreens {
         showPullToRefresh(loading, onRefresh, null, { _: Any?, c: Any?, _: Any? ->
             items?.forEach { item ->
                 val demand = item as DemandVO
-                showLabelValue(demand.pickupAddress, demand.deliverAddress, demand.cargoDesc, null, c as n0.q_2, 0)
-                MessageText(DeliverStatus.demandLabel(demand.status), c, 0)
-                if (demand.status == DeliverStatus.DEMAND_PENDING) {
-                    PrimaryButton("取消需求", t8.a_2 { (onItemAction as t8.k_2).invoke(demand.id) }, null, true, false, c, 0, 0)
-                }
+                j0.p4_2.d(z0.ModifierNodes.clickable(z0.m_2.a, true, t8.a_2 { (onPayload as t8.k_2).invoke(demand.id) }), null, null, null, null,
+                    app.account.OrderScreenContent(demand, t8.a_2 { (onCallback as t8.k_2).invoke(demand.id) } as Any,
+                        t8.a_2 { (onItemAction as t8.k_2).invoke(demand.id) } as Any, 11), c as n0.q_2, 0, 0)
             }
             f8.r_2.a
         }, composer, 0)

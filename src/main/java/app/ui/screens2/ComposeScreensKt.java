@@ -69,15 +69,15 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
-    /** A demand's card: goods, pickup and delivery addresses, expected price; a click runs onClick. */
+    /**
+     * A demand's card, app.cluster.DemandCardRenderer variant 0 (first commit, built nowhere else; app.cluster.DemandDetailContent(vo, 0)
+     * in the left-out ComposeScreensKt.kt): cargo, 待匹配 / 进行中, the route, 预算 ¥price; a click runs onClick.
+     */
     public static void DemandDetailCard(DemandVO vo, Object onClick, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1431931594);
-        String price = vo.getExpectedPrice() != null ? "¥" + vo.getExpectedPrice() : null;
         j0.p4_2.m(onClick, null, true, null, null, null, null,
-                card(composer, vo.getGoodsTitle() != null ? vo.getGoodsTitle() : vo.getCargoDesc(), vo.getPickupAddress(),
-                        vo.getDeliverAddress(), price),
-                composer, 0);
+                new app.cluster.DemandCardRenderer(vo, 0), composer, 0);
         composer.w();
     }
 
@@ -151,7 +151,11 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
-    /** The payment's result: title, subtitle, the payment's details and the way back. */
+    /**
+     * The payment's result: title, subtitle, the payment's details and the way back. The details card is app.account.LevelHeaderLambda
+     * kind 13 (first commit, built nowhere else; PaymentResultCardContent(13, result) in the left-out ComposeScreensKt.kt): 支付方式,
+     * 支付金额, 支付流水号, and 第三方交易号 / 支付时间 when the server gives them.
+     */
     public static void PaymentResultPanel(PayQueryVO result, OrderVO order, Object onBackPay, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1548806590);
@@ -159,7 +163,7 @@ public final class ComposeScreensKt {
         text(success ? "支付成功" : result.getStatusLabel(), composer);
         text(success ? "交易已完成，等待履约" : "本次支付未完成，可重新发起", composer);
         j0.p4_2.d(null, null, null, null, null,
-                card(composer, result.getOrderNo(), result.getPaymentNo(), "¥" + result.getAmount().toPlainString()), composer, 0, 28);
+                new app.account.LevelHeaderLambda(13, result), composer, 0, 28);
         ComponentsKt.showTextActionButton(success ? "返回商品浏览页" : "返回收银台", action(onBackPay), null, false, false, composer, 0, 24);
         composer.w();
     }

@@ -232,6 +232,8 @@ class BuyPagesTest {
         app.click("确认支付 ¥3.5")
         app.click("模拟确认支付宝支付")
         app.await("支付成功")
+        // the result's details card (LevelHeaderLambda 13) names the channel paid with
+        assertEquals("支付宝", app.root().findAll("Row").last { it.find("支付方式") != null }.all().last().text)
         app.click("返回商品浏览页")
     }
 

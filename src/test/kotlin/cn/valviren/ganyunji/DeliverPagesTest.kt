@@ -118,6 +118,16 @@ class DeliverPagesTest {
     }
 
     @Test
+    fun aPendingDemandsCardOpensItsEditForm() {
+        val demand = api("13900000019", DeliverApi::class.java).demand("一箱苹果")
+        val app = signedInAt("13900000019", "我的捎带需求")
+        app.await("一箱苹果")
+        app.click("编辑") // the owner's demand card (OrderScreenContent's default kind) edits a pending demand
+        app.await("编辑捎货需求")
+        assertEquals("deliver_demand_publish?editDemandId=${demand.id}", app.root().findAll("NavHost")[0].text)
+    }
+
+    @Test
     fun theFavouritesListAGoodsFavouritedAndOpenIt() {
         val goods = runBlocking {
             GoodsRepository2(api("13900000005", GoodsApi::class.java)).publishGoods(

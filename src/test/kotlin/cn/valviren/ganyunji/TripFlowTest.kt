@@ -159,7 +159,7 @@ class TripFlowTest {
         val app = workbenchOf("13900000027", 1)
         app.click("我的行程")
         app.click("查看匹配")
-        app.await("两袋面粉")
+        app.await("预算 ¥20.0") // the demand's card (DemandCardRenderer 0): 待匹配, the route, the budget
         app.click("两袋面粉")
         app.await("承运人接单")
         app.await("河口区 → 利津县") // the trip the list was opened for, already chosen
