@@ -98,4 +98,20 @@ class ChatFlowTest {
         assertNull(app.root().find("发送"))
         app.await("茄子怎么卖")
     }
+
+    @Test
+    fun theProfilesMessagesListTheBuyersConversation() {
+        val seller = AppBackend(server).connect()
+        val sellerId = seller.signIn("13700000005").userId
+        val goods = published(seller, "冬笋")
+        val buyer = AppBackend(server).connect().apply { signIn("13700000006") }
+        runBlocking {
+            val im = buyer.retrofit.create(ImApi::class.java)
+            val conversation = im.createBizConversation(CreateBizConversationRequest(sellerId, BizType.GOODS_BARGAIN.code, goods.id)).data
+            im.sendMessage(SendMessageRequest(sellerId, conversation.id, goods.id, "冬笋还有吗"))
+        }
+        val app = start().signInOnLoginPage(server, "13700000006")
+        app.click("消息")
+        app.await("冬笋还有吗")
+    }
 }

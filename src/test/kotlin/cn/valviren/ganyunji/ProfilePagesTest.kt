@@ -40,8 +40,10 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
 import testsupport.startedActivity
+import testsupport.all
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -348,5 +350,29 @@ class ProfilePagesTest {
         awaitNotNull { true.takeIf { default() == "一号楼" } }
         app.root().findAll("Button").first { it.find("删除") != null }.click()
         awaitNotNull { runBlocking { addresses.list().data }?.singleOrNull() }
+    }
+
+    @Test
+    fun theAboutPagesUpdateCheckShowsTheNewVersionAndAnAgreementOpens() {
+        val app = start()
+        app.click("我的")
+        awaitNotNull { app.recompose(); app.root().all().firstOrNull { it.text.orEmpty().startsWith("关于") } }.click() // the about entry
+        app.recompose()
+        app.click("检查更新")
+        app.await("最新版本: 1.1.0")
+        app.click("稍后再说")
+        assertNull(app.root().find("最新版本: 1.1.0"))
+        app.click("用户服务总协议")
+        app.await("agreement/user-agreement.html")
+    }
+
+    @Test
+    fun thePermissionPageCountsThePermissionsGranted() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val app = start()
+        app.click("我的")
+        app.click("通用设置")
+        app.click("权限管理")
+        app.await("已开启 2 / 5")
     }
 }
