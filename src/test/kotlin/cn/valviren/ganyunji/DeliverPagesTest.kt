@@ -31,7 +31,8 @@ import testsupport.goodsRequest
  * its pickup confirmed and then its delivery (the card offers each only in its status), and opens the carrier's chats (配送沟通) and the identity guide
  * (入驻认证 → 查看: an identity chosen shows its requirements, the form verifies the carrier's real name), and shows its
  * 注意事项;
- * my demands lists the user's demands and cancels one; the favourites list a goods favourited and open its detail.
+ * my demands lists the user's demands and cancels one, and a pending one's 编辑 saves its changed cargo; the favourites
+ * list a goods favourited and open its detail.
  * A visitor who has not signed in browses the neighbours' carry demands and trips and opens a trip's detail (public reads).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -242,5 +243,18 @@ class DeliverPagesTest {
         app.recompose()
         app.click("确认抢单")
         app.await("不能接自己的需求")
+    }
+
+    @Test
+    fun aPendingDemandsEditSavesTheChangedCargo() {
+        val api = api("13900000020", DeliverApi::class.java)
+        api.demand("一箱橙子")
+        val app = signedInAt("13900000020", "我的捎带需求")
+        app.click("编辑")
+        awaitNotNull { app.recompose(); app.root().findAll("TextField")[2].takeIf { it.text == "一箱橙子" } }
+        app.root().findAll("TextField")[2].type("两箱橙子")
+        app.recompose()
+        app.root().findAll("Button").last { it.find("发布需求") != null }.click()
+        awaitNotNull { runBlocking { api.getMyDemandList(null, 1, 20) }.data.list.single().cargoDesc.takeIf { it == "两箱橙子" } }
     }
 }

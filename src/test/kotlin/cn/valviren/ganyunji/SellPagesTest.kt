@@ -24,6 +24,7 @@ import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
 import testsupport.start
+import testsupport.startedActivity
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 import testsupport.goodsRequest
@@ -32,7 +33,8 @@ import testsupport.goodsRequest
  * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
  * and opens its detail, the review list (我收到的评价) a buyer's review and takes the seller's reply, the settings store the auto
  * off-shelf policy picked and a sales location added (a name the validator refuses shows its message), switch the default
- * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name.
+ * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name;
+ * the home's 分享赶集日提醒 copies the reminder and 导航到集市 opens a map app (or says none is installed).
  * Rules: a blank review reply can't be submitted; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -264,5 +266,23 @@ class SellPagesTest {
         val app = sellTab("13800000115")
         app.await("冬瓜")
         assertEquals(app.root().dump(), true, app.locationCard("冬瓜")!!.find("¥2.46元") != null)
+    }
+
+    @Test
+    fun theMarketDayReminderIsCopiedAndTheMarketNavigationOpensAMapApp() {
+        val app = start()
+        app.click("卖")
+        app.click("分享赶集日提醒")
+        app.await("已复制赶集提醒文案")
+        val clipboard = startedActivity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(true, clipboard!!.primaryClip!!.getItemAt(0).text.let { it.startsWith("老乡们，") && it.contains("上赶集日分享给您：") })
+        app.click("导航到集市") // no map app: the notice
+        assertEquals("未安装地图应用，无法导航", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val geo = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode("附近集市")))
+        shadowOf(startedActivity.packageManager).addResolveInfoForIntent(geo, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "map"; name = "map.Map" }
+        })
+        app.click("导航到集市")
+        assertEquals(geo.data, shadowOf(startedActivity).nextStartedActivity.data)
     }
 }

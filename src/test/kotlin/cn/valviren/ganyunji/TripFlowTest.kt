@@ -30,7 +30,8 @@ import testsupport.goodsRequest
 
 /**
  * The carrier's trip flow from the 捎带 tab's workbench: a trip published on 发布行程 counts on the workbench, is listed in
- * 我的行程 and opens its 行程详情; a listed trip's 编辑 opens it on 编辑行程 and its 取消行程 (confirmed) cancels it;
+ * 我的行程 and opens its 行程详情; a listed trip's 编辑 opens it on 编辑行程 (保存修改 saves a changed address) and its
+ * 取消行程 (confirmed) cancels it;
  * 我的收入 shows the carrier's account, whose 提现到银行卡 opens the carrier's withdraw form; a listed trip's 查看匹配
  * lists the demands open for it, and one opens on the grab page with that trip chosen.
  */
@@ -190,5 +191,19 @@ class TripFlowTest {
         app.await("活跃行程 1")
         val api = AppBackend(server).connect().apply { signIn("13900000030") }.retrofit.create(DeliverApi::class.java)
         assertEquals("带冷藏 | 发车频次：每周二", runBlocking { api.getMyTripList(null, 1, 20) }.data.list.single().remark)
+    }
+
+    @Test
+    fun aListedTripsEditSavesTheChangedAddress() {
+        val api = AppBackend(server).connect().apply { signIn("13900000031") }.retrofit.create(DeliverApi::class.java)
+        runBlocking { api.publishTrip(PublishTripRequest(null, 0.0, 0.0, "沾化区", 0.0, 0.0, "利津县", null, null, null, null, null, null, null, null, null)) }
+        val app = workbenchOf("13900000031", 1)
+        app.click("我的行程")
+        app.click("编辑")
+        awaitNotNull { app.recompose(); app.root().findAll("TextField")[0].takeIf { it.text == "沾化区" } }
+        app.root().findAll("TextField")[0].type("无棣县")
+        app.recompose()
+        app.click("保存修改")
+        awaitNotNull { runBlocking { api.getMyTripList(null, 1, 20) }.data.list.single().startAddress.takeIf { it == "无棣县" } }
     }
 }
