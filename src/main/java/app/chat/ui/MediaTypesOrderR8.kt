@@ -37,7 +37,7 @@ fun showGoodsSku(goods: GoodsVO, quantity: Int?, onContact: Any?, onAddToCart: A
 /**
  * The SKU sheet of the goods detail (a goods with SKUs: 加入购物车 / 购买 open it): the goods title and the chosen
  * SKU's spec text and price; 确定 runs onConfirm (AddToCartAction: adds to the cart or buys, by the sheet's mode),
- * 取消 onDismiss. Nothing in the tree hands the sheet a SKU setter, so no SKU is picked here.
+ * 取消 onDismiss. The SKU is picked on the spec options ConversationScreen draws with it.
  */
 fun GoodsSkuSelector(goods: GoodsVO, viewModel: app.order.ui.DemandViewModel2?, quantity: Int?, onChange: Any?, modifier: Any?, enabled: Boolean,
     sku: GoodsSkuVO?, onConfirm: Any?, onDismiss: Any?, composer: n0.q_2, changed: Int) {

@@ -40,7 +40,9 @@ private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
  * 购物车 = ClickAction 6), the content app.account.SettingsContent kind 1 (GoodsDetailContent kind 1: loading, error
  * with retry, or GoodsScreens.GoodsDetailBody with 联系卖家 = ActionTask 16), the bottom bar app.order.ui.GoodsSkuSection
  * (联系卖家 = ActionTask 15, 加入购物车 = ui.components.ClickAction 1, 购买 = GroupBuySubmitAction: onBuy / onGroupBuy).
- * A goods with SKUs opens the SKU sheet (GoodsSkuSelector, confirm = AddToCartAction) instead. The page's states, as
+ * A goods with SKUs opens the SKU sheet (GoodsSkuSelector, confirm = AddToCartAction) instead, over the first commit's
+ * spec options (account OrderScreenContent 5, one SpecGroup of the SKUs' spec texts; a pick is SwitchLambda 25: the
+ * SKU of that text becomes the chosen one; both built nowhere else). The page's states, as
  * those pieces read them: the loaded goods, the chosen fulfilment type (null: PurchaseGate takes 1), the chosen SKU id
  * (the goods' default SKU once loaded), the sheet's mode (1 cart, 2 buy) and whether it shows. The conversation ContactSellerJob opens (the view model's
  * events: id, title) goes to onChat.
@@ -76,6 +78,8 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
         onBuy as t8.r_2, sheetMode, sheetShown), null, null, 0, 0L, 0L, null,
         app.account.SettingsContent(viewModel, fulfilment, hasSkus, sku, gate, uiState, sheetShown), composer, 0, 0)
     if (goods != null && sheetShown.value == true) {
+        if (hasSkus) app.account.OrderScreenContent(app.ui.components.SpecGroup(ArrayList(goods.skus!!.map { it.specText })),
+            mapOf("\u89c4\u683c" to sku?.specText), app.account.SwitchLambda(goods.skus, 25, skuId), 5).invoke(s.m1_2.a, composer, 0)
         GoodsSkuSelector(goods, viewModel, fulfilment.value as Int?, app.order.ui.TextFieldUpdater(fulfilment, 2), null, true, sku,
             app.order.ui.AddToCartAction(gate, viewModel, onGroupBuy as t8.s_2, sku, goods.price, onBuy as t8.r_2, sheetShown, sheetMode,
                 goodsState, skuId, fulfilment), t8.a_2 { sheetShown.setValue(false); f8.r_2.a }, composer, 0)
@@ -124,13 +128,29 @@ fun MediaScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
 }
 
 /**
- * The order page of [orderId] (app.dispatch.OrderScreens): the page with its back action (the
- * three callbacks are the order's draft actions).
+ * The deliver-wait page of [orderId] (buy_deliver_wait, app.dispatch.OrderScreens 4): the title bar with back, then the
+ * first commit's body app.order.ui.DeliverWaitPanelFactory (built nowhere else): the status card (等待捎带人响应中..., or
+ * 有捎带人响应！ with 确认运费并支付 -> [first]), the switch card (集市自提 -> [second], 快递物流 -> [third]) and the message
+ * card. The status loads when the page opens (OnceLaunchAction -> PollDeliveryStatusJob, built nowhere else); each
+ * answer counts one wait. States in DeliverWaitPanelFactory's order: scope, status, waits, confirming, message, loading flag.
  */
 fun ChatScreen(orderId: Long, orderRepository: Any?, first: Any?, second: Any?, third: Any?, onBack: Any?, modifier: Any?,
                composer: n0.q_2, changed: Int) {
     composer.g0(-629402563)
     showTopBar("订单详情", onBack, null, false, null, composer, 0, 28)
+    var held = composer.S()
+    if (held === n0.l_2.a) {
+        held = arrayOf(n0.x_2.n(composer), n0.x_2.v(null), n0.e1_2(0), n0.x_2.v(false), n0.x_2.v(null), n0.x_2.v(false), n0.x_2.v(false))
+        composer.p0(held)
+    }
+    val st = held as Array<*>
+    val repository = orderRepository as app.api.MarketMarker
+    val waits = st[2] as n0.e1_2
+    val counted = t8.k_2 { waits.h(waits.g() + 1); f8.r_2.a }
+    val load = app.order.ui.OnceLaunchAction(st[0] as mb.w_2, st[5] as n0.z0_2, repository, orderId, st[1] as n0.z0_2, counted, st[6] as n0.z0_2)
+    n0.x_2.g(orderId, composer, { _: Any?, _: Any? -> load.a(); f8.r_2.a })
+    app.order.ui.DeliverWaitPanelFactory(st[0] as mb.w_2, repository, orderId, first as t8.k_2, st[1] as n0.z0_2, waits,
+        st[3] as n0.z0_2, st[4] as n0.z0_2, second as t8.k_2, third as t8.k_2).p(s.f1_2(0f, 0f, 0f, 0f), composer, 0)
     composer.w()
 }
 

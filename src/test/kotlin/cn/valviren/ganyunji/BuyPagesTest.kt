@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowToast
  * 加入购物车, 加入对比 (the compare page lists it), and 购买 through the order form and the mock payment to 我的订单;
  * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked; another's
  * demand's 联系TA opens the chat room with its publisher; the cashier pays with the channel picked (支付宝), a real
- * Alipay payment through the Alipay SDK (its stand-in answers unpaid: back to the cashier); 消息's 返回 is back on the home.
+ * Alipay payment through the Alipay SDK (its stand-in answers unpaid: back to the cashier); 消息's 返回 is back on the home;
+ * a 邻里捎带 order waits on buy_deliver_wait, 购买 joins a running group buy, a spec picked on the SKU sheet is ordered.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -361,6 +362,60 @@ class BuyPagesTest {
         app.click("慈姑")
         app.await("等待买家支付")
         assertNull(app.root().dump(), app.root().find("申请售后"))
+    }
+
+    @Test
+    fun aCarriedOrdersWaitPageShowsItWaitsForANeighbour() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000061") }
+        runBlocking { seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("菜薹", 3.5, fulfillmentType = 2)) }
+        val app = signedIn("13900000062")
+        runBlocking {
+            ViewModelProvider(activity)[AddressViewModel::class.java].addressApi.add(
+                cn.valviren.ganyunji.core.network.AddressRequest(receiverName = "王五", receiverPhone = "13900000063", detail = "三号", isDefault = true))
+        }
+        app.click("买")
+        app.click("菜薹")
+        app.click("邻里捎带")
+        app.click("购买")
+        app.await("王五 13900000063")
+        app.click("提交订单")
+        // 邻里捎带 goes to buy_deliver_wait, whose status card shows the order still unanswered (order/deliver-wait-status)
+        awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_deliver_wait/") } }
+        app.await("等待捎带人响应中...")
+        app.assertShows("已等待约 0 分钟")
+    }
+
+    @Test
+    fun buyingAGoodsWithARunningGroupBuyJoinsIt() {
+        val goods = published("13900000064", "荠菜")
+        val groups = AppBackend(server).connect().apply { signIn("13900000064") }.retrofit.create(cn.valviren.ganyunji.core.network.GroupBuyApi::class.java)
+        runBlocking { groups.sellerCreate(cn.valviren.ganyunji.core.network.SellerCreateGroupRequest(goodsId = goods.id)) }
+        val app = signedIn("13900000065")
+        app.click("买")
+        app.click("荠菜")
+        app.click("购买")
+        app.click("提交订单")
+        app.await("确认支付 ¥3.5")
+        assertEquals(1, runBlocking { groups.created() }.data!!.single().currentCount)
+    }
+
+    @Test
+    fun aSpecPickedOnTheGoodsDetailIsTheOneOrdered() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000066") }
+        runBlocking {
+            seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("蒜苗", 3.5).copy(skus = listOf(
+                cn.valviren.ganyunji.core.data.model.SkuRequestItem("小把", price = 3.5, stock = 9),
+                cn.valviren.ganyunji.core.data.model.SkuRequestItem("大把", price = 6.0, stock = 9))))
+        }
+        val app = signedIn("13900000067")
+        app.click("买")
+        app.click("蒜苗")
+        app.click("小把") // the chosen (default) SKU opens the SKU sheet, whose spec options pick another
+        app.click("大把")
+        app.await("大把 ¥6.0")
+        app.click("确定")
+        app.click("提交订单")
+        app.await("确认支付 ¥6")
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))

@@ -25,7 +25,7 @@ import testsupport.AppBackend
 /**
  * The buyer's demand pages from the buy tab: a demand published on 发布求购 is listed on 需求市场, which opens
  * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps (取消收藏 takes one off the list).
- * A visitor who has not signed in sees the market's demands and opens one (public reads).
+ * A visitor who has not signed in sees the market's demands and opens one (public reads). 编辑 on one's demand saves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DemandPagesTest {
@@ -155,5 +155,23 @@ class DemandPagesTest {
         awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "内容包含不允许的词汇，请修改后重新提交" } }
         val api = AppBackend(server).connect().apply { signIn("13800000027") }.retrofit.create(DemandApi::class.java)
         assertEquals(0, runBlocking { api.my() }.data.size)
+    }
+
+    @Test
+    fun myDemandsDetailEditsTheDemand() {
+        val app = signedIn("13800000028")
+        publishAs("13800000028", "求购栗子")
+        app.click("买")
+        app.click("需求市场")
+        app.click("我的求购")
+        app.click("求购栗子")
+        app.click("编辑")
+        app.root().findAll("TextField")[0].type("求购生栗子")
+        app.recompose()
+        app.click("保存，等待审核")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已保存修改" } }
+        app.await("求购生栗子")
+        val api = AppBackend(server).connect().apply { signIn("13800000028") }.retrofit.create(DemandApi::class.java)
+        assertEquals("求购生栗子", runBlocking { api.my() }.data.single().title)
     }
 }
