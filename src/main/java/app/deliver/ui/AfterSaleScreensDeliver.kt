@@ -11,7 +11,6 @@ import app.ui.components.showCard
 import app.ui.components.showSelectableChip
 import app.ui.components.showTextActionButton
 import app.ui.components.showTopBar
-import cn.valviren.ganyunji.core.data.model.CarrierType
 import cn.valviren.ganyunji.core.data.model.DemandVO
 import cn.valviren.ganyunji.core.data.model.TripVO
 
@@ -36,21 +35,14 @@ private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
 
 /* tabButton: in AfterSaleScreensDemand.kt (in the build). */
 
-/** A trip in a list: route, departure time, carrier, price range and status; a click opens it. */
+/**
+ * A trip in a list, a card that opens it: its content app.cluster.TripDetailSection variant 1 (first commit, built nowhere
+ * else; the carrier offer: vehicle image, 提供捎带, the route, cargo and capacity, the price range or 双方议价, the carrier,
+ * the departure).
+ */
 fun ShowTripCard(trip: TripVO, onClick: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(1719386418)
-    showCard(modifier, { _: Any?, c: Any?, _: Any? ->
-        val composer2 = c as n0.q_2
-        text(trip.startAddress + " → " + trip.endAddress, composer2)
-        text(trip.departureTime, composer2)
-        text(trip.carrierTypeDesc ?: trip.carrierType?.let { CarrierType.label(it) }, composer2)
-        if (trip.expectedPriceMin != null || trip.expectedPriceMax != null) {
-            text("¥" + (trip.expectedPriceMin ?: "") + " - " + (trip.expectedPriceMax ?: "") + "元", composer2)
-        }
-        text(trip.remark, composer2)
-        showTextActionButton("行程详情", onClick, null, true, false, composer2, 0, 28)
-        f8.r_2.a
-    }, composer, 0)
+    j0.p4_2.c(onClick, modifier, true, null, null, null, null, app.cluster.TripDetailSection(trip, 1), composer, 0, 0)
     composer.w()
 }
 

@@ -303,14 +303,14 @@ public final class WidgetsKt {
         ComponentsKt.showLabelValue(credit.getClusterName(), credit.getLevelLabel(), str(credit.getCreditScore()), null, c(composer), 0);
     }
 
-    /** A buy demand: title and description; the card opens the detail; the second action, when given, a 收藏/取消收藏 button. */
+    /**
+     * A buy demand: a card that opens the detail, its content app.account.BuyDemandCardContent mode 1 (first commit, built
+     * nowhere else): title, the status tag on the owner's own list (else N人供 once answered), price or 议价, 需求:, the buyer; the second
+     * action, when given, its 收藏/取消收藏 icon button: the favorite toggle (ActionDispatchLambda 15) or its removal (DemandActionCallback2).
+     */
     public static void DemandItemCard(cn.valviren.ganyunji.core.data.model.BuyDemandVO demand, boolean owner, Object onDetail, Object onOther, Object modifier, Object composer, int changed) {
-        ComponentsKt.showLabelValue(demand.getTitle(), demand.getDescription(), null,
-                z0.ModifierNodes.clickable(modifier == null ? z0.m_2.a : modifier, true, (kotlin.jvm.functions.Function0) onDetail), c(composer), 0);
-        // The second action its callers give: the favorite toggle (ActionDispatchLambda 15) or its removal (DemandActionCallback2).
-        if (onOther != null) {
-            ComponentsKt.showTextActionButton(demand.getFavorite() ? "取消收藏" : "收藏", onOther, null, true, false, c(composer), 0, 28);
-        }
+        j0.p4_2.c(onDetail, modifier, true, null, null, null, null,
+                new app.account.BuyDemandCardContent(demand, owner, (kotlin.jvm.functions.Function0) onOther), c(composer), 0, 0);
     }
 
     /**

@@ -100,7 +100,10 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
-    /** The mock gateway's panel: channel, amount, confirm button, hint and error. */
+    /**
+     * The mock gateway's panel: channel, amount, the payment's card (app.order.ui.PaymentCardContent kind 0, first commit, built
+     * nowhere else; PayAmountCardContent(vo, 0) in the left-out ComposeScreensKt.kt: 商户, 支付流水号, 支付单号), confirm button, hint and error.
+     */
     public static void PaymentChannelPanel(PayVO vo, boolean loading, String errorMessage, Object onConfirm, Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1474633578);
@@ -108,6 +111,7 @@ public final class ComposeScreensKt {
         String channelName = isWechat ? "微信支付" : "支付宝";
         text(channelName + "（模拟网关）", composer);
         text("¥" + vo.getAmount().toPlainString(), composer);
+        j0.p4_2.d(null, null, null, null, null, new app.order.ui.PaymentCardContent(vo, 0), composer, 0, 28);
         ComponentsKt.showTextActionButton(isWechat ? "模拟确认微信支付" : "模拟确认支付宝支付", action(onConfirm), null, !loading, loading, composer, 0, 0);
         text("真实环境将拉起" + channelName + " App 完成支付", composer);
         if (errorMessage != null) {
@@ -116,7 +120,10 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
-    /** Alipay's launch status: amount, status text, and back to the cashier after a failure or an error. */
+    /**
+     * Alipay's launch status: amount, the payment's card (PaymentCardContent kind 1; PayAmountCardContent(vo, 1) in the left-out .kt),
+     * status text, and back to the cashier after a failure or an error.
+     */
     public static void PaymentStatusPanel(PayVO vo, Integer resultStatus, boolean loading, String errorMessage, Object onBack,
             Object composerArg, int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
@@ -137,6 +144,7 @@ public final class ComposeScreensKt {
         }
         text("支付宝", composer);
         text("¥" + vo.getAmount().toPlainString(), composer);
+        j0.p4_2.d(null, null, null, null, null, new app.order.ui.PaymentCardContent(vo, 1), composer, 0, 28);
         if (loading) {
             ComponentsKt.showLoadingSpinner(24.0f, composer, 0);
         }

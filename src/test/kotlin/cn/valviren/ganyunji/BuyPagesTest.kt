@@ -151,6 +151,7 @@ class BuyPagesTest {
         awaitNotNull { app.recompose(); app.root().find("确认支付 ¥7") }
         app.click("确认支付 ¥7")
         awaitNotNull { app.recompose(); app.root().find("模拟确认微信支付") }
+        app.await("示例商城") // the gateway's payment card (PaymentCardContent 0): 商户, 支付流水号, 支付单号
         app.click("模拟确认微信支付")
         awaitNotNull { app.recompose(); app.root().find("支付成功") }
         app.click("返回商品浏览页")

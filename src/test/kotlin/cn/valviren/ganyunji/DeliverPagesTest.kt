@@ -77,7 +77,7 @@ class DeliverPagesTest {
         app.click("捎带需求")
         app.await("一袋土豆")
         app.click("提供捎带")
-        app.click("行程详情")
+        app.click("双方议价") // the carrier offer card (TripDetailSection 1) of a trip without prices opens it
         app.await("出发时间") // the trip's detail
     }
 

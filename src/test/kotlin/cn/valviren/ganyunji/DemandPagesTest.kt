@@ -68,6 +68,7 @@ class DemandPagesTest {
         app.click("买")
         app.click("需求市场")
         app.await("求购蜂蜜")
+        app.await("议价") // the market card (BuyDemandCardContent mode 1): a demand without an expected price
         app.click("求购蜂蜜")
         assertEquals(app.root().dump(), true, app.root().findAll("NavHost")[0].text?.startsWith("buy_demand_detail/"))
         app.await("要新鲜的")
