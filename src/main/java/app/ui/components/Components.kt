@@ -501,7 +501,8 @@ fun ActionScreen(onBack: Any?, composer: n0.q_2, changed: Int) {
 }
 
 // read by app/account/AgreementsKt (关于: the update dialog while an update is known); body exists nowhere (its
-// pieces, DeliveryPageContent kind 0 and OrderDetailContent kind 0, are out of the build): while visible, the
+// pieces, UpdateStatusContent 0, DeliveryPageContent kind 0 and OrderDetailContent kind 0, take a downloaded flag and
+// a progress that nothing here gives): while visible, the
 // 最新版本 line and the release notes, and 稍后再说 running onDismiss.
 fun showUpdateDialog(info: app.api.UpdateInfo?, visible: Boolean, onDismiss: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1547230168)
