@@ -7,13 +7,12 @@ import app.api.SearchHistoryParser
 import app.order.ui.GoodsSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import org.json.JSONArray
 
 /**
  * The search history and suggestion jobs of GoodsSearchViewModel, launched from Java as
  * `new ViewModelTask(kind, null, vm)` or `new ViewModelTask(vm, keyword, null, kind)`:
- * 13 saves a searched keyword and reloads the history, 24 loads the history, 25 the suggestions
- * for a keyword (titles of goods/search).
+ * 24 loads the history, 25 the suggestions for a keyword (titles of goods/search). A search's
+ * history entry (kind 13) is the first commit's ConversationCoroutine 13.
  */
 class ViewModelTask(
     private val kind: Int,
@@ -28,22 +27,6 @@ class ViewModelTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            13 -> {
-                val store = vm.searchHistoryStore
-                // Leading and trailing spaces are dropped, so " shoes " is saved as "shoes".
-                val trimmed = keyword!!.trim()
-                // Blank keywords are not saved, but the history is still reloaded.
-                if (trimmed.isNotEmpty()) {
-                    prefsOf(store).edit { prefs ->
-                        val words = SearchHistoryParser.parseHistory(store, prefs[keyOf(store)])
-                        // The newest word goes first, once.
-                        words.remove(trimmed)
-                        words.add(0, trimmed)
-                        prefs[keyOf(store)] = JSONArray(words).toString()
-                    }
-                }
-                vm._recentSearches.value = readHistory(store)
-            }
             24 -> vm._recentSearches.value = readHistory(vm.searchHistoryStore)
             else -> {
                 vm.goodsRepository.searchGoodsByKeyword(keyword!!)

@@ -12,6 +12,7 @@ import app.api.SearchHistoryParser;
 import app.goods.sync.PagingCache;
 import app.goods.sync.PagingRefresher;
 import app.goods.sync.ViewModelTask;
+import app.ui.components.ConversationCoroutine;
 
 import cn.valviren.ganyunji.core.network.HttpCacheManager;
 
@@ -240,7 +241,7 @@ public final class GoodsSearchViewModel extends ViewModel {
         _hasMore.updateState(null, Boolean.TRUE);
         refreshPaging();
         reloadResults();
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, keyword, null, 13), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationCoroutine(this, keyword, null, 13), 3);
     }
 
     public final void selectSubCategory(Long subCategoryId) {

@@ -68,6 +68,9 @@ class ConversationCoroutine(
     private val extra: Any?
 ) : suspend (Any?) -> Any? {
 
+    /** The form Java launches for kind 13: (owner, extra, completion, taskId), e.g. (view model, keyword, null, 13). */
+    constructor(owner: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, taskId: Int) : this(taskId, null, owner, extra)
+
     override suspend fun invoke(scope: Any?): Any? = run(scope)
 
     suspend fun run(scope: Any?): Any? {

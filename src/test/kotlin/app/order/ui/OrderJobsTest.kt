@@ -151,6 +151,18 @@ class OrderJobsTest {
     }
 
     @Test
+    fun theSearchHistoryKeepsTheNewestTenKeywords() {
+        val buyer = Device("13800000040")
+        val history = SearchHistoryParser(PreferenceDataStoreFactory.create(produceFile = { File(Files.createTempDirectory("h").toFile(), "h.preferences_pb") }))
+        val vm = GoodsSearchViewModel(buyer.goods, buyer.cart, history, app, buyer.bus, HttpCacheManager())
+        // Eleven searches in turn: the newest comes first, a repeated one moves up, the eleventh pushes the oldest out.
+        (1..11).forEach { vm.search("词$it"); awaitMain { (vm._recentSearches.value as List<*>).firstOrNull() == "词$it" } }
+        vm.search("词5")
+        awaitMain { (vm._recentSearches.value as List<*>).firstOrNull() == "词5" }
+        assertEquals(listOf("词5", "词11", "词10", "词9", "词8", "词7", "词6", "词4", "词3", "词2"), vm._recentSearches.value)
+    }
+
+    @Test
     fun demandMarketListsPublishedDemands() {
         val poster = Device("13800000038")
         val demand = runBlocking { poster.demands.publishBuyDemand(PublishBuyDemandRequest(title = "求购草鸡", description = "两只")).getOrThrow() }
