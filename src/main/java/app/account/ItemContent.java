@@ -2,13 +2,12 @@ package app.account;
 
 import app.ui.components.ComponentsKt;
 
-import cn.valviren.ganyunji.core.data.model.ViewRankVO;
-
 /**
- * Item and card contents picked by kind (R8 merged them; the class had no file). Only the kinds
- * of the closure's callers: 7 the goods list's refresh footer while it refreshes (a loading
- * spinner; the view model is held, not read), 9 the content of a view-rank card (the goods title
- * and its view count, ListItemContent kind 3).
+ * Item and card contents picked by kind (R8 merged them; the class had no file). Kinds 4, 7, 9,
+ * 10, 23 and 24 take the payloads of the first commit's LevelHeaderLambda of the same kinds and
+ * draw its bodies (the same merged class under another name): 4 the role dialog's rule button,
+ * 7 the seller goods list's footer while more pages exist (loads the next page), 9 a view-rank
+ * card's content, 10 the search history heading, 23 and 24 the deliverer lists' next-page footers.
  */
 public final class ItemContent implements t8.o_2 {
     public final int kind;
@@ -22,28 +21,17 @@ public final class ItemContent implements t8.o_2 {
     @Override
     public final Object p(Object scope, Object composerArg, Object changedArg) {
         n0.q_2 composer = (n0.q_2) composerArg;
+        switch (this.kind) {
+            case 4: case 7: case 9: case 10: case 23: case 24:
+                return new LevelHeaderLambda(this.kind, this.value).invoke(scope, composer, changedArg);
+            default:
+                break;
+        }
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.H()) {
             composer.Y();
             return f8.r_2.a;
         }
         switch (this.kind) {
-            case 7:
-                ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
-                return f8.r_2.a;
-            case 4: // read by app/account/TabToggleContent (the role dialog's rule button): the rule's title, as TextComposable mode 0 shows it
-                composer.emit("Text", String.valueOf(((f8.j_2) this.value).a));
-                return f8.r_2.a;
-            case 9: {
-                ViewRankVO viewRank = (ViewRankVO) this.value;
-                String title = viewRank.getTitle();
-                composer.emit("Text", title != null ? title : "");
-                composer.emit("Text", String.valueOf(viewRank.getViewCount()));
-                return f8.r_2.a;
-            }
-            case 24: // read by ScreenLambda kind 22 (the deliverer's order list): the footer while more pages exist, a spinner that loads the next page (CoroutineTask kind 18)
-                ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
-                n0.x_2.g(this.value, composer, new CoroutineTask(18, this.value));
-                return f8.r_2.a;
             case 26: // read by app/order/ui/GroupBuyListContent kind 2 (我的行程): the footer while more pages exist; TripListViewModel has no next-page load, a spinner
                 ComponentsKt.showLoadingSpinner(24.0f, composer, 6);
                 return f8.r_2.a;
