@@ -170,6 +170,20 @@ class SellPagesTest {
     }
 
     @Test
+    fun theSellHomeLoadsTheNextPageOfTheSellersGoods() {
+        val api = AppBackend(server).connect().apply { signIn("13800000116") }.retrofit.create(GoodsApi::class.java)
+        runBlocking { for (i in 1..20) api.publishGoods(goodsRequest("菜%02d".format(i), 1.0)) }
+        val app = sellTab("13800000116")
+        app.await("菜20")
+        // a 21st goods: on coming back the first page is 菜21..菜02, and the footer loads page 2 (菜01)
+        runBlocking { api.publishGoods(goodsRequest("菜21", 1.0)) }
+        app.click("买")
+        app.click("卖")
+        app.await("菜21")
+        app.await("菜01")
+    }
+
+    @Test
     fun aLocationNameTheValidatorRefusesShowsItsMessage() {
         val app = sellTab("13800000111")
         app.click("设置")
