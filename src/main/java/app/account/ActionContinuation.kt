@@ -117,7 +117,7 @@ class ActionContinuation(
     }
 
     private suspend fun toggleFavorite(vm: GoodsSearchViewModel, id: Long) {
-        // The view model's own names, as app.order.ui.GoodsCardTask kind 0: the goods API's
+        // The view model's own names: the goods API's
         // toggle, the result list _searchResults, the HTTP cache manager.
         val response = (vm.goodsRepository as app.api.GoodsRepository2).goodsApi.toggleFavorite(id)
         if (response.isSuccess) {

@@ -22,7 +22,7 @@ import app.payloads.Payload;
 import app.tasks.UserViewModel2;
 import app.ui.common.WidgetsKt;
 import app.ui.components.CartScreenState;
-import app.ui.components.CartCheckoutTask;
+import app.ui.components.ConversationCoroutine;
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
 import cn.valviren.ganyunji.core.data.model.CartItemVO;
 import cn.valviren.ganyunji.core.data.model.CartListVO;
@@ -275,7 +275,7 @@ public final class ActionTask implements t8.a_2 {
                     }
                     else if (!((Boolean) loading.getValue()).booleanValue()) {
                         loading.n(null, Boolean.TRUE);
-                        mb.y_2.t(androidx.lifecycle.i0_2.g(cartViewModel2), null, null, new CartCheckoutTask(cartViewModel2, selectedIds, onCheckout, null, 14), 3);
+                        mb.y_2.t(androidx.lifecycle.i0_2.g(cartViewModel2), null, null, new ConversationCoroutine(cartViewModel2, selectedIds, onCheckout, null, 14), 3);
                     }
                 }
             }

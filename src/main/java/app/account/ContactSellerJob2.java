@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * The cart checkout's result callback (ActionTask kind 13 builds it as kind 9 and hands it to
- * app.ui.components.CartCheckoutTask); its body exists nowhere in the tree. Kind 9: the orders the
+ * app.ui.components.ConversationCoroutine 14); its body exists nowhere in the tree. Kind 9: the orders the
  * checkout created (BatchOrderResultVO.orders, a List) go on to the cart page's onOrdersCreated
  * (cart.CartScreens; app.buy.nav.OrderChangeHandler kind 0 takes that List).
  */

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.jobs.ShareMessageSendTask;
+import app.jobs.ChatSuspendLambda;
 
 import cn.valviren.ganyunji.core.data.model.ConversationVO;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
@@ -71,7 +71,7 @@ final public class ScheduledActions implements t8.a_2 {
                     mb.y_2.t(
                         androidx.lifecycle.i0_2.g(vm),
                         null, null,
-                        new ShareMessageSendTask(vm, tri, cvo, json, null, 2),
+                        new ChatSuspendLambda(vm, tri, cvo, json, null, 2),
                         3
                     );
                     vm.isLoadingState.n(null, Boolean.FALSE);

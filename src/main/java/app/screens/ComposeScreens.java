@@ -230,7 +230,7 @@ public final class ComposeScreens {
 
     /**
      * 行程详情 (deliver_trip_detail/{tripId}, DetailScreenContent's trip branch): top bar app/cluster/OrderContentLambda 14
-     * (行程详情, back), the page's DeliverViewModel loaded once by app/order/ui/LaunchSuspendTask variant 5 (TripDetailLoadTask;
+     * (行程详情, back), the page's DeliverViewModel loaded once by app/order/ui/LaunchSuspendTask variant 5 (ActionContinuation 15;
      * built nowhere else), then the trip's rows (TripDetails) or the load's error. onAction and onOpen are not offered.
      */
     public static void OrdersScreen(long tripId, Object onBack, Object onAction, Object onOpen, Object extra, Object composer, int changed) {

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import app.ui.components.ConversationCoroutine;
 
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
 
@@ -27,7 +28,7 @@ public final class DemandAction implements t8.a_2 {
                 BuyDemandViewModel3 buyDemandViewModel3 = this.viewModel;
                 // Kind 0 starts ConversationCoroutine and kind 1 starts BackgroundTask, both with
                 // the full demand.
-                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel3), null, null, new ContactPublisherTask(buyDemandViewModel3, buyDemandVO, null, 15), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(buyDemandViewModel3), null, null, new ConversationCoroutine(buyDemandViewModel3, buyDemandVO, null, 15), 3);
                 break;
             case 1:
                 BuyDemandVO buyDemandVO2 = this.demand;

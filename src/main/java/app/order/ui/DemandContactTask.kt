@@ -9,24 +9,11 @@ import cn.valviren.ganyunji.core.data.model.ConversationVO
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The demand detail's contact jobs that DemandAction launches in BuyDemandViewModel3's scope, Java
- * form (vm, demand, completion, kind); the bodies of app.ui.components.ConversationCoroutine 15
- * and app.jobs.BackgroundTask 15 (Kotlin rewrites that stay out) under the view model's names.
- * ContactPublisherTask opens the demand's conversation with its publisher: the pair (conversation
- * id, "需求协商 - " + peer name) goes to the view model's events (the detail page opens the chat).
- */
-class ContactPublisherTask(
-    private val vm: BuyDemandViewModel3,
-    private val demand: BuyDemandVO,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = openDemandConversation(vm, demand)
-}
-
-/**
- * RespondDemandTask responds to the demand (demand/respond/{id}); once accepted it toasts
- * 已回应需求，可与发布人沟通 and opens the conversation as ContactPublisherTask does.
+ * RespondDemandTask, the demand detail's respond job that DemandAction launches in BuyDemandViewModel3's scope,
+ * Java form (vm, demand, completion, kind); the body of app.jobs.BackgroundTask 15 (a Kotlin rewrite that stays
+ * out) under the view model's names. It responds to the demand (demand/respond/{id}); once accepted it toasts
+ * 已回应需求，可与发布人沟通 and opens the demand's conversation with its publisher as ConversationCoroutine 15
+ * does: the pair (conversation id, "需求协商 - " + peer name) goes to the view model's events (the page opens the chat).
  */
 class RespondDemandTask(
     private val vm: BuyDemandViewModel3,

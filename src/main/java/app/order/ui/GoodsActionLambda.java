@@ -3,12 +3,14 @@ package app.order.ui;
 import cn.valviren.ganyunji.core.data.model.GoodsVO;
 
 import androidx.lifecycle.ViewModelKt;
+import app.account.ActionContinuation;
+import app.account.BuyDemandActionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Goods action. Kind 0 launches ActionContinuation variant 5 with the goods id. Any other kind
- * launches BuyDemandActionCoroutine with the id and the unit (both as GoodsCardTask, kinds 0 and 1).
+ * launches BuyDemandActionCoroutine with the id and the unit.
  */
 public final class GoodsActionLambda implements t8.Function0 {
 
@@ -33,7 +35,7 @@ public final class GoodsActionLambda implements t8.Function0 {
                 GoodsSearchViewModel viewModel = this.viewModel;
                 // The job is launched in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                mb.y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new GoodsCardTask(viewModel, id, null, null, 0), 3);
+                mb.y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, id, null, 5), 3);
                 break;
             }
             default: {
@@ -45,7 +47,7 @@ public final class GoodsActionLambda implements t8.Function0 {
                     unit = "";
                 }
                 GoodsSearchViewModel viewModel = this.viewModel;
-                mb.y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new GoodsCardTask(viewModel, id, unit, null, 1), 3);
+                mb.y_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new BuyDemandActionCoroutine(viewModel, id, unit, null, 1), 3);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The goods detail job ActionRunner kind 3 launches as GoodsDetailTask(vm, null, 2) after its login check: the
- * goods' favourite is toggled (goods/{id}/favorite through the view model's goods repository, as GoodsCardTask 0
+ * goods' favourite is toggled (goods/{id}/favorite through the view model's goods repository, as ActionContinuation 5
  * does for the home list), then the goods is loaded again. Its body exists nowhere in the tree; no other kind is
  * launched.
  */

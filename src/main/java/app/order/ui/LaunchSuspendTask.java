@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import app.account.ActionContinuation;
 import app.chat.ChatViewModel3;
 import app.chat.LoadConversationMessages;
 import app.cluster.ClusterDeliverViewModel;
@@ -148,7 +149,7 @@ public final class LaunchSuspendTask extends l8.i_2 implements t8.n_2 {
                 k8.a_2 coroutineSingletons6 = k8.a_2.COROUTINE_SUSPENDED;
                 ec.d_2.k0(result);
                 DeliverViewModel deliverViewModel = (DeliverViewModel) viewModel;
-                mb.y_2.t(androidx.lifecycle.i0_2.g(deliverViewModel), null, null, new app.delivery.TripDetailLoadTask(deliverViewModel, id, null, 15), 3);
+                mb.y_2.t(androidx.lifecycle.i0_2.g(deliverViewModel), null, null, new ActionContinuation(deliverViewModel, id, null, 15), 3);
                 return unit;
         }
     }

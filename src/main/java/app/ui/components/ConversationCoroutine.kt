@@ -68,8 +68,11 @@ class ConversationCoroutine(
     private val extra: Any?
 ) : suspend (Any?) -> Any? {
 
-    /** The form Java launches for kind 13: (owner, extra, completion, taskId), e.g. (view model, keyword, null, 13). */
+    /** The form Java launches for kinds 13 and 15: (owner, extra, completion, taskId), e.g. (view model, keyword, null, 13). */
     constructor(owner: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, taskId: Int) : this(taskId, null, owner, extra)
+
+    /** The form Java launches for kind 14: (param, owner, extra, completion, taskId), e.g. (cart view model, selected ids, callback, null, 14). */
+    constructor(param: Any?, owner: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, taskId: Int) : this(taskId, param, owner, extra)
 
     override suspend fun invoke(scope: Any?): Any? = run(scope)
 

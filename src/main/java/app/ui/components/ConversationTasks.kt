@@ -1,43 +1,7 @@
 package app.ui.components
 
-import app.analytics.NetworkErrorToaster
 import app.delivery.ErrorState2
-import app.order.ui.CartViewModel
 import kotlinx.coroutines.CoroutineScope
-
-/**
- * The cart checkout of app.ui.components.ConversationCoroutine kind 14 (a Kotlin rewrite that stays
- * out) in the Java-callable form app.account.ActionTask launches: (vm, selected cart ids,
- * onOrdersCreated, completion, kind), under CartViewModel's names. The selected items become orders
- * (address 1, as the body gives it); on success the cart is loaded again and onOrdersCreated gets
- * the new orders, on failure the error is toasted. The submitting flag (mutableLoading, set by the
- * caller before the launch) clears on every exit.
- */
-class CartCheckoutTask(
-    private val vm: CartViewModel,
-    private val cartIds: ArrayList<Long>,
-    private val onOrdersCreated: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val isSubmitting = vm.mutableLoading
-        try {
-            val result = vm.cartRepository.batchCreateOrder(cartIds, 1)
-            result.onSuccess { batchResult ->
-                vm.refreshCart()
-                (onOrdersCreated as (Any?) -> Any?)(batchResult.orders)
-            }
-            result.exceptionOrNull()?.let {
-                NetworkErrorToaster.showError(vm.application, it, "\u7ed3\u7b97")
-            }
-        } finally {
-            isSubmitting.value = false
-        }
-    }
-}
 
 /**
  * The trip form's result snackbars of ConversationCoroutine kinds 20 and 21 in the Java-callable

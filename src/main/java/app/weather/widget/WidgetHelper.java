@@ -1,6 +1,6 @@
 package app.weather.widget;
 
-import app.jobs.WeatherLoadTask;
+import app.jobs.BackgroundTaskCoroutine;
 
 import app.account.ToggleStateAction;
 import app.account.ChatScrollAction;
@@ -325,7 +325,7 @@ public abstract class WidgetHelper {
             // The loader is recreated only when the context instance changes. It writes into
             // weatherState and message.
             if (loadChanged || cachedLoad == empty) {
-                WeatherLoadTask loader = new WeatherLoadTask(context, weatherState, message, null, 1);
+                BackgroundTaskCoroutine loader = new BackgroundTaskCoroutine(context, weatherState, message, null, 1);
                 composer.updateRememberedValue(loader);
                 cachedLoad = loader;
             }
