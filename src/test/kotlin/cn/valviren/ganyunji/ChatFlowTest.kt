@@ -76,17 +76,22 @@ class ChatFlowTest {
         app.await("联系卖家")
     }
 
-    @Test
-    fun theSellersMessagesListTheConversationAndItsRowOpensTheRoom() {
+    /** The buyer [buyerPhone] asks the seller [sellerPhone] about the seller's goods [title] with [text]. */
+    private fun asked(sellerPhone: String, buyerPhone: String, title: String, text: String) {
         val seller = AppBackend(server).connect()
-        val sellerId = seller.signIn("13700000003").userId
-        val goods = published(seller, "茄子")
-        val buyer = AppBackend(server).connect().apply { signIn("13700000004") }
+        val sellerId = seller.signIn(sellerPhone).userId
+        val goods = published(seller, title)
+        val buyer = AppBackend(server).connect().apply { signIn(buyerPhone) }
         runBlocking {
             val im = buyer.retrofit.create(ImApi::class.java)
             val conversation = im.createBizConversation(CreateBizConversationRequest(sellerId, BizType.GOODS_BARGAIN.code, goods.id)).data
-            im.sendMessage(SendMessageRequest(sellerId, conversation.id, goods.id, "茄子怎么卖"))
+            im.sendMessage(SendMessageRequest(sellerId, conversation.id, goods.id, text))
         }
+    }
+
+    @Test
+    fun theSellersMessagesListTheConversationAndItsRowOpensTheRoom() {
+        asked("13700000003", "13700000004", "茄子", "茄子怎么卖")
         val app = start().signInOnLoginPage(server, "13700000003")
         app.click("卖")
         app.click("消息")
@@ -101,15 +106,7 @@ class ChatFlowTest {
 
     @Test
     fun theProfilesMessagesListTheBuyersConversation() {
-        val seller = AppBackend(server).connect()
-        val sellerId = seller.signIn("13700000005").userId
-        val goods = published(seller, "冬笋")
-        val buyer = AppBackend(server).connect().apply { signIn("13700000006") }
-        runBlocking {
-            val im = buyer.retrofit.create(ImApi::class.java)
-            val conversation = im.createBizConversation(CreateBizConversationRequest(sellerId, BizType.GOODS_BARGAIN.code, goods.id)).data
-            im.sendMessage(SendMessageRequest(sellerId, conversation.id, goods.id, "冬笋还有吗"))
-        }
+        asked("13700000005", "13700000006", "冬笋", "冬笋还有吗")
         val app = start().signInOnLoginPage(server, "13700000006")
         app.click("消息")
         app.await("冬笋还有吗")
