@@ -18,7 +18,7 @@ import app.delivery.TripUploadKt;
 import app.delivery.ChatApi;
 import app.delivery.ErrorState2;
 import app.delivery.TripLoaded;
-import app.ui.components.TripSnackbarTask;
+import app.ui.components.ConversationCoroutine;
 
 /*
  * Shared coroutine body for three screens, selected by kind:
@@ -237,9 +237,9 @@ public final class ShareTemplateCoroutine extends l8.i_2 implements t8.n_2 {
                 // Only TripLoaded and ErrorState2 trigger work; every other trip state leaves this
                 // run doing nothing.
                 if (value instanceof TripLoaded) {
-                    mb.y_2.t(scope, null, null, new TripSnackbarTask(hostState, (t8.a_2) this.$url, state, null, 20), 3);
+                    mb.y_2.t(scope, null, null, new ConversationCoroutine(hostState, (t8.a_2) this.$url, state, null, 20), 3);
                 } else if (value instanceof ErrorState2) {
-                    mb.y_2.t(scope, null, null, new TripSnackbarTask(hostState, (ErrorState2) value, state, null, 21), 3);
+                    mb.y_2.t(scope, null, null, new ConversationCoroutine(hostState, (ErrorState2) value, state, null, 21), 3);
                     // reset the trip state once the error has been shown
                     pb.y0_2 tripState = ((UploadQueueViewModel) this.L$0).uploadState;
                     tripState.getClass();

@@ -46,14 +46,15 @@ fun ShowTripCard(trip: TripVO, onClick: Any?, modifier: Any?, composer: n0.q_2, 
     composer.w()
 }
 
-/** A demand in a list: pickup and delivery addresses, cargo, weight and price; a click acts on it. */
+/**
+ * A demand in a list: its content app.cluster.DemandCardRenderer variant 1 (first commit, built nowhere else; the list card:
+ * image, title or 捎带需求, the route, cargo · kg, the price or 议价, the shipper), then the 抢单 button running onClick.
+ */
 fun DemandItem(demand: DemandVO, onClick: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1857120347)
-    showCard(modifier, { _: Any?, c: Any?, _: Any? ->
+    showCard(modifier, { scope: Any?, c: Any?, _: Any? ->
         val composer2 = c as n0.q_2
-        text(demand.pickupAddress + " → " + demand.deliverAddress, composer2)
-        text(demand.goodsTitle ?: demand.cargoDesc, composer2)
-        if (demand.expectedPrice != null) text("¥" + demand.expectedPrice + "元", composer2)
+        app.cluster.DemandCardRenderer(demand, 1).p(scope, composer2, 0)
         showTextActionButton("抢单", onClick, null, true, false, composer2, 0, 28)
         f8.r_2.a
     }, composer, 0)

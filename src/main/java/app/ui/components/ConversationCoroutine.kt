@@ -456,7 +456,7 @@ class ConversationCoroutine(
     }
 
     private suspend fun runTask20(scope: Any?): Any {
-        val snackbarHostState = param as SnackbarHostState
+        val snackbarHostState = param as j0.g6_2
         val editingTrip = extra as State<TripVO?>
         val message = if (editingTrip.value != null) {
             "\u884c\u7a0b\u4fee\u6539\u4fdd\u5b58\u6210\u529f"
@@ -464,14 +464,14 @@ class ConversationCoroutine(
             "\u884c\u7a0b\u53d1\u5e03\u6210\u529f"
         }
         // showSnackbar suspends until the snackbar is dismissed, so the callback runs afterwards.
-        snackbarHostState.showSnackbar(message)
+        j0.g6_2.b(snackbarHostState, message, null, 0)
         (owner as () -> Any?)()
         return Unit
     }
 
     private suspend fun runTask21(scope: Any?): Any {
-        val errorMessage = (owner as ErrorState).message
-        val snackbarHostState = param as SnackbarHostState
+        val errorMessage = (owner as app.delivery.ErrorState2).message
+        val snackbarHostState = param as j0.g6_2
         val editingTrip = extra as State<TripVO?>
         // The prefix depends on whether an existing trip was being edited.
         val prefix = if (editingTrip.value != null) {
@@ -479,7 +479,7 @@ class ConversationCoroutine(
         } else {
             "\u53d1\u5e03\u5931\u8d25\uff1a"
         }
-        snackbarHostState.showSnackbar(prefix + errorMessage, duration = SnackbarDuration.Long)
+        j0.g6_2.b(snackbarHostState, prefix + errorMessage, null, 0)
         return Unit
     }
 

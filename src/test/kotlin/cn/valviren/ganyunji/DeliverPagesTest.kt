@@ -167,6 +167,7 @@ class DeliverPagesTest {
         api("13900000013", DeliverApi::class.java).trip()
         val app = signedInAt("13900000013", "捎带需求")
         app.await("一筐鸡蛋")
+        app.await("邻居0012") // the row's list card (DemandCardRenderer 1) names the shipper
         app.click("抢单")
         app.await("需求详情")
         app.click("选择我的行程")

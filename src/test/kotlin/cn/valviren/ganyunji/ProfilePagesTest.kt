@@ -57,7 +57,7 @@ import testsupport.goodsRequest
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out; binding 微信 on 个人设置 shows it bound (its login is then this
- * user's); a logged-out user's 我的订单 asks for the login first.
+ * user's); a nickname saved there (保存修改) is the server's profile nickname; a logged-out user's 我的订单 asks for the login first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
@@ -288,6 +288,17 @@ class ProfilePagesTest {
         val openid = SalesScreensKt.mockDeviceId(activity, "wechat")
         val login = runBlocking { AppBackend(server).connect().retrofit.create(UserApi::class.java).oauthLogin(OauthLoginRequest("wechat", openid)) }
         assertEquals(AppBackend(server).connect().signIn("13900000061").userId, login.data.userId)
+    }
+
+    @Test
+    fun aNicknameSavedOnTheSettingsPageIsTheServersProfileNickname() {
+        val app = signedIn("13900000071")
+        app.click("个人设置")
+        app.await("保存修改")
+        app.root().findAll("TextField")[0].type("小王")
+        app.click("保存修改")
+        app.await("资料已更新")
+        assertEquals("小王", runBlocking { client("13900000071").retrofit.create(UserApi::class.java).getProfile() }.data.nickname)
     }
 
     @Test
