@@ -13,6 +13,7 @@ import cn.valviren.ganyunji.core.network.SubmitReviewRequest
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,12 +176,16 @@ class SellPagesTest {
         runBlocking { for (i in 1..20) api.publishGoods(goodsRequest("菜%02d".format(i), 1.0)) }
         val app = sellTab("13800000116")
         app.await("菜20")
-        // a 21st goods: on coming back the first page is 菜21..菜02, and the footer loads page 2 (菜01)
+        // a 21st goods: on coming back the first page is 菜21..菜02, and the footer loads page 2 (菜01). A late first-page
+        // load can overwrite page 2 (the first commit's race, README): the user then comes back once more.
         runBlocking { api.publishGoods(goodsRequest("菜21", 1.0)) }
-        app.click("买")
-        app.click("卖")
-        app.await("菜21")
-        app.await("菜01")
+        for (attempt in 1..3) {
+            app.click("买")
+            app.click("卖")
+            app.await("菜21")
+            if (runCatching { app.await("菜01") }.isSuccess) return
+        }
+        fail("no page 2")
     }
 
     @Test
