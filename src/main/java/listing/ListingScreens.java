@@ -17,7 +17,8 @@ import java.util.List;
  * back action, then the favourite goods (loaded when the page opens and again after a removal, when
  * the view model's refreshTrigger changes), each opening through onGoodsClick by its id, with 取消收藏
  * (app.account.ActionContinuation 8), then the favourite demands (loaded when the page opens), each
- * opening through onDemandClick by its id.
+ * opening through onDemandClick by its id. Without favourite goods the page shows the first commit's empty favourites
+ * page (app.order.ui.MarketButtonBlocks 25, 还没有收藏的商品, as a Scaffold's content, as the cart shows its own).
  */
 public final class ListingScreens {
 
@@ -56,6 +57,10 @@ public final class ListingScreens {
             return kotlin.Unit.INSTANCE;
         });
         ComponentsKt.showTopBar("我的收藏", onBack, null, false, null, composer, 0, 28);
+        if (((List) goods.getValue()).isEmpty()) {
+            j0.w4_2.a(null, null, null, null, null, 0, 0L, 0L, null, new v0.c_2(app.order.ui.MarketButtonBlocks.EmptyFavoritesPage, false, -180745110),
+                    composer, 0, 0);
+        }
         for (Object item : (List) goods.getValue()) {
             GoodsVO vo = (GoodsVO) item;
             RowText.row(composer, z0.ModifierNodes.clickable(z0.m_2.a, true, (kotlin.jvm.functions.Function0) () -> {

@@ -114,6 +114,7 @@ class BuyPagesTest {
         awaitNotNull { app.recompose(); app.root().find("求购白菜") }
         app.click("取消收藏")
         awaitNotNull { app.recompose(); true.takeIf { app.root().find("土豆") == null } }
+        app.await("还没有收藏的商品") // the first commit's empty favourites page (MarketButtonBlocks 25)
     }
 
     @Test
