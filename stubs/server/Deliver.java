@@ -193,7 +193,7 @@ final class Deliver {
         s.get("deliver/order/my-list", r -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> o : orders.values()) {
-                if (L(o.get("delivererId")) != r.uid() && L(o.get("requesterId")) != r.uid()) continue;
+                if (L(o.get("delivererId")) != r.uid()) continue;
                 if (r.qi("status") != null && r.qi("status") != I(o.get("status"))) continue;
                 list.add(orderView(o));
             }
@@ -344,6 +344,7 @@ final class Deliver {
         String sort = r.q("sortBy") != null ? r.q("sortBy") : "latest";
         if (sort.equals("distance")) views.sort(Comparator.comparing(v -> v.get("distanceKm") == null ? Double.MAX_VALUE : D(v.get("distanceKm"))));
         else if (sort.startsWith("price")) views.sort(Comparator.comparing(v -> D(v.get("expectedPrice") != null ? v.get("expectedPrice") : v.get("expectedPriceMin"))));
+        else if (sort.equals("weight")) views.sort(Comparator.comparing(v -> D(v.get("cargoWeight")))); // the matched list's 重量优先
         else views.sort(Comparator.comparing((Map<String, Object> v) -> L(v.get("id"))).reversed());
         return views;
     }
@@ -393,7 +394,6 @@ final class Deliver {
         v.put("delivererAvatarUrl", s.users.avatar(L(t.get("userId"))));
         v.put("carrierTypeDesc", label(t.get("carrierType"), "", "顺路捎带", "职业跑腿", "固定线路", "组织配送"));
         v.put("frequencyDesc", label(t.get("frequency"), "", "每天", "每周", "", "", "随叫随到", "自定义"));
-        v.put("cargoTypeDesc", label(t.get("cargoType"), "", "小件", "果蔬", "杂物", "综合"));
         if (r.qd("lat") != null) v.put("distanceKm", near(r.qd("lat"), r.qd("lng"), t.get("startLat"), t.get("startLng")));
         v.remove("arrivedAt");
         return v;

@@ -316,8 +316,15 @@ final class Users {
                 withdrawn += D(w.get("amount"));
                 if (I(w.get("status")) == 0) frozen += D(w.get("amount"));
             }
+            double goodsFee = 0, deliveryFee = 0; // the platform's share of the settled orders (FinanceAccountItem shows it as 服务费)
+            for (Map<String, Object> o : s.goods.orders.values()) {
+                if (I(o.get("isSettled")) != 1) continue;
+                if (L(o.get("sellerId")) == r.uid()) goodsFee += D(o.get("platformGoodsFee"));
+                if (L(o.get("delivererId")) == r.uid()) deliveryFee += D(o.get("platformDeliveryFee"));
+            }
             return m("id", r.uid(), "userId", r.uid(), "balance", balance(r.uid()), "frozenAmount", money(frozen), "totalIncome", money(income),
-                    "totalWithdraw", money(withdrawn), "goodsIncome", money(goodsIncome), "deliveryIncome", money(deliveryIncome));
+                    "totalWithdraw", money(withdrawn), "goodsIncome", money(goodsIncome), "deliveryIncome", money(deliveryIncome),
+                    "goodsServiceFeePaid", money(goodsFee), "deliveryServiceFeePaid", money(deliveryFee));
         });
         s.get("finance/flows", r -> {
             List<Map<String, Object>> list = new ArrayList<>();

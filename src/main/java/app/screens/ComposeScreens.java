@@ -305,17 +305,17 @@ public final class ComposeScreens {
 
     // ---- trips and commissions ----------------------------------------------------------------
 
-    /** A trip's rows, labelled as the trip detail section labels them. */
+    /**
+     * A trip's details: the first commit's sections of it (app/cluster/TripDetailSection, built nowhere else), each in a
+     * SectionCard: the deliverer row (kind 4: nickname, carrier type) and the detail section (its default kind: start and
+     * end, 出发时间, 可捎货物, 可捎重量, 发车频次, 覆盖区域, 全程距离 where the trip has them, 运费, 备注).
+     */
     public static void TripDetails(TripVO trip, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-300157713);
         if (trip != null) {
-            text(trip.getStartAddress() + " \u2192 " + trip.getEndAddress(), c);
-            infoRow("出发时间", trip.getDepartureTime(), c, 6);
-            infoRow("覆盖区域", trip.getCoverageArea(), c, 6);
-            if (trip.getDistanceKm() != null) {
-                infoRow("全程距离", trip.getDistanceKm().doubleValue() + "km", c, 6);
-            }
+            app.ui.components.ComponentsKt.SectionCard(null, null, null, 0.0f, new app.cluster.TripDetailSection(trip, 4), c, 0, 11);
+            app.ui.components.ComponentsKt.SectionCard(null, null, null, 0.0f, new app.cluster.TripDetailSection(trip, 5), c, 0, 11);
         }
         c.w();
     }

@@ -98,11 +98,14 @@ class DeliverPagesTest {
         val trip = carrier.trip()
         val order = runBlocking { carrier.grabOrder(GrabOrderRequest(demandId = demand.id, tripId = trip.id, acceptPrice = 15.0)) }.data
         runBlocking { requester.confirmOrder(order.id.toInt(), demand.id.toInt(), trip.id.toInt()) }
+        // a demand of the carrier's own that the requester carries is not one of the carrier's orders
+        runBlocking { requester.grabOrder(GrabOrderRequest(demandId = carrier.demand("一袋芝麻").id, tripId = requester.trip().id, acceptPrice = 9.0)) }
         val app = signedInAt("13900000003", "承运人工作台")
         app.await("我的订单")
         app.click("我的订单")
         app.await("线上担保") // the order's card (OrderScreenContent 10): 已确认 offers the pickup only
         assertEquals(null, app.root().find("确认送达"))
+        assertEquals(null, app.root().find("一袋芝麻"))
         app.click("确认取货")
         app.await("已取货")
         app.click("确认送达")

@@ -3,6 +3,7 @@ package cn.valviren.ganyunji
 import android.os.Looper
 import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
+import cn.valviren.ganyunji.core.data.model.GrabOrderRequest
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
 import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.BackendRule
 import testsupport.AppBackend
+import testsupport.all
 import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
@@ -32,8 +34,8 @@ import testsupport.goodsRequest
  * The carrier's trip flow from the 捎带 tab's workbench: a trip published on 发布行程 counts on the workbench, is listed in
  * 我的行程 and opens its 行程详情; a listed trip's 编辑 opens it on 编辑行程 (保存修改 saves a changed address) and its
  * 取消行程 (confirmed) cancels it;
- * 我的收入 shows the carrier's account, whose 提现到银行卡 opens the carrier's withdraw form; a listed trip's 查看匹配
- * lists the demands open for it, and one opens on the grab page with that trip chosen.
+ * 我的收入 shows the carrier's account (a carried order's income and service fee), whose 提现到银行卡 opens the carrier's withdraw form; a listed trip's 查看匹配
+ * lists the demands open for it (重量优先 puts the lighter first), and one opens on the grab page with that trip chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripFlowTest {
@@ -61,6 +63,7 @@ class TripFlowTest {
         app.await("出发地址 *")
         app.root().findAll("TextField")[0].type("东营区")
         app.root().findAll("TextField")[1].type("广饶县")
+        app.click("果蔬")
         app.recompose()
         app.root().findAll("Button").last { it.find("发布行程") != null }.click()
         app.await("承运人工作台")
@@ -68,21 +71,41 @@ class TripFlowTest {
         app.click("我的行程")
         app.await("东营区")
         app.click("东营区")
-        app.await("东营区 \u2192 广饶县")
+        app.await("双方议价") // the trip detail section's 运费 of a trip without prices
+        app.await("可捎货物")
+        assertEquals(null, app.root().find("果蔬 果蔬")) // the cargo type's label, once
         assertEquals("行程详情", app.root().findAll("TopAppBar")[0].find("行程详情")?.text)
     }
 
     @Test
     fun myIncomeShowsTheCarriersAccount() {
-        val app = workbenchOf("13900000022")
+        // A 邻里捎带 order the carrier carried for 10, settled: 9 to the carrier, the platform's 1 is his 服务费.
+        val carrier = AppBackend(server).connect().apply { signIn("13900000022") }.retrofit.create(DeliverApi::class.java)
+        val buyer = AppBackend(server).connect().apply { signIn("13900000033") }.retrofit.create(OrderApi::class.java)
+        runBlocking {
+            val goods = AppBackend(server).connect().apply { signIn("13900000032") }.retrofit.create(GoodsApi::class.java)
+                .publishGoods(goodsRequest("鲜莲藕", 20.0, fulfillmentType = 2)).data
+            val order = buyer.createOrder(CreateOrderRequest(goodsId = goods.id, orderType = 2)).data
+            val demand = carrier.getBrowseDemandList(keyword = "鲜莲藕").data.list.single()
+            val trip = carrier.publishTrip(PublishTripRequest(null, 0.0, 0.0, "河口区", 0.0, 0.0, "利津县", null, null, null, null, null, null, null, null, null)).data
+            val carried = carrier.grabOrder(GrabOrderRequest(demand.id, trip.id, 10.0)).data
+            buyer.mockPayment(MockPayRequest(order.id, 1))
+            carrier.confirmPickup(carried.id)
+            carrier.confirmDeliver(carried.id)
+            buyer.confirmReceive(ConfirmReceiveRequest(order.id))
+            buyer.settleOrder(order.id)
+        }
+        val app = workbenchOf("13900000022", 1)
         app.click("我的收入")
         app.await("可用余额")
         // The loaded account's balance (the card shows ¥0.00 until the account is there).
-        awaitNotNull { app.recompose(); app.root().findAll("Text").firstOrNull { it.text == "¥0" } }
+        awaitNotNull { app.recompose(); app.root().findAll("Text").firstOrNull { it.text == "¥9" } }
+        assertEquals("¥1", app.root().all().dropWhile { it.text != "服务费" }.drop(1).first().text)
+        app.await("配送费: ¥10") // the order's settlement card
         assertEquals("deliver_fund", app.root().findAll("NavHost")[0].text)
         checkNotNull(app.root().find("提现到银行卡"))
         app.click("返回")
-        app.await("活跃行程 0")
+        app.await("活跃行程 1")
     }
 
     @Test
@@ -151,8 +174,11 @@ class TripFlowTest {
     @Test
     fun aTripsMatchedDemandsListAnOpenDemandWhichOpensForGrabbingWithTheTrip() {
         AppBackend(server).connect().apply { signIn("13900000026") }.retrofit.create(DeliverApi::class.java).let { api ->
-            runBlocking { api.publishDemand(PublishDemandRequest(goodsId = null, pickupLat = 0.0, pickupLng = 0.0, pickupAddress = "河口区",
-                deliverLat = 0.0, deliverLng = 0.0, deliverAddress = "垦利区", cargoDesc = "两袋面粉", cargoWeight = null, expectedPrice = 20.0)) }
+            fun demand(cargo: String, weight: Double) = runBlocking { api.publishDemand(PublishDemandRequest(goodsId = null, pickupLat = 0.0,
+                pickupLng = 0.0, pickupAddress = "河口区", deliverLat = 0.0, deliverLng = 0.0, deliverAddress = "垦利区", cargoDesc = cargo,
+                cargoWeight = weight, expectedPrice = 20.0)) }
+            demand("一袋花椒", 0.5)
+            demand("两袋面粉", 50.0)
         }
         AppBackend(server).connect().apply { signIn("13900000027") }.retrofit.create(DeliverApi::class.java).let { api ->
             runBlocking { api.publishTrip(PublishTripRequest(null, 0.0, 0.0, "河口区", 0.0, 0.0, "利津县", null, null, null, null, null, null, null, null, null)) }
@@ -161,6 +187,8 @@ class TripFlowTest {
         app.click("我的行程")
         app.click("查看匹配")
         app.await("预算 ¥20.0") // the demand's card (DemandCardRenderer 0): 待匹配, the route, the budget
+        app.click("重量优先")
+        awaitNotNull { app.recompose(); app.root().all().map { it.text }.filter { it == "一袋花椒" || it == "两袋面粉" }.toList().takeIf { it == listOf("一袋花椒", "两袋面粉") } }
         app.click("两袋面粉")
         app.await("承运人接单")
         app.await("河口区 → 利津县") // the trip the list was opened for, already chosen
