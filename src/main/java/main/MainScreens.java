@@ -54,6 +54,11 @@ public final class MainScreens {
         AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
         n0.p2_2 countsState = n0.x_2.m(chat.connectionState, composer);
         TabUnreadCounts counts = (TabUnreadCounts) countsState.getValue();
+        // The IM socket follows the login (the first commit's BackgroundTaskCoroutine kind 3: connect and reload the
+        // tabs' unread counts, or disconnect).
+        n0.h1_2 loggedInState = n0.x_2.m(session.isLoggedIn, composer);
+        n0.x_2.g(loggedInState.getValue(), composer, new app.jobs.BackgroundTaskCoroutine(
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), chat, loggedInState, null, 3));
         composer.e0(-1108047315);
         Object selectedTab = composer.S();
         n0.v0_2 empty = n0.l_2.a;

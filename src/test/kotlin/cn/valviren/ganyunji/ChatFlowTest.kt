@@ -94,6 +94,8 @@ class ChatFlowTest {
         asked("13700000003", "13700000004", "茄子", "茄子怎么卖")
         val app = start().signInOnLoginPage(server, "13700000003")
         app.click("卖")
+        // the 卖 tab's unread badge, counted once the login is in (the socket's login effect)
+        awaitNotNull { app.recompose(); app.root().all().firstOrNull { tab -> tab.children.any { it.text == "卖" } }?.all()?.firstOrNull { it.text == "1" } }
         app.click("消息")
         app.click("茄子怎么卖")
         app.await("发送")
