@@ -731,13 +731,13 @@ final class Goods {
         return m("totalGoods", mine.size(), "onSaleCount", onSale, "offSaleCount", mine.size() - onSale, "totalViews", views,
                 "totalMarkedValue", money(value), "avgPrice", mine.isEmpty() ? 0.0 : money(value / mine.size()), "orderCount", sold.size(),
                 "transactionAmount", money(sold.stream().mapToDouble(o -> D(o.get("goodsPrice"))).sum()),
-                "neighborDelivered", (int) sold.stream().filter(o -> I(o.get("orderType")) == 2 && I(o.get("status")) >= 4).count(),
-                "expressDelivered", (int) sold.stream().filter(o -> I(o.get("orderType")) == 3 && I(o.get("status")) >= 4).count(),
-                "selfPickupCompleted", (int) sold.stream().filter(o -> I(o.get("orderType")) == 1 && I(o.get("status")) >= 4).count(),
-                "signedCount", (int) sold.stream().filter(o -> I(o.get("status")) >= 4).count(),
-                "pendingSignCount", (int) sold.stream().filter(o -> I(o.get("status")) < 4).count(),
-                "goodReviewRate", rv.isEmpty() ? 0.0 : money(rv.stream().filter(v -> I(v.get("score")) >= 4).count() * 100.0 / rv.size()),
-                "avgScore", money(rv.stream().mapToInt(v -> I(v.get("score"))).average().orElse(0)),
+                "neighborDelivered", (int) sold.stream().filter(o -> I(o.get("orderType")) == 2 && o.get("confirmReceiveTime") != null).count(),
+                "expressDelivered", (int) sold.stream().filter(o -> I(o.get("orderType")) == 3 && o.get("confirmReceiveTime") != null).count(),
+                "selfPickupCompleted", (int) sold.stream().filter(o -> I(o.get("orderType")) == 1 && o.get("confirmReceiveTime") != null).count(),
+                "signedCount", (int) sold.stream().filter(o -> o.get("confirmReceiveTime") != null).count(),
+                "pendingSignCount", (int) sold.stream().filter(o -> o.get("confirmReceiveTime") == null).count(),
+                "goodReviewRate", rv.isEmpty() ? 100.0 : money(rv.stream().filter(v -> I(v.get("score")) >= 4).count() * 100.0 / rv.size()),
+                "avgScore", money(rv.stream().mapToInt(v -> I(v.get("score"))).average().orElse(5)),
                 "lowViewCount", (int) mine.stream().filter(g -> I(g.get("viewCount")) < 10).count(), "priceDistribution", dist, "viewRanking", ranking);
     }
 
@@ -882,7 +882,7 @@ final class Goods {
     private List<Object> settlements(String role, long uid) {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> o : orders.values()) {
-            if (Ln(o.get(role)) == null || L(o.get(role)) != uid || I(o.get("status")) < 4 || I(o.get("status")) == 7) continue;
+            if (Ln(o.get(role)) == null || L(o.get(role)) != uid || o.get("confirmReceiveTime") == null) continue;
             list.add(m("orderId", o.get("id"), "orderNo", o.get("orderNo"), "goodsTitle", o.get("goodsTitle"), "orderType", o.get("orderType"),
                     "orderTypeLabel", o.get("orderTypeLabel"), "goodsPrice", o.get("goodsPrice"), "deliveryPrice", o.get("deliveryPrice"),
                     "platformGoodsFee", o.get("platformGoodsFee"), "platformDeliveryFee", o.get("platformDeliveryFee"), "sellerIncome", o.get("sellerIncome"),

@@ -4,15 +4,19 @@ import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.network.AfterSaleApi
+import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.BackendRule
 import testsupport.AppBackend
+import testsupport.all
 import testsupport.await
 import testsupport.click
 import testsupport.signInOnLoginPage
@@ -53,11 +57,20 @@ class MoneyFlowTest {
 
     @Test
     fun theIncomePageShowsTheAccountAndAWithdrawalFreezesIt() {
-        sold("13800000201", "13800000202")
+        val goods = sold("13800000201", "13800000202")
+        // a second order, paid and then under after-sale, was never received: no settlement of it is listed
+        val buyer = AppBackend(server).connect().apply { signIn("13800000202") }.retrofit
+        runBlocking {
+            val order = buyer.create(OrderApi::class.java).createOrder(CreateOrderRequest(goodsId = goods.id)).data
+            buyer.create(OrderApi::class.java).mockPayment(MockPayRequest(order.id, 1))
+            buyer.create(AfterSaleApi::class.java).apply(ApplyAfterSaleRequest(order.id, 1, "坏了"))
+        }
         val app = start().signInOnLoginPage(server, "13800000201")
         app.click("卖")
         app.click("收入")
         app.await("¥49")
+        app.await("摊主实收")
+        assertEquals(1, app.root().all().count { it.text == "摊主实收" })
         app.click("提现到银行卡")
         app.await("确认提现")
         val fields = app.root().findAll("TextField")

@@ -5,6 +5,8 @@ import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
+import cn.valviren.ganyunji.core.network.AfterSaleApi
+import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.ReviewApi
@@ -78,8 +80,17 @@ class SellPagesTest {
 
     @Test
     fun theOrderListShowsTheBuyersOrder() {
-        soldGoods("13800000101", "13800000102", "青菜")
+        val received = soldGoods("13800000101", "13800000102", "青菜")
+        // a second order, paid and then under after-sale, was never received: the home counts one 签收
+        val buyer = AppBackend(server).connect().apply { signIn("13800000102") }.retrofit
+        runBlocking {
+            val orders = buyer.create(OrderApi::class.java)
+            val order = orders.createOrder(CreateOrderRequest(goodsId = orders.getOrderDetail(received).data.goodsId)).data
+            orders.mockPayment(MockPayRequest(order.id, 1))
+            buyer.create(AfterSaleApi::class.java).apply(ApplyAfterSaleRequest(order.id, 1, "坏了"))
+        }
         val app = sellTab("13800000101")
+        app.await("1单签收")
         app.click("成交金额")
         app.await("青菜")
     }
@@ -167,6 +178,7 @@ class SellPagesTest {
         }
         val app = sellTab("13800000109")
         app.await("芹菜")
+        app.await("100%") // no reviews yet: SellerStatsVO's 100.0, not 0%
         assertEquals(null, app.root().find("韭菜"))
     }
 
