@@ -1,5 +1,6 @@
 package testsupport
 
+import android.content.ContextWrapper
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
@@ -42,8 +43,11 @@ class AppBackend(val server: BackendServer = BackendServer()) {
         prefs = AuthPreferences(PreferenceDataStoreFactory.create(produceFile = { File(dir, "auth.preferences_pb") }))
         val module = RetainedModule()
         moshi = module.provideMoshi()
+        // The client's HTTP cache in a directory of its own: two caches on the app's cacheDir/http_cache would rename and
+        // delete each other's files.
+        val context = object : ContextWrapper(ApplicationProvider.getApplicationContext()) { override fun getCacheDir() = dir }
         val client = module.provideOkHttpClient(
-            module.provideCache(ApplicationProvider.getApplicationContext()),
+            module.provideCache(context),
             auth, SignInterceptor(), TokenAuthenticator(prefs, auth, moshi),
         )
         retrofit = module.provideRetrofit(client, moshi)
