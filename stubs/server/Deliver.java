@@ -135,7 +135,7 @@ final class Deliver {
             Map<String, Object> o = m("id", s.nextId(), "tripId", t.get("id"), "demandId", d.get("id"), "orderId", d.get("orderId") == null ? 0L : d.get("orderId"),
                     "orderNo", d.get("orderNo"), "goodsTitle", d.get("goodsTitle") != null ? d.get("goodsTitle") : d.get("cargoDesc"),
                     "goodsImageUrl", goods == null ? null : firstImage(goods), "pickupAddress", d.get("pickupAddress"), "deliverAddress", d.get("deliverAddress"),
-                    "deliverPrice", money(D(b.get("acceptPrice"))), "paymentType", payType, "paymentTypeDesc", payType == 1 ? "平台担保" : "线下结算",
+                    "deliverPrice", money(D(b.get("acceptPrice"))), "paymentType", payType, "paymentTypeDesc", payType == 1 ? "线上担保" : "线下私交",
                     "status", d.get("orderId") != null ? 1 : 0, "createdAt", now(), "delivererId", r.uid(), "requesterId", d.get("userId"));
             orders.put(L(o.get("id")), o);
             d.put("status", 1);
@@ -392,7 +392,7 @@ final class Deliver {
         Map<String, Object> v = new LinkedHashMap<>(t);
         v.put("delivererNickname", s.users.nick(L(t.get("userId"))));
         v.put("delivererAvatarUrl", s.users.avatar(L(t.get("userId"))));
-        v.put("carrierTypeDesc", label(t.get("carrierType"), "", "顺路捎带", "职业跑腿", "固定线路", "组织配送"));
+        v.put("carrierTypeDesc", label(t.get("carrierType"), "", "顺路捎带", "专职配送", "固定线路", "机构配送"));
         v.put("frequencyDesc", label(t.get("frequency"), "", "每天", "每周", "", "", "随叫随到", "自定义"));
         if (r.qd("lat") != null) v.put("distanceKm", near(r.qd("lat"), r.qd("lng"), t.get("startLat"), t.get("startLng")));
         v.remove("arrivedAt");
