@@ -25,7 +25,7 @@ private fun line(value: String, composer: n0.q_2) =
  * 13, into demand/loadState; the carrier's trips, DemandListLoader 0, into filterState); the trip picked in
  * loadingState (the route's tripId by app/jobs/BackgroundTaskCoroutine 7, or app/order/ui/TripSheetContent's list
  * with app/cluster/ClusterListLambda 4); 确认抢单 = app/order/ui/TripActionLambda (GrabOrderCoroutine, state in
- * sortState); a grabbed order (OrderSuccess) runs onGrabbed through app/account/StateObserver 5.
+ * sortState), with that form's hint while it is off; a grabbed order (OrderSuccess) runs onGrabbed through app/account/StateObserver 5.
  */
 fun grabOrderScreen(demandId: Long, tripId: Long?, onBack: t8.a_2, onGrabbed: t8.a_2, viewModel: Any?, composer: n0.q_2) {
     composer.e0(-656610379)
@@ -70,6 +70,12 @@ fun grabOrderScreen(demandId: Long, tripId: Long?, onBack: t8.a_2, onGrabbed: t8
         val canGrab = trip != null && (fare.value as String).toDoubleOrNull() != null && !grabbing
         app.ui.components.showTextActionButton("确认抢单", app.order.ui.TripActionLambda(model, demandId, selectedTrip, fare, paymentType),
             null, canGrab, grabbing, composer, 0, 0)
+        // The first reason the button is off: no trip, then a fare that is no number, then the grab running.
+        if (!canGrab) {
+            if (trip == null) line("请选择行程", composer)
+            else if ((fare.value as String).toDoubleOrNull() == null) line("请填写有效的捎带费", composer)
+            else if (grabbing) line("正在抢单...", composer)
+        }
         (grabState.value as? ErrorUiState)?.let { line(it.message, composer) }
     }
     composer.r(false)

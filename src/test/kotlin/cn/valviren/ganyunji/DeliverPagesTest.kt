@@ -173,6 +173,7 @@ class DeliverPagesTest {
         app.await("邻居0012") // the row's list card (DemandCardRenderer 1) names the shipper
         app.click("抢单")
         app.await("需求详情")
+        app.await("请选择行程") // why 确认抢单 is off
         app.click("选择我的行程")
         app.await("出发: 不限") // the trip sheet lists the carrier's trip
         app.root().findAll("Card")[0].click()
