@@ -44,9 +44,9 @@ fun StandInComposition.await(text: String) {
     }
 }
 
-/** Runs the main looper until [value] is not null. */
+/** Runs the main looper until [value] is not null (up to 10 s: a loaded machine runs the app's network and DataStore work slowly). */
 fun <T> awaitNotNull(value: () -> T?): T {
-    repeat(100) {
+    repeat(200) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
         Thread.sleep(50)

@@ -48,10 +48,9 @@ public final class ActionButtonContent implements t8.Function2 {
                 composer.p0(remembered);
             }
             composer.r(false);
-            // The third argument is true only when page size is 1 and either $selectable is null
-            // or $grouped is true. For example, page size 2 always gives false. $grouped is read
-            // only when $selectable is not null.
-            j0.p4_2.o((Function0) remembered, null, i2 == 1 && (this.$selectable == null || ((Boolean) this.$grouped.getValue()).booleanValue()), null, null, null, AccountLambdas.confirmTextButton, composer, 805306368, 506);
+            // Enabled unless an opening (page size 1) has a rule not yet agreed ($grouped); a closing
+            // needs no agreement. $grouped is read only when $selectable is not null.
+            j0.p4_2.o((Function0) remembered, null, i2 != 1 || this.$selectable == null || ((Boolean) this.$grouped.getValue()).booleanValue(), null, null, null, AccountLambdas.confirmTextButton, composer, 805306368, 506);
         }
         return Unit.a;
     }

@@ -3,6 +3,7 @@ package app.api
 import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
 import cn.valviren.ganyunji.core.data.model.TokenVO
+import cn.valviren.ganyunji.core.data.model.ToggleIdentityRequest
 import cn.valviren.ganyunji.core.data.model.UpdateProfileRequest
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import cn.valviren.ganyunji.core.data.model.UserVO
@@ -142,8 +143,9 @@ class AuthRepository(
     suspend fun setRole(role: Int, roleName: String): Result<Unit> =
         execute { userApi.submitQualification(role, roleName) }
 
+    // The identity toggle (IdentityToggleCoroutine: role, 1 open / 0 close), as R8's merged body RepositoryCallSuspend sends it.
     override suspend fun followUser(userId: Int, followId: Int): Result<Unit> =
-        execute { userApi.followUser(userId, followId) }
+        execute { userApi.toggleIdentity(ToggleIdentityRequest(userId, followId)) }
 
     /**
      * 使用已保存的 refreshToken 恢复会话。

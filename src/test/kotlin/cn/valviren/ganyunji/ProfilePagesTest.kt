@@ -20,6 +20,8 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
 import cn.valviren.ganyunji.core.data.model.OauthLoginRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
+import cn.valviren.ganyunji.core.data.model.RealNameRequest
+import cn.valviren.ganyunji.core.data.model.ToggleIdentityRequest
 import cn.valviren.ganyunji.core.network.AddressApi
 import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.DeliverApi
@@ -57,7 +59,7 @@ import testsupport.goodsRequest
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out; binding 微信 on 个人设置 shows it bound (its login is then this
- * user's); a nickname saved there (保存修改) is the server's profile nickname; a logged-out user's 我的订单 asks for the login first.
+ * user's); a nickname saved there (保存修改) is the server's profile nickname; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
@@ -299,6 +301,23 @@ class ProfilePagesTest {
         app.click("保存修改")
         app.await("资料已更新")
         assertEquals("小王", runBlocking { client("13900000071").retrofit.create(UserApi::class.java).getProfile() }.data.nickname)
+    }
+
+    @Test
+    fun anOpenRoleIsClosedOnTheSettingsPage() {
+        val me = client("13900000091").retrofit.create(UserApi::class.java)
+        runBlocking {
+            me.realNameVerify(RealNameRequest("张三丰", "110101199003070012"))
+            me.toggleIdentity(ToggleIdentityRequest(2, 1))
+        }
+        val app = signedIn("13900000091")
+        app.click("个人设置")
+        app.click("我送")
+        app.click("关闭捎带人身份")
+        // The close needs no agreement: its 确认 sends the identity toggle (2, 0 close).
+        app.root().findAll("Dialog")[0].findAll("Button").first { it.find("确认") != null }.click()
+        app.await("身份已关闭")
+        assertFalse(runBlocking { me.getProfile() }.data.isDelivererOpen)
     }
 
     @Test

@@ -117,8 +117,4 @@ interface UserApi {
     /** 更新用户状态(status与remark作为查询参数) */
     @POST("user/status")
     suspend fun updateStatus(@Query("status") status: Int, @Query("remark") remark: String): ApiResponse<String>
-
-    /** 关注用户(userId关注followId) */
-    @POST("user/follow")
-    suspend fun followUser(@Query("userId") userId: Int, @Query("followId") followId: Int): ApiResponse<EmptyData>
 }
