@@ -13,7 +13,6 @@ import app.ui.components.CartScreenState
 import app.ui.components.showInputField
 import app.ui.components.showTextActionButton
 import cn.valviren.ganyunji.core.data.model.GoodsVO
-import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import kotlinx.coroutines.launch
 
 /*
@@ -117,12 +116,16 @@ class GoodsEditContent(
         field(description, "商品描述", composer)
         field(price, "价格", composer)
         field(unit, "单位", composer)
+        // the seller's stored profile (its auto off-shelf policy gives autoDeleteDays), as the edit form's
+        val salesProfile = n0.x_2.m(vm.salesProfile, composer)
         val action = remembered(composer) {
             PublishGoodsAction(false, vm, n0.x_2.v(setOf(1)), n0.x_2.v(emptyList<Any>()), title, description, price, unit,
-                n0.x_2.v(null), quantity, n0.x_2.v(MarketSalesProfile()), n0.x_2.v(false))
+                n0.x_2.v(null), quantity, salesProfile, n0.x_2.v(false))
         }
         showTextActionButton("发布", action, null, true, false, composer, 0, 28)
-        when (val state = valueOf(vm.content, composer)) {
+        val state = valueOf(vm.content, composer)
+        announce(state, composer)
+        when (state) {
             is GoodsSuccess -> text("发布成功", composer)
             is ErrorState3 -> text(state.message, composer)
             is app.goods.PublishFailureEvent -> text(state.message, composer)
@@ -159,9 +162,20 @@ class GoodsEditContent(
             n0.x_2.v(goods?.marketDateRule), n0.x_2.v(goods?.marketId), n0.x_2.v(goods?.marketName), n0.x_2.v(goods?.province),
             n0.x_2.v(valueOf(vm.salesProfile, composer)), n0.x_2.v(goods?.isFreeAd == 1))
         showTextActionButton("保存", t8.a_2 { save.invoke() }, null, goods != null, false, composer, 0, 16)
-        when (val state = valueOf(vm.publishState, composer)) {
+        val state = valueOf(vm.publishState, composer)
+        announce(state, composer)
+        when (state) {
             is GoodsSuccess -> text("保存成功", composer)
             is app.goods.PublishFailureEvent -> text(state.message, composer)
+        }
+    }
+
+    /** A success seen for the first time goes on the refresh bus the graph hands this holder: the sell home reloads its goods. */
+    private fun announce(state: Any?, composer: n0.q_2) {
+        val seen = remembered(composer) { arrayOfNulls<Any>(1) } as Array<Any?>
+        if (state is GoodsSuccess && seen[0] !== state) {
+            seen[0] = state
+            goodsStore.publish(app.analytics.DataRefreshEvent.GOODS_CHANGED)
         }
     }
 

@@ -35,8 +35,8 @@ import testsupport.goodsRequest
 /**
  * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
  * and opens its detail, the review list (我收到的评价) a buyer's review and takes the seller's reply, the settings store the auto
- * off-shelf policy picked and a sales location added (a name the validator refuses shows its message), switch the default
- * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name;
+ * off-shelf policy picked (goods published then carry it) and a sales location added (a name the validator refuses shows its message), switch the default
+ * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name (the home then shows it);
  * the home's 分享赶集日提醒 copies the reminder and 导航到集市 opens a map app (or says none is installed).
  * Rules: a blank review reply can't be submitted; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
  */
@@ -144,6 +144,16 @@ class SellPagesTest {
         app.click("保存")
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("取消") == null } }
         app.await("城东集市")
+        // goods published now go off the shelf by the policy picked (2 weeks)
+        app.click("返回")
+        app.click("录入商品")
+        app.root().findAll("TextField")[0].type("芋头")
+        app.root().findAll("TextField")[2].type("2.5")
+        app.recompose()
+        app.click("发布")
+        app.await("发布成功")
+        val api = AppBackend(server).connect().apply { signIn("13800000105") }.retrofit.create(GoodsApi::class.java)
+        assertEquals(14, runBlocking { api.getMyGoodsList() }.data.list.single().autoDeleteDays)
     }
 
     @Test
@@ -156,6 +166,7 @@ class SellPagesTest {
         }
         val app = sellTab("13800000106")
         app.await("土鸡蛋")
+        repeat(40) { idle(); Thread.sleep(25) } // the home's first loads are over
         app.click("土鸡蛋")
         awaitNotNull { app.recompose(); app.root().findAll("TextField")[0].takeIf { it.text == "土鸡蛋" } }
         app.root().findAll("TextField")[0].type("草鸡蛋")
@@ -164,6 +175,8 @@ class SellPagesTest {
         app.await("保存成功")
         val saved = runBlocking { sellerApp.retrofit.create(GoodsApi::class.java).getGoodsDetail(goods.id).data }
         assertEquals("草鸡蛋", saved.title)
+        app.click("返回") // the sell home shows the new name
+        app.await("草鸡蛋")
     }
 
     @Test
