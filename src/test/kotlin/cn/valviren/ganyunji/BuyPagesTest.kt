@@ -29,6 +29,7 @@ import testsupport.await
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 import testsupport.goodsRequest
+import testsupport.refuse
 import testsupport.all
 import cn.valviren.ganyunji.core.network.OrderApi
 import org.robolectric.shadows.ShadowToast
@@ -147,8 +148,12 @@ class BuyPagesTest {
         awaitNotNull { app.recompose(); app.root().find("购买") }
         app.click("购买")
         app.click("+")
+        val restore = server.refuse("order/detail", "订单服务繁忙") // the cashier's load fails once: its 重新加载 loads it
         app.click("提交订单")
         awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_mock_payment/") } }
+        app.await("订单服务繁忙")
+        restore()
+        app.click("重新加载")
         awaitNotNull { app.recompose(); app.root().find("确认支付 ¥7") }
         app.click("确认支付 ¥7")
         awaitNotNull { app.recompose(); app.root().find("模拟确认微信支付") }
@@ -395,6 +400,9 @@ class BuyPagesTest {
         val app = signedIn("13900000065")
         app.click("买")
         app.click("荠菜")
+        app.await("购买")
+        // the detail loads the running group buy beside the goods, and nothing on the page shows it: let that load land
+        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
         app.click("购买")
         app.click("提交订单")
         app.await("确认支付 ¥3.5")
