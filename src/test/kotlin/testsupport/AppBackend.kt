@@ -17,6 +17,10 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import retrofit2.Retrofit
 import server.BackendServer
 import java.io.File
@@ -86,3 +90,14 @@ fun goodsRequest(title: String, price: Double, description: String? = null, cate
     marketDateRule = null, marketId = null, marketName = null, weight = 1.0, province = null, city = null, district = null,
     locationLat = null, locationLng = null, expressFee = expressFee, imageUrls = null,
 )
+
+/** Makes the server refuse (code 500, [message]) every call whose path ends with [path], until the returned function runs. */
+fun BackendServer.refuse(path: String, message: String): () -> Unit {
+    val web = BackendServer::class.java.getDeclaredField("web").apply { isAccessible = true }.get(this) as MockWebServer
+    val real = web.dispatcher
+    web.dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest) = if (request.requestUrl!!.encodedPath.endsWith(path))
+            MockResponse().setBody("{\"code\":500,\"message\":\"$message\",\"data\":null}") else real.dispatch(request)
+    }
+    return { web.dispatcher = real }
+}

@@ -2,6 +2,7 @@ package app.dispatch
 
 import aftersale.RefundViewModel
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,8 +22,11 @@ class OrderLoadBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        state.orderRepository.orderDetail(orderId)
-            .onSuccess { orderState.value = it }
-            .onFailure { errorState.value = it.message ?: it.toString() }
+        // Loads again each time the page's retry (app.account.RetryAction) clears the error and the order.
+        snapshotFlow { errorState.value == null && orderState.value == null }.collect { blank ->
+            if (blank) state.orderRepository.orderDetail(orderId)
+                .onSuccess { orderState.value = it }
+                .onFailure { errorState.value = it.message ?: it.toString() }
+        }
     }
 }

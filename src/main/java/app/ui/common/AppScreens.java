@@ -49,6 +49,13 @@ public class AppScreens {
         c.r(false);
         n0.h1_2[] dialogAndTarget = (n0.h1_2[]) states;
         ComponentsKt.showTopBar("收货地址", onBack, null, false, null, c, 6, 28);
+        // The load's (or a save's) failure the view model holds (地址加载失败 / the server's message).
+        Object error = n0.x_2.m(model.error, c).getValue();
+        c.e0(-1265045000);
+        if (error != null) {
+            ComponentsKt.MessageText(error, c, 0);
+        }
+        c.r(false);
         // The empty hint says 点击右下角新增收货地址: the button bottom right, its icon app.account.ConfigKeys.configAlpha
         // (新增地址), opens the form with no target, as a row (UiAction kind 0) opens it with its address.
         t8.a_2 onAdd = () -> {

@@ -53,6 +53,7 @@ import testsupport.start
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 import testsupport.goodsRequest
+import testsupport.refuse
 
 /**
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
@@ -244,7 +245,11 @@ class ProfilePagesTest {
     fun anAddressIsAddedAndEditedFromTheAddressPage() {
         val app = signedIn("13900000041")
         app.click("个人设置")
+        // The list's load refused: the page shows the server's message (a save reloads the list and clears it).
+        val restore = server.refuse("address/list", "地址服务繁忙")
         app.click("收货地址")
+        app.await("地址服务繁忙")
+        restore()
         app.click("新增地址")
         listOf("王五", "13900000041", "浙江", "杭州", "西湖区", "一号楼").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
         app.click("保存")
