@@ -37,7 +37,7 @@ import testsupport.goodsRequest
  * From the start (MainActivity through the app's Hilt component, root composition of AppNavigation):
  * the tab host opens each tab's graph, a route that needs login sends a logged-out user to login, and
  * after a sign-in by SMS code on the login page that route opens; the profile menu opens its pages,
- * a logout in the settings goes back to the profile home and gates the route again, the address, order and follow pages list the user's
+ * a logout in the settings goes back to the profile home and gates the route again (another user then signs in), the address, order and follow pages list the user's
  * addresses, orders and follows, and goods published from the sell tab's entry form
  * are listed on the sell home.
  */
@@ -150,6 +150,9 @@ class StartNavigationTest {
         app.click("买")
         app.click("发布需求")
         app.assertShows("请先登录")
+        // another user signs in in the same run (the login page's state went back to idle with the logout)
+        app.signInOnLoginPage(server, "13800000011")
+        app.await("邻居0011")
     }
 
     @Test
