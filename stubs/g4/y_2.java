@@ -23,8 +23,29 @@ public class y_2 {
     /** NavController internals that R8-merged app lambdas read (GraphStateAction kinds 9 and 10): context a, impl b, back callback f, enableOnBackPressed g. */
     public android.content.Context a;
     public final Impl b = new Impl(this);
-    public androidx.activity.w_2 f = new androidx.activity.w_2();
+    public androidx.activity.w_2 f = new androidx.activity.w_2() {
+        @Override
+        public void handleOnBackPressed() {
+            y_2.this.c();
+        }
+    };
     public boolean g;
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
+
+    /** setOnBackPressedDispatcher: the back callback joins the dispatcher (once per dispatcher). */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher != onBackPressedDispatcher) {
+            onBackPressedDispatcher = dispatcher;
+            f.remove();
+            dispatcher.addCallback(f);
+        }
+    }
+
+    /** enableOnBackPressed: the back callback is enabled only while g and more than one screen entry (kind 9). */
+    public void enableOnBackPressed(boolean enabled) {
+        g = enabled;
+        new app.nav.GraphStateAction(this, 9).a();
+    }
 
     /** The controller's impl as those lambdas read it: the back stack f, the navigator provider s. */
     public static final class Impl {
@@ -206,5 +227,6 @@ public class y_2 {
 
     private void changed() {
         version.setValue(version() + 1);
+        new app.nav.GraphStateAction(this, 9).a();
     }
 }

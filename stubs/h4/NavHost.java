@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
  * the first time, reads the controller's state (so navigation recomposes it) and composes the
  * current entry's content with the stand-in composer, in a node "NavHost" whose text is the route.
  * The entry is the content's ViewModelStoreOwner and LifecycleOwner (g0.d_2.b provides them).
+ * The controller's back callback joins the activity's OnBackPressedDispatcher, enabled while it is composed.
  */
 public final class NavHost {
     private NavHost() {
@@ -25,6 +26,15 @@ public final class NavHost {
         w_2 graphBuilder = new w_2(navController, startRoute);
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.graph);
+        Object context = composer.k(z1.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            navController.setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+        }
+        // The controller gets back presses only while the NavHost is in composition.
+        n0.x_2.d(navController, (Function1<Object, Object>) scope -> {
+            navController.enableOnBackPressed(true);
+            return (Runnable) () -> navController.enableOnBackPressed(false);
+        }, composer);
         navController.version();
         j_2 entry = navController.current();
         n0.UiNode node = composer.beginNode("NavHost", entry == null ? null : entry.route);

@@ -2,10 +2,14 @@ package androidx.activity;
 
 /**
  * Stand-in for androidx.activity.OnBackPressedCallback under its obfuscated name, with the two
- * fields R8-merged NavController code reads: isEnabled as a, the enabled-changed callback as c.
- * Compile-only for app/nav/GraphStateAction kind 9 (no app caller creates one).
+ * fields R8-merged NavController code reads (app/nav/GraphStateAction kind 9): isEnabled as a, the
+ * enabled-changed callback as c, which hands a on to the real callback's isEnabled.
  */
-public class w_2 {
+public abstract class w_2 extends OnBackPressedCallback {
     public boolean a;
-    public u8.i_2 c;
+    public u8.i_2 c = new EnabledChanged(this);
+
+    public w_2() {
+        super(false);
+    }
 }

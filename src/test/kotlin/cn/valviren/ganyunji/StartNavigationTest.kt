@@ -17,8 +17,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,20 @@ class StartNavigationTest {
         app.assertShows("顺路捎带")
         app.click("我的")
         app.assertShows("去登录 / 注册")
+    }
+
+    @Test
+    fun theSystemBackPopsTheTabsPageAndOnItsStartPageLeavesTheApp() {
+        val app = start()
+        app.click("我的")
+        app.click("通用设置")
+        app.await("权限管理")
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.recompose()
+        assertEquals("profile_home", app.root().findAll("NavHost")[0].text)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
