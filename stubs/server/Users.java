@@ -173,7 +173,7 @@ final class Users {
         });
 
         s.post("user/follow", r -> {
-            Long target = r.ql("followId") != null ? r.ql("followId") : (Long) BackendServer.Ln(r.body().get("userId"));
+            Long target = (Long) BackendServer.Ln(r.body().get("userId"));
             if (target == null || !users.containsKey(target)) throw fail("用户不存在");
             if (target == r.uid()) throw fail("不能关注自己");
             if (follows.add(r.uid() + ":" + target)) notify(target, 3, "新的关注", nick(r.uid()) + " 关注了你", "user", r.uid());
