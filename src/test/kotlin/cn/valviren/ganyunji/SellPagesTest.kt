@@ -147,6 +147,7 @@ class SellPagesTest {
         // goods published now go off the shelf by the policy picked (2 weeks)
         app.click("返回")
         app.click("录入商品")
+        repeat(40) { idle(); Thread.sleep(25) } // the form's view model reads the stored profile (DataStore, another thread)
         app.root().findAll("TextField")[0].type("芋头")
         app.root().findAll("TextField")[2].type("2.5")
         app.recompose()
