@@ -135,7 +135,7 @@ class SellPagesTest {
         val app = sellTab("13800000105")
         app.click("设置")
         // the stored profile is read when the page opens (DataStore, another thread): a change made before it arrives is overwritten
-        repeat(20) { idle(); Thread.sleep(25) }
+        repeat(40) { idle(); Thread.sleep(25) }
         app.click("无销量2周下架")
         app.await("商品若在2周内无人购买，将自动下架。")
         app.click("添加附近集市")
@@ -235,7 +235,7 @@ class SellPagesTest {
     private fun settingsWith(phone: String, vararg names: String): StandInComposition {
         val app = sellTab(phone)
         app.click("设置")
-        repeat(20) { idle(); Thread.sleep(25) }
+        repeat(40) { idle(); Thread.sleep(25) }
         for (name in names) {
             app.click("添加附近集市")
             app.root().findAll("TextField")[0].type(name)
