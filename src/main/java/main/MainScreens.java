@@ -98,7 +98,7 @@ public final class MainScreens {
     /**
      * The chat overlay over the tabs: while ChatOverlayViewModel holds a conversation (联系卖家, a
      * conversation of a messages list), its chat room (CategoryViewsKt.ChatScreen) with a
-     * ChatViewModel3 of its own per conversation; the room's back
+     * ChatViewModel3 of its own per conversation, kept while the room is open; the room's back
      * clears the state (TaskFunction 17), which shows the page below again.
      */
     private static void chatOverlay(n0.q_2 composer) {
@@ -113,11 +113,39 @@ public final class MainScreens {
             }
             androidx.lifecycle.t0_2 owner = e4.a_2.a(composer);
             androidx.lifecycle.ViewModelStoreOwner realOwner = owner instanceof e4.a_2.Owner ? ((e4.a_2.Owner) owner).owner : owner;
-            app.chat.ChatViewModel3 room = new androidx.lifecycle.ViewModelProvider(realOwner)
+            // the room's view model (a screen entry's, by its SavedStateHandle) lives while the room is shown
+            composer.e0(-1108039703);
+            boolean otherRoom = composer.f(open.conversationId);
+            Object rooms = composer.S();
+            if (otherRoom || rooms == n0.l_2.a) {
+                rooms = new RoomStore();
+                composer.p0(rooms);
+            }
+            composer.r(false);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory factory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) realOwner;
+            app.chat.ChatViewModel3 room = new androidx.lifecycle.ViewModelProvider((RoomStore) rooms,
+                    factory.getDefaultViewModelProviderFactory(), factory.getDefaultViewModelCreationExtras())
                     .get("chat_" + open.conversationId, app.chat.ChatViewModel3.class);
             app.chat.ui.CategoryViewsKt.ChatScreen(open.conversationId, open.peerNickname, dismiss, room, composer, 0);
         }
         composer.r(false);
+    }
+
+    /** The open chat room's view models: cleared when the room leaves the overlay. */
+    static final class RoomStore extends androidx.lifecycle.ViewModelStore implements n0.w1_2 {
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void c() {
+            clear();
+        }
+
+        @Override
+        public void d() {
+            clear();
+        }
     }
 
     /**

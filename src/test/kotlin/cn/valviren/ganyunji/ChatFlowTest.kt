@@ -3,8 +3,9 @@ package cn.valviren.ganyunji
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatOverlayState
 import app.chat.ChatOverlayViewModel
-import app.chat.ChatViewModel3
-import app.chat.Empty
+import app.chat.ChatViewModel
+import app.chat.RefreshUnreadCount
+import app.chat.TabUnreadCounts
 import cn.valviren.ganyunji.core.data.model.BizType
 import cn.valviren.ganyunji.core.data.model.CreateBizConversationRequest
 import cn.valviren.ganyunji.core.data.model.GoodsVO
@@ -13,6 +14,7 @@ import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.ImApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
@@ -55,25 +57,32 @@ class ChatFlowTest {
     @Test
     fun contactTheSellerOpensTheRoomAndSendsAText() {
         val seller = AppBackend(server).connect().apply { signIn("13700000001") }
-        published(seller, "萝卜")
+        val goods = published(seller, "萝卜")
         val app = start().signInOnLoginPage(server, "13700000002")
         app.click("买")
         app.click("萝卜")
         app.click("联系卖家")
         app.await("商品议价")
-        // Sent once the room has loaded (before, sendMessage drops the text; a load ending after the send hides it till the poll).
         val open = ViewModelProvider(activity)[ChatOverlayViewModel::class.java].overlayState.value as ChatOverlayState
-        awaitNotNull { ViewModelProvider(activity)["chat_${open.conversationId}", ChatViewModel3::class.java].messagesFlow.value as? Empty }
+        // the room's load (conversation, then messages) ends: a text sent before is dropped or hidden by it
+        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
         app.root().findAll("TextField").last().type("还有货吗")
         app.recompose()
         app.click("发送")
         app.await("还有货吗")
         val im = seller.retrofit.create(ImApi::class.java)
-        awaitNotNull { runBlocking { im.getConversationList().data.list }.firstOrNull()?.takeIf { it.lastMessageContent == "还有货吗" } }
+        val conversation = awaitNotNull { runBlocking { im.getConversationList().data.list }.firstOrNull()?.takeIf { it.lastMessageContent == "还有货吗" } }
         app.root().all().last { it.text == "返回" }.click()
         app.recompose()
         assertNull(app.root().find("商品议价"))
         app.await("联系卖家")
+        // the closed room marks no later message read: the seller's answer stays unread (the 买 tab's count)
+        runBlocking { im.sendMessage(SendMessageRequest(conversation.peerUserId!!, open.conversationId, goods.id, "有")) }
+        awaitNotNull { app.recompose(); app.root().all().firstOrNull { tab -> tab.children.any { it.text == "买" } }?.all()?.firstOrNull { it.text == "1" } }
+        repeat(20) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        val chat = ViewModelProvider(activity)[ChatViewModel::class.java]
+        runBlocking { RefreshUnreadCount.refresh(chat) }
+        assertEquals(1, (chat.connectionState.value as TabUnreadCounts).buyUnread)
     }
 
     /** The buyer [buyerPhone] asks the seller [sellerPhone] about the seller's goods [title] with [text]. */
