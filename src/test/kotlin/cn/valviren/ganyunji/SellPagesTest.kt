@@ -236,14 +236,15 @@ class SellPagesTest {
         val app = sellTab(phone)
         app.click("设置")
         repeat(40) { idle(); Thread.sleep(25) }
-        for (name in names) {
+        names.forEachIndexed { i, name ->
             app.click("添加附近集市")
             app.root().findAll("TextField")[0].type(name)
             app.recompose()
             app.click("保存")
             app.await(name)
+            // each save sends the whole list: the next waits for it (an earlier sync landing later would overwrite it)
+            awaitStored(phone, *names.copyOfRange(0, i + 1))
         }
-        awaitStored(phone, *names)
         return app
     }
 
@@ -274,6 +275,7 @@ class SellPagesTest {
         app.recompose()
         app.click("保存")
         app.await("城南大集")
+        awaitStored("13800000113", "城南大集", "城中集市")
         app.locationCard("城中集市")!!.find("删除")!!.click()
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("城中集市") == null } }
         awaitStored("13800000113", "城南大集")
