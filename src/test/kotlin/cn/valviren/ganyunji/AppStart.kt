@@ -1,48 +1,40 @@
 package cn.valviren.ganyunji
 
-import android.os.Looper
-import n0.UiNode
-import org.junit.After
-import org.junit.Before
+import cn.valviren.ganyunji.core.network.GoodsApi
+import kotlinx.coroutines.runBlocking
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.AppBackend
+import testsupport.BackendRule
+import testsupport.await
+import testsupport.goodsRequest
+import testsupport.start as startApp
 
 /**
- * The start command: starts the backend replacement, then GanYunJiApp and MainActivity under
- * Robolectric (the host's part), and prints what the first screen shows.
+ * The start command: starts the backend replacement (before Robolectric creates GanYunJiApp, whose client reads the
+ * host once), lets a seller publish a few goods on it, then starts GanYunJiApp and MainActivity under Robolectric (the
+ * host's part) and prints the first screen once its goods list has loaded (its end-of-list footer shows).
  * Run with `mvn -B -ntp test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    private val server = BackendServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("ganyunji.host", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.shutdown()
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
     }
 
     @Test
     fun start() {
+        val seller = AppBackend(backend.server).connect().apply { signIn("13900000000") }
+        val goods = listOf("红薯" to 3.5, "青菜" to 2.0, "土鸡蛋" to 1.2)
+        runBlocking { goods.forEach { (title, price) -> seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest(title, price)) } }
+        val app = startApp()
+        goods.forEach { app.await(it.first) }
+        app.await("— 已加载全部 —")
         println("=== first screen ===")
-        println(firstScreen().dump())
-    }
-
-    companion object {
-        /** Starts MainActivity (GanYunJiApp starts first) and returns the node tree of its first screen. */
-        fun firstScreen(): UiNode {
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            shadowOf(Looper.getMainLooper()).idle()
-            val composition = checkNotNull(appComposition) { "AppNavigation did not run" }
-            return composition.root()
-        }
+        println(app.root().dump())
     }
 }
