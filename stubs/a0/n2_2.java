@@ -2,7 +2,7 @@ package a0;
 
 /** Stand-in for an obfuscated Compose class under its obfuscated name; the code only names it as a type so far (its members are not known yet). */
 public class n2_2 implements androidx.compose.runtime.DisposableEffectResult {
-    // (account, round 2) The merged onDispose results R8 put here: new n2_2(first, kind, second).
+    // The merged onDispose results R8 put here: new n2_2(first, kind, second).
     // Only the kinds of app.account.SwitchingLambda are written: 3/4 remove the lifecycle observer
     // `second` from the owner `first` (the DisposableEffect that added it); 6 drops the location
     // listener held in the state `first` from the LocationManager `second` (= WidgetHelper.

@@ -12,7 +12,7 @@ import app.order.ui.BuyDemandViewModel;
  * lambda with a receiver scope: scope, composer, changed). One constructor per kind, with the values that kind passes,
  * kept in `values` in the order given. The first commit's app/goods/ScreenContent.kt is out of the build: it names about
  * 60 classes that exist nowhere, and its constructors do not take what these kinds pass (other view models and state
- * types; see /work/tools/notes-r9-w2-goods.md). Kind 9 draws the trip's demand list in that file's order and labels (its
+ * types). Kind 9 draws the trip's demand list in that file's order and labels (its
  * variant 6), kind 5 the demand market (its variant 3), kind 2 the seller settings (its variant 0). Kind 8 draws the carrier
  * identity guide (its variant 5; its VerifyViewModel is the in-build UserProfileViewModel, the view model of the form card
  * app.account.CancelVerifyContent tag 1 = the .kt's FormContentLambda). Kind 7 draws nothing: nothing builds it (the .kt's

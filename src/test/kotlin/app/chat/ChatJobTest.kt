@@ -26,8 +26,7 @@ import testsupport.awaitMain
 /**
  * The chat jobs against the backend stand-in: the room (ChatViewModel3), the conversation list
  * (ChatViewModel2) and the unread hub (ChatViewModel), each made as the app's DI makes them, on
- * the app's own Retrofit client and IM socket. (MainActivity's component is not in the build yet;
- * /work/tools/chat-pending/ChatJobTest.kt is the same through the start.)
+ * the app's own Retrofit client and IM socket. (ChatFlowTest runs a chat through the start.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

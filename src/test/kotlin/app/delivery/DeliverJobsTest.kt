@@ -21,7 +21,7 @@ import testsupport.awaitMain
 /**
  * The deliverer's trip list and home stats, with the view models built as the app's ServiceProvider
  * builds them (DeliverRepositoryImpl over the app's Retrofit, DataRefreshBus, AuthPreferences)
- * against the backend stand-in. Until the start is in the build the component cannot hand them out.
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -43,7 +43,7 @@ import testsupport.goodsRequest
 
 /**
  * The buying jobs against the backend stand-in, each view model made as the app's DI makes it, on
- * the app's own Retrofit client (MainActivity's component is not in the build yet): cart, submit
+ * the app's own Retrofit client: cart, submit
  * order and the order detail (after-sale order view model).
  */
 @RunWith(RobolectricTestRunner::class)

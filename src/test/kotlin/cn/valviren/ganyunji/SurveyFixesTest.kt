@@ -30,7 +30,7 @@ import testsupport.start
 import java.lang.reflect.Proxy
 import testsupport.goodsRequest
 
-/** Faults the crawls from the start found (notes-r11-survey.md, notes-r12-survey.md), each where it shows. */
+/** Faults a run from the start showed, each tested where it shows. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyFixesTest {
     companion object {
