@@ -1,15 +1,14 @@
 package cn.valviren.ganyunji
 
 import android.os.Looper
-import org.junit.After
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import testsupport.BackendRule
 
 /**
  * MainActivity started through the app's own Hilt component (GanYunJiApp builds it) against the
@@ -17,18 +16,6 @@ import server.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private val server = BackendServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("ganyunji.host", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.shutdown()
-    }
-
     @Test
     fun firstScreenIsTheBuyerHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -39,7 +26,10 @@ class AppStartTest {
         assertNotNull(root.dump(), root.find(BUYER_HOME_TEXT))
     }
 
-    private companion object {
-        const val BUYER_HOME_TEXT = "需求市场"
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+        private const val BUYER_HOME_TEXT = "需求市场"
     }
 }
