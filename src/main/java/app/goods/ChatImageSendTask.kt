@@ -16,7 +16,7 @@ import cn.valviren.ganyunji.core.data.model.isTriplet
  * exists nowhere in the tree (app/goods/GoodsPublishTask.kt holds ChatViewModel.sendImage, the same
  * job on another view model, and compiles to GoodsPublishTaskKt). Done as that body under
  * ChatViewModel3's names, the way SendMediaCoroutine sends a voice file on it: compress, upload the
- * attachment, send its URL as an image message (type 1), append the sent message once; failures go
+ * image (file/upload/im), send its URL as an image message (type 1), append the sent message once; failures go
  * to the input error as 图片上传失败 / 图片发送失败: (the tree's texts).
  */
 class GoodsPublishTask(
@@ -34,7 +34,7 @@ class GoodsPublishTask(
         try {
             val file = compressImageToFile(context, uri)
             val requestBody = ProgressRequestBody(q5.g_2.N("image/webp"), file, 1)
-            val uploadResult = vm.imRepository.uploadAttachment(q1.f_2.a0(file.name, requestBody))
+            val uploadResult = vm.imRepository.uploadImage(q1.f_2.a0(file.name, requestBody))
             val url = uploadResult.getOrNull()?.imageUrl
             // A blank URL counts as failure too; nothing is sent then.
             if (url == null || url.isBlank()) {

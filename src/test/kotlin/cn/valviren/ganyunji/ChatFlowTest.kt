@@ -1,5 +1,6 @@
 package cn.valviren.ganyunji
 
+import android.media.MediaRecorder
 import androidx.lifecycle.ViewModelProvider
 import app.chat.ChatOverlayState
 import app.chat.ChatOverlayViewModel
@@ -20,6 +21,11 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import cn.valviren.ganyunji.core.network.EnvConfig
 import testsupport.BackendRule
 import testsupport.startedActivity
 import testsupport.start
@@ -34,7 +40,8 @@ import testsupport.all
 /**
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
  * text sent there reaches the server, the room's back shows the detail again; the seller finds the conversation in
- * 卖 → 消息 and its row opens the room with the buyer's text.
+ * 卖 → 消息 and its row opens the room with the buyer's text. A voice message recorded in the room (语音消息, then
+ * 切回文本输入) reaches the seller as a voice message with its recording served.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatFlowTest {
@@ -85,6 +92,38 @@ class ChatFlowTest {
         assertEquals(1, (chat.connectionState.value as TabUnreadCounts).buyUnread)
     }
 
+    /** Signs in as [buyerPhone], opens the room with the seller of [title] (published by [seller]) from its detail's 联系卖家, lets it load. */
+    private fun roomWithTheSeller(sellerPhone: String, buyerPhone: String, title: String): Pair<StandInComposition, ImApi> {
+        val seller = AppBackend(server).connect().apply { signIn(sellerPhone) }
+        published(seller, title)
+        val app = start().signInOnLoginPage(server, buyerPhone)
+        app.click("买")
+        app.click(title)
+        app.click("联系卖家")
+        app.await("商品议价")
+        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        return app to seller.retrofit.create(ImApi::class.java)
+    }
+
+    /** The seller's message of [msgType] once it is there (the seller's room reads this list). */
+    private fun peerMessage(im: ImApi, msgType: Int) = awaitNotNull {
+        val id = runBlocking { im.getConversationList().data.list }.firstOrNull()?.id
+        id?.let { runBlocking { im.getMessageList(it, 1, 20).data.list }.firstOrNull { m -> m.msgType == msgType } }
+    }
+
+    @Test
+    @Config(shadows = [Microphone::class])
+    fun aRecordedVoiceMessageReachesTheSeller() {
+        val (app, im) = roomWithTheSeller("13700000007", "13700000008", "土豆")
+        app.click("语音消息")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        app.click("切回文本输入")
+        app.await("语音 3\"")
+        val voice = peerMessage(im, 5)
+        val url = voice.content!!.substringBefore('|')
+        assertEquals(64, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(EnvConfig.resolveImageUrl(url)).build()).execute().body!!.bytes().size)
+    }
+
     /** The buyer [buyerPhone] asks the seller [sellerPhone] about the seller's goods [title] with [text]. */
     private fun asked(sellerPhone: String, buyerPhone: String, title: String, text: String) {
         val seller = AppBackend(server).connect()
@@ -121,5 +160,15 @@ class ChatFlowTest {
         val app = start().signInOnLoginPage(server, "13700000006")
         app.click("消息")
         app.await("冬笋还有吗")
+    }
+}
+
+/** The microphone under Robolectric: its MediaRecorder, recording a few bytes into the output file once started. */
+@Implements(MediaRecorder::class)
+class Microphone : ShadowMediaRecorder() {
+    @Implementation
+    override fun start() {
+        super.start()
+        java.io.File(outputPath).writeBytes(ByteArray(64))
     }
 }
