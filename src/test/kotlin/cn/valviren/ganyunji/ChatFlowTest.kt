@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,8 @@ import testsupport.all
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
  * text sent there reaches the server, the room's back shows the detail again; the seller finds the conversation in
  * 卖 → 消息 and its row opens the room with the buyer's text. A voice message recorded in the room (语音消息, then
- * 切回文本输入) reaches the seller as a voice message with its recording served.
+ * 切回文本输入) reaches the seller as a voice message with its recording served; an image picked there (发送图片, the gallery's
+ * answer to the launcher) reaches the seller as an image message.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatFlowTest {
@@ -122,6 +124,18 @@ class ChatFlowTest {
         val voice = peerMessage(im, 5)
         val url = voice.content!!.substringBefore('|')
         assertEquals(64, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(EnvConfig.resolveImageUrl(url)).build()).execute().body!!.bytes().size)
+    }
+
+    @Test
+    fun anImagePickedInTheRoomReachesTheSeller() {
+        val (app, im) = roomWithTheSeller("13700000009", "13700000010", "南瓜")
+        val picked = java.io.File(activity.cacheDir, "picked.png")
+        picked.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        app.click("发送图片")
+        val gallery = org.robolectric.Shadows.shadowOf(activity)
+        gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        assertTrue(peerMessage(im, 1).content!!.startsWith("/assets/im/"))
+        awaitNotNull { app.recompose(); app.root().findAll("Image").firstOrNull() }
     }
 
     /** The buyer [buyerPhone] asks the seller [sellerPhone] about the seller's goods [title] with [text]. */
