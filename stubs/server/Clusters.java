@@ -242,8 +242,9 @@ final class Clusters {
         if (g == null || I(g.get("status")) != 1) throw fail("拼单不存在或已结束");
         if (L(g.get("goodsId")) != L(order.get("goodsId"))) throw fail("拼单商品不一致");
         if (joined.add(groupBuyId + ":" + buyer)) g.put("memberCount", I(g.get("memberCount")) + 1);
-        g.put("currentCount", I(g.get("currentCount")) + I(order.get("quantity")));
+        // the order pays the group price the buyer was shown (groupView's, at the count before it joined)
         Double price = priceFor(g, I(g.get("currentCount")));
+        g.put("currentCount", I(g.get("currentCount")) + I(order.get("quantity")));
         if (price != null) {
             double goodsPrice = money(price * I(order.get("quantity")));
             double delivery = D(order.get("deliveryPrice"));

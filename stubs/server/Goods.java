@@ -268,7 +268,8 @@ final class Goods {
         });
         s.post("order/confirm-delivery-price", r -> {
             Map<String, Object> o = buyerOrder(r.uid(), r.ql("orderId"));
-            if (I(o.get("status")) != 0) throw fail("订单状态不允许确认运费");
+            // a neighbour's grab (assignDeliverer) already made the order payable at the fee proposed
+            if (I(o.get("status")) != 0 && (I(o.get("status")) != 1 || o.get("delivererId") == null)) throw fail("订单状态不允许确认运费");
             double price = r.qd("deliveryPrice") == null ? 0 : r.qd("deliveryPrice");
             o.put("deliveryPrice", money(price));
             o.put("platformDeliveryFee", money(price * 0.1));
@@ -821,7 +822,9 @@ final class Goods {
             s.users.addPoints(buyer, -pts, "下单抵扣");
             discount += pts / 100.0;
         }
-        double delivery = orderType == 3 ? D(g.get("expressFee")) : 0;
+        // the order costs what the app's order form totals (unit price x quantity, less the coupon): nothing in the app
+        // shows a buyer the goods' expressFee, so a 快递 order carries no fee on top
+        double delivery = 0;
         long id = s.nextId();
         Map<String, Object> o = m("id", id, "orderNo", "GY" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + id, "buyerId", buyer,
                 "sellerId", g.get("userId"), "delivererId", null, "goodsId", goodsId, "skuId", skuId, "skuSpecText", sku == null ? null : sku.get("specText"),

@@ -44,7 +44,8 @@ private fun <T> viewModel(type: Class<T>, composer: n0.q_2): T {
  * spec options (account OrderScreenContent 5, one SpecGroup of the SKUs' spec texts; a pick is SwitchLambda 25: the
  * SKU of that text becomes the chosen one; both built nowhere else). The page's states, as
  * those pieces read them: the loaded goods, the chosen fulfilment type (null: PurchaseGate takes 1), the chosen SKU id
- * (the goods' default SKU once loaded), the sheet's mode (1 cart, 2 buy) and whether it shows. The conversation ContactSellerJob opens (the view model's
+ * (the goods' default SKU once loaded), the sheet's mode (1 cart, 2 buy) and whether it shows. While a group buy runs
+ * (the view model's selection) 购买 hands on its group price. The conversation ContactSellerJob opens (the view model's
  * events: id, title) goes to onChat.
  */
 @Suppress("UNCHECKED_CAST")
@@ -53,6 +54,7 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
     composer.g0(1552618890)
     val viewModel = detailViewModel as DemandViewModel2? ?: viewModel(DemandViewModel2::class.java, composer)
     val uiState = n0.x_2.m(viewModel.uiState, composer)
+    val group = n0.x_2.m(viewModel.selection, composer).value as cn.valviren.ganyunji.core.network.GroupBuyVO?
     val gate = main.MainScreens.rememberLoginGate(isLoggedIn, onLogin as t8.a_2, composer)
     composer.e0(1552618891)
     var held = composer.S()
@@ -74,7 +76,7 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
     j0.w4_2.a(null, { c: Any?, _: Any? ->
         showTopBar("商品详情", onBack, app.account.ClusterContent(gate, viewModel, onCompare, goodsState, skuId, 8), false, null, c as n0.q_2, 0, 28)
         f8.r_2.a
-    }, app.order.ui.GoodsSkuSection(gate, viewModel, goodsState, hasSkus, skuId, onGroupBuy as t8.s_2, fulfilment, goods?.price ?: 0.0, sku,
+    }, app.order.ui.GoodsSkuSection(gate, viewModel, goodsState, hasSkus, skuId, onGroupBuy as t8.s_2, fulfilment, group?.groupPrice ?: goods?.price ?: 0.0, sku,
         onBuy as t8.r_2, sheetMode, sheetShown), null, null, 0, 0L, 0L, null,
         app.account.SettingsContent(viewModel, fulfilment, hasSkus, sku, gate, uiState, sheetShown), composer, 0, 0)
     if (goods != null && sheetShown.value == true) {
