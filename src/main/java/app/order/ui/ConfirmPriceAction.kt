@@ -23,11 +23,11 @@ class ConfirmPriceAction(
     private val waitState: MutableState<*>,
     private val onConfirmed: Function1<Any?, Any?>,
     private val messageState: MutableState<*>,
-) : () -> Unit {
-    override fun invoke() {
+) : t8.a_2 {
+    override fun a(): Any {
         val loading = loadingState as MutableState<Any?>
-        if (loading.value == true) return
-        val price = (waitState.value as DeliverWaitStatusVO?)?.proposedDeliveryPrice ?: return
+        if (loading.value == true) return Unit
+        val price = (waitState.value as DeliverWaitStatusVO?)?.proposedDeliveryPrice ?: return Unit
         loading.value = true
         (messageState as MutableState<Any?>).value = null
         scope.launch {
@@ -36,5 +36,6 @@ class ConfirmPriceAction(
                 .onFailure { messageState.value = it.message ?: "确认运费失败" }
             loading.value = false
         }
+        return Unit
     }
 }

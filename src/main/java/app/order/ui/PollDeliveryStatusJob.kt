@@ -1,14 +1,18 @@
 package app.order.ui
 
 import app.api.MarketMarker
+import cn.valviren.ganyunji.core.data.model.DeliverWaitStatusVO
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The deliver-wait status load OnceLaunchAction starts (once, behind its flag) as
  * `new PollDeliveryStatusJob(repository, orderId, resultState, onLoaded, loadingState, flagState, null)`.
- * Its body exists nowhere in the tree: one MarketMarker.deliverWaitStatus call, the status put in
- * resultState and handed to onLoaded, loadingState set while it runs, a failure leaving resultState
- * as it was; the flag is cleared at the end so the action can start it again.
+ * Its body exists nowhere in the tree. It polls as the wait card (DeliveryWaitCardContent) counts: one
+ * MarketMarker.deliverWaitStatus call each 30 seconds (the card shows count * 30 / 60 minutes) while the order
+ * waits (status 0), up to the card's 10 counts; each status is put in resultState and handed to onLoaded,
+ * loadingState set while a call runs, a failure leaving resultState as it was. The page's scope ends it when the
+ * page closes; the flag is cleared at the end so the action can start it again.
  */
 class PollDeliveryStatusJob(
     private val repository: MarketMarker,
@@ -20,12 +24,17 @@ class PollDeliveryStatusJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadingState.setValue(true)
-        repository.deliverWaitStatus(orderId).onSuccess { status ->
-            resultState.setValue(status)
-            onLoaded.invoke(status)
+        for (count in 1..10) {
+            loadingState.setValue(true)
+            repository.deliverWaitStatus(orderId).onSuccess { status ->
+                resultState.setValue(status)
+                onLoaded.invoke(status)
+            }
+            loadingState.setValue(false)
+            val status = resultState.value as DeliverWaitStatusVO?
+            if (count == 10 || status != null && status.status != 0) break
+            delay(30_000)
         }
-        loadingState.setValue(false)
         flagState.setValue(false)
     }
 }
