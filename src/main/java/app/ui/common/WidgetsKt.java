@@ -374,6 +374,9 @@ public final class WidgetsKt {
      * built nowhere else), the default or first one picked (app.order.ui.DefaultAddressLoader 0, built nowhere else); the
      * row runs app.account.ActionTask 18 (no address: onNavigate, the address page; else the list shows) and a listed
      * address ActionTask 17 (picked, list hidden). Without an address SubmitDemandAction says 请先添加收货地址.
+     * viewModel is the CouponViewModel (null: the activity's): the coupons usable for the goods amount load whenever the
+     * amount changes (c0.TaskCoroutine 14, coupon/usable), each a choice (app.goods.ClearOrUpdateAction 2 picks it, or
+     * drops it when picked) whose id the order sends (userCouponId); 合计 is the amount less the picked coupon's face value.
      */
     public static void CheckoutScreen(Object goodsId, String goodsTitle, Object price, Object repository, Object onOrdered, Object onBack, Object viewModel,
             Object orderType, Object skuId, Object skuSpecText, Object quantity, Object groupId, Object onNavigate, Object composer, int changed) {
@@ -417,11 +420,24 @@ public final class WidgetsKt {
         ComponentsKt.showTextActionButton("-", (t8.a_2) () -> { count.h(count.g() - 1); return f8.r_2.a; }, null, count.g() > 1, false, c(composer), 0, 20);
         text(String.valueOf(count.g()), composer);
         ComponentsKt.showTextActionButton("+", (t8.a_2) () -> { count.h(count.g() + 1); return f8.r_2.a; }, null, true, false, c(composer), 0, 28);
+        java.math.BigDecimal amount = ((java.math.BigDecimal) price).multiply(java.math.BigDecimal.valueOf(count.g()));
+        app.order.ui.CouponViewModel couponModel = viewModel != null ? (app.order.ui.CouponViewModel) viewModel
+                : (app.order.ui.CouponViewModel) main.MainScreens.viewModel(app.order.ui.CouponViewModel.class, c(composer));
+        n0.x_2.g(amount, c(composer), new c0.TaskCoroutine(couponModel, amount, null, 14));
+        java.math.BigDecimal total = amount;
+        for (Object item : (java.util.List) n0.x_2.m(couponModel.couponsFlow, c(composer)).getValue()) {
+            cn.valviren.ganyunji.core.network.UserCouponVO usable = (cn.valviren.ganyunji.core.network.UserCouponVO) item;
+            boolean chosen = Long.valueOf(usable.getId()).equals(coupon.getValue());
+            if (chosen && usable.getFaceValue() != null) {
+                total = amount.subtract(java.math.BigDecimal.valueOf(usable.getFaceValue())).max(java.math.BigDecimal.ZERO);
+            }
+            ComponentsKt.showSelectableChip(usable.getName(), chosen, new app.goods.ClearOrUpdateAction(2, usable, coupon, chosen), null, true, false, c(composer), 0, 24);
+        }
         if (error.getValue() != null) {
             text(error.getValue(), composer);
         }
         new app.order.ui.OrderSubmitContent((mb.w_2) scope, (app.api.MarketMarker) repository, ((Number) goodsId).longValue(), (Long) skuId, (Long) groupId,
-                (t8.k_2) onOrdered, ((java.math.BigDecimal) price).multiply(java.math.BigDecimal.valueOf(count.g())), submitting, mode, addressId, error,
+                (t8.k_2) onOrdered, total, submitting, mode, addressId, error,
                 count, insurance, coupon, points, 1).invoke(composer, Integer.valueOf(0));
         c(composer).w();
     }
