@@ -11,7 +11,7 @@ import cn.valviren.ganyunji.core.data.model.BuyDemandVO;
  * of what that sketch and the callers show, one view per state of the detail view model:
  * loading -> a progress placeholder; ErrorResult -> the message with a retry that loads again
  * (TakeDownDemandJob 0); SuccessBuyDemand -> the demand card (BuyDemandScreensKt.buyDemandCard),
- * the action bar over the demand's actions (back, DemandAction 0 contact the publisher, open the
+ * the action bar over the demand's actions (app.account.ActionTask 14 delete then back, DemandAction 0 contact the publisher, open the
  * edit form, DemandAction 2 take down, DemandAction 1 respond) and, while showEditDialog is true,
  * the edit form (closing sets it false; saving launches SaveDemandEditTask and closes it, as
  * account's ScreenLambda 13 does).
@@ -46,7 +46,7 @@ public final class DemandDetailContent implements t8.o_2 {
             n0.z0_2 showEditDialog = this.showEditDialog;
             composer.beginNode("Column", null);
             BuyDemandScreensKt.buyDemandCard(vo, null, composer, 0);
-            BuyDemandScreensKt.buyDemandActionBar(vo, this.onBack, new DemandAction(viewModel, vo, 0), new SetEditDialog(showEditDialog, true),
+            BuyDemandScreensKt.buyDemandActionBar(vo, new app.account.ActionTask(viewModel, vo, this.onBack, 14), new DemandAction(viewModel, vo, 0), new SetEditDialog(showEditDialog, true),
                     new DemandAction(viewModel, vo, 2), new DemandAction(viewModel, vo, 1), composer, 0);
             composer.endNode();
             if (((Boolean) showEditDialog.getValue()).booleanValue()) {

@@ -58,11 +58,12 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
 
                     // A missing code defaults to 0, which isSuccess treats as success. A missing
                     // message becomes empty. Absent or null data gives null, even though T is
-                    // declared non-null.
+                    // declared non-null. A Unit result is Unit whatever data carries (the repositories take a null
+                    // data as a failure).
                     ApiResponse(
                         code = envelope.optInt("code", 0),
                         message = envelope.optString("message", ""),
-                        data = if (envelope.isNull("data")) null
+                        data = if (dataType == Unit::class.java) Unit else if (envelope.isNull("data")) null
                         else convertJsonValue(
                             envelope.get("data"),
                             dataType,
