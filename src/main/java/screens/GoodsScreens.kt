@@ -22,7 +22,8 @@ object GoodsScreens {
      * toggle), the goods' fulfilment types as choices (quantity is the page's chosen type, which 购买 hands PurchaseGate;
      * a choice runs onQuantityChange, TextFieldUpdater 2, with its code; labels FulfillmentType.label, in the order the
      * goods cards show them); 联系卖家 runs onDispatch (app.account.ActionTask kind 16: the login check, then the
-     * seller's conversation). flag is not read here.
+     * seller's conversation); the seller's contact phone of the goods' sales location runs app.order.ui.ContactAction kind 0
+     * (the dialer, tel:). flag is not read here.
      */
     @JvmStatic
     fun GoodsDetailBody(goods: GoodsVO, viewModel: DemandViewModel2?, quantity: Int?, onQuantityChange: Any?, modifier: Any?,
@@ -35,6 +36,11 @@ object GoodsScreens {
                 null, true, true, composer, 0, 24)
         }
         PrimaryButton("联系卖家", onDispatch, null, true, false, composer, 0, 0)
+        val phone = goods.sellerContactPhone
+        if (!phone.isNullOrBlank()) {
+            clickableText(phone, app.order.ui.ContactAction(goods, composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context),
+                null, true, null, composer, 0, 0)
+        }
     }
 
     /**
