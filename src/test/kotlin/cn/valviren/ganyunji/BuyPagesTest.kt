@@ -33,6 +33,13 @@ import testsupport.refuse
 import testsupport.all
 import cn.valviren.ganyunji.core.network.OrderApi
 import org.robolectric.shadows.ShadowToast
+import cn.valviren.ganyunji.core.network.ClaimRequest
+import cn.valviren.ganyunji.core.network.CouponApi
+import cn.valviren.ganyunji.core.network.DeliverApi
+import cn.valviren.ganyunji.core.data.model.GrabOrderRequest
+import cn.valviren.ganyunji.core.data.model.PublishTripRequest
+import cn.valviren.ganyunji.core.network.SalesLocationApi
+import cn.valviren.ganyunji.core.data.model.SalesLocationDTO
 
 /**
  * The buyer tab's pages from the start: the home lists the goods on sale and opens one's detail, the cart
@@ -203,8 +210,10 @@ class BuyPagesTest {
         app.click("李四 13900000024")
         awaitNotNull { app.recompose(); true.takeIf { app.root().find("张三 13900000023") == null } }
         app.assertShows("杭州 二号")
+        app.click("+")
+        app.await("¥7.0") // 合计: the goods only, as the cashier charges it (no express fee on top)
         app.click("提交订单")
-        app.await("确认支付 ¥5.5")
+        app.await("确认支付 ¥7")
         val orders = AppBackend(server).connect().apply { signIn("13900000022") }.retrofit.create(cn.valviren.ganyunji.core.network.OrderApi::class.java)
         assertEquals(3, runBlocking { orders.getBuyerOrders(1, 10, null) }.data!!.list.single().orderType)
     }
@@ -390,13 +399,29 @@ class BuyPagesTest {
         awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_deliver_wait/") } }
         app.await("等待捎带人响应中...")
         app.assertShows("已等待约 0 分钟")
+        // a neighbour grabs the order's carry demand: the page's next poll (30 s on) offers the fee he asked
+        val carrier = AppBackend(server).connect().apply { signIn("13900000069") }.retrofit.create(DeliverApi::class.java)
+        runBlocking {
+            val trip = carrier.publishTrip(PublishTripRequest(null, 0.0, 0.0, "东营区", 0.0, 0.0, "广饶县", null, null, null, null, null, null, null, null, null)).data
+            carrier.grabOrder(GrabOrderRequest(carrier.getBrowseDemandList(keyword = "菜薹").data.list.single().id, trip.id, 4.0))
+        }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (app.root().find("确认运费并支付") == null && System.currentTimeMillis() < deadline) runCatching { app.await("确认运费并支付") }
+        app.assertShows("运费报价: ¥4")
+        app.click("确认运费并支付")
+        app.await("确认支付 ¥7.5")
     }
 
     @Test
     fun buyingAGoodsWithARunningGroupBuyJoinsIt() {
         val goods = published("13900000064", "荠菜")
         val groups = AppBackend(server).connect().apply { signIn("13900000064") }.retrofit.create(cn.valviren.ganyunji.core.network.GroupBuyApi::class.java)
-        runBlocking { groups.sellerCreate(cn.valviren.ganyunji.core.network.SellerCreateGroupRequest(goodsId = goods.id)) }
+        runBlocking {
+            // its price from the first piece on: 3.0; a neighbour's order of 1 is in
+            val group = groups.sellerCreate(cn.valviren.ganyunji.core.network.SellerCreateGroupRequest(goodsId = goods.id, tierPrices = "[{\"min\":1,\"price\":3.0}]")).data!!
+            AppBackend(server).connect().apply { signIn("13900000068") }.retrofit.create(OrderApi::class.java)
+                .createOrder(cn.valviren.ganyunji.core.data.model.CreateOrderRequest(goodsId = goods.id, groupBuyId = group.id))
+        }
         val app = signedIn("13900000065")
         app.click("买")
         app.click("荠菜")
@@ -404,9 +429,10 @@ class BuyPagesTest {
         // the detail loads the running group buy beside the goods, and nothing on the page shows it: let that load land
         repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
         app.click("购买")
+        app.await("¥3.0") // 合计 at the group price, as the cashier charges it
         app.click("提交订单")
-        app.await("确认支付 ¥3.5")
-        assertEquals(1, runBlocking { groups.created() }.data!!.single().currentCount)
+        app.await("确认支付 ¥3")
+        assertEquals(2, runBlocking { groups.created() }.data!!.single().currentCount)
     }
 
     @Test
@@ -426,6 +452,34 @@ class BuyPagesTest {
         app.click("确定")
         app.click("提交订单")
         app.await("确认支付 ¥6")
+    }
+
+    @Test
+    fun aCouponTheBuyerHoldsIsTakenOffTheOrder() {
+        runBlocking { AppBackend(server).connect().apply { signIn("13900000070") }.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("香椿", 25.0)) }
+        val coupons = AppBackend(server).connect().apply { signIn("13900000071") }.retrofit.create(CouponApi::class.java)
+        runBlocking { coupons.claim(ClaimRequest(coupons.available().data!!.first { it.name == "新人立减5元" }.id)) }
+        val app = signedIn("13900000071")
+        app.click("买")
+        app.click("香椿")
+        app.click("购买")
+        app.click("新人立减5元") // the coupons usable for ¥25.0 (coupon/usable)
+        app.await("¥20.0")
+        app.click("提交订单")
+        app.await("确认支付 ¥20")
+    }
+
+    @Test
+    fun theSellersContactPhoneOpensTheDialer() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000072") }
+        runBlocking {
+            val stall = seller.retrofit.create(SalesLocationApi::class.java).createLocation(SalesLocationDTO(id = "dongguan", type = "market", name = "东关集", contactPhone = "13900000073")).data!!
+            seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("蕨菜", 3.5).copy(salesLocationId = stall.id))
+        }
+        val app = start()
+        app.click("蕨菜")
+        app.click("13900000073")
+        assertEquals("tel:13900000073", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))

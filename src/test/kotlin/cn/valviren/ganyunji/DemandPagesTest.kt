@@ -25,7 +25,8 @@ import testsupport.AppBackend
 /**
  * The buyer's demand pages from the buy tab: a demand published on 发布求购 is listed on 需求市场, which opens
  * its detail (where another user responds), 我的求购 lists the user's own demands (their detail takes one down) and 我收藏的需求 the demands the user keeps (取消收藏 takes one off the list).
- * A visitor who has not signed in sees the market's demands and opens one (public reads). 编辑 on one's demand saves it.
+ * A visitor who has not signed in sees the market's demands and opens one (public reads). 编辑 on one's demand saves it,
+ * 删除 deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DemandPagesTest {
@@ -88,6 +89,20 @@ class DemandPagesTest {
         app.await("已上架")
         app.click("下架")
         app.await("已下架")
+    }
+
+    @Test
+    fun myDemandsDetailDeletesTheDemand() {
+        val app = signedIn("13800000024")
+        publishAs("13800000024", "求购柿饼")
+        app.click("买")
+        app.click("需求市场")
+        app.click("我的求购")
+        app.click("求购柿饼")
+        app.click("删除")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已删除" } }
+        app.await("我的求购") // back on the list
+        assertEquals(0, runBlocking { AppBackend(server).connect().apply { signIn("13800000024") }.retrofit.create(DemandApi::class.java).my() }.data!!.size)
     }
 
     @Test
