@@ -63,7 +63,7 @@ public final class WidgetsKt {
 
     /**
      * 买家首页：the buyer home's entries, each opening its route through the callback it is given
-     * (cart, favorites, demand market, publish a demand, messages with the unread counts summed),
+     * (cart, favorites, demand market, publish a demand, messages with the unread counts summed), the weather card,
      * then the banners (the active ads, else the recommended goods; a page each, PromoPagerLambda 0),
      * then the paged feed of the goods on sale: app.order.ui.GoodsViewModel's pager (goods/list) as
      * LazyPagingItems (l4.b_2.collect) in a LazyColumn built by LazyListBuilder kind 7 (a row a goods,
@@ -89,6 +89,12 @@ public final class WidgetsKt {
         ComponentsKt.showTextActionButton("需求市场", onDemandMarket, null, true, false, composer, 0, 28);
         ComponentsKt.showTextActionButton("发布需求", onDemandPublish, null, true, false, composer, 0, 28);
         ComponentsKt.showTextActionButton(unread > 0 ? "消息 " + unread : "消息", onMessages, null, true, false, composer, 0, 28);
+        // The weather card, the first commit's home item (ComposableSingletons3 11: WidgetHelper.WeatherWidget with its city
+        // dialog, then WidgetAddHint's widget pin).
+        q4.c_2.s(null, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            t.f_2.n((t.f_2) scope, null, app.goods.ComposableSingletons3.composable11, 3);
+            return f8.r_2.a;
+        }, composer, 0, 0);
         GoodsSearchViewModel model = (GoodsSearchViewModel) MainScreens.viewModel(GoodsSearchViewModel.class, composer);
         app.order.ui.GoodsViewModel feedModel = (app.order.ui.GoodsViewModel) MainScreens.viewModel(app.order.ui.GoodsViewModel.class, composer);
         app.order.ui.CartViewModel cartModel = (app.order.ui.CartViewModel) MainScreens.viewModel(app.order.ui.CartViewModel.class, composer);

@@ -482,6 +482,16 @@ class BuyPagesTest {
         assertEquals("tel:13900000073", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.data.toString())
     }
 
+    @Test
+    fun theHomesWeatherCardShowsTheWeatherOfTheCityPicked() {
+        val app = start()
+        app.await("近三天天气 · 北京") // the card of the home (no city picked yet), the backend's forecast below
+        app.click("近三天天气 · 北京")
+        app.root().findAll("TextField")[0].type("杭州")
+        app.click("添加")
+        app.await("近三天天气 · 杭州")
+    }
+
     private fun StandInComposition.assertShows(text: String) = assertNotNull(root().dump(), root().find(text))
 
 }
