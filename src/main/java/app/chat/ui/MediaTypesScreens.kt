@@ -133,8 +133,8 @@ fun MediaScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
  * The deliver-wait page of [orderId] (buy_deliver_wait, app.dispatch.OrderScreens 4): the title bar with back, then the
  * first commit's body app.order.ui.DeliverWaitPanelFactory (built nowhere else): the status card (等待捎带人响应中..., or
  * 有捎带人响应！ with 确认运费并支付 -> [first]), the switch card (集市自提 -> [second], 快递物流 -> [third]) and the message
- * card. The status loads when the page opens (OnceLaunchAction -> PollDeliveryStatusJob, built nowhere else); each
- * answer counts one wait. States in DeliverWaitPanelFactory's order: scope, status, waits, confirming, message, loading flag.
+ * card. The status polls from the page's opening (OnceLaunchAction -> PollDeliveryStatusJob, built nowhere else: each
+ * 30 s while the order waits, up to 10); each answer counts one wait. States in DeliverWaitPanelFactory's order: scope, status, waits, confirming, message, loading flag.
  */
 fun ChatScreen(orderId: Long, orderRepository: Any?, first: Any?, second: Any?, third: Any?, onBack: Any?, modifier: Any?,
                composer: n0.q_2, changed: Int) {
