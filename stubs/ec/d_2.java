@@ -50,9 +50,9 @@ public final class d_2 {
         return m1.f_2.named("ec.d_2.M");
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher (b.g_2) that records its input. */
+    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher (b.g_2) on the activity result registry. */
     public static b.g_2 e0(Object contract, Object onResult, n0.q_2 composer) {
-        return new b.g_2(contract, onResult);
+        return app.ui.screens.CommonUiKt.rememberActivityLauncher(contract, onResult, composer);
     }
 
     /**

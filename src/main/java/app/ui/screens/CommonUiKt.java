@@ -249,15 +249,16 @@ public final class CommonUiKt {
         ComponentsKt.showTextActionButton("去登录 / 注册", onClick, null, true, false, c(composer), 0, 28);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a stand-in launcher that records its input. */
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher on the composition's activity result registry, answering the latest onResult. */
     public static activity.ActivityLauncher rememberActivityLauncher(Object contract, Object onResult, Object composer) {
         n0.q_2 c = c(composer);
         c.e0(-1290880381);
         Object remembered = c.S();
         if (!(remembered instanceof activity.ActivityLauncher)) {
-            remembered = new activity.ActivityLauncher(contract, onResult);
+            remembered = new activity.ActivityLauncher(contract, onResult, c.k(androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE));
             c.p0(remembered);
         }
+        ((activity.ActivityLauncher) remembered).onResult = onResult;
         c.r(false);
         return (activity.ActivityLauncher) remembered;
     }

@@ -1,5 +1,6 @@
 package cn.valviren.ganyunji
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +25,7 @@ fun AppNavigation(wsClient: ImWebSocketClient, onReady: () -> Unit) {
     val context = LocalContext.current
     val view = LocalView.current
     val uriHandler = LocalUriHandler.current
+    val resultRegistryOwner = LocalActivityResultRegistryOwner.current
     val scope = rememberCoroutineScope()
     val composition = remember {
         StandInComposition.create({ composer: Any?, changed: Any? ->
@@ -32,6 +34,7 @@ fun AppNavigation(wsClient: ImWebSocketClient, onReady: () -> Unit) {
             .provide(e4.a_2.b, context)
             .provide(LocalContext, context)
             .provide(LocalView, view)
+            .provide(LocalActivityResultRegistryOwner, resultRegistryOwner)
             .provide(z1.i1_2.r, z1.t0_2 { uri -> uriHandler.openUri(uri) })
     }
     composition.recompose()
