@@ -309,6 +309,18 @@ class ProfilePagesTest {
     }
 
     @Test
+    fun anAvatarPickedOnTheSettingsPageIsUploadedAsTheProfilesAvatar() {
+        val app = signedIn("13900000101")
+        app.click("个人设置")
+        app.click("头像")
+        // The picker answers with an image file of the device.
+        val picked = java.io.File(activity.cacheDir, "picked.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, 1), "png", this) }
+        val pick = checkNotNull(shadowOf(activity).nextStartedActivityForResult)
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        awaitNotNull { runBlocking { client("13900000101").retrofit.create(UserApi::class.java).getProfile() }.data.avatarUrl }
+    }
+
+    @Test
     fun anOpenRoleIsClosedOnTheSettingsPage() {
         val me = client("13900000091").retrofit.create(UserApi::class.java)
         runBlocking {
