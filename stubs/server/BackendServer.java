@@ -110,6 +110,14 @@ public final class BackendServer {
         users.access.clear();
     }
 
+    /** The platform's review of the licences the user of this phone submitted (an operator's work, outside the app): approved. */
+    public synchronized void approveQualifications(String phone) {
+        Map<String, Object> u = users.users.get(users.byPhone.get(phone));
+        for (String prefix : new String[]{"businessLicense", "industryLicense"}) {
+            if (Integer.valueOf(1).equals(u.get(prefix + "Status"))) u.put(prefix + "Status", 2);
+        }
+    }
+
     /** On: Alipay payments (channel 2) are real ones (mockFlag 0), paid in the Alipay SDK; off (the default): the mock gateway. */
     public void realAlipay(boolean on) {
         goods.realAlipay = on;

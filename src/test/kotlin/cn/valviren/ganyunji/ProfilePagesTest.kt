@@ -60,7 +60,8 @@ import testsupport.refuse
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out; binding 微信 on 个人设置 shows it bound (its login is then this
- * user's); a nickname saved there (保存修改) is the server's profile nickname; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first.
+ * user's); a nickname saved there (保存修改) is the server's profile nickname; an avatar picked there is uploaded as the profile's
+ * avatar; a licence picked there is submitted, and once the platform has approved it the seller role opens; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
@@ -308,16 +309,44 @@ class ProfilePagesTest {
         assertEquals("小王", runBlocking { client("13900000071").retrofit.create(UserApi::class.java).getProfile() }.data.nickname)
     }
 
+    /** The picker the app started answers with an image file of the device. */
+    private fun pickAnImage() {
+        val picked = java.io.File(activity.cacheDir, "picked.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, 1), "png", this) }
+        val pick = checkNotNull(shadowOf(activity).nextStartedActivityForResult)
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+    }
+
     @Test
     fun anAvatarPickedOnTheSettingsPageIsUploadedAsTheProfilesAvatar() {
         val app = signedIn("13900000101")
         app.click("个人设置")
         app.click("头像")
-        // The picker answers with an image file of the device.
-        val picked = java.io.File(activity.cacheDir, "picked.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, 1), "png", this) }
-        val pick = checkNotNull(shadowOf(activity).nextStartedActivityForResult)
-        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        pickAnImage()
         awaitNotNull { runBlocking { client("13900000101").retrofit.create(UserApi::class.java).getProfile() }.data.avatarUrl }
+    }
+
+    @Test
+    fun aLicencePickedOnTheSettingsPageIsSubmittedAndTheSellerRoleOpens() {
+        val me = client("13900000111").retrofit.create(UserApi::class.java)
+        runBlocking { me.realNameVerify(RealNameRequest("张三丰", "110101199003070012")) }
+        val app = signedIn("13900000111")
+        app.click("个人设置")
+        app.click("我卖")
+        app.click("营业执照")
+        app.click("上传营业执照")
+        pickAnImage()
+        app.await("资质已提交，等待后台审核")
+        server.approveQualifications("13900000111")
+        // Opened again once the review has passed, 个人设置 offers the seller role.
+        app.click("返回")
+        app.click("返回")
+        app.click("个人设置")
+        app.click("我卖")
+        app.click("开通摊主身份")
+        app.root().findAll("Dialog")[0].findAll("Checkbox")[0].click()
+        app.recompose()
+        app.root().findAll("Dialog")[0].findAll("Button").first { it.find("确认") != null }.click()
+        awaitNotNull { runBlocking { me.getProfile() }.data.isSellerOpen.takeIf { it } }
     }
 
     @Test
