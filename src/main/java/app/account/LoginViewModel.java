@@ -47,12 +47,13 @@ public class LoginViewModel extends androidx.lifecycle.n0_2 {
     /**
      * 退出登录 (the profile page's logout dialog): AuthRepository.logout clears the token in use and
      * the stored session, so the session's login state turns false. The login page's state goes
-     * back to idle: its success would send the next login page straight back.
+     * back to idle: its success would send the next login page straight back. The logout is done before this returns:
+     * the profile home, back on top, reloads the user next, and its 401 would find the refresh token still stored and
+     * sign the user in again.
      */
     public final void logout() {
         resetState();
-        mb.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
-                        ((app.api.AuthRepository) this.userRepository).logout((kotlin.coroutines.Continuation) completion), 3);
+        mb.y_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                        ((app.api.AuthRepository) this.userRepository).logout((kotlin.coroutines.Continuation) completion));
     }
 }

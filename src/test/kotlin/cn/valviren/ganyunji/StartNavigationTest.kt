@@ -2,18 +2,15 @@ package cn.valviren.ganyunji
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.account.AccountViewModel
 import app.account.AddressViewModel
 import app.account.FollowViewModel
 import app.account.UserViewModel
-import app.api.AuthRepository
 import app.api.GoodsRepository2
 import app.session.SessionViewModel
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.network.AddressRequest
 import cn.valviren.ganyunji.core.network.GoodsApi
 import testsupport.AppBackend
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
@@ -149,17 +146,6 @@ class StartNavigationTest {
         awaitNotNull { app.recompose(); app.root().find("退出登录") }
         app.click("退出登录")
         app.root().findAll("Dialog")[0].findAll("Button")[0].click()
-        // The main thread's tasks run one at a time, each followed by the logout's store write if it is under way (its
-        // edit runs on the main thread, the write on IO), as on a device, where a frame outlasts the write: so the
-        // write lands before the profile home (back on top) reloads the user. That reload's 401 would otherwise find
-        // the refresh token still stored and sign the user in again (the first commit's order in AuthRepository.logout).
-        val tokens = (ViewModelProvider(activity)[AccountViewModel::class.java].userRepository as AuthRepository).tokenStore
-        val looper = shadowOf(Looper.getMainLooper())
-        var tasks = 0
-        while (runBlocking { tokens.refreshToken.first() } != null && !looper.isIdle && tasks++ < 200) {
-            looper.runOneTask()
-            repeat(10) { if (runBlocking { tokens.refreshToken.first() } != null) Thread.sleep(10) }
-        }
         val session = ViewModelProvider(activity)[SessionViewModel::class.java]
         awaitNotNull { session.isLoggedIn.value.takeIf { !it } }
         awaitNotNull { app.recompose(); app.root().find("去登录 / 注册") }
