@@ -359,7 +359,7 @@ public final class BackendServer {
     }
 
     Map<String, Object> manifest() {
-        return m("update", true, "force", false, "versionCode", 2, "versionName", "1.1.0",
+        return m("update", true, "force", false, "versionCode", 10100, "versionName", "1.1.0",
                 "updateDesc", "修复已知问题", "downloadUrl", "/ganyunji/upload/android/ganyunji.apk",
                 "md5", md5(apk), "publishTime", System.currentTimeMillis());
     }

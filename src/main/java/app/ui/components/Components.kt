@@ -500,16 +500,52 @@ fun ActionScreen(onBack: Any?, composer: n0.q_2, changed: Int) {
     composer.w()
 }
 
-// read by app/account/AgreementsKt (关于: the update dialog while an update is known); body exists nowhere (its
-// pieces, UpdateStatusContent 0, DeliveryPageContent kind 0 and OrderDetailContent kind 0, take a downloaded flag and
-// a progress that nothing here gives): while visible, the
-// 最新版本 line and the release notes, and 稍后再说 running onDismiss.
+// read by app/account/AgreementsKt (关于: the update dialog while an update is known); body exists nowhere: the dialog of the
+// first commit's parts: title UpdateStatusContent 0, text DeliveryPageContent 0 (the versions, the notes, 下载中 n% while
+// downloading), confirm GoodsDetailContent 0 (立即更新 downloads through ClickAction 0; 立即安装 once an APK of this version
+// with its MD5 is downloaded), dismiss OrderDetailContent 0 (稍后再说, 跳过此版本; none for a forced update). A failed
+// download says so in a toast.
 fun showUpdateDialog(info: app.api.UpdateInfo?, visible: Boolean, onDismiss: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1547230168)
     if (visible && info != null) {
-        text("最新版本: " + info.versionName, composer)
-        text(info.updateDesc, composer)
-        button("稍后再说", onDismiss, null, true, composer)
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
+        val empty = n0.l_2.a
+        composer.e0(-1547230169)
+        var scope = composer.S()
+        if (scope === empty) {
+            scope = n0.x_2.n(composer)
+            composer.p0(scope)
+        }
+        var downloading = composer.S()
+        if (downloading === empty) {
+            downloading = n0.x_2.v(false)
+            composer.p0(downloading)
+        }
+        var progress = composer.S()
+        if (progress === empty) {
+            progress = n0.e1_2(0)
+            composer.p0(progress)
+        }
+        downloading as n0.h1_2
+        val busyChanged = composer.h(downloading.value as Boolean)
+        var downloaded = composer.S()
+        if (busyChanged || downloaded === empty) {
+            downloaded = app.api.AppUpdateManager.isDownloadedApkUsable(context, info.versionCode, info.md5)
+            composer.p0(downloaded)
+        }
+        composer.r(false)
+        val onFailed = object : t8.a_2 {
+            override fun a(): Any? {
+                android.widget.Toast.makeText(context, "下载失败，请稍后重试", android.widget.Toast.LENGTH_SHORT).show()
+                return f8.r_2.a
+            }
+        }
+        j0.p4_2.a(if (info.force) null else onDismiss,
+            v0.d_2.d(-1547230170, GoodsDetailContent(downloaded as Boolean, context, scope as mb.w_2, info, onFailed, downloading, progress as n0.e1_2), composer),
+            null, v0.d_2.d(-1547230171, OrderDetailContent(info.force, onDismiss as () -> Any?, context, info), composer),
+            null, v0.d_2.d(-1547230172, UpdateStatusContent(info, downloaded), composer),
+            v0.d_2.d(-1547230173, DeliveryPageContent(context, info, downloaded, downloading, progress), composer),
+            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0)
     }
     composer.w()
 }

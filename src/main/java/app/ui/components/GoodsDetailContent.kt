@@ -80,6 +80,29 @@ class GoodsDetailContent : t8.n_2 {
         secondaryState = toggle
     }
 
+    /**
+     * Kind 0, the update dialog's confirm button: the downloaded flag, the context, the dialog's scope, the update, the
+     * download's onFailed, its downloading state and its progress.
+     */
+    constructor(
+        downloaded: Boolean,
+        context: Context,
+        scope: mb.w_2,
+        info: CheckoutController,
+        onFailed: t8.a_2,
+        downloading: n0.z0_2,
+        progress: n0.e1_2
+    ) {
+        kind = 0
+        owner = context
+        state = downloading
+        flag = downloaded
+        payload = scope
+        callback = info
+        source = onFailed
+        secondaryState = progress
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
             0 -> {

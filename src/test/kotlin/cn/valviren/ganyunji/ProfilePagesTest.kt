@@ -61,7 +61,8 @@ import testsupport.refuse
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out; binding 微信 on 个人设置 shows it bound (its login is then this
  * user's); a nickname saved there (保存修改) is the server's profile nickname; an avatar picked there is uploaded as the profile's
- * avatar; a licence picked there is submitted, and once the platform has approved it the seller role opens; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first.
+ * avatar; a licence picked there is submitted, and once the platform has approved it the seller role opens; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first; the about page's update
+ * dialog downloads the new version (its MD5 checked) and installs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
@@ -440,6 +441,24 @@ class ProfilePagesTest {
         assertNull(app.root().find("最新版本: 1.1.0"))
         app.click("用户服务总协议")
         app.await("agreement/user-agreement.html")
+    }
+
+    @Test
+    fun theUpdateIsDownloadedAndInstalledFromTheUpdateDialog() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        val app = start()
+        app.click("我的")
+        awaitNotNull { app.recompose(); app.root().all().firstOrNull { it.text.orEmpty().startsWith("关于") } }.click()
+        app.recompose()
+        app.click("检查更新")
+        app.await("当前版本: 1.0.10") // the manifest's version, as the about page shows it
+        app.click("立即更新")
+        app.await("立即安装") // downloaded, its MD5 the version's
+        app.click("立即安装")
+        val install = generateSequence { shadowOf(activity).nextStartedActivity }.last()
+        assertEquals(android.content.Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("cn.valviren.ganyunji.fileprovider", install.data!!.authority)
     }
 
     @Test
