@@ -110,6 +110,14 @@ public final class BackendServer {
         users.access.clear();
     }
 
+    /** The platform's review of the licences the user of this phone submitted (an operator's work, outside the app): approved. */
+    public synchronized void approveQualifications(String phone) {
+        Map<String, Object> u = users.users.get(users.byPhone.get(phone));
+        for (String prefix : new String[]{"businessLicense", "industryLicense"}) {
+            if (Integer.valueOf(1).equals(u.get(prefix + "Status"))) u.put(prefix + "Status", 2);
+        }
+    }
+
     /** On: Alipay payments (channel 2) are real ones (mockFlag 0), paid in the Alipay SDK; off (the default): the mock gateway. */
     public void realAlipay(boolean on) {
         goods.realAlipay = on;
@@ -351,7 +359,7 @@ public final class BackendServer {
     }
 
     Map<String, Object> manifest() {
-        return m("update", true, "force", false, "versionCode", 2, "versionName", "1.1.0",
+        return m("update", true, "force", false, "versionCode", 10100, "versionName", "1.1.0",
                 "updateDesc", "修复已知问题", "downloadUrl", "/ganyunji/upload/android/ganyunji.apk",
                 "md5", md5(apk), "publishTime", System.currentTimeMillis());
     }
