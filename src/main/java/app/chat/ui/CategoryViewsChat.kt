@@ -16,8 +16,10 @@ import cn.valviren.ganyunji.core.data.model.MessageVO
 
 /**
  * 聊天室：the conversation's messages, the input with its send action, the warning before a text
- * with contact details is sent, the voice message (语音消息 starts recording, ClickAction 7; 切回文本输入 stops and
- * sends it, AccountActions 6) and the picked image (发送图片: the launcher's answer goes to SwitchingLambda 27). Called from Java in the compiled form.
+ * with contact details is sent, the voice message (语音消息 starts recording, ClickAction 7, once the microphone
+ * permission is granted, else asks for it: ScreenLambda 15 answers; its seconds tick by ConversationCoroutine 16;
+ * 切回文本输入 stops and sends it, AccountActions 6; the room's leaving stops it, LambdaDispatcher 22) and the
+ * picked image (发送图片: the launcher's answer goes to SwitchingLambda 27). Called from Java in the compiled form.
  */
 
 private fun text(value: String?, composer: n0.q_2) {
@@ -46,20 +48,28 @@ fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel
     val warningState = warning as n0.z0_2
     composer.r(false)
     val onSend = ActionTask(viewModel, input, warningState, 20)
-    // the voice message's recorder, its recording flag, the scope and snackbar of its toasts; the picked image's launcher
+    // the voice message's recorder, its recording flag, the scope and snackbar of its toasts, the microphone permission,
+    // the elapsed seconds; the picked image's launcher
     val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
     composer.e0(-1029744863)
     var held = composer.S()
     if (held === n0.l_2.a) {
-        held = arrayOf(app.chat.VoiceRecorder(context), n0.x_2.v(java.lang.Boolean.FALSE), n0.x_2.n(composer), app.render.SnackbarHostState())
+        held = arrayOf(app.chat.VoiceRecorder(context), n0.x_2.v(java.lang.Boolean.FALSE), n0.x_2.n(composer), app.render.SnackbarHostState(),
+            n0.x_2.v(c2.b_2.a(context, android.Manifest.permission.RECORD_AUDIO) == 0), androidx.compose.runtime.mutableIntStateOf(0))
         composer.p0(held)
     }
     composer.r(false)
-    val (recorder, recording, scope, snackbar) = held as Array<*>
+    val (recorder, recording, scope, snackbar, micGranted) = held as Array<*>
+    val elapsed = held[5] as androidx.compose.runtime.MutableIntState
+    n0.x_2.d(recorder, app.dispatch.LambdaDispatcher(22, recorder), composer)
+    val askMic = ec.d_2.e0(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), app.account.ScreenLambda(scope, micGranted, snackbar, 15), composer)
     val pickImage = app.account.MediaPickerAction(ec.d_2.e0(androidx.activity.result.contract.ActivityResultContracts.GetContent(),
         app.account.SwitchingLambda(viewModel, 27, context), composer), 6)
     val recordingNow = (recording as n0.z0_2).value == java.lang.Boolean.TRUE
-    val onVoice = if (recordingNow) AccountActions(recorder, viewModel, scope, recording, snackbar, 6) else ClickAction(7, recorder, scope, snackbar, recording)
+    n0.x_2.g(recordingNow, composer, app.ui.components.ConversationCoroutine(16, recorder, elapsed, recording))
+    val onVoice = if (recordingNow) AccountActions(recorder, viewModel, scope, recording, snackbar, 6)
+        else if ((micGranted as n0.z0_2).value == java.lang.Boolean.TRUE) ClickAction(7, recorder, scope, snackbar, recording)
+        else { -> askMic.a(android.Manifest.permission.RECORD_AUDIO); f8.r_2.a }
     val shown = warningState as androidx.compose.runtime.MutableState<Any?>
     j0.w4_2.a(null, { c: Any?, _: Any? ->
         showTopBar(remark, onDismiss, null, false, null, c as n0.q_2, 0, 28)
@@ -71,6 +81,7 @@ fun ChatScreen(conversationId: Long, remark: String?, onDismiss: Any?, viewModel
         }
         text(error.value as String?, c as n0.q_2)
         ChatInputField(input.value as String?, SelectionToggleAction(viewModel, 0), null, onSend, false, null, null, false, 0, null, null, null, c, 0, 0)
+        if (recordingNow) text("${elapsed.intValue}\"", c)
         j0.p4_2.j(onVoice, null, true, null, app.chat.InputModeToggleLambda(recordingNow), c, 0, 0)
         j0.p4_2.j(pickImage, null, true, null, ChatComposableLambda.sendImageIcon, c, 0, 0)
         app.render.AppTheme.render(snackbar as j0.g6_2, null, null, c, 0, 0)
