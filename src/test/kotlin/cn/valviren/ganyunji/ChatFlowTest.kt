@@ -42,8 +42,9 @@ import testsupport.all
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
  * text sent there reaches the server, the room's back shows the detail again; the seller finds the conversation in
  * 卖 → 消息 and its row opens the room with the buyer's text. A voice message recorded in the room (语音消息, then
- * 切回文本输入) reaches the seller as a voice message with its recording served; an image picked there (发送图片, the gallery's
- * answer to the launcher) reaches the seller as an image message.
+ * 切回文本输入) reaches the seller as a voice message of the recorded length with its recording served; an image picked there (发送图片, the gallery's
+ * answer to the launcher) reaches the seller as an image message. Without the microphone permission the room asks for
+ * it, and a refusal records nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatFlowTest {
@@ -116,14 +117,30 @@ class ChatFlowTest {
     @Test
     @Config(shadows = [Microphone::class])
     fun aRecordedVoiceMessageReachesTheSeller() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val (app, im) = roomWithTheSeller("13700000007", "13700000008", "土豆")
         app.click("语音消息")
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        app.await("5\"")
         app.click("切回文本输入")
-        app.await("语音 3\"")
+        app.await("语音 5\"")
         val voice = peerMessage(im, 5)
-        val url = voice.content!!.substringBefore('|')
+        val (url, seconds) = voice.content!!.split('|')
+        assertEquals("5", seconds)
         assertEquals(64, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(EnvConfig.resolveImageUrl(url)).build()).execute().body!!.bytes().size)
+    }
+
+    @Test
+    @Config(shadows = [Microphone::class])
+    fun aRefusedMicrophoneRecordsNothing() {
+        val (app, _) = roomWithTheSeller("13700000011", "13700000012", "山药")
+        app.click("语音消息")
+        val asked = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        app.await("未获得麦克风权限")
+        assertNull(app.root().find("切回文本输入"))
+        assertTrue(activity.cacheDir.listFiles()!!.none { it.name.startsWith("voice_") })
     }
 
     @Test
