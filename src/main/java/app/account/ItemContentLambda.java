@@ -31,8 +31,15 @@ public final class ItemContentLambda implements t8.p_2 {
             app.ui.common.WidgetsKt.GoodsListItem((GoodsVO) item, onClick, null, composer, 0);
         } else if (item instanceof cn.valviren.ganyunji.core.network.GroupBuyVO) {
             // read by app/order/ui/GroupBuyListContent (kind 9, a cluster's active group buys): the group buy card
-            // (LevelHeaderLambda 17, the tree's card content of a GroupBuyVO), a click handing it to the callback.
-            j0.p4_2.c(onClick, null, true, null, null, null, null, new LevelHeaderLambda(17, item), composer, 0, 0);
+            // (LevelHeaderLambda 17, the tree's card content of a GroupBuyVO), a click handing its goods id to the
+            // callback (the cluster graph's onOpenDetail, GoodsDetailAction 5, opens goods by id).
+            KeywordListItem.EntryClick onGoods = new KeywordListItem.EntryClick(this.callback, ((cn.valviren.ganyunji.core.network.GroupBuyVO) item).getGoodsId());
+            j0.p4_2.c(onGoods, null, true, null, null, null, null, new LevelHeaderLambda(17, item), composer, 0, 0);
+        } else if (item instanceof cn.valviren.ganyunji.core.network.OfflineSettlementVO) {
+            // OrderListBuilder 3 (the commission page's offline settlements): ComposeScreens.OfflineSettlementItem,
+            // its 确认 handing the settlement's id to the callback (TimeRangeListener 1, the confirm).
+            cn.valviren.ganyunji.core.network.OfflineSettlementVO settlement = (cn.valviren.ganyunji.core.network.OfflineSettlementVO) item;
+            app.screens.ComposeScreens.OfflineSettlementItem(settlement, new KeywordListItem.EntryClick(this.callback, settlement.getId()), composer, 0);
         } else {
             app.ui.components.ComponentsKt.showTextActionButton(String.valueOf(item), onClick, null, true, false, composer, 0, 28);
         }

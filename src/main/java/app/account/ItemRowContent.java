@@ -27,6 +27,12 @@ public final class ItemRowContent implements t8.p_2 {
             app.sales.SalesScreensKt.OrderItemCard((cn.valviren.ganyunji.core.data.model.OrderVO) item, (t8.a_2) () -> onClick.invoke(item), composer, 0);
             return f8.r_2.a;
         }
+        if (item instanceof cn.valviren.ganyunji.core.network.CommissionVO) {
+            // app/account/ScreenLambda 19 (the commission page's commissions): the commission row, its 结算 handing the
+            // commission's id to onItemClick (TimeRangeListener 0, the settle)
+            app.screens.ComposeScreens.commissionRow((cn.valviren.ganyunji.core.network.CommissionVO) item, onClick, composer);
+            return f8.r_2.a;
+        }
         app.ui.components.ComponentsKt.clickableText(String.valueOf(item), (t8.a_2) () -> onClick.invoke(item), null, true, null,
                 (n0.q_2) composer, 0, 0);
         return f8.r_2.a;

@@ -72,8 +72,8 @@ public final class PageContentLambda implements t8.o_2 {
 
     /**
      * The (Function0, 7, CartScreenState) form (app/account/HomeListContent: an item of the profile page's list, between
-     * the header and the shortcut card, given an action and the login gate). Nothing in the tree says what it shows or
-     * how its action is labelled, so it draws an empty slot (as ScreenContentLambda's unknown kinds do).
+     * the header and the shortcut card, given the profile's cluster action, ProfileRouteAction 10 to profile_cluster, and
+     * the login gate): the cluster entry, 赶集群 (the cluster home's title), through the gate as the list's other entries.
      */
     public PageContentLambda(kotlin.jvm.functions.Function0 action, int kind, app.ui.components.CartScreenState loginGate) {
         this.message = null;
@@ -87,8 +87,8 @@ public final class PageContentLambda implements t8.o_2 {
 
     /**
      * read by app/order/ui/GroupBuyListContent kind 1: the (ClusterVO, 22, Function0) form, an item of the cluster
-     * page after its group buys, given the cluster and an action. Nothing in the tree says what it shows or how its
-     * action is labelled, so it draws an empty slot, as kind 7 does.
+     * page after its group buys, given the cluster and the members action: a clickable Card of app/cluster/MemberCountCard
+     * (成员名册, the member count, the leader's note; built nowhere else).
      */
     public PageContentLambda(cn.valviren.ganyunji.core.network.ClusterVO cluster, int kind, kotlin.jvm.functions.Function0 action) {
         this.message = null;
@@ -133,7 +133,24 @@ public final class PageContentLambda implements t8.o_2 {
             }
             return f8.r_2.a;
         }
-        if (this.kind == 7 || this.kind == 22) {
+        if (this.kind == 7) {
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+            app.ui.components.CartScreenState loginGate = (app.ui.components.CartScreenState) this.second;
+            t8.a_2 onClick = () -> {
+                if (loginGate.checkLogin("该功能需要登录后才能使用")) {
+                    action.invoke();
+                }
+                return f8.r_2.a;
+            };
+            app.ui.components.ComponentsKt.showTextActionButton("赶集群", onClick, null, true, false, composer, 6, 28);
+            return f8.r_2.a;
+        }
+        if (this.kind == 22) {
+            cn.valviren.ganyunji.core.network.ClusterVO cluster = (cn.valviren.ganyunji.core.network.ClusterVO) this.first;
+            Integer memberCount = cluster.getMemberCount();
+            Integer myRole = cluster.getMyRole();
+            j0.p4_2.c(this.second, null, true, null, null, null, null, new app.cluster.MemberCountCard(memberCount != null ? memberCount : 0,
+                    myRole != null ? myRole : 0), composer, 0, 124);
             return f8.r_2.a;
         }
         if (this.kind == 12) {

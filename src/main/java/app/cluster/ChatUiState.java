@@ -1,17 +1,11 @@
 package app.cluster;
 
 /**
- * Title/icon singletons of app/cluster/OrderContentLambda's top-bar variants 0-6 (R8-merged
- * ComposableSingletons; nothing in the tree opens those variants and their bodies exist nowhere):
- * the plainest form, content that adds nothing.
+ * The icon of app/cluster/OrderContentLambda's back button 2 (R8's name for a ComposableSingletons lambda): the cluster
+ * detail page's back icon, ClusterBoardComposables.boardTopBar.
  */
 public final class ChatUiState {
-    public static final v0.c_2 lambda = new v0.c_2(new t8.n_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return f8.r_2.a;
-        }
-    }, false, 1459021306);
+    public static final v0.c_2 lambda = ClusterBoardComposables.boardTopBar;
 
     private ChatUiState() {
     }

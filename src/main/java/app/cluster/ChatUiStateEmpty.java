@@ -1,24 +1,13 @@
 package app.cluster;
 
 /**
- * Title/icon singletons of app/cluster/OrderContentLambda's top-bar variants 0-6 (R8-merged
- * ComposableSingletons; nothing in the tree opens those variants and their bodies exist nowhere):
- * the plainest form, content that adds nothing.
+ * Title and icon of app/cluster/OrderContentLambda's top bar 4 and its back button 3 (R8's names for ComposableSingletons
+ * lambdas): the reviews page's pair, GroupButtonKeys (邻里口碑相册 and its back icon).
  */
 public final class ChatUiStateEmpty {
-    public static final v0.c_2 color = new v0.c_2(new t8.n_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return f8.r_2.a;
-        }
-    }, false, -1740282463);
+    public static final v0.c_2 color = GroupButtonKeys.createButtonKey;
 
-    public static final v0.c_2 lambda = new v0.c_2(new t8.n_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return f8.r_2.a;
-        }
-    }, false, -1187346812);
+    public static final v0.c_2 lambda = GroupButtonKeys.joinButtonKey;
 
     private ChatUiStateEmpty() {
     }

@@ -1,17 +1,11 @@
 package app.cluster;
 
 /**
- * Title/icon singletons of app/cluster/OrderContentLambda's top-bar variants 0-6 (R8-merged
- * ComposableSingletons; nothing in the tree opens those variants and their bodies exist nowhere):
- * the plainest form, content that adds nothing.
+ * The title of app/cluster/OrderContentLambda's top bar 0 (R8's name for a ComposableSingletons lambda): the members
+ * page's 成员名册, the pair of the back icon ClusterFormComposables.groupFormInfoTopBar that bar's ScreenContent2 29 shows.
  */
 public final class ChatUiStateLoading {
-    public static final v0.c_2 color = new v0.c_2(new t8.n_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return f8.r_2.a;
-        }
-    }, false, -1062937120);
+    public static final v0.c_2 color = ClusterFormComposables.groupFormPrevTopBar;
 
     private ChatUiStateLoading() {
     }

@@ -1,24 +1,13 @@
 package app.cluster;
 
 /**
- * Title/icon singletons of app/cluster/OrderContentLambda's top-bar variants 0-6 (R8-merged
- * ComposableSingletons; nothing in the tree opens those variants and their bodies exist nowhere):
- * the plainest form, content that adds nothing.
+ * Title and icon of app/cluster/OrderContentLambda's top bar 6 and its back button 5 (R8's names for ComposableSingletons
+ * lambdas): the stall stats page's pair, GroupSectionKeys' titleKey and subtitleKey (运营看板 and its back icon).
  */
 public final class ChatViewModel {
-    public static final v0.c_2 color = new v0.c_2(new t8.n_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return f8.r_2.a;
-        }
-    }, false, 2126551039);
+    public static final v0.c_2 color = GroupSectionKeys.titleKey;
 
-    public static final v0.c_2 lambda = new v0.c_2(new t8.n_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return f8.r_2.a;
-        }
-    }, false, -895120510);
+    public static final v0.c_2 lambda = GroupSectionKeys.subtitleKey;
 
     private ChatViewModel() {
     }

@@ -1,13 +1,12 @@
 package app.cluster;
 
-import app.ui.components.ComponentsKt;
 import cn.valviren.ganyunji.core.network.ClusterVO;
 import java.util.List;
 
 /**
  * The lazy item content of one cluster row in ClusterListLambda kind 1 (kinds 10: my clusters, 11: nearby clusters);
- * its body exists nowhere in the tree, so this is the plainest form: the cluster's name as a clickable row that runs
- * onClusterClick with that cluster.
+ * its body exists nowhere in the tree: a clickable Card of the compact cluster card (ClusterCardContent's default
+ * kind, the one nothing else builds), which hands onClusterClick the cluster's id (the home's onOpenCluster opens by id).
  */
 public final class ClusterRowContent implements kotlin.jvm.functions.Function4 {
     public final List clusters;
@@ -24,8 +23,8 @@ public final class ClusterRowContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ClusterVO cluster = (ClusterVO) this.clusters.get(((Number) index).intValue());
         kotlin.jvm.functions.Function1 onClusterClick = this.onClusterClick;
-        t8.a_2 onClick = () -> onClusterClick.invoke(cluster);
-        ComponentsKt.showTextActionButton(cluster.getName(), onClick, null, true, false, (n0.q_2) composer, 0, 28);
+        t8.a_2 onClick = () -> onClusterClick.invoke(cluster.getId());
+        j0.p4_2.c(onClick, null, true, null, null, null, null, new ClusterCardContent(cluster, 2), composer, 0, 124);
         return f8.r_2.a;
     }
 }

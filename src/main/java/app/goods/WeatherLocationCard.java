@@ -294,7 +294,7 @@ public final class WeatherLocationCard implements t8.Function2 {
                             // functions changes. It is compared against the same stored-nothing
                             // marker that the kind 0 branch holds in empty.
                             if (contentChanged || rememberedContent == n0.l_2.a) {
-                                ClusterDetailListStandIn content = new ClusterDetailListStandIn(cluster, onResult, firstAction,
+                                app.order.ui.GroupBuyListContent content = new app.order.ui.GroupBuyListContent(cluster, onResult, firstAction,
                                         secondAction, thirdAction, fourthAction, fifthAction, sixthAction);
                                 composer.p0(content);
                                 rememberedContent = content;

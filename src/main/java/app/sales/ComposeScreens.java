@@ -3,9 +3,8 @@ package app.sales;
 import app.ui.components.ComponentsKt;
 
 /**
- * Two cluster pages the buy graph's ComposableScreen names (their bodies exist nowhere in the tree):
- * each is written in its plainest form, the page with the back action its caller passes; the
- * cluster id comes from the route's "clusterId".
+ * Two cluster pages the cluster graph's ComposableScreen names (R8 merged their bodies under this name): each hands
+ * on to its body in app.cluster.ClusterPages; the cluster id comes from the route's "clusterId".
  */
 public final class ComposeScreens {
 
@@ -19,19 +18,19 @@ public final class ComposeScreens {
         return () -> ((kotlin.jvm.functions.Function0) function).invoke();
     }
 
-    /** A cluster's member page (clusterId): its back action. */
+    /** 群主账单 (cluster_commission/{clusterId}, ComposableScreen 1): app.cluster.ClusterPages.clusterCommission. */
     public static void MemberScreen(long clusterId, Object onBack, Object modifier, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1182604318);
-        ComponentsKt.showTopBar(null, action(onBack), null, false, null, c, 6, 28);
+        app.cluster.ClusterPages.clusterCommission(clusterId, action(onBack), c);
         c.w();
     }
 
-    /** A cluster's list page (clusterId): its back action. */
+    /** 邻里口碑相册 (cluster_reviews/{clusterId}, ComposableScreen 7): app.cluster.ClusterPages.clusterSection 3. */
     public static void ListScreen(long clusterId, Object onBack, Object modifier, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(1716364751);
-        ComponentsKt.showTopBar(null, action(onBack), null, false, null, c, 6, 28);
+        app.cluster.ClusterPages.clusterSection(3, clusterId, action(onBack), c);
         c.w();
     }
 }

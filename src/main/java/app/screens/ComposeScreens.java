@@ -257,11 +257,18 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** The profile's cluster home (profile_cluster): its back action. */
+    /**
+     * The profile's cluster pages (profile_cluster, ScreenContent kind 0): the first commit's cluster NavHost,
+     * app.goods.ScreenLambda case 5 (cluster_home ... cluster_stats, built nowhere else), on a controller of its own,
+     * from cluster_home. Its slots as that case reads them: back (ProfileRouteAction 26), the controller, the goods
+     * opened from a cluster's group buys (GoodsDetailAction 5: to the buy tab), the delivery settings' two actions;
+     * the last String (null from the one caller) is read nowhere.
+     */
     public static void ClusterHomeScreen(Object onBack, Object onOpen, Object onPrimary, Object onSecondary, Object title, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1043722417);
-        page(title instanceof String ? (String) title : null, onBack, c);
+        g4.y_2 navController = g4.y_2.remember(c);
+        h4.NavHost.NavHost(navController, "cluster_home", null, new app.goods.ScreenLambda(onBack, navController, onOpen, onPrimary, onSecondary, 5), c, 0);
         c.w();
     }
 
@@ -325,44 +332,51 @@ public final class ComposeScreens {
         commissionList(result, onShopClick, composer, changed);
     }
 
-    /** The commission rows: cluster name and commission of each. */
+    /**
+     * 佣金账单 (the commission page's first tab, PageLambda's default kind): a LazyColumn of app/account/ScreenLambda 19
+     * (the summary CommissionSummaryContent 1, then the commissions, or 暂无佣金记录); a commission's 结算 hands its id to
+     * onTimeSelected (TimeRangeListener 0).
+     */
     public static void commissionList(CommissionListVO result, Object onTimeSelected, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(1874213707);
         List list = result != null ? result.getList() : null;
-        if (list != null) {
-            for (Object item : list) {
-                CommissionVO commission = (CommissionVO) item;
-                ComponentsKt.showLabelValue(commission.getClusterName(), text(commission.getCommission()), commission.getCreatedAt(), null, c, 0);
-            }
+        if (result != null) {
+            q4.c_2.s(null, null, null, null, null, null, true, new app.account.ScreenLambda(list != null ? list : g8.z_2.a, result, onTimeSelected, 19), c, 0, 0);
         }
         c.w();
     }
 
-    /** The record rows, one per record. */
+    /** One commission (app/account/ItemRowContent under ScreenLambda 19): cluster, commission, time; 结算 while unsettled (status 0). */
+    public static void commissionRow(CommissionVO commission, Object onSettle, Object composer) {
+        n0.q_2 c = (n0.q_2) composer;
+        ComponentsKt.showLabelValue(commission.getClusterName(), text(commission.getCommission()), commission.getCreatedAt(), null, c, 0);
+        Integer status = commission.getStatus();
+        if (status == null || status == 0) {
+            j0.p4_2.o(new app.account.KeywordListItem.EntryClick((kotlin.jvm.functions.Function1) onSettle, commission.getId()), null, true, null, null, null,
+                    app.cluster.ClusterMainComposables.backFromCreditTopBar, c, 0, 124);
+        }
+    }
+
+    /**
+     * 线下结算确认 (the second tab): a LazyColumn of app/account/OrderListBuilder 3 (the notice, then the settlements,
+     * or 暂无待确认的线下结算单); a settlement's 确认 hands its id to onTimeSelected (TimeRangeListener 1).
+     */
     public static void recordList(List list, Object onTimeSelected, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-1507862130);
         if (list != null) {
-            for (Object item : list) {
-                if (item instanceof OfflineSettlementVO) {
-                    OfflineSettlementVO record = (OfflineSettlementVO) item;
-                    ComponentsKt.showLabelValue(record.getClusterName(), text(record.getAmount()), record.getCreatedAt(), null, c, 0);
-                } else if (item instanceof CommissionVO) {
-                    CommissionVO record = (CommissionVO) item;
-                    ComponentsKt.showLabelValue(record.getClusterName(), text(record.getCommission()), record.getCreatedAt(), null, c, 0);
-                }
-            }
+            q4.c_2.s(null, null, null, null, null, null, true, new app.account.OrderListBuilder(list, (kotlin.jvm.functions.Function1) onTimeSelected, 3), c, 0, 0);
         }
         c.w();
     }
 
-    /** An offline settlement: cluster name, amount, and 确认 (onApprove). */
+    /** An offline settlement: cluster name, amount, and 确认 (onApprove; the button's label ClusterMainComposables'). */
     public static void OfflineSettlementItem(OfflineSettlementVO item, Object onApprove, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-820155390);
         ComponentsKt.showLabelValue(item.getClusterName(), text(item.getAmount()), item.getCreatedAt(), null, c, 0);
-        ComponentsKt.showTextActionButton("确认", action(onApprove), null, true, false, c, 0, 28);
+        j0.p4_2.o(action(onApprove), null, true, null, null, null, app.cluster.ClusterMainComposables.createFairGroupTopBar, c, 0, 124);
         c.w();
     }
 

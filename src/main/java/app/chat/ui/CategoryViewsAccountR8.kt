@@ -4,13 +4,11 @@
 package app.chat.ui
 
 import app.ui.components.showSectionTitle
-import app.ui.components.showTextActionButton
 
 /**
  * More members R8 merged under the CategoryViewsKt name, read by app/account/ActionCallback (kind 3: a title)
- * and app/account/AccountContentLambda (kinds 3-7: the signed-out entries, each given onLogin). Their bodies
- * exist nowhere in the tree: the plainest form showing what is passed (the entries as the tree's login button,
- * with the text the tree gives the login entry). Called from Java in the compiled form.
+ * and app/account/AccountContentLambda (kinds 3-7: the cluster page's entry cards, each given its action, which
+ * AccountContentLambda names onLogin). Called from Java in the compiled form.
  */
 
 /** A category title: its text. */
@@ -18,26 +16,27 @@ fun CategoryTitle(title: String?, composer: n0.q_2, changed: Int) {
     showSectionTitle(title, composer, 0)
 }
 
-private fun accountLoginEntry(key: Int, onLogin: Any?, composer: n0.q_2) {
+/** A clickable Card of [content] (one of ClusterBoardComposables' entry cards), opening [onClick]. */
+private fun clusterEntryCard(key: Int, onClick: Any?, content: Any?, composer: n0.q_2) {
     composer.g0(key)
-    showTextActionButton("去登录 / 注册", onLogin, null, true, false, composer, 0, 28)
+    j0.p4_2.c(onClick, null, true, null, null, null, null, content, composer, 0, 124)
     composer.w()
 }
 
-/** AccountContentLambda kind 3. */
-fun ClickableCard(onLogin: Any?, composer: n0.q_2, changed: Int) = accountLoginEntry(-1612260911, onLogin, composer)
+/** AccountContentLambda kind 3 (GroupBuyListContent 1, the cluster page): 邻里口碑相册. */
+fun ClickableCard(onLogin: Any?, composer: n0.q_2, changed: Int) = clusterEntryCard(-1612260911, onLogin, app.cluster.ClusterBoardComposables.boardEditTopBar, composer)
 
-/** AccountContentLambda kind 4. */
-fun ActionButton(onLogin: Any?, composer: n0.q_2, changed: Int) = accountLoginEntry(-1612260912, onLogin, composer)
+/** AccountContentLambda kind 4: 顺路捎带. */
+fun ActionButton(onLogin: Any?, composer: n0.q_2, changed: Int) = clusterEntryCard(-1612260912, onLogin, app.cluster.ClusterBoardComposables.boardSaveTopBar, composer)
 
-/** AccountContentLambda kind 5. */
-fun SecondaryActionButton(onLogin: Any?, composer: n0.q_2, changed: Int) = accountLoginEntry(-1612260913, onLogin, composer)
+/** AccountContentLambda kind 5 (the leader's): 群主佣金账单. */
+fun SecondaryActionButton(onLogin: Any?, composer: n0.q_2, changed: Int) = clusterEntryCard(-1612260913, onLogin, app.cluster.ClusterBoardComposables.boardFilterTopBar, composer)
 
-/** AccountContentLambda kind 6. */
-fun EmptyStateText(onLogin: Any?, composer: n0.q_2, changed: Int) = accountLoginEntry(-1612260914, onLogin, composer)
+/** AccountContentLambda kind 6 (the leader's): 群主信用档案. */
+fun EmptyStateText(onLogin: Any?, composer: n0.q_2, changed: Int) = clusterEntryCard(-1612260914, onLogin, app.cluster.ClusterBoardComposables.boardSortTopBar, composer)
 
-/** AccountContentLambda kind 7. */
-fun ClickableImage(onLogin: Any?, composer: n0.q_2, changed: Int) = accountLoginEntry(-1612260915, onLogin, composer)
+/** AccountContentLambda kind 7 (the leader's): 运营数据看板. */
+fun ClickableImage(onLogin: Any?, composer: n0.q_2, changed: Int) = clusterEntryCard(-1612260915, onLogin, app.cluster.ClusterBoardComposables.boardRefreshTopBar, composer)
 
 /**
  * Read by app/account/TripActionLambda kind 4 (a restart lambda; nothing builds it): a list with a set of chosen entries,

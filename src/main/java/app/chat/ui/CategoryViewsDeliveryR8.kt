@@ -29,21 +29,19 @@ fun RecalledNotice(changed: Int, composer: n0.q_2, isSelf: Boolean) {
 }
 
 /**
- * One group's page (ActionRowLambda: the cluster id, eight callbacks, the view model): the title
- * bar with its back action (the first callback); the page body exists nowhere in the tree, the
- * other callbacks and the view model are not read.
+ * One cluster's page (ActionRowLambda, its restart lambda: the cluster id, the callbacks as ClusterDetailScreen takes
+ * them, the view model): app.cluster.ClusterPages.clusterDetail.
  */
 fun GroupScreen(clusterId: Long, onBack: Any?, second: Any?, onClick: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?,
                 viewModel: ClusterViewModel?, composer: n0.q_2, changed: Int) {
     composer.g0(1388025460)
-    showTopBar("赶集群", onBack, null, false, null, composer, 0, 28)
+    app.cluster.clusterDetail(clusterId, onBack, second, onClick, third, fourth, fifth, sixth, seventh, viewModel, composer)
     composer.w()
 }
 
-/** One cluster's card (ClusterCardContent kind 1): its name and its service district. */
+/** One cluster's card (ClusterCardContent kind 1, the detail's first item): a Card of ClusterCardContent 0, the detailed card. */
 fun ClusterCard(cluster: ClusterVO, composer: n0.q_2, changed: Int) {
     composer.g0(-579301822)
-    text(cluster.name, composer)
-    text("服务片区：" + cluster.district, composer)
+    j0.p4_2.d(null, null, null, null, null, app.cluster.ClusterCardContent(cluster, 0), composer, 0, 31)
     composer.w()
 }

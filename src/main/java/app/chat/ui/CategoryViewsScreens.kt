@@ -81,20 +81,13 @@ fun FavoriteScreen(onBack: Any?, onItemClick: Any?, other: Any?, embedded: Boole
 }
 
 /**
- * One cluster's page (cluster_detail/{clusterId}): back, then its sub-pages: 成员 (cluster_members),
- * 评价 (cluster_reviews), 配送 (cluster_deliver), 佣金 (cluster_commission), 信用 (cluster_credit),
- * 统计 (cluster_stats).
+ * One cluster's page (cluster_detail/{clusterId}, NavComposableRoute's detail branch; the same page as GroupScreen, its
+ * last argument the view model, null here): app.cluster.ClusterPages.clusterDetail. onAction opens a group buy's goods.
  */
 fun ClusterDetailScreen(clusterId: Long, onBack: Any?, onMembers: Any?, onAction: Any?, onReviews: Any?, onDeliver: Any?, onCommission: Any?,
                         onCredit: Any?, onStats: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(1704958626)
-    showTopBar("赶集群", onBack, null, false, null, composer, 0, 28)
-    showTextActionButton("成员", onMembers, null, true, false, composer, 0, 28)
-    showTextActionButton("评价", onReviews, null, true, false, composer, 0, 28)
-    showTextActionButton("配送", onDeliver, null, true, false, composer, 0, 28)
-    showTextActionButton("佣金", onCommission, null, true, false, composer, 0, 28)
-    showTextActionButton("信用", onCredit, null, true, false, composer, 0, 28)
-    showTextActionButton("统计", onStats, null, true, false, composer, 0, 28)
+    app.cluster.clusterDetail(clusterId, onBack, onMembers, onAction, onReviews, onDeliver, onCommission, onCredit, onStats, modifier, composer)
     composer.w()
 }
 

@@ -156,12 +156,13 @@ fun ChatScreen(orderId: Long, orderRepository: Any?, first: Any?, second: Any?, 
     composer.w()
 }
 
-/** 赶集群 (cluster home, app.dispatch.ActionScreens): back, then join (onJoin) and create (onCreate); a cluster opens by id. */
+/**
+ * 赶集群 (cluster_home, app.dispatch.ActionScreens' default branch; the same page as ClusterScreen, its fifth argument the
+ * view model, null there): app.cluster.ClusterPages.clusterHome.
+ */
 fun ChatSendBar(onBack: Any?, onOpenCluster: Any?, onJoin: Any?, onCreate: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1952733181)
-    showTopBar("赶集群", onBack, null, false, null, composer, 0, 28)
-    showTextActionButton("附近可加入的赶集群", onJoin, null, true, false, composer, 0, 28)
-    showTextActionButton("创建赶集群", onCreate, null, true, false, composer, 0, 28)
+    app.cluster.clusterHome(onBack, onOpenCluster, onJoin, onCreate, modifier, composer)
     composer.w()
 }
 

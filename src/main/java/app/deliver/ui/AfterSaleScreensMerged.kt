@@ -22,24 +22,27 @@ fun inputField(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrang
     t.StandInLazyList.compose(content, modifier, composer, "LazyColumn")
 }
 
-/** The clusters the user created: the page with its back action; a cluster opens by its id (onOpenCluster). */
+/**
+ * 创建赶集群 (cluster_create, ComposableScreen 4; restart lambda app/cluster/BoardActionLambda 0, whose third argument
+ * is the ClusterViewModel): app.cluster.ClusterPages.clusterForm 0; the cluster created opens by its id (onOpenCluster).
+ */
 fun showCreatedScreen(onBack: Any?, onOpenCluster: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1180334571)
-    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    app.cluster.clusterForm(0, onBack, onOpenCluster, modifier, composer)
     composer.w()
 }
 
-/** 我加入的赶集群: the page with its back action; a cluster opens by its id (onOpenCluster). */
+/** 邀请码入群 (cluster_join, ComposableScreen 5; BoardActionLambda 1): clusterForm 1; the cluster joined opens by its id. */
 fun showJoinedScreen(onBack: Any?, onOpenCluster: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(1390781470)
-    showTopBar("我加入的赶集群", onBack, null, false, null, composer, 0, 28)
+    app.cluster.clusterForm(1, onBack, onOpenCluster, modifier, composer)
     composer.w()
 }
 
-/** One cluster's page (clusterId): the page with its back action. */
+/** 成员名册 (cluster_members/{clusterId}, ComposableScreen 6): app.cluster.ClusterPages.clusterSection 2. */
 fun showDetailScreen(clusterId: Long, onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1922412118)
-    showTopBar(null, onBack, null, false, null, composer, 0, 28)
+    app.cluster.clusterSection(2, clusterId, onBack, composer)
     composer.w()
 }
 

@@ -149,7 +149,7 @@ public final class GroupBuyListContent implements Function1 {
                         activeGroupBuys = EmptyList.INSTANCE;
                     }
                     if (activeGroupBuys.isEmpty()) {
-                        LazyListScope.item(scope, null, ClusterBoardComposables.boardListTopBar, 3);
+                        LazyListScope.item(scope, null, ClusterBoardComposables.boardDetailTopBar, 3);
                     } else {
                         NavLambdas keyFactory = new NavLambdas(15);
                         int size = activeGroupBuys.size();

@@ -167,17 +167,17 @@ public final class WidgetsKt {
         ComponentsKt.showSelectableChip(text, selected, onClick, null, true, false, c(composer), 0, 24);
     }
 
-    /** A detail screen opened by id (ComposableScreen kinds 2 and 3): a top bar with back. */
+    /** 群主信用档案 (cluster_credit/{clusterId}, ComposableScreen 2): app.cluster.ClusterPages.clusterCredit. */
     public static void OrderDetailScreen(long id, Object onBack, Object viewModel, Object composer, int changed) {
         c(composer).g0(-1185665261);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        app.cluster.ClusterPages.clusterCredit(id, onBack, c(composer));
         c(composer).w();
     }
 
-    /** See OrderDetailScreen. */
+    /** 运营看板 (cluster_stats/{clusterId}, ComposableScreen 3): app.cluster.ClusterPages.clusterSection 4. */
     public static void AddressDetailScreen(long id, Object onBack, Object viewModel, Object composer, int changed) {
         c(composer).g0(-1185665262);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, c(composer), 6, 28);
+        app.cluster.ClusterPages.clusterSection(4, id, onBack, c(composer));
         c(composer).w();
     }
 

@@ -1,9 +1,9 @@
 package app.ui.components;
 
 /**
- * Content of the cluster_deliver/{clusterId} route of app.goods.ScreenLambda's cluster graph; its screen exists nowhere
- * in the tree, so this is the plainest form: the page titled 配送 (its label on the cluster page) with back, which pops
- * the back stack. onDeliverPrimary and onDeliverSecondary have no label in the tree, so no control is offered for them.
+ * Content of the cluster_deliver/{clusterId} route of app.goods.ScreenLambda's cluster graph, as its neighbour routes
+ * (ComposableScreen) read theirs: the route's clusterId, back popping the back stack, and the page
+ * ComposeScreensKt.ClusterDeliverScreen (ClusterContentLambda 0 is its restart lambda) with the two actions.
  */
 public final class ClusterDeliverySettingsRoute implements kotlin.jvm.functions.Function4 {
     public final g4.y_2 navController;
@@ -23,7 +23,10 @@ public final class ClusterDeliverySettingsRoute implements kotlin.jvm.functions.
             navController.c();
             return f8.r_2.a;
         };
-        ComponentsKt.showTopBar("配送", onBack, null, false, null, (n0.q_2) composer, 0, 28);
+        android.os.BaseBundle arguments = ((g4.j_2) backStackEntry).h.a();
+        if (arguments != null) {
+            app.ui.screens2.ComposeScreensKt.ClusterDeliverScreen(arguments.getLong("clusterId"), onBack, this.onDeliverPrimary, this.onDeliverSecondary, null, composer, 0);
+        }
         return f8.r_2.a;
     }
 }

@@ -200,8 +200,8 @@ public final class CommonUiKt {
      * header); then the shortcut card (我的订单/我的收藏/购物车/消息, the message badge from columnCount), the grid
      * (通知中心... 我的积分, the dot from NotificationViewModel's unread count) and 通用设置/注销账号/the about entry. Every entry but
      * 通用设置 and 关于 goes through the login gate (CartScreenState.checkLogin: its dialog 该功能需要登录后才能使用, 去登录
-     * runs onLogin). The list's one-action item between header and card (PageContentLambda 7, an empty slot) gets
-     * onCluster, the one route left without a place (the tree does not say what the slot opens); onSettings2, onSettings3 and onAddress have no slot in the list
+     * runs onLogin). The list's one-action item between header and card (PageContentLambda 7, the cluster entry) gets
+     * onCluster (profile_cluster); onSettings2, onSettings3 and onAddress have no slot in the list
      * (收货地址 opens from 个人设置); nor do isLoading (the tab host's chat foreground flag, no loading state) and onAction.
      * The user and the unread count load again when the login state changes.
      */

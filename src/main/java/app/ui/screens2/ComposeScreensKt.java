@@ -206,12 +206,15 @@ public final class ComposeScreensKt {
         composer.w();
     }
 
-    /** A cluster's delivery page (its body exists nowhere in the tree): back and the caller's action. */
+    /**
+     * 群内捎带 (cluster_deliver/{clusterId}; restart lambda app/cluster/ClusterContentLambda 0: id, back, the two actions,
+     * the ClusterDeliverViewModel): app.cluster.ClusterPages.clusterDeliver.
+     */
     public static void ClusterDeliverScreen(long id, Object onBack, Object onAction, Object handler, Object viewModel, Object composerArg,
             int changed) {
         n0.q_2 composer = (n0.q_2) composerArg;
         composer.g0(-1253140950);
-        ComponentsKt.showTopBar(null, action(onBack), null, false, null, composer, 0, 28);
+        app.cluster.ClusterPages.clusterDeliver(id, action(onBack), onAction, handler, viewModel, composer);
         composer.w();
     }
 
