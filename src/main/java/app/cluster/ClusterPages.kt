@@ -106,7 +106,7 @@ fun clusterSection(kind: Int, clusterId: Long, onBack: Any?, composer: n0.q_2) {
     val vm = model(null, ClusterViewModel::class.java, composer) as ClusterViewModel
     n0.x_2.g(clusterId, composer, DashboardLoader(vm, clusterId, null, intArrayOf(2, 4, 5)[kind - 2]))
     val state = n0.x_2.m(arrayOf(vm.members, vm.reviewList, vm.clusterStats)[kind - 2], composer)
-    page(OrderContentLambda(kind * 2 - 4, onBack as t8.a_2), app.account.SubmitButtonContent(state as runtime.ReadOnlyState, kind), composer)
+    page(OrderContentLambda(intArrayOf(0, 4, 6)[kind - 2], onBack as t8.a_2), app.account.SubmitButtonContent(state as runtime.ReadOnlyState, kind), composer)
 }
 
 /**
@@ -154,6 +154,6 @@ fun clusterDeliver(clusterId: Long, onBack: Any?, onReportTrip: Any?, onPostErra
     n0.x_2.g(clusterId, composer, app.order.ui.LaunchSuspendTask(vm, clusterId, null, 2))
     val state = n0.x_2.m(vm.stateFlow, composer)
     page(app.goods.ScreenContent2(24, onBack as () -> Any?), { _: Any?, c: Any?, _: Any? ->
-        list(app.account.ScreenLambda(onReportTrip, onPostErrand, state, 20), c)
+        list(app.account.ScreenLambda(onReportTrip, onPostErrand, state as Any, 20), c)
     }, composer)
 }

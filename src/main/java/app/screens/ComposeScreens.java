@@ -371,12 +371,15 @@ public final class ComposeScreens {
         c.w();
     }
 
-    /** An offline settlement: cluster name, amount, and 确认 (onApprove; the button's label ClusterMainComposables'). */
+    /** An offline settlement: cluster name, amount, time, and 确认 while unconfirmed (status 0; onApprove; the label ClusterMainComposables'). */
     public static void OfflineSettlementItem(OfflineSettlementVO item, Object onApprove, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-820155390);
         ComponentsKt.showLabelValue(item.getClusterName(), text(item.getAmount()), item.getCreatedAt(), null, c, 0);
-        j0.p4_2.o(action(onApprove), null, true, null, null, null, app.cluster.ClusterMainComposables.createFairGroupTopBar, c, 0, 124);
+        Integer status = item.getStatus();
+        if (status == null || status == 0) {
+            j0.p4_2.o(action(onApprove), null, true, null, null, null, app.cluster.ClusterMainComposables.createFairGroupTopBar, c, 0, 124);
+        }
         c.w();
     }
 
