@@ -405,7 +405,7 @@ public final class GoodsCardContent implements t8.o_2 {
                         s.f1_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, mediumPadding, 1);
                         s.f1_2 defaultContentPadding = j0.x_2.a;
                         j0.p4_2.h(onPublish, buttonModifier, false, null, j0.x_2.b(ColorPalette.primary, g1.v_2.c, composer), null, buttonPadding,
-                                ComposableSingletons3.composable18, composer, 817889328, 364);
+                                ComposableSingletons3.publishButtonComposable, composer, 817889328, 364);
                         composer.r(false);
                     } else {
                         composer.e0(1956223055);

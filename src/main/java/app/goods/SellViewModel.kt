@@ -75,11 +75,14 @@ class SellViewModel @Inject constructor(
     val dataUsageFlow: StateFlow<GoodsFilter> = this._selectedTabState.asStateFlow()
     /**
      * The visible goods, as the list's GoodsItem entries that GoodsItemContent reads, are
-     * recomputed whenever the goods, locations, selected tab or sell mode change.
+     * recomputed whenever the goods, locations, selected tab, sell mode or stored drafts change; the drafts (DraftItem,
+     * GoodsItemContent's other kind, 待发布 on their card, with its one 发布 button in the auto mode) lead the list.
      */
     val bleService: StateFlow<List<PricingBase>> = combine(
-        this._loadedGoods, this._sellLocationsState, this._selectedTabState, this._sellModeState
-    ) { goods, locations, tab, mode -> filterSellGoods(goods, locations, tab, mode).map { GoodsItem(it) } }
+        this._loadedGoods, this._sellLocationsState, this._selectedTabState, this._sellModeState, goodsDraftStore.draftFlow
+    ) { goods, locations, tab, mode, drafts ->
+        drafts.map { DraftItem(it) } + filterSellGoods(goods, locations, tab, mode).map { GoodsItem(it) }
+    }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val tokenState = MutableStateFlow(1)
     val _hasMoreState = MutableStateFlow(true)

@@ -5,7 +5,7 @@ import app.analytics.DataRefreshBus
 import app.goods.DeleteGoodsTask
 import app.goods.ErrorState3
 import app.goods.GoodsSuccess
-import app.goods.PublishGoodsAction
+import app.goods.AppTopBarContent
 import app.goods.SalesViewModel
 import app.goods.SellViewModel
 import app.goods.ShelfActionLambda
@@ -80,8 +80,8 @@ class GoodsListContent(
 }
 
 /**
- * sell_goods_publish (kind 0): the goods entry form of SalesViewModel, published by the app's
- * PublishGoodsAction, with its publish state (a refused content check is its PublishFailureEvent); sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
+ * sell_goods_publish (kind 0): the goods entry form of SalesViewModel under the app's top bar AppTopBarContent (保存: a
+ * draft by SaveDraftAction, 发布: PublishGoodsAction), with its draft error and its publish state (a refused content check is its PublishFailureEvent); sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
  * loaded (editForm); sell_goods_draft_edit/{draftId} (2) shows the title of the draft its view model loaded.
  */
 class GoodsEditContent(
@@ -112,18 +112,22 @@ class GoodsEditContent(
         val price = remembered(composer) { n0.x_2.v("") } as n0.h1_2
         val unit = remembered(composer) { n0.x_2.v("斤") } as n0.h1_2
         val quantity = remembered(composer) { n0.x_2.v(1) } as n0.h1_2
+        // the seller's stored profile (its auto off-shelf policy gives autoDeleteDays), as the edit form's
+        val salesProfile = n0.x_2.m(vm.salesProfile, composer)
+        val draftState = n0.x_2.m(vm.draftState, composer)
+        val content = n0.x_2.m(vm.content, composer)
+        // the page's top bar: 保存 (SaveDraftAction, the draft) and 发布 (PublishGoodsAction), in AppTopBarContent's order
+        val actions = remembered(composer) {
+            AppTopBarContent(false, vm, quantity, salesProfile, true, true, n0.x_2.v(setOf(1)), title, description, price, unit,
+                n0.x_2.v(null), draftState, content, n0.x_2.v(emptyList<Any>()), n0.x_2.v(false))
+        }
+        app.ui.components.showTopBar("商品录入", t8.a_2 { router.c(); f8.r_2.a }, v0.d_2.d(-1990387760, actions, composer), false, null, composer, 6, 24)
         field(title, "商品名称", composer)
         field(description, "商品描述", composer)
         field(price, "价格", composer)
         field(unit, "单位", composer)
-        // the seller's stored profile (its auto off-shelf policy gives autoDeleteDays), as the edit form's
-        val salesProfile = n0.x_2.m(vm.salesProfile, composer)
-        val action = remembered(composer) {
-            PublishGoodsAction(false, vm, n0.x_2.v(setOf(1)), n0.x_2.v(emptyList<Any>()), title, description, price, unit,
-                n0.x_2.v(null), quantity, salesProfile, n0.x_2.v(false))
-        }
-        showTextActionButton("发布", action, null, true, false, composer, 0, 28)
-        val state = valueOf(vm.content, composer)
+        (draftState.value as? cn.valviren.ganyunji.core.data.model.DraftState.Error)?.let { text(it.message, composer) }
+        val state = content.value
         announce(state, composer)
         when (state) {
             is GoodsSuccess -> text("发布成功", composer)
