@@ -1664,30 +1664,19 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 
 	/**
 	 * The seller statistics screen's two tab bodies (index 3), named app.stats.SellerStatsScreens by the code; that class
-	 * exists nowhere in the tree and is written here, next to its only reader. The tree's LazyColumn content for them
-	 * (app.goods.SellerStatsColumn: variant 0 the price distribution, 1 the view ranking) is out of the build and needs four
-	 * classes that exist nowhere, so each body is the plainest form: one Text per price bucket (bucket, count) / per ranked
-	 * goods (title, views).
+	 * exists nowhere in the tree and is written here, next to its only reader: each is a LazyColumn of the tree's content
+	 * for it, app.goods.SellerStatsColumn (variant 0 the price distribution, 1 the view ranking).
 	 */
 	static final class SellerStatsScreens
 	{
 		static void FirstTabStats(SellerStatsVO stats, n0.q_2 composer, int changed)
 		{
-			for (cn.valviren.ganyunji.core.data.model.PriceBucketVO bucket : stats.getPriceDistribution())
-			{
-				d8_2.b(bucket.getBucket() + " " + bucket.getCount(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-						null, composer, 0, 0, 131070);
-			}
+			q4.c_2.s(null, null, null, null, null, null, false, new app.goods.SellerStatsColumn(stats, 0), composer, 0, 0);
 		}
 
 		static void SecondTabStats(SellerStatsVO stats, n0.q_2 composer, int changed)
 		{
-			for (cn.valviren.ganyunji.core.data.model.ViewRankVO rank : stats.getViewRanking())
-			{
-				String title = rank.getTitle();
-				d8_2.b((title == null ? "" : title) + " " + rank.getViewCount(), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-						false, 0, 0, null, composer, 0, 0, 131070);
-			}
+			q4.c_2.s(null, null, null, null, null, null, false, new app.goods.SellerStatsColumn(stats, 1), composer, 0, 0);
 		}
 	}
 }

@@ -80,17 +80,60 @@ public final class DetailScreens {
         composer.w();
     }
 
-    /** sell_stats_detail/{tab} (NavRouteContent kind 19): the statistics page opened on tab. */
+    /**
+     * sell_stats_detail/{tab} (NavRouteContent kind 19): the bar titled by app.goods.PageLambda.statisticsTitle (浏览统计,
+     * built nowhere else) with back, then the first commit's statistics body app.account.OrderScreenContent 3 (its tabs,
+     * opened on tab) over GoodsViewModel2's seller statistics and loading flag, loaded when the page opens while none are
+     * held (c0.TaskCoroutine 2).
+     */
     public static void TabbedScreen(Function0 onBack, int tab, Object modifier, n0.q_2 composer, int changed) {
         composer.g0(-407207322);
-        ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        app.goods.GoodsViewModel2 viewModel = (app.goods.GoodsViewModel2) main.MainScreens.viewModel(app.goods.GoodsViewModel2.class, composer);
+        n0.h1_2 stats = n0.x_2.m(viewModel.selected, composer);
+        n0.h1_2 loading = n0.x_2.m(viewModel.loading, composer);
+        composer.e0(-407200512);
+        Object selectedTab = composer.S();
+        if (selectedTab == n0.l_2.a) {
+            selectedTab = new n0.e1_2(tab);
+            composer.p0(selectedTab);
+        }
+        composer.r(false);
+        n0.x_2.g(viewModel, composer, new c0.TaskCoroutine(viewModel, stats, null, 2));
+        j0.w4_2.a(null, (t8.n_2) (c, ch) -> {
+            j0.s_2.c(app.goods.PageLambda.statisticsTitle, null, (t8.n_2) (c2, ch2) -> {
+                j0.p4_2.j(onBack, null, true, null, (t8.n_2) (c3, ch3) -> {
+                    j0.p2_2.b(g0.a_2.p(), "\u8fd4\u56de", null, 0L, c3, 48, 4);
+                    return f8.r_2.a;
+                }, c2, 0, 0);
+                return f8.r_2.a;
+            }, null, 0.0F, null, null, c, 0, 0);
+            return f8.r_2.a;
+        }, null, null, null, 0, 0L, 0L, null, new app.account.OrderScreenContent(selectedTab, loading, stats, 3), composer, 0, 0);
         composer.w();
     }
 
-    /** sell_low_view_list (NavRouteContent kind 21). */
+    /**
+     * sell_low_view_list (NavRouteContent kind 21): with back, the seller's low-view goods, each in the first commit's row
+     * app.account.ProductDetailContent 2 (its views and price, the 低浏览 badge), built nowhere else: of the goods the
+     * sell view model loaded, the lowViewCount fewest viewed (GoodsViewModel2's seller statistics, loaded as on the
+     * statistics page).
+     */
     public static void DetailInfoScreen(Function0 onBack, Object modifier, n0.q_2 composer, int changed) {
         composer.g0(2094118807);
+        app.goods.SellViewModel viewModel = (app.goods.SellViewModel) main.MainScreens.viewModel(app.goods.SellViewModel.class, composer);
+        java.util.List<cn.valviren.ganyunji.core.data.model.GoodsVO> goods =
+                (java.util.List<cn.valviren.ganyunji.core.data.model.GoodsVO>) n0.x_2.m(viewModel.getGoodsListFlow(), composer).getValue();
+        app.goods.GoodsViewModel2 statsModel = (app.goods.GoodsViewModel2) main.MainScreens.viewModel(app.goods.GoodsViewModel2.class, composer);
+        n0.h1_2 stats = n0.x_2.m(statsModel.selected, composer);
+        n0.x_2.g(statsModel, composer, new c0.TaskCoroutine(statsModel, stats, null, 2));
+        int lowViewCount = stats.getValue() == null ? 0 : ((cn.valviren.ganyunji.core.data.model.SellerStatsVO) stats.getValue()).getLowViewCount();
         ComponentsKt.showTopBar(null, onBack, null, false, null, composer, 0, 28);
+        java.util.List<cn.valviren.ganyunji.core.data.model.GoodsVO> byViews = new java.util.ArrayList<>(goods);
+        byViews.sort(java.util.Comparator.comparingInt(cn.valviren.ganyunji.core.data.model.GoodsVO::getViewCount));
+        for (cn.valviren.ganyunji.core.data.model.GoodsVO item : byViews.subList(0, Math.min(lowViewCount, byViews.size()))) {
+            j0.u6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, v0.d_2.d(2094120000, new app.account.ProductDetailContent(2, item), composer),
+                    composer, 0, 0);
+        }
         composer.w();
     }
 }

@@ -167,9 +167,15 @@ public final class CommonUiKt {
     }
 
     // read by app/account/ClusterContent.java kind 2 (and DispatchAction kind 4); body exists nowhere: the manual sell mode's
-    // stats section as its plainest form, the goods filter tabs of that mode (all GoodsFilter values), selecting runs onFilterChange.
+    // stats section as its plainest form: the tiles of app.account.SellKeyDispatcher kinds 6, 7 and 11 (GOODS_PRICE, VIEW_STATS,
+    // LOW_VIEW_ALERT, handed to onReload, the sell home's ListingType navigation), labelled with the texts the statistics
+    // parts give them (平均标价, 浏览量, 低浏览), then the goods filter tabs of that mode (all GoodsFilter values), selecting
+    // runs onFilterChange.
     public static void GoodsStatsSection(app.goods.SellStatsData stats, app.goods.GoodsFilter filter, Object onFilterChange, Object onReload,
             Object composer, int changed) {
+        ComponentsKt.clickableText("\u5e73\u5747\u6807\u4ef7 \u00a5" + stats.avgPrice, new app.account.SellKeyDispatcher(6, (t8.k_2) onReload), null, true, null, c(composer), 0, 0);
+        ComponentsKt.clickableText("\u6d4f\u89c8\u91cf " + stats.totalViews, new app.account.SellKeyDispatcher(7, (t8.k_2) onReload), null, true, null, c(composer), 0, 0);
+        ComponentsKt.clickableText("\u4f4e\u6d4f\u89c8 " + stats.lowViewCount, new app.account.SellKeyDispatcher(11, (t8.k_2) onReload), null, true, null, c(composer), 0, 0);
         GoodsFilterTabsKt.GoodsFilterTabs(filter, java.util.Arrays.asList(app.goods.GoodsFilter.values()),
                 (kotlin.jvm.functions.Function1) onFilterChange, c(composer), changed);
     }

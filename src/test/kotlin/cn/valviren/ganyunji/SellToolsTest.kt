@@ -1,5 +1,7 @@
 package cn.valviren.ganyunji
 
+import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
+import cn.valviren.ganyunji.core.data.model.SellMode
 import cn.valviren.ganyunji.core.network.GoodsApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
@@ -14,11 +16,14 @@ import testsupport.awaitNotNull
 import testsupport.click
 import testsupport.await
 import testsupport.start
+import testsupport.goodsRequest
 import testsupport.signInOnLoginPage
+import testsupport.startedActivity
 
 /**
  * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home and is published from its
- * card.
+ * card; in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
+ * list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellToolsTest {
@@ -35,6 +40,15 @@ class SellToolsTest {
         app.signInOnLoginPage(server, phone)
         app.click("卖")
         return app
+    }
+
+    private fun api(phone: String) = AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(GoodsApi::class.java)
+
+    /** Stores the manual sell mode in the seller's sales profile (the app's own store, as the sell settings save it). */
+    private fun manualMode() = runBlocking {
+        val component = (startedActivity.application as GanYunJiApp).generatedComponent() as app.di.ApplicationComponentImpl
+        (component.bindMarketSalesProfileStoreProvider.get() as app.api.MarketSalesProfileStore)
+            .syncProfile(MarketSalesProfile(sellMode = SellMode.MANUAL))
     }
 
     private fun myGoods(phone: String) =
@@ -54,5 +68,21 @@ class SellToolsTest {
         assertEquals(emptyList<Any>(), myGoods("13800000201"))
         app.click("发布")
         awaitNotNull { myGoods("13800000201").singleOrNull()?.takeIf { it.title == "南瓜" } }
+    }
+
+    @Test
+    fun theStatsOpenTheirDetailsAndTheLowViewList() {
+        runBlocking { api("13800000202").publishGoods(goodsRequest("丝瓜", 4.0)) }
+        val app = sellTab("13800000202")
+        manualMode()
+        app.click("平均标价")
+        app.await("浏览统计")
+        app.await("平均标价 ¥4.0")
+        app.click("返回")
+        app.click("浏览量")
+        app.await("浏览量 Top 1")
+        app.click("返回")
+        app.click("低浏览 1")
+        app.await("浏览 0 次 · 售价 4.0元")
     }
 }
