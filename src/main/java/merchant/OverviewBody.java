@@ -1,4 +1,7 @@
-/* The 投放广告 page's scaffold body (UiScreens.OverviewScreen, R8-merged lambda, kind 0; its body exists nowhere in the tree): the plainest composable showing the passed states (header, filter, the goods list, message, loading). */
+/* The 投放广告 page's scaffold body (UiScreens.OverviewScreen, R8-merged lambda, kind 0; its body exists in the tree only in
+ * app/goods/SellPageLambda.kt kind 0, which is out): the plainest form of that page over the passed states (header the period,
+ * filter the image URL, list the bid, message the submit state): the period chips (their setter exists nowhere: a click sets
+ * the period), the image URL and bid fields, 投放广告 and its state's text (texts as that page has them). */
 package merchant;
 
 public final class OverviewBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -31,26 +34,33 @@ public final class OverviewBody implements kotlin.jvm.functions.Function3<Object
             c.Y();
             return f8.r_2.a;
         }
-        if (Boolean.TRUE.equals(valueOf(loading))) {
-            app.ui.components.ComponentsKt.LoadingIndicator(null, 0, c, 0, 0);
+        app.goods.GoodsListViewModel vm = (app.goods.GoodsListViewModel) model;
+        // 选择投放周期: 按日 / 按周 / 按月 (period 1, 2, 3), the picked one in header
+        app.ui.components.ComponentsKt.showSectionTitle("\u9009\u62e9\u6295\u653e\u5468\u671f", c, 0);
+        String[] periods = {"\u6309\u65e5", "\u6309\u5468", "\u6309\u6708"};
+        for (int i = 0; i < periods.length; i++) {
+            Integer period = i + 1;
+            app.ui.components.ComponentsKt.showSelectableChip(periods[i], period.equals(valueOf(header)), (t8.a_2) () -> {
+                vm.pageNumber.setValue(period);
+                return f8.r_2.a;
+            }, null, true, true, c, 0, 24);
         }
-        Object h = valueOf(header);
-        if (h != null) app.ui.components.ComponentsKt.MessageText(h, c, 0);
-        Object f = valueOf(filter);
-        if (f != null) app.ui.components.ComponentsKt.MessageText(f, c, 0);
-        Object goods = valueOf(list);
-        if (goods instanceof Iterable) {
-            for (Object item : (Iterable<?>) goods) {
-                if (item instanceof cn.valviren.ganyunji.core.data.model.GoodsVO) {
-                    cn.valviren.ganyunji.core.data.model.GoodsVO vo = (cn.valviren.ganyunji.core.data.model.GoodsVO) item;
-                    app.ui.components.ComponentsKt.showLabelValue(vo.getTitle(), "\u00a5" + vo.getPrice(), vo.getDescription(), null, c, 0);
-                } else {
-                    app.ui.components.ComponentsKt.MessageText(item, c, 0);
-                }
-            }
+        // 广告图片 (its URL, app.goods.ShareInputHandler 0) and 竞价价格 (the bid, ShareInputHandler 1)
+        app.ui.components.ComponentsKt.showInputField((String) valueOf(filter), new app.goods.ShareInputHandler(vm, 0), "\u56fe\u7247URL",
+                null, "\u8f93\u5165\u5e7f\u544a\u56fe\u7247\u94fe\u63a5\uff0c\u6216\u4f7f\u7528\u5546\u54c1\u56fe\u7247", false, null, null, c, 0, 0);
+        app.ui.components.ComponentsKt.showInputField((String) valueOf(list), new app.goods.ShareInputHandler(vm, 1), "\u7ade\u4ef7\u91d1\u989d",
+                null, "0.00", false, null, null, c, 0, 0);
+        // 投放广告: the form's check and submit (app.account.TaskFunction 7), then its state
+        app.ui.components.ComponentsKt.showTextActionButton("\u6295\u653e\u5e7f\u544a", new app.account.TaskFunction(7, vm), null,
+                !(valueOf(message) instanceof app.goods.SubmittingState), false, c, 0, 24);
+        Object state = valueOf(message);
+        if (state instanceof app.goods.SubmittingState) {
+            app.ui.components.ComponentsKt.MessageText("\u6b63\u5728\u63d0\u4ea4...", c, 0);
+        } else if (state instanceof app.goods.AdSubmitSuccess) {
+            app.ui.components.ComponentsKt.MessageText("\u5e7f\u544a\u6295\u653e\u6210\u529f\uff0c\u7b49\u5f85\u5ba1\u6838", c, 0);
+        } else if (state instanceof app.goods.ErrorState) {
+            app.ui.components.ComponentsKt.MessageText(((app.goods.ErrorState) state).message, c, 0);
         }
-        Object m = valueOf(message);
-        if (m != null) app.ui.components.ComponentsKt.MessageText(m, c, 0);
         return f8.r_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** 按 kind 把输入写回拼团界面状态中对应的字段。 */
-public final class DraftUpdater implements Function1 {
+public final class DraftUpdater implements t8.Function1 {
     public final int kind;
 
     public final GroupBuyViewModel viewModel;

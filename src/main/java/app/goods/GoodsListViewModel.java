@@ -29,11 +29,14 @@ public final class GoodsListViewModel extends ViewModel {
     public final ReadOnlyValueFlow selectedGoodsFlow;
     public final MutableValueFlow filters;
     public final ReadOnlyValueFlow filtersFlow;
-    // read by UiScreens.OverviewScreen (shown by merchant.OverviewBody); held here plainly, nothing sets them yet.
-    public final MutableValueFlow headerState = FlowFirstValue.createState(null);
-    public final MutableValueFlow filterState = FlowFirstValue.createState(null);
+    // read by UiScreens.OverviewScreen, the 投放广告 page (shown by merchant.OverviewBody), in the order its body takes them
+    // (SellPageLambda kind 0: the period, the image URL, the bid, the submit state): the form's own flows under the names that
+    // page reads; loadingState is held here plainly, nothing sets it.
+    public final MutableValueFlow headerState;
+    public final MutableValueFlow filterState;
+    public final MutableValueFlow listState;
     public final MutableValueFlow loadingState = FlowFirstValue.createState(Boolean.FALSE);
-    public final MutableValueFlow messageState = FlowFirstValue.createState(null);
+    public final MutableValueFlow messageState;
 
     @Inject
     public GoodsListViewModel(GoodsRepository goodsRepository, SavedStateHandle savedStateHandle) {
@@ -55,6 +58,10 @@ public final class GoodsListViewModel extends ViewModel {
         this.selectedGoodsFlow = new ReadOnlyValueFlow(this.selectedGoods);
         this.filters = FlowFirstValue.createState(UpdateLevel.DEFAULT);
         this.filtersFlow = new ReadOnlyValueFlow(this.filters);
+        this.headerState = this.pageNumber;
+        this.filterState = this.searchText;
+        this.listState = this.keyword;
+        this.messageState = this.filters;
         // The background task is launched last because it receives this view model, and every flow
         // must already be assigned when it runs.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new GoodsListLoadTask(this, null), 3);

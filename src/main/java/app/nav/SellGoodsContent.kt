@@ -139,7 +139,8 @@ class GoodsEditContent(
     /**
      * sell_goods_edit/{goodsId}: 编辑商品 (ec.d_2.j's title), the goods GoodsPricingViewModel loaded, its name,
      * description, price and unit in the form's fields once loaded, and 保存 (the app's PublishGoodsTask: the content
-     * check, then updateGoods of the goodsId) with its publish state; the goods' other values are sent as they are.
+     * check, then updateGoods of the goodsId) with its publish state; the goods' other values are sent as they are; then the
+     * goods' 投放广告 and 发起团购群.
      */
     private fun editForm(composer: n0.q_2) {
         val vm = viewModel(app.goods.GoodsPricingViewModel::class.java, composer)
@@ -166,6 +167,14 @@ class GoodsEditContent(
             n0.x_2.v(goods?.marketDateRule), n0.x_2.v(goods?.marketId), n0.x_2.v(goods?.marketName), n0.x_2.v(goods?.province),
             n0.x_2.v(valueOf(vm.salesProfile, composer)), n0.x_2.v(goods?.isFreeAd == 1))
         showTextActionButton("保存", t8.a_2 { save.invoke() }, null, goods != null, false, composer, 0, 16)
+        // the goods' 投放广告 and 发起团购群 (SalesComposables' labels, built nowhere else): ProfileRouteBuilder 14 and 15 open
+        // sell_ad_setup and sell_group_buy of the goods
+        if (goods != null) {
+            for ((kind, label) in listOf(14 to app.goods.SalesComposables.chipLambda, 15 to app.goods.SalesComposables.badgeLambda)) {
+                j0.p4_2.l(t8.a_2 { app.dispatch.ProfileRouteBuilder(router, kind).invoke(goods.id); f8.r_2.a }, null, true, null, null, null, null,
+                    label, composer, 0, 0)
+            }
+        }
         val state = valueOf(vm.publishState, composer)
         announce(state, composer)
         when (state) {

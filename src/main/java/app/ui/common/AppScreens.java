@@ -159,11 +159,39 @@ public class AppScreens {
         c.w();
     }
 
-    /** sell_group_buy/{goodsId}/{goodsTitle}: the goods title passed in, with back. */
+    /**
+     * sell_group_buy/{goodsId}/{goodsTitle}: the seller's group buy of the goods. The goods title passed in, with back, then
+     * the first commit's form parts over GroupBuyViewModel's state, built nowhere else, in a list: the group name
+     * (app.goods.ShareListItemRenderer 0), the price tiers (app.goods.ListItemContent 0: count, price, remove), adding a tier
+     * (app.account.LevelHeaderLambda 8), the clusters, service rate and remark (ShareListItemRenderer 1 to 3); then the button
+     * labelled by app.account.SubmitButtonContent 1 (确认发起团购群) creating it (app.goods.GroupBuyCreateTask) and its message.
+     */
     public static void GoodsDetailScreen(long goodsId, String goodsTitle, Function0 onBack, Object viewModel, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(-925880096);
+        app.goods.GroupBuyViewModel vm = (app.goods.GroupBuyViewModel) main.MainScreens.viewModel(app.goods.GroupBuyViewModel.class, c);
+        n0.h1_2 state = n0.x_2.m(vm.tierPriceFlow, c);
+        app.goods.GroupBuyUiState form = (app.goods.GroupBuyUiState) state.getValue();
         ComponentsKt.showTopBar(goodsTitle, onBack, null, false, null, c, 6, 28);
+        q4.c_2.s(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            t.LazyListScope list = (t.LazyListScope) scope;
+            t.LazyListScope.n(list, null, new v0.c_2(new app.goods.ShareListItemRenderer(vm, state, 0), true, 1840230001), 3);
+            list.o(form.tiers.size(), null, null, new v0.c_2(new app.goods.ListItemContent(form.tiers, vm, state, 0), true, -632812321));
+            t.LazyListScope.n(list, null, new v0.c_2(new app.account.LevelHeaderLambda(8, vm), true, 1840230002), 3);
+            for (int kind = 1; kind <= 3; kind++) {
+                t.LazyListScope.n(list, null, new v0.c_2(new app.goods.ShareListItemRenderer(vm, state, kind), true, 1840230002 + kind), 3);
+            }
+            return f8.r_2.a;
+        }, c, 0, 0);
+        t8.a_2 submit = () -> {
+            mb.y_2.t(androidx.lifecycle.i0_2.g(vm), null, null, new app.goods.GroupBuyCreateTask(vm, goodsId, null), 3);
+            return f8.r_2.a;
+        };
+        j0.p4_2.b(submit, null, !form.submitting, null, null, null, null, null, null,
+                new v0.c_2(new app.account.SubmitButtonContent((runtime.ReadOnlyState) state, 1), true, 1840230006), c, 0, 0);
+        if (form.actionMsg != null) {
+            ComponentsKt.MessageText(form.actionMsg, c, 0);
+        }
         c.w();
     }
 

@@ -828,7 +828,7 @@ abstract class UiScreens {
                 // resolvedModel!! throws when a kept argument was null, so a caller setting bit 0
                 // of changed must pass a model.
                 val header = x_2.m(resolvedModel!!.headerState, composer)
-                val list = x_2.m(resolvedModel.selectedGoodsFlow, composer)
+                val list = x_2.m(resolvedModel.listState, composer)
                 val filter = x_2.m(resolvedModel.filterState, composer)
                 val loading = x_2.m(resolvedModel.loadingState, composer)
                 val message = x_2.m(resolvedModel.messageState, composer)

@@ -3,6 +3,7 @@ package cn.valviren.ganyunji
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.SellMode
 import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.GroupBuyApi
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import testsupport.startedActivity
 /**
  * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home and is published from its
  * card; in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
- * list.
+ * list; a goods' edit page sets up its ad (投放广告) and creates its group buy with price tiers (发起团购群).
  */
 @RunWith(RobolectricTestRunner::class)
 class SellToolsTest {
@@ -84,5 +85,35 @@ class SellToolsTest {
         app.click("返回")
         app.click("低浏览 1")
         app.await("浏览 0 次 · 售价 4.0元")
+    }
+
+    @Test
+    fun aGoodsAdIsSetUpAndItsGroupBuyCreatedWithTiers() {
+        val api = api("13800000203")
+        runBlocking { api.publishGoods(goodsRequest("莲藕", 5.0)) }
+        val app = sellTab("13800000203")
+        app.click("莲藕")
+        app.click("投放广告")
+        app.click("按周")
+        app.root().findAll("TextField")[0].type("https://img.example/lotus.jpg")
+        app.root().findAll("TextField")[1].type("3.5")
+        app.recompose()
+        app.root().findAll("Button").last { it.find("投放广告") != null }.click()
+        app.await("广告投放成功，等待审核")
+        assertEquals(listOf(2 to 3.5), runBlocking { api.getMyAdBanners() }.data.map { it.periodType to it.bidPrice })
+        app.click("返回")
+        app.click("发起团购群")
+        app.click("添加档位")
+        val fields = app.root().findAll("TextField")
+        fields[2].type("4.5") // 10 人 ¥4.5
+        fields[4].type("4.0") // 100 人 ¥4.0
+        fields[5].type("500")
+        fields[6].type("3.5")
+        app.recompose()
+        app.click("确认发起团购群")
+        app.await("发起成功！团购群已创建，买家可进群参团")
+        val mine = runBlocking { AppBackend(server).connect().apply { signIn("13800000203") }.retrofit.create(GroupBuyApi::class.java).created() }
+        assertEquals(listOf("莲藕拼单" to """[{"min":10,"price":4.5},{"min":100,"price":4.0},{"min":500,"price":3.5}]"""),
+            mine.data.map { it.groupName to it.tierPrices })
     }
 }
