@@ -82,7 +82,7 @@ class GoodsListContent(
 /**
  * sell_goods_publish (kind 0): the goods entry form of SalesViewModel under the app's top bar AppTopBarContent (保存: a
  * draft by SaveDraftAction, 发布: PublishGoodsAction), with its draft error and its publish state (a refused content check is its PublishFailureEvent); sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
- * loaded (editForm); sell_goods_draft_edit/{draftId} (2) shows the title of the draft its view model loaded.
+ * loaded (editForm); sell_goods_draft_edit/{draftId} (2) the form of the draft its view model loaded (draftForm).
  */
 class GoodsEditContent(
     val kind: Int,
@@ -96,10 +96,7 @@ class GoodsEditContent(
         when (kind) {
             0 -> publishForm(composer)
             1 -> editForm(composer)
-            else -> {
-                val vm = viewModel(app.goods.GoodsEditViewModel::class.java, composer)
-                text((valueOf(vm.brandId, composer) as cn.valviren.ganyunji.core.data.model.GoodsDraft?)?.title, composer)
-            }
+            else -> draftForm(composer)
         }
         composer.r(false)
         return f8.r_2.a
@@ -132,6 +129,49 @@ class GoodsEditContent(
         when (state) {
             is GoodsSuccess -> text("发布成功", composer)
             is ErrorState3 -> text(state.message, composer)
+            is app.goods.PublishFailureEvent -> text(state.message, composer)
+        }
+    }
+
+    /**
+     * sell_goods_draft_edit/{draftId} (kind 2): the draft GoodsEditViewModel loaded, its title, description, price and unit in
+     * the form's fields once loaded, under the first commit's top bar GoodsEntryContent (商品录入; 保存 and 发布, PublishAction
+     * 0 and 1 over SalesViewModel with the draft for the values the form lacks), in its argument order: the draft, the stored
+     * profile, the two enabled flags, no sales location, the fields, no category, the draft state and the publish state.
+     */
+    private fun draftForm(composer: n0.q_2) {
+        val drafts = viewModel(app.goods.GoodsEditViewModel::class.java, composer)
+        val loadedDraft = valueOf(drafts.brandId, composer) as cn.valviren.ganyunji.core.data.model.GoodsDraft?
+        val vm = viewModel(SalesViewModel::class.java, composer)
+        val draft = remembered(composer) { n0.x_2.v(null) } as n0.h1_2
+        val title = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val description = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val price = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val unit = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        if (loadedDraft != null && draft.value !== loadedDraft) {
+            draft.value = loadedDraft
+            title.value = loadedDraft.title
+            description.value = loadedDraft.description ?: ""
+            price.value = loadedDraft.price.toString()
+            unit.value = loadedDraft.unit ?: ""
+        }
+        val salesProfile = n0.x_2.m(vm.salesProfile, composer)
+        val draftState = n0.x_2.m(vm.draftState, composer)
+        val content = n0.x_2.m(vm.content, composer)
+        val bar = remembered(composer) {
+            app.goods.GoodsEntryContent(t8.a_2 { router.c(); f8.r_2.a }, vm, draft, salesProfile, true, true, n0.x_2.v(null), title,
+                description, price, unit, n0.x_2.v(null), draftState, content)
+        } as app.goods.GoodsEntryContent
+        bar.invoke(composer, 0)
+        field(title, "商品名称", composer)
+        field(description, "商品描述", composer)
+        field(price, "价格", composer)
+        field(unit, "单位", composer)
+        (draftState.value as? cn.valviren.ganyunji.core.data.model.DraftState.Error)?.let { text(it.message, composer) }
+        val state = content.value
+        announce(state, composer)
+        when (state) {
+            is GoodsSuccess -> text("发布成功", composer)
             is app.goods.PublishFailureEvent -> text(state.message, composer)
         }
     }

@@ -67,7 +67,7 @@ public final class GoodsDraftLoader implements t8.k_2 {
                 default: {
                     long j = this.draftId;
                     SearchHistoryStore searchHistoryStore = (SearchHistoryStore) client;
-                    z4.a_2 _connection = (z4.a_2) obj;
+                    z4.a_2 _connection = z4.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                     u8.k_2.f(_connection, "_connection");
                     z4.c_2 statement = _connection.j0("SELECT * FROM goods_draft WHERE draftId = ?");
                     try {

@@ -4,6 +4,7 @@ import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.SellMode
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.GroupBuyApi
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
@@ -22,8 +23,8 @@ import testsupport.signInOnLoginPage
 import testsupport.startedActivity
 
 /**
- * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home and is published from its
- * card; in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
+ * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home, opens from its card (编辑,
+ * in the manual sell mode) and is published from its page; in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
  * list; a goods' edit page sets up its ad (投放广告) and creates its group buy with price tiers (发起团购群).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +46,10 @@ class SellToolsTest {
 
     private fun api(phone: String) = AppBackend(server).connect().apply { signIn(phone) }.retrofit.create(GoodsApi::class.java)
 
+    private val component get() = (startedActivity.application as GanYunJiApp).generatedComponent() as app.di.ApplicationComponentImpl
+
     /** Stores the manual sell mode in the seller's sales profile (the app's own store, as the sell settings save it). */
     private fun manualMode() = runBlocking {
-        val component = (startedActivity.application as GanYunJiApp).generatedComponent() as app.di.ApplicationComponentImpl
         (component.bindMarketSalesProfileStoreProvider.get() as app.api.MarketSalesProfileStore)
             .syncProfile(MarketSalesProfile(sellMode = SellMode.MANUAL))
     }
@@ -63,12 +65,18 @@ class SellToolsTest {
         app.root().findAll("TextField")[2].type("3.5")
         app.recompose()
         app.click("保存")
+        val drafts = component.bindGoodsDraftRepositoryProvider.get() as app.api.GoodsDraftRepository
+        awaitNotNull { runBlocking { drafts.draftFlow.first() }.singleOrNull() } // stored (Room, another thread)
         app.click("返回")
         app.await("待发布")
         app.await("南瓜")
         assertEquals(emptyList<Any>(), myGoods("13800000201"))
+        manualMode() // the draft card's 编辑 opens the draft
+        app.click("编辑")
+        awaitNotNull { app.recompose(); app.root().findAll("TextField")[0].takeIf { it.text == "南瓜" } }
         app.click("发布")
-        awaitNotNull { myGoods("13800000201").singleOrNull()?.takeIf { it.title == "南瓜" } }
+        app.await("发布成功")
+        awaitNotNull { myGoods("13800000201").singleOrNull()?.takeIf { it.title == "南瓜" && it.price == 3.5 } }
     }
 
     @Test
