@@ -300,13 +300,14 @@ public final class WidgetsKt {
         statsCard(stats, 8, composer);
     }
 
-    /** The leader's credit: cluster name, level label and score. */
+    /** The leader's counts (发起团购, 履约订单, 获晒图, 获得评价): a Card of app.cluster.CreditPanelLambda's counts row (its last kind). */
     public static void LeaderCreditBadge(cn.valviren.ganyunji.core.network.LeaderCreditVO credit, Object composer, int changed) {
-        ComponentsKt.showLabelValue(credit.getLevelLabel(), str(credit.getCreditScore()), null, null, c(composer), 0);
+        j0.p4_2.d(null, null, null, null, null, new app.cluster.CreditPanelLambda(credit, 3), composer, 0, 0);
     }
 
+    /** The leader's score card (信用分, the score, its level, the cluster): a Card of app.cluster.CreditPanelLambda kind 2. */
     public static void LeaderCreditItem(cn.valviren.ganyunji.core.network.LeaderCreditVO credit, Object composer, int changed) {
-        ComponentsKt.showLabelValue(credit.getClusterName(), credit.getLevelLabel(), str(credit.getCreditScore()), null, c(composer), 0);
+        j0.p4_2.d(null, null, null, null, null, new app.cluster.CreditPanelLambda(credit, 2), composer, 0, 0);
     }
 
     /**

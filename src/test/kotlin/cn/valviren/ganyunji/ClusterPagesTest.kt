@@ -39,7 +39,7 @@ import testsupport.start
  * page with its invite code; a second user finds a cluster among the nearby ones and joins it by its code (邀请码入群);
  * a leader's cluster, opened from 我加入的赶集群, shows its group buy, which opens the goods; its 成员名册 lists who joined,
  * 邻里口碑相册 a buyer's review, 顺路捎带 a trip reported to it, 群主佣金账单 settles a commission and confirms an offline
- * settlement, 群主信用档案 the leader's score and log, 运营数据看板 the cluster's numbers.
+ * settlement, 群主信用档案 the leader's score card, counts and log, 运营数据看板 the cluster's numbers.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClusterPagesTest {
@@ -173,6 +173,9 @@ class ClusterPagesTest {
         led("13900000213")
         val app = clusterPage("13900000213")
         app.click("群主信用档案")
+        app.await("「西坡赶集群」群主 · 信誉为邻里共鉴")
+        app.await("100")
+        app.await("获得评价")
         app.await("信用流水")
         app.await("创建邻里团")
     }
