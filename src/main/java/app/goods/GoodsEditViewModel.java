@@ -39,6 +39,9 @@ public final class GoodsEditViewModel extends ViewModel {
     public final pb.i0_2 tagId;
     public final pb.y0_2 _salesProfile;
     public final pb.i0_2 salesProfile;
+    // PublishAction's draft save and publish states (its branches 0 and 1, as PublishGoodsCoroutine sets them)
+    public final pb.y0_2 saveEvents = pb.n0_2.c(cn.valviren.ganyunji.core.data.model.DraftState.Idle.INSTANCE);
+    public final pb.y0_2 publishEvents = pb.n0_2.c(EmptyContent.INSTANCE);
 
     @Inject
     public GoodsEditViewModel(SavedStateHandle savedStateHandle, GoodsDraftRepository goodsDraftRepository, GoodsRepository goodsRepository, MarketRepository marketRepository, MarketSalesProfileStore marketSalesProfileStore) {

@@ -15,7 +15,7 @@ import v0.ComposableLambdaKt;
  */
 public final class GoodsEntryContent implements Function2 {
     public final Function0 onBack;
-    public final SalesViewModel state;
+    public final GoodsEditViewModel state;
     public final MutableState formState;
     public final n0.p2_2 scaffoldState;
     public final boolean isEditing;
@@ -29,7 +29,7 @@ public final class GoodsEntryContent implements Function2 {
     public final MutableState tagState;
     public final MutableState extraState;
 
-    public GoodsEntryContent(Function0 onBack, SalesViewModel state, MutableState formState, n0.p2_2 scaffoldState,
+    public GoodsEntryContent(Function0 onBack, GoodsEditViewModel state, MutableState formState, n0.p2_2 scaffoldState,
             boolean isEditing, boolean isSaving, MutableState nameState, MutableState priceState,
             MutableState stockState, MutableState descState, MutableState categoryState, MutableState imageState,
             MutableState tagState, MutableState extraState) {

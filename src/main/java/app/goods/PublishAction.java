@@ -35,11 +35,11 @@ public final class PublishAction implements t8.a_2 {
     public final Object profileFlow;
 
     /**
-     * Used for branches 0 and 1. context must be a SalesViewModel and profileFlow an n0.p2_2.
+     * Used for branches 0 and 1. context must be a GoodsEditViewModel and profileFlow an n0.p2_2.
      * Any other branch value given here reaches the buy-demand path, which casts context to
      * BuyDemandVO.
      */
-    public PublishAction(SalesViewModel goodsEditViewModel, n0.z0_2 locationFlow, n0.z0_2 nameFlow, n0.z0_2 titleFlow, n0.z0_2 descriptionFlow, n0.z0_2 rateFlow, n0.z0_2 categoryFlow, n0.z0_2 draftFlow, n0.p2_2 profileFlow, int branch) {
+    public PublishAction(GoodsEditViewModel goodsEditViewModel, n0.z0_2 locationFlow, n0.z0_2 nameFlow, n0.z0_2 titleFlow, n0.z0_2 descriptionFlow, n0.z0_2 rateFlow, n0.z0_2 categoryFlow, n0.z0_2 draftFlow, n0.p2_2 profileFlow, int branch) {
         this.branch = branch;
         this.context = goodsEditViewModel;
         this.locationFlow = locationFlow;
@@ -76,7 +76,7 @@ public final class PublishAction implements t8.a_2 {
                 // Branch 0 mapping: nameFlow is the title, titleFlow the description,
                 // descriptionFlow the price text, rateFlow the rate, categoryFlow the category and
                 // draftFlow the saved draft.
-                SalesViewModel goodsEditViewModel = (SalesViewModel) this.context;
+                GoodsEditViewModel goodsEditViewModel = (GoodsEditViewModel) this.context;
                 n0.p2_2 profileState = (n0.p2_2) this.profileFlow;
                 SalesLocation salesLocation = (SalesLocation) this.locationFlow.getValue();
                 // With no location selected, the modes come from g8.b0_2.a rather than from a
@@ -167,7 +167,7 @@ public final class PublishAction implements t8.a_2 {
                 // On rejection only the failure event with the validator's message is posted, and
                 // no coroutine starts.
                 if (!validation.isValid) {
-                    goodsEditViewModel.mutableDraftState.n(null, new cn.valviren.ganyunji.core.data.model.DraftState.Error(validation.message));
+                    goodsEditViewModel.saveEvents.n(null, new cn.valviren.ganyunji.core.data.model.DraftState.Error(validation.message));
                 } else {
                     // Branch 0 also passes the category name, the sales modes and the location id,
                     // which branch 1 leaves out.
@@ -179,7 +179,7 @@ public final class PublishAction implements t8.a_2 {
                 // Branch 1 mapping: nameFlow is the draft, titleFlow the title, descriptionFlow
                 // the description, rateFlow the price text, categoryFlow the rate and draftFlow
                 // the category.
-                SalesViewModel goodsEditViewModel = (SalesViewModel) this.context;
+                GoodsEditViewModel goodsEditViewModel = (GoodsEditViewModel) this.context;
                 n0.p2_2 profileState = (n0.p2_2) this.profileFlow;
                 SalesLocation salesLocation = (SalesLocation) this.locationFlow.getValue();
                 Set salesModes = salesLocation != null ? g0.d_2.D(salesLocation.getType()) : g8.b0_2.a;
@@ -282,7 +282,7 @@ public final class PublishAction implements t8.a_2 {
                 ValidationResult validation = ContentValidator.INSTANCE.validateFields(fields);
                 if (!validation.isValid) {
                     // Branch 1 reports through publishEvents; branch 0 uses saveEvents.
-                    goodsEditViewModel.mutableContent.n(null, new PublishFailureEvent(validation.message));
+                    goodsEditViewModel.publishEvents.n(null, new PublishFailureEvent(validation.message));
                 } else {
                     mb.y_2.t(androidx.lifecycle.i0_2.g(goodsEditViewModel), null, null, new PublishGoodsCoroutine(goodsEditViewModel, title, description, price, rate, categoryId, typesToCombined, marketDateRule, marketId, marketName, weight, shippingAddress, Double.valueOf(latitude), Double.valueOf(longitude), expressFee, autoDeleteDays, null), 3);
                 }

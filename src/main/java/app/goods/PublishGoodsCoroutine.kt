@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 商品发布与草稿保存协程。
  *
- * Launched from Java by PublishAction (its view model is the sales form's SalesViewModel: the draft state
- * mutableDraftState, the publish state mutableContent, as SaveDraftTask / PublishGoodsBlock use them):
- * the 20-argument form saves a draft (branch 0), the 17-argument form publishes (branch 1).
+ * Launched from Java by PublishAction over the draft page's GoodsEditViewModel (the draft state saveEvents, the
+ * publish state publishEvents, the images, the open draft's draftId): the 20-argument form saves the draft (branch
+ * 0), the 17-argument form publishes it (branch 1).
  * The values are positional; each form's order is PublishAction's.
  */
 class PublishGoodsCoroutine private constructor(
-    private val viewModel: SalesViewModel,
+    private val viewModel: GoodsEditViewModel,
     private val kind: Int,
     private val title: String,
     private val description: String,
@@ -38,7 +38,7 @@ class PublishGoodsCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     /** Branch 0: save the form as a draft. */
     constructor(
-        viewModel: SalesViewModel, title: String, description: String, price: Double, unit: String?, categoryId: Long?,
+        viewModel: GoodsEditViewModel, title: String, description: String, price: Double, unit: String?, categoryId: Long?,
         categoryName: String?, fulfillmentType: Int, marketDateRule: String?, marketId: Long?, marketName: String?,
         weight: Double?, province: String?, locationLat: Double?, locationLng: Double?, expressFee: Double?,
         salesModes: Set<*>, locationId: String?, autoDeleteDays: Int?, @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -47,7 +47,7 @@ class PublishGoodsCoroutine private constructor(
 
     /** Branch 1: publish; province is the shipping address PublishAction derives. */
     constructor(
-        viewModel: SalesViewModel, title: String, description: String, price: Double, unit: String?, categoryId: Long?,
+        viewModel: GoodsEditViewModel, title: String, description: String, price: Double, unit: String?, categoryId: Long?,
         fulfillmentType: Int, marketDateRule: String?, marketId: Long?, marketName: String?, weight: Double?,
         province: String?, locationLat: Double?, locationLng: Double?, expressFee: Double?, autoDeleteDays: Int?,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -62,9 +62,9 @@ class PublishGoodsCoroutine private constructor(
      * The publish state goes publishing, then success with the goods or failure with the message.
      */
     suspend fun publish() {
-        viewModel.mutableContent.value = EmptyFlowProvider.INSTANCE
+        viewModel.publishEvents.value = EmptyFlowProvider.INSTANCE
         // 商品图片 URL 列表
-        val imageUrls = (viewModel.mutableImages.value as List<*>)
+        val imageUrls = (viewModel._images.value as List<*>)
             .mapNotNull { (it as ImageEntry).serverUrl }
         // The arguments are positional, so their order must match the PublishGoodsRequest
         // constructor. Blank optional text is sent as null.
@@ -92,10 +92,12 @@ class PublishGoodsCoroutine private constructor(
         )
         viewModel.goodsRepository.publishGoods(request)
             .onSuccess { goodsVO ->
-                viewModel.mutableContent.value = GoodsSuccess(goodsVO)
+                // 发布成功后删除草稿
+                viewModel.goodsDraftStore.deleteDraft(viewModel.draftId)
+                viewModel.publishEvents.value = GoodsSuccess(goodsVO)
             }
             .onFailure { e ->
-                viewModel.mutableContent.value = PublishFailureEvent(e.message ?: "发布失败")
+                viewModel.publishEvents.value = PublishFailureEvent(e.message ?: "发布失败")
             }
     }
 
@@ -104,12 +106,13 @@ class PublishGoodsCoroutine private constructor(
      * read back as.
      */
     suspend fun saveDraft() {
-        viewModel.mutableDraftState.value = DraftState.Saving
+        viewModel.saveEvents.value = DraftState.Saving
         // Images without a URL are dropped.
-        val imageUris = (viewModel.mutableImages.value as List<*>)
+        val imageUris = (viewModel._images.value as List<*>)
             .mapNotNull { (it as ImageEntry).serverUrl }
         val now = System.currentTimeMillis()
         val draft = GoodsDraft(
+            draftId = viewModel.draftId,
             title = title,
             description = if (description.isBlank()) null else description,
             price = price,
@@ -135,9 +138,9 @@ class PublishGoodsCoroutine private constructor(
         // A thrown save becomes an error with a fallback message.
         try {
             val draftId = viewModel.goodsDraftStore.saveDraft(draft)
-            viewModel.mutableDraftState.value = DraftState.Success(draftId)
+            viewModel.saveEvents.value = DraftState.Success(draftId)
         } catch (e: Exception) {
-            viewModel.mutableDraftState.value = DraftState.Error(e.message ?: "保存失败")
+            viewModel.saveEvents.value = DraftState.Error(e.message ?: "保存失败")
         }
     }
 }

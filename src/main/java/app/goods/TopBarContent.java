@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keys change.
  */
 public final class TopBarContent implements Function3 {
-    public final SalesViewModel viewModel;
+    public final GoodsEditViewModel viewModel;
     public final n0.z0_2 titleState;
     public final n0.p2_2 $navState;
     public final boolean $isCompact;
@@ -26,7 +26,7 @@ public final class TopBarContent implements Function3 {
     public final n0.z0_2 badgeCount;
     public final n0.z0_2 subtitleState;
 
-    public TopBarContent(SalesViewModel saleStatus0, n0.z0_2 mutableState0, n0.p2_2 readOnlyState0, boolean z, boolean z1, n0.z0_2 mutableState1, n0.z0_2 mutableState2, n0.z0_2 mutableState3, n0.z0_2 mutableState4, n0.z0_2 mutableState5, n0.z0_2 mutableState6, n0.z0_2 mutableState7, n0.z0_2 mutableState8) {
+    public TopBarContent(GoodsEditViewModel saleStatus0, n0.z0_2 mutableState0, n0.p2_2 readOnlyState0, boolean z, boolean z1, n0.z0_2 mutableState1, n0.z0_2 mutableState2, n0.z0_2 mutableState3, n0.z0_2 mutableState4, n0.z0_2 mutableState5, n0.z0_2 mutableState6, n0.z0_2 mutableState7, n0.z0_2 mutableState8) {
         this.viewModel = saleStatus0;
         this.titleState = mutableState0;
         this.$navState = readOnlyState0;
@@ -54,7 +54,7 @@ public final class TopBarContent implements Function3 {
         }
         else {
             composer0.e0(1701381138);
-            SalesViewModel saleStatus = this.viewModel;
+            GoodsEditViewModel saleStatus = this.viewModel;
             boolean changedViewModel = composer0.i(saleStatus);
             n0.z0_2 title = this.titleState;
             boolean z1 = changedViewModel | composer0.g(title);

@@ -134,20 +134,21 @@ class GoodsEditContent(
     }
 
     /**
-     * sell_goods_draft_edit/{draftId} (kind 2): the draft GoodsEditViewModel loaded, its title, description, price and unit in
-     * the form's fields once loaded, under the first commit's top bar GoodsEntryContent (商品录入; 保存 and 发布, PublishAction
-     * 0 and 1 over SalesViewModel with the draft for the values the form lacks), in its argument order: the draft, the stored
-     * profile, the two enabled flags, no sales location, the fields, no category, the draft state and the publish state.
+     * sell_goods_draft_edit/{draftId} (kind 2): the draft page of GoodsEditViewModel (the draft its draftId names, loaded into
+     * the form's states once), a scaffold of the first commit's top bar GoodsEntryContent (商品录入; 保存 and 发布, PublishAction
+     * 0 and 1 over the same view model) and its body ScreenContent4 (the goods form SellFormContent: images, title, description,
+     * price, unit, category, sales location, the errors), both in their argument order over the same states.
      */
     private fun draftForm(composer: n0.q_2) {
-        val drafts = viewModel(app.goods.GoodsEditViewModel::class.java, composer)
-        val loadedDraft = valueOf(drafts.brandId, composer) as cn.valviren.ganyunji.core.data.model.GoodsDraft?
-        val vm = viewModel(SalesViewModel::class.java, composer)
+        val vm = viewModel(app.goods.GoodsEditViewModel::class.java, composer)
+        val loadedDraft = valueOf(vm.brandId, composer) as cn.valviren.ganyunji.core.data.model.GoodsDraft?
         val draft = remembered(composer) { n0.x_2.v(null) } as n0.h1_2
         val title = remembered(composer) { n0.x_2.v("") } as n0.h1_2
         val description = remembered(composer) { n0.x_2.v("") } as n0.h1_2
         val price = remembered(composer) { n0.x_2.v("") } as n0.h1_2
         val unit = remembered(composer) { n0.x_2.v("") } as n0.h1_2
+        val category = remembered(composer) { n0.x_2.v(null) } as n0.h1_2
+        val location = remembered(composer) { n0.x_2.v(null) } as n0.h1_2
         if (loadedDraft != null && draft.value !== loadedDraft) {
             draft.value = loadedDraft
             title.value = loadedDraft.title
@@ -156,18 +157,21 @@ class GoodsEditContent(
             unit.value = loadedDraft.unit ?: ""
         }
         val salesProfile = n0.x_2.m(vm.salesProfile, composer)
-        val draftState = n0.x_2.m(vm.draftState, composer)
-        val content = n0.x_2.m(vm.content, composer)
+        val categories = n0.x_2.m(vm.categoryRows, composer)
+        val images = n0.x_2.m(vm.images, composer)
+        val draftState = n0.x_2.m(vm.saveEvents, composer)
+        val content = n0.x_2.m(vm.publishEvents, composer)
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
         val bar = remembered(composer) {
-            app.goods.GoodsEntryContent(t8.a_2 { router.c(); f8.r_2.a }, vm, draft, salesProfile, true, true, n0.x_2.v(null), title,
-                description, price, unit, n0.x_2.v(null), draftState, content)
-        } as app.goods.GoodsEntryContent
-        bar.invoke(composer, 0)
-        field(title, "商品名称", composer)
-        field(description, "商品描述", composer)
-        field(price, "价格", composer)
-        field(unit, "单位", composer)
-        (draftState.value as? cn.valviren.ganyunji.core.data.model.DraftState.Error)?.let { text(it.message, composer) }
+            app.goods.GoodsEntryContent(t8.a_2 { router.c(); f8.r_2.a }, vm, draft, salesProfile, true, true, location, title,
+                description, price, unit, category, draftState, content)
+        }
+        val failed = (images.value as List<*>).any { (it as app.goods.ImageEntry).state == app.goods.UploadStatus.FAILED }
+        // the add tile picks images, handed to the first commit's picker result of this view model (SwitchingLambda 6)
+        val pick = app.account.MediaPickerAction(ec.d_2.e0(e.c_2(), app.account.SwitchingLambda(vm, 6, context), composer), 8)
+        val body = app.goods.ScreenContent4(failed, loadedDraft?.type == 2, categories, pick, images, vm, context,
+            title, description, price, unit, category, salesProfile, location, content, draftState)
+        j0.w4_2.a(null, bar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
         val state = content.value
         announce(state, composer)
         when (state) {

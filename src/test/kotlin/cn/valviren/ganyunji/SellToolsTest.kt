@@ -24,7 +24,7 @@ import testsupport.startedActivity
 
 /**
  * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home, opens from its card (编辑,
- * in the manual sell mode) and is published from its page; in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
+ * in the manual sell mode), is saved again as the same draft and is published from its page (no longer a draft); in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
  * list; a goods' edit page sets up its ad (投放广告) and creates its group buy with price tiers (发起团购群).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,9 +74,15 @@ class SellToolsTest {
         manualMode() // the draft card's 编辑 opens the draft
         app.click("编辑")
         awaitNotNull { app.recompose(); app.root().findAll("TextField")[0].takeIf { it.text == "南瓜" } }
+        app.root().findAll("TextField")[2].type("4.0")
+        app.recompose()
+        app.click("保存") // the open draft, updated
+        awaitNotNull { runBlocking { drafts.draftFlow.first() }.takeIf { list -> list.any { it.price == 4.0 } } }
+        assertEquals(1, runBlocking { drafts.draftFlow.first() }.size)
         app.click("发布")
         app.await("发布成功")
-        awaitNotNull { myGoods("13800000201").singleOrNull()?.takeIf { it.title == "南瓜" && it.price == 3.5 } }
+        awaitNotNull { myGoods("13800000201").singleOrNull()?.takeIf { it.title == "南瓜" && it.price == 4.0 } }
+        awaitNotNull { runBlocking { drafts.draftFlow.first() }.takeIf { it.isEmpty() } } // published, no longer a draft
     }
 
     @Test
