@@ -77,9 +77,9 @@ public final class ProductEntryContent implements Function2 {
             n0.z0_2 fulfillmentState = this.fulfillmentState;
             n0.z0_2 marketProfileState = this.marketProfileState;
             // The key 50644526 identifies this content group and must stay fixed and distinct.
-            // ComposerState takes priceState before specState and draftState before errorState, so
+            // AppTopBarContent takes priceState before specState and draftState before errorState, so
             // the order matters here too.
-            v0.c_2 content = v0.d_2.d(50644526, new ComposerState(isEditing, uiState, nameState, scrollState, hasDraft, isReadOnly, titleState, descriptionState, priceState, specState, categoryState, stockState, fulfillmentState, marketProfileState, draftState, errorState), composer);
+            v0.c_2 content = v0.d_2.d(50644526, new AppTopBarContent(isEditing, uiState, nameState, scrollState, hasDraft, isReadOnly, titleState, descriptionState, priceState, specState, categoryState, stockState, fulfillmentState, marketProfileState, draftState, errorState), composer);
             ComponentsKt.TitledPage("商品录入", this.onBack, content, false, null, composer, 390, 24);
             return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import app.analytics.DataRefreshBus
 import app.goods.DeleteGoodsTask
 import app.goods.ErrorState3
 import app.goods.GoodsSuccess
-import app.goods.AppTopBarContent
 import app.goods.SalesViewModel
 import app.goods.SellViewModel
 import app.goods.ShelfActionLambda
@@ -80,8 +79,8 @@ class GoodsListContent(
 }
 
 /**
- * sell_goods_publish (kind 0): the goods entry form of SalesViewModel under the app's top bar AppTopBarContent (保存: a
- * draft by SaveDraftAction, 发布: PublishGoodsAction), with its draft error and its publish state (a refused content check is its PublishFailureEvent); sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
+ * sell_goods_publish (kind 0): the goods entry form of SalesViewModel under the app's top bar ProductEntryContent (its
+ * actions AppTopBarContent, 保存: a draft by SaveDraftAction, 发布: PublishGoodsAction), with its draft error and its publish state (a refused content check is its PublishFailureEvent); sell_goods_edit/{goodsId} (1) the edit form of the goods its view model
  * loaded (editForm); sell_goods_draft_edit/{draftId} (2) the form of the draft its view model loaded (draftForm).
  */
 class GoodsEditContent(
@@ -113,12 +112,14 @@ class GoodsEditContent(
         val salesProfile = n0.x_2.m(vm.salesProfile, composer)
         val draftState = n0.x_2.m(vm.draftState, composer)
         val content = n0.x_2.m(vm.content, composer)
-        // the page's top bar: 保存 (SaveDraftAction, the draft) and 发布 (PublishGoodsAction), in AppTopBarContent's order
-        val actions = remembered(composer) {
-            AppTopBarContent(false, vm, quantity, salesProfile, true, true, n0.x_2.v(setOf(1)), title, description, price, unit,
-                n0.x_2.v(null), draftState, content, n0.x_2.v(emptyList<Any>()), n0.x_2.v(false))
-        }
-        app.ui.components.showTopBar("商品录入", t8.a_2 { router.c(); f8.r_2.a }, v0.d_2.d(-1990387760, actions, composer), false, null, composer, 6, 24)
+        // the page's top bar ProductEntryContent (商品录入) with AppTopBarContent's 保存 (SaveDraftAction, the draft) and 发布
+        // (PublishGoodsAction), in their order
+        val bar = remembered(composer) {
+            app.goods.ProductEntryContent(t8.a_2 { router.c(); f8.r_2.a }, false, vm, quantity, salesProfile, true, true,
+                n0.x_2.v(setOf(1)), title, description, price, unit, n0.x_2.v(null), draftState, content, n0.x_2.v(emptyList<Any>()),
+                n0.x_2.v(false))
+        } as app.goods.ProductEntryContent
+        bar.invoke(composer, 0)
         field(title, "商品名称", composer)
         field(description, "商品描述", composer)
         field(price, "价格", composer)

@@ -103,14 +103,9 @@ fun TopBar(title: String?, onBack: Any?, actions: Any?, centered: Boolean, trail
 fun uiTopBarDefault(title: String?, onBack: Any?, actions: Any?, centered: Boolean, trailing: Any?, composer: n0.q_2, changed: Int, defaults: Int) =
     showTopBar(title, onBack, actions, centered, trailing, composer, changed, defaults)
 
-/** A page: its top bar, then the content below it. */
-fun TitledPage(title: String?, onBack: Any?, content: Any?, centered: Boolean, trailing: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
-    layout(null, false, composer) {
-        showTopBar(title, onBack, null, centered, trailing, composer, changed, defaults)
-        content(content, s.v_2.a, composer)
-        content(content, composer)
-    }
-}
+/** The top bar (as ProductEntryContent calls it: title, onBack, its actions). */
+fun TitledPage(title: String?, onBack: Any?, content: Any?, centered: Boolean, trailing: Any?, composer: n0.q_2, changed: Int, defaults: Int) =
+    showTopBar(title, onBack, content, centered, trailing, composer, changed, defaults)
 
 /** A text that acts on click. */
 fun clickableText(text: String?, onClick: Any?, modifier: Any?, enabled: Boolean, trailing: Any?, composer: n0.q_2, changed: Int, defaults: Int) {
