@@ -383,6 +383,7 @@ public final class WidgetsKt {
      * viewModel is the CouponViewModel (null: the activity's): the coupons usable for the goods amount load whenever the
      * amount changes (c0.TaskCoroutine 14, coupon/usable), each a choice (app.goods.ClearOrUpdateAction 2 picks it, or
      * drops it when picked) whose id the order sends (userCouponId); 合计 is the amount less the picked coupon's face value.
+     * A pick no longer among the coupons usable for the amount (the amount fell under its threshold) is dropped.
      */
     public static void CheckoutScreen(Object goodsId, String goodsTitle, Object price, Object repository, Object onOrdered, Object onBack, Object viewModel,
             Object orderType, Object skuId, Object skuSpecText, Object quantity, Object groupId, Object onNavigate, Object composer, int changed) {
@@ -431,13 +432,18 @@ public final class WidgetsKt {
                 : (app.order.ui.CouponViewModel) main.MainScreens.viewModel(app.order.ui.CouponViewModel.class, c(composer));
         n0.x_2.g(amount, c(composer), new c0.TaskCoroutine(couponModel, amount, null, 14));
         java.math.BigDecimal total = amount;
+        boolean offered = false;
         for (Object item : (java.util.List) n0.x_2.m(couponModel.couponsFlow, c(composer)).getValue()) {
             cn.valviren.ganyunji.core.network.UserCouponVO usable = (cn.valviren.ganyunji.core.network.UserCouponVO) item;
             boolean chosen = Long.valueOf(usable.getId()).equals(coupon.getValue());
+            offered |= chosen;
             if (chosen && usable.getFaceValue() != null) {
                 total = amount.subtract(java.math.BigDecimal.valueOf(usable.getFaceValue())).max(java.math.BigDecimal.ZERO);
             }
             ComponentsKt.showSelectableChip(usable.getName(), chosen, new app.goods.ClearOrUpdateAction(2, usable, coupon, chosen), null, true, false, c(composer), 0, 24);
+        }
+        if (!offered && coupon.getValue() != null) {
+            coupon.setValue(null);
         }
         if (error.getValue() != null) {
             text(error.getValue(), composer);

@@ -458,15 +458,22 @@ class BuyPagesTest {
     fun aCouponTheBuyerHoldsIsTakenOffTheOrder() {
         runBlocking { AppBackend(server).connect().apply { signIn("13900000070") }.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("香椿", 25.0)) }
         val coupons = AppBackend(server).connect().apply { signIn("13900000071") }.retrofit.create(CouponApi::class.java)
-        runBlocking { coupons.claim(ClaimRequest(coupons.available().data!!.first { it.name == "新人立减5元" }.id)) }
+        runBlocking { coupons.available().data!!.forEach { coupons.claim(ClaimRequest(it.id)) } } // 新人立减5元 from ¥20, 满50减10 from ¥50
         val app = signedIn("13900000071")
         app.click("买")
         app.click("香椿")
         app.click("购买")
-        app.click("新人立减5元") // the coupons usable for ¥25.0 (coupon/usable)
-        app.await("¥20.0")
+        app.await("新人立减5元") // the coupons usable for ¥25.0 (coupon/usable)
+        app.click("+")
+        app.click("满50减10")
+        app.await("¥40.0")
+        app.click("-") // back to ¥25.0, under 满50减10's threshold: no longer offered, the pick is dropped
+        awaitNotNull { app.recompose(); if (app.root().find("满50减10") == null) Unit else null }
+        app.click("+")
+        app.click("满50减10")
+        app.await("¥40.0")
         app.click("提交订单")
-        app.await("确认支付 ¥20")
+        app.await("确认支付 ¥40")
     }
 
     @Test
