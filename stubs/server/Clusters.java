@@ -242,10 +242,11 @@ final class Clusters {
         if (g == null || I(g.get("status")) != 1) throw fail("拼单不存在或已结束");
         if (L(g.get("goodsId")) != L(order.get("goodsId"))) throw fail("拼单商品不一致");
         if (joined.add(groupBuyId + ":" + buyer)) g.put("memberCount", I(g.get("memberCount")) + 1);
-        // the order pays the group price the buyer was shown (groupView's, at the count before it joined), less its coupon
+        // the order pays the group price the buyer was shown (groupView's, at the count before it joined), less its coupon;
+        // a goods with specs shows the buyer the SKU's price (the app's SKU sheet hands it on), so its order keeps that
         Double price = priceFor(g, I(g.get("currentCount")));
         g.put("currentCount", I(g.get("currentCount")) + I(order.get("quantity")));
-        if (price != null) {
+        if (price != null && order.get("skuId") == null) {
             double goodsPrice = money(price * I(order.get("quantity")));
             order.put("totalPrice", money(Math.max(0, D(order.get("totalPrice")) + goodsPrice - D(order.get("goodsPrice")))));
             order.put("goodsUnitPrice", price);

@@ -455,6 +455,26 @@ class BuyPagesTest {
     }
 
     @Test
+    fun aGoodsWithSpecsJoinsARunningGroupBuyAtItsSkusPrice() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000074") }
+        val goods = runBlocking { seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("韭黄", 3.5).copy(skus = listOf(
+            cn.valviren.ganyunji.core.data.model.SkuRequestItem("大把", price = 6.0, stock = 9)))).data!! }
+        val groups = seller.retrofit.create(cn.valviren.ganyunji.core.network.GroupBuyApi::class.java)
+        runBlocking { groups.sellerCreate(cn.valviren.ganyunji.core.network.SellerCreateGroupRequest(goodsId = goods.id, tierPrices = "[{\"min\":0,\"price\":3.0}]")) } // 3.0 from the start
+        val app = signedIn("13900000075")
+        app.click("买")
+        app.click("韭黄")
+        app.await("购买")
+        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) } // the group buy's load
+        app.click("购买") // the SKU sheet; its 确定 hands the form the SKU's price with the group buy
+        app.click("确定")
+        app.await("¥6.0")
+        app.click("提交订单")
+        app.await("确认支付 ¥6")
+        assertEquals(1, runBlocking { groups.created() }.data!!.single().currentCount)
+    }
+
+    @Test
     fun aCouponTheBuyerHoldsIsTakenOffTheOrder() {
         runBlocking { AppBackend(server).connect().apply { signIn("13900000070") }.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("香椿", 25.0)) }
         val coupons = AppBackend(server).connect().apply { signIn("13900000071") }.retrofit.create(CouponApi::class.java)
