@@ -455,18 +455,45 @@ class BuyPagesTest {
     }
 
     @Test
+    fun aGoodsWithSpecsJoinsARunningGroupBuyAtItsSkusPrice() {
+        val seller = AppBackend(server).connect().apply { signIn("13900000074") }
+        val goods = runBlocking { seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("韭黄", 3.5).copy(skus = listOf(
+            cn.valviren.ganyunji.core.data.model.SkuRequestItem("大把", price = 6.0, stock = 9)))).data!! }
+        val groups = seller.retrofit.create(cn.valviren.ganyunji.core.network.GroupBuyApi::class.java)
+        runBlocking { groups.sellerCreate(cn.valviren.ganyunji.core.network.SellerCreateGroupRequest(goodsId = goods.id, tierPrices = "[{\"min\":0,\"price\":3.0}]")) } // 3.0 from the start
+        val app = signedIn("13900000075")
+        app.click("买")
+        app.click("韭黄")
+        app.await("购买")
+        repeat(40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) } // the group buy's load
+        app.click("购买") // the SKU sheet; its 确定 hands the form the SKU's price with the group buy
+        app.click("确定")
+        app.await("¥6.0")
+        app.click("提交订单")
+        app.await("确认支付 ¥6")
+        assertEquals(1, runBlocking { groups.created() }.data!!.single().currentCount)
+    }
+
+    @Test
     fun aCouponTheBuyerHoldsIsTakenOffTheOrder() {
         runBlocking { AppBackend(server).connect().apply { signIn("13900000070") }.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("香椿", 25.0)) }
         val coupons = AppBackend(server).connect().apply { signIn("13900000071") }.retrofit.create(CouponApi::class.java)
-        runBlocking { coupons.claim(ClaimRequest(coupons.available().data!!.first { it.name == "新人立减5元" }.id)) }
+        runBlocking { coupons.available().data!!.forEach { coupons.claim(ClaimRequest(it.id)) } } // 新人立减5元 from ¥20, 满50减10 from ¥50
         val app = signedIn("13900000071")
         app.click("买")
         app.click("香椿")
         app.click("购买")
-        app.click("新人立减5元") // the coupons usable for ¥25.0 (coupon/usable)
-        app.await("¥20.0")
+        app.await("新人立减5元") // the coupons usable for ¥25.0 (coupon/usable)
+        app.click("+")
+        app.click("满50减10")
+        app.await("¥40.0")
+        app.click("-") // back to ¥25.0, under 满50减10's threshold: no longer offered, the pick is dropped
+        awaitNotNull { app.recompose(); if (app.root().find("满50减10") == null) Unit else null }
+        app.click("+")
+        app.click("满50减10")
+        app.await("¥40.0")
         app.click("提交订单")
-        app.await("确认支付 ¥20")
+        app.await("确认支付 ¥40")
     }
 
     @Test
