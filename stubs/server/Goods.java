@@ -271,9 +271,9 @@ final class Goods {
             // a neighbour's grab (assignDeliverer) already made the order payable at the fee proposed
             if (I(o.get("status")) != 0 && (I(o.get("status")) != 1 || o.get("delivererId") == null)) throw fail("订单状态不允许确认运费");
             double price = r.qd("deliveryPrice") == null ? 0 : r.qd("deliveryPrice");
+            o.put("totalPrice", money(D(o.get("totalPrice")) - D(o.get("deliveryPrice")) + price)); // the coupon stays off
             o.put("deliveryPrice", money(price));
             o.put("platformDeliveryFee", money(price * 0.1));
-            o.put("totalPrice", money(D(o.get("goodsPrice")) + price));
             status(o, 1);
             return orderView(o);
         });
@@ -540,10 +540,10 @@ final class Goods {
         if (o == null) return;
         o.put("delivererId", delivererId);
         if (I(o.get("status")) == 0) {
+            o.put("totalPrice", money(D(o.get("totalPrice")) - D(o.get("deliveryPrice")) + price)); // the coupon stays off
             o.put("deliveryPrice", money(price));
             o.put("platformDeliveryFee", money(price * 0.1));
             o.put("delivererIncome", money(price * 0.9));
-            o.put("totalPrice", money(D(o.get("goodsPrice")) + price));
             status(o, 1);
         }
     }

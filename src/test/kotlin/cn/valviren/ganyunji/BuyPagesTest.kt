@@ -49,7 +49,7 @@ import cn.valviren.ganyunji.core.data.model.SalesLocationDTO
  * a 快递 goods' order form picks the buyer's default address, lists the others and submits the one picked; another's
  * demand's 联系TA opens the chat room with its publisher; the cashier pays with the channel picked (支付宝), a real
  * Alipay payment through the Alipay SDK (its stand-in answers unpaid: back to the cashier); 消息's 返回 is back on the home;
- * a 邻里捎带 order waits on buy_deliver_wait, 购买 joins a running group buy, a spec picked on the SKU sheet is ordered.
+ * a 邻里捎带 order waits on buy_deliver_wait for a neighbour, then pays his fee (its coupon still off), 购买 joins a running group buy, a spec picked on the SKU sheet is ordered.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyPagesTest {
@@ -383,7 +383,9 @@ class BuyPagesTest {
     @Test
     fun aCarriedOrdersWaitPageShowsItWaitsForANeighbour() {
         val seller = AppBackend(server).connect().apply { signIn("13900000061") }
-        runBlocking { seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("菜薹", 3.5, fulfillmentType = 2)) }
+        runBlocking { seller.retrofit.create(GoodsApi::class.java).publishGoods(goodsRequest("菜薹", 25.0, fulfillmentType = 2)) }
+        val coupons = AppBackend(server).connect().apply { signIn("13900000062") }.retrofit.create(CouponApi::class.java)
+        runBlocking { coupons.claim(ClaimRequest(coupons.available().data!!.first { it.name == "新人立减5元" }.id)) }
         val app = signedIn("13900000062")
         runBlocking {
             ViewModelProvider(activity)[AddressViewModel::class.java].addressApi.add(
@@ -394,6 +396,7 @@ class BuyPagesTest {
         app.click("邻里捎带")
         app.click("购买")
         app.await("王五 13900000063")
+        app.click("新人立减5元")
         app.click("提交订单")
         // 邻里捎带 goes to buy_deliver_wait, whose status card shows the order still unanswered (order/deliver-wait-status)
         awaitNotNull { app.recompose(); app.route().takeIf { it.startsWith("buy_deliver_wait/") } }
@@ -409,7 +412,9 @@ class BuyPagesTest {
         while (app.root().find("确认运费并支付") == null && System.currentTimeMillis() < deadline) runCatching { app.await("确认运费并支付") }
         app.assertShows("运费报价: ¥4")
         app.click("确认运费并支付")
-        app.await("确认支付 ¥7.5")
+        app.click("确认支付 ¥24") // the goods less the coupon, and the fee
+        app.click("模拟确认微信支付")
+        app.await("支付成功")
     }
 
     @Test
