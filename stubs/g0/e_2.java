@@ -28,9 +28,10 @@ public final class e_2 {
         return modifier;
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an "Image" node. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an "Image" node of what it shows. */
     public static void f(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, n0.q_2 composer, int changed, int defaults) {
         n0.UiNode node = composer.emit("Image", contentDescription);
+        node.image = painter;
         z0.ModifierNodes.applyTo(modifier, node);
     }
 

@@ -18,6 +18,8 @@ public final class UiNode {
     public String text;
     public boolean enabled = true;
     public Boolean checked;
+    /** What an image shows (its painter or model: a URL, a resource). */
+    public Object image;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     /** A text field's keyboard action (search, else done), when the app gives one. */

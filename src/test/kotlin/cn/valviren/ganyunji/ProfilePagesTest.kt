@@ -60,8 +60,8 @@ import testsupport.refuse
  * the goods viewed and 清空 clears it; the points page checks in; the after-sale page lists the user's
  * after-sales (their cards: reason, type, status); 我的订单 shows each order's card with its status, its 订单详情 the order (再来一单 opens the order form, 申请售后 sends an after-sale); the notification centre lists a notice and a click marks it read; the account cancellation
  * goes through its steps, cancels the account and logs out; binding 微信 on 个人设置 shows it bound (its login is then this
- * user's); a nickname saved there (保存修改) is the server's profile nickname; an avatar picked there is uploaded as the profile's
- * avatar; a licence picked there is submitted, and once the platform has approved it the seller role opens; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first; the about page's update
+ * user's); a nickname saved there (保存修改) is the server's profile nickname; an avatar picked there is uploaded and shown on the
+ * profile home; a licence picked there is submitted, and once the platform has approved it the seller role opens; an open role's 关闭 there closes it; a logged-out user's 我的订单 asks for the login first; the about page's update
  * dialog downloads the new version (its MD5 checked) and installs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -318,12 +318,14 @@ class ProfilePagesTest {
     }
 
     @Test
-    fun anAvatarPickedOnTheSettingsPageIsUploadedAsTheProfilesAvatar() {
+    fun anAvatarPickedOnTheSettingsPageIsUploadedAndShownOnTheProfile() {
         val app = signedIn("13900000101")
         app.click("个人设置")
         app.click("头像")
         pickAnImage()
-        awaitNotNull { runBlocking { client("13900000101").retrofit.create(UserApi::class.java).getProfile() }.data.avatarUrl }
+        val avatar = awaitNotNull { runBlocking { client("13900000101").retrofit.create(UserApi::class.java).getProfile() }.data.avatarUrl }
+        app.click("返回")
+        awaitNotNull { app.recompose(); app.root().findAll("Image").firstOrNull { it.image == avatar && it.text == null } } // the home's avatar row (the settings page's is 头像)
     }
 
     @Test
