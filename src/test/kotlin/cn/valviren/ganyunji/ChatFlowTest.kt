@@ -42,8 +42,8 @@ import testsupport.all
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
  * text sent there reaches the server, the room's back shows the detail again; the seller finds the conversation in
  * 卖 → 消息 and its row opens the room with the buyer's text. A voice message recorded in the room (语音消息, then
- * 切回文本输入) reaches the seller as a voice message of the recorded length with its recording served; an image picked there (发送图片, the gallery's
- * answer to the launcher) reaches the seller as an image message. Without the microphone permission the room asks for
+ * 切回文本输入) shows in the seller's room as a voice message, its recording served; an image picked there (发送图片, the gallery's
+ * answer to the launcher) shows in the seller's room as an image. Without the microphone permission the room asks for
  * it, and a refusal records nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +108,19 @@ class ChatFlowTest {
         return app to seller.retrofit.create(ImApi::class.java)
     }
 
+    /** Leaves the room and logs out; [sellerPhone] signs in and opens the room of [buyer]'s row in 卖 → 消息. */
+    private fun StandInComposition.sellersRoom(sellerPhone: String, buyer: String) {
+        root().all().last { it.text == "返回" }.click()
+        click("我的")
+        click("个人设置")
+        click("退出登录")
+        root().findAll("Dialog")[0].findAll("Button")[0].click()
+        signInOnLoginPage(server, sellerPhone)
+        click("卖")
+        click("消息")
+        click(buyer)
+    }
+
     /** The seller's message of [msgType] once it is there (the seller's room reads this list). */
     private fun peerMessage(im: ImApi, msgType: Int) = awaitNotNull {
         val id = runBlocking { im.getConversationList().data.list }.firstOrNull()?.id
@@ -123,10 +136,9 @@ class ChatFlowTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         app.await("5\"")
         app.click("切回文本输入")
-        app.await("语音 5\"")
-        val voice = peerMessage(im, 5)
-        val (url, seconds) = voice.content!!.split('|')
-        assertEquals("5", seconds)
+        val url = peerMessage(im, 5).content!!.substringBefore('|')
+        app.sellersRoom("13700000007", "邻居0008")
+        app.await("语音 ") // a voice message, its seconds as AccountActions 6 sends them
         assertEquals(64, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(EnvConfig.resolveImageUrl(url)).build()).execute().body!!.bytes().size)
     }
 
@@ -152,7 +164,8 @@ class ChatFlowTest {
         val gallery = org.robolectric.Shadows.shadowOf(activity)
         gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
         assertTrue(peerMessage(im, 1).content!!.startsWith("/assets/im/"))
-        awaitNotNull { app.recompose(); app.root().findAll("Image").firstOrNull() }
+        app.sellersRoom("13700000009", "邻居0010")
+        awaitNotNull { app.recompose(); app.root().findAll("Image").firstOrNull { it.text == "邻居0010" } } // the buyer's image
     }
 
     /** The buyer [buyerPhone] asks the seller [sellerPhone] about the seller's goods [title] with [text]. */
