@@ -456,8 +456,9 @@ class ProfilePagesTest {
         app.await("当前版本: 1.0.10") // the manifest's version, as the about page shows it
         app.click("立即更新")
         app.await("立即安装") // downloaded, its MD5 the version's
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the download's own install prompt
         app.click("立即安装")
-        val install = generateSequence { shadowOf(activity).nextStartedActivity }.last()
+        val install = checkNotNull(shadowOf(activity).nextStartedActivity)
         assertEquals(android.content.Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("cn.valviren.ganyunji.fileprovider", install.data!!.authority)
