@@ -208,9 +208,10 @@ public final class AccountActions implements t8.Function0 {
                     Boolean stopped = Boolean.FALSE;
                     mainState.setValue(stopped);
                     File outputFile;
+                    int elapsedSeconds = 0;
                     if (voiceRecorder.recorder != null) {
                         // Elapsed time is read before stopRecording is called.
-                        final int elapsedSeconds = voiceRecorder.getElapsedSeconds();
+                        elapsedSeconds = voiceRecorder.getElapsedSeconds();
                         outputFile = voiceRecorder.outputFile;
                         voiceRecorder.stopRecording(false);
                         // drop recordings shorter than a second or left empty
@@ -224,7 +225,7 @@ public final class AccountActions implements t8.Function0 {
                         outputFile = null;
                     }
                     if (outputFile != null) {
-                        final int elapsedSeconds2 = voiceRecorder.getElapsedSeconds();
+                        final int elapsedSeconds2 = elapsedSeconds;
                         SwitchingLambda onComplete = new SwitchingLambda(scope, 28, snackbarHostState);
                         ConversationVO conversation = (ConversationVO) viewModel.conversationVOFlow.getValue();
                         // With no open conversation nothing is sent, and the callback gets false

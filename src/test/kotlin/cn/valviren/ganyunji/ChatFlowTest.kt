@@ -42,7 +42,7 @@ import testsupport.all
  * The chat room from the start: a goods detail's 联系卖家 opens the room with the seller (the root's chat overlay), a
  * text sent there reaches the server, the room's back shows the detail again; the seller finds the conversation in
  * 卖 → 消息 and its row opens the room with the buyer's text. A voice message recorded in the room (语音消息, then
- * 切回文本输入) shows in the seller's room as a voice message, its recording served; an image picked there (发送图片, the gallery's
+ * 切回文本输入) shows in the seller's room as a voice message of the recorded length, its recording served; an image picked there (发送图片, the gallery's
  * answer to the launcher) shows in the seller's room as an image. Without the microphone permission the room asks for
  * it, and a refusal records nothing.
  */
@@ -138,7 +138,7 @@ class ChatFlowTest {
         app.click("切回文本输入")
         val url = peerMessage(im, 5).content!!.substringBefore('|')
         app.sellersRoom("13700000007", "邻居0008")
-        app.await("语音 ") // a voice message, its seconds as AccountActions 6 sends them
+        app.await("语音 5\"") // a voice message of the recorded length
         assertEquals(64, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(EnvConfig.resolveImageUrl(url)).build()).execute().body!!.bytes().size)
     }
 
