@@ -40,7 +40,7 @@ import app.jobs.Utils;
 
 import j9.FieldHashAppendUtil;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 

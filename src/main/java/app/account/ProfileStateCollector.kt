@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector of a stored sales profile into a screen's state, by kind. Kind 2 (app.goods.SalesProfileCoroutine
- * kind 0): the sell settings' locations, note and auto-offshelf policy take the profile's values, which
+ * kind 0): the sell settings' locations, note, auto-offshelf policy and sell mode take the profile's values, which
  * the same coroutine's save builds the profile from again.
  */
 class ProfileStateCollector(
@@ -20,5 +20,6 @@ class ProfileStateCollector(
         viewModel.salesLocations.value = profile.locations
         viewModel.salesNote.value = profile.defaultLocationId
         viewModel.autoOffshelfPolicy.value = profile.autoOffshelfPolicy
+        viewModel._sellMode.value = profile.sellMode
     }
 }

@@ -35,7 +35,8 @@ class SellSettingsViewModel @Inject constructor(
     private val _sellerMessage = MutableStateFlow<String?>(null)
     val sellerMessage: StateFlow<String?> = _sellerMessage.asStateFlow()
 
-    private val _sellMode = MutableStateFlow(SellMode.AUTO)
+    // set by app/sales/SalesScreensKt.SellModeRow (a mode's click) and app/account/ProfileStateCollector (the stored mode)
+    val _sellMode = MutableStateFlow(SellMode.AUTO)
     val sellMode: StateFlow<SellMode> = _sellMode.asStateFlow()
 
     val _salesLocation = MutableStateFlow<SalesLocation?>(null)

@@ -303,12 +303,19 @@ public final class SalesScreensKt {
         c.w();
     }
 
-    /** A sell mode: its label (selected when it is the view model's mode) and description. */
+    /**
+     * A sell mode: its label (selected when it is the view model's mode) and description; a click makes it the view
+     * model's mode and saves the sales profile with it (SalesProfileCoroutine's save kind).
+     */
     public static void SellModeRow(app.goods.SellSettingsViewModel viewModel, cn.valviren.ganyunji.core.data.model.SellMode item, Object composer, int changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.g0(862040127);
         boolean selected = n0.x_2.m(viewModel.getSellMode(), c).getValue() == item;
-        ComponentsKt.showSelectableChip(item.getLabel(), selected, null, null, true, true, c, 0, 24);
+        t8.a_2 onClick = () -> {
+            viewModel.get_sellMode().setValue(item);
+            return mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel), null, null, new app.goods.SalesProfileCoroutine(viewModel, null, 3), 3);
+        };
+        ComponentsKt.showSelectableChip(item.getLabel(), selected, onClick, null, true, true, c, 0, 24);
         text(item.getDesc(), c);
         c.w();
     }
