@@ -25,7 +25,7 @@ import dimens.Spacing;
 import encoder.QrEncoder;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.ImageBitmap;

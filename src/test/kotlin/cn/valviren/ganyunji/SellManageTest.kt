@@ -93,4 +93,20 @@ class SellManageTest {
         awaitNotNull { runBlocking { api.getMyGoodsList() }.data.list.takeIf { it.isEmpty() } }
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("青椒") == null } }
     }
+
+    @Test
+    fun aGoodsSharePosterShowsItsQrCode() {
+        val api = api("13800000303")
+        runBlocking { api.publishGoods(goodsRequest("南瓜", 2.0)) }
+        val app = sellTab("13800000303")
+        app.await("南瓜")
+        app.pickSellMode("手动模式")
+        app.click("分享我的商品")
+        val sheet = awaitNotNull { app.recompose(); app.root().findAll("Dialog").firstOrNull { it.find("全选") != null } }
+        checkNotNull(sheet.find("南瓜")).click()
+        app.recompose()
+        sheet.findAll("Button").last().click() // the share button (its label is a spinner while the share is created)
+        app.await("对方扫码即可一键铺货到自己的集市地点")
+        assertEquals(1, app.root().findAll("Image").count { it.text == "分享二维码" }) // the link's QR code, drawn in the app
+    }
 }
