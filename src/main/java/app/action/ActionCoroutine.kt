@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.data.model.OrderVO
 import cn.valviren.ganyunji.core.data.model.PayRequest
 import cn.valviren.ganyunji.core.network.ShareApi
 import cn.valviren.ganyunji.core.network.ShareCreateRequest
+import cn.valviren.ganyunji.core.network.ShareRedeemRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,9 @@ import kotlinx.coroutines.CoroutineScope
  * to payState, a failure's message to errorState; busy is cleared at the end.
  * Share (7 args, ShareScreen): ShareApi.createShare of the selected goods ids; token and link go to their
  * states and the screen moves from "loading" to "result" (back to "select" with the message on failure).
- * Kind 2 (share-token import): no caller builds it, what it calls is not shown: compile-only.
+ * Kind 2 (share-token import, ShareImportContent's import through ShareLinkAction 1): ShareApi.redeemShare of the token;
+ * the answer's message goes to the result state and onShared runs (the sell home reloads), a refusal's or failure's
+ * message to the status state; busy is cleared at the end.
  */
 class ActionCoroutine private constructor(
     private val kind: Int,
@@ -96,6 +99,23 @@ class ActionCoroutine private constructor(
                 result.onSuccess { payState.setValue(it) }
                 result.onFailure { errorState.setValue(it.message) }
                 busyState.setValue(false)
+            }
+            2 -> {
+                val shareApi = source as ShareApi
+                val resultState = firstState
+                val statusState = secondState
+                try {
+                    val response = shareApi.redeemShare(ShareRedeemRequest(input as String))
+                    if (response.code == 0) {
+                        resultState.setValue(response.message)
+                        (extra as Function0<*>).invoke()
+                    } else {
+                        statusState.setValue(response.message)
+                    }
+                } catch (e: Exception) {
+                    statusState.setValue(app.analytics.ErrorMessages.messageFor(e))
+                }
+                thirdState.setValue(false)
             }
             else -> throw UnsupportedOperationException("stand-in")
         }

@@ -1,14 +1,16 @@
 package app.debug;
 
 /**
- * Compile-only stand-in: the share-link token extraction goods ShareLinkAction's token-import kind (1) reads; its
- * body exists nowhere in the tree and no caller builds that kind.
+ * The share-link token extraction goods ShareLinkAction's token import (kind 1) and the share import's preview
+ * (goods ShareImportLaunch) read; its body exists nowhere in the tree: the plainest, a share link's last path segment
+ * (the backend's links end in /s/{token}) or the token itself, trimmed; "" for nothing.
  */
 public final class DebugComponentsScreen {
     private DebugComponentsScreen() {
     }
 
     public static String extractShareToken(String input) {
-        throw new UnsupportedOperationException("stand-in");
+        String text = input == null ? "" : input.trim();
+        return text.substring(text.lastIndexOf('/') + 1);
     }
 }

@@ -180,16 +180,35 @@ public final class CommonUiKt {
                 (kotlin.jvm.functions.Function1) onFilterChange, c(composer), changed);
     }
 
-    // read by app/goods/ShareSheetContent.java (and account ApiCallLambda kind 9); body exists nowhere (its form is the OUT
-    // goods ShareImportContent): the plainest dialog, titled as the seller's 导入商品信息 entry; 取消 runs onDismiss.
+    // read by app/goods/ShareSheetContent.java (and account ApiCallLambda kind 9); body exists nowhere: a dialog holding the
+    // first commit's form, goods ShareImportContent (its card, kind 1), given what the dialog remembers (its coroutine
+    // scope, the link, preview, error, previewing and importing flags, result message) and its scan (TaskFunction 10): the
+    // composition's launcher of the ScanContract, whose contents go to the link and its preview (InputFilterCallback 8 →
+    // PermissionFlowLambda 1).
     public static void ShareRedeemDialog(cn.valviren.ganyunji.core.network.ShareApi shareApi, Object onDismiss, Object onRedeem,
             Object composer, int changed) {
-        c(composer).g0(-1430512817);
-        j0.StandIn.open(composer, "Dialog", null, null);
-        ComponentsKt.showSectionTitle("\u5bfc\u5165\u5546\u54c1\u4fe1\u606f", c(composer), 6);
-        ComponentsKt.showTextActionButton("\u53d6\u6d88", onDismiss, null, true, false, c(composer), 6, 28);
-        j0.StandIn.close(composer);
-        c(composer).w();
+        n0.q_2 composer1 = c(composer);
+        composer1.g0(-1430512817);
+        Object held = composer1.S();
+        if (held == n0.l_2.a) {
+            held = new Object[]{n0.x_2.n(composer1), n0.x_2.v(""), n0.x_2.v(null), n0.x_2.v(null), n0.x_2.v(Boolean.FALSE),
+                    n0.x_2.v(Boolean.FALSE), n0.x_2.v(null)};
+            composer1.p0(held);
+        }
+        Object[] states = (Object[]) held;
+        mb.w_2 scope = (mb.w_2) states[0];
+        n0.z0_2 link = (n0.z0_2) states[1], preview = (n0.z0_2) states[2], error = (n0.z0_2) states[3], previewing = (n0.z0_2) states[4];
+        b.g_2 scanLauncher = ec.d_2.e0(new result.ScanLauncher.Contract(), new app.account.InputFilterCallback(8,
+                new app.account.PermissionFlowLambda(shareApi, scope, error, link, preview, previewing)), composer1);
+        Object holder = composer1.S();
+        if (holder == n0.l_2.a) {
+            holder = new app.account.TaskFunction(10, new app.ui.components.ScanLauncherHolder(scanLauncher));
+            composer1.p0(holder);
+        }
+        q5.f_2.q(onDismiss, null, new app.goods.ShareImportContent(scope, shareApi, (kotlin.jvm.functions.Function0) onRedeem,
+                (kotlin.jvm.functions.Function0) onDismiss, link, preview, error, (kotlin.jvm.functions.Function0) holder, previewing,
+                (n0.z0_2) states[5], (n0.z0_2) states[6], 1), composer1, 0, 0);
+        composer1.w();
     }
 
     /** A screen given only its back action: a top bar with back. */

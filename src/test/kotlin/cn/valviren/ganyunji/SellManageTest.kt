@@ -2,6 +2,8 @@ package cn.valviren.ganyunji
 
 import android.os.Looper
 import cn.valviren.ganyunji.core.network.GoodsApi
+import cn.valviren.ganyunji.core.network.ShareApi
+import cn.valviren.ganyunji.core.network.ShareCreateRequest
 import kotlinx.coroutines.runBlocking
 import n0.StandInComposition
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import testsupport.await
 import testsupport.goodsRequest
 import testsupport.signInOnLoginPage
 import testsupport.start
+import testsupport.startedActivity
 
 /**
  * The seller's sell mode and goods management from the sell home: 手动模式 picked in the settings is stored and turns the
@@ -108,5 +111,27 @@ class SellManageTest {
         sheet.findAll("Button").last().click() // the share button (its label is a spinner while the share is created)
         app.await("对方扫码即可一键铺货到自己的集市地点")
         assertEquals(1, app.root().findAll("Image").count { it.text == "分享二维码" }) // the link's QR code, drawn in the app
+    }
+
+    @Test
+    fun aScannedShareCodePreviewsItsGoods() {
+        val sharer = AppBackend(server).connect().apply { signIn("13800000304") }.retrofit
+        val link = runBlocking {
+            val goods = sharer.create(GoodsApi::class.java).publishGoods(goodsRequest("土豆", 1.5)).data
+            sharer.create(ShareApi::class.java).createShare(ShareCreateRequest(listOf(goods.id))).data.shareUrl
+        }
+        val app = sellTab("13800000305")
+        app.pickSellMode("手动模式")
+        app.click("扫码批量录入")
+        val dialog = awaitNotNull { app.recompose(); app.root().findAll("Dialog").firstOrNull { it.find("扫码批量录入商品") != null } }
+        checkNotNull(dialog.all().first { it.text == "扫码批量录入" && it !== dialog.find("扫码批量录入商品") }).click()
+        app.recompose()
+        // the scanner answers with the code it read: the share link
+        val scan = checkNotNull(shadowOf(startedActivity).nextStartedActivityForResult)
+        shadowOf(startedActivity).receiveResult(scan.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", link))
+        app.await("土豆")
+        app.await("分享的 1 件商品")
+        app.click("导入") // the goods are copied to the scanner's own
+        awaitNotNull { runBlocking { api("13800000305").getMyGoodsList() }.data.list.singleOrNull { it.title == "土豆" } }
     }
 }
