@@ -15,9 +15,7 @@ class CountSalesCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // SellViewModel declares the state String?; it has no reader, and this job stores its progress in it.
-        @Suppress("UNCHECKED_CAST")
-        val progressState = viewModel._pendingMessageState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        val progressState = viewModel.pendingMessageState
         var successCount = 0
         var failCount = 0
         progressState.value = RunningProgress(ids.size, 0)

@@ -100,6 +100,9 @@ class SellViewModel @Inject constructor(
     val _sellerPhoneRequestFlow = MutableStateFlow<Double?>(null)
     val _requestFlow = MutableStateFlow<Double?>(null)
     val _pendingMessageState = MutableStateFlow<String?>(null)
+    // read by app/goods/CountSalesCoroutine and TripBatchCounter (the panel's one-tap on/off sale): their progress
+    // (RunningProgress, then BatchDone), apart from the pending message the goods screen shows as text
+    val pendingMessageState = MutableStateFlow<Any?>(null)
     // read by app/goods/OrderEventHandler (kind 1: the chosen location, and the error it clears when it is the
     // 请先设置默认经营地点 prompt); held here plainly, nothing else sets them yet.
     @JvmField val selectedLocation: pb.y0_2 = pb.y0_2(null)

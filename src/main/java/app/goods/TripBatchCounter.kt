@@ -11,9 +11,7 @@ class TripBatchCounter(private val viewModel: SellViewModel, private val ids: Ar
     suspend fun run() {
         var successCount = 0
         var failCount = 0
-        // SellViewModel declares the state String?; it has no reader, and this job stores its progress in it.
-        @Suppress("UNCHECKED_CAST")
-        val pendingState = viewModel._pendingMessageState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        val pendingState = viewModel.pendingMessageState
         // Progress starts at zero of ids.size before any update runs.
         pendingState.value = RunningProgress(ids.size, 0)
         // Updates run one at a time, and a failure never stops the loop.

@@ -26,7 +26,8 @@ import testsupport.startedActivity
 /**
  * The seller's sell mode and goods management from the sell home: 手动模式 picked in the settings is stored and turns the
  * home into the manual one (each goods card with 编辑 / 下架 / 删除, the shelf panel), 自动模式 turns it back; a goods taken
- * off sale, put on sale again and deleted from its card.
+ * off sale, put on sale again (from its card, then the panel's 一键下架 / 一键上架) and deleted from its card; a goods' share
+ * poster with its link's QR code; a scanned share code previews its goods, which 导入 copies to the scanner's own.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellManageTest {
@@ -88,6 +89,13 @@ class SellManageTest {
         app.click("待发布")
         // the card's own 上架 (the panel's 一键上架 shows at once)
         awaitNotNull { app.recompose(); app.root().all().firstOrNull { it.text == "上架" } }.click()
+        awaitNotNull { runBlocking { api.getGoodsDetail(goods.id).data }.takeIf { it.isOnSale == 1 } }
+        // the panel's one-tap buttons act on the goods the home has loaded: each waits for the reload
+        awaitNotNull { app.recompose(); app.root().takeIf { root -> root.all().none { it.text == "上架" } } }
+        app.click("一键下架")
+        awaitNotNull { runBlocking { api.getGoodsDetail(goods.id).data }.takeIf { it.isOnSale == 0 } }
+        awaitNotNull { app.recompose(); app.root().all().firstOrNull { it.text == "上架" } }
+        app.click("一键上架")
         awaitNotNull { runBlocking { api.getGoodsDetail(goods.id).data }.takeIf { it.isOnSale == 1 } }
         app.click("在售")
         app.click("删除")
