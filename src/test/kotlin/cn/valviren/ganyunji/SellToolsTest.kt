@@ -48,10 +48,15 @@ class SellToolsTest {
 
     private val component get() = (startedActivity.application as GanYunJiApp).generatedComponent() as app.di.ApplicationComponentImpl
 
-    /** Stores the manual sell mode in the seller's sales profile (the app's own store, as the sell settings save it). */
-    private fun manualMode() = runBlocking {
-        (component.bindMarketSalesProfileStoreProvider.get() as app.api.MarketSalesProfileStore)
-            .syncProfile(MarketSalesProfile(sellMode = SellMode.MANUAL))
+    /**
+     * Stores the manual sell mode in the seller's sales profile (the app's own store, as the sell settings save it), off
+     * the main thread while it runs: a store edit the app began on the main thread (the goods cache) finishes there first.
+     */
+    private fun manualMode() {
+        val store = component.bindMarketSalesProfileStoreProvider.get() as app.api.MarketSalesProfileStore
+        val done = java.util.concurrent.CountDownLatch(1)
+        Thread { runBlocking { store.syncProfile(MarketSalesProfile(sellMode = SellMode.MANUAL)) }; done.countDown() }.start()
+        awaitNotNull { (done.count == 0L).takeIf { it } }
     }
 
     private fun myGoods(phone: String) =
