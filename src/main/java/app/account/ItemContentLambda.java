@@ -8,8 +8,10 @@ import java.util.List;
  * A merged item-content lambda (R8) of lazy lists and grids, (scope, index, composer, changed); its body exists
  * nowhere in the tree. Only the kinds its callers build: app/order/ui/LazyListBuilder's 2 the goods grid of
  * DemandPageContent, 3 the row of LayoutLambda, 5 the search results of SearchContentLambda; app/account/OrderListBuilder's
- * 0, 4, 6, 8 (its rows, there named UnreadCounts). The plainest form
- * for each: the item as the tree's goods row (its title), which hands the item to the callback when clicked.
+ * 0, 4, 6, 8 (its rows, there named UnreadCounts; 8 the commission page's offline settlements); app/order/ui/
+ * GroupBuyListContent's 9 (a cluster's group buys). The plainest form for each: a goods as the tree's goods row (its
+ * title), a group buy and an offline settlement as their cards, anything else its text; a click hands the callback the
+ * item (a group buy its goods id, a settlement its id).
  */
 public final class ItemContentLambda implements t8.p_2 {
     public final int kind;

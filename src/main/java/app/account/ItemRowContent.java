@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * A lazy-list row as app.goods.ScreenLambda (kind 1) builds it: new ItemRowContent(items, onItemClick, 1), the row of
- * item `index`, clicking it hands the item to onItemClick. Written for the build with only that kind: its body exists
- * nowhere in the tree, so this is the plainest form (the item's text, clickable; an order as its order row).
+ * item `index`, clicking it hands the item to onItemClick; app/account/ScreenLambda (kind 7, the commission page's
+ * commissions) and LazyListBuilder (12, 13) build it too. Its body exists nowhere in the tree, so this is the plainest
+ * form (the item's text, clickable; an order as its order row, a commission as its row with 结算).
  */
 public final class ItemRowContent implements t8.p_2 {
     public final List items;
