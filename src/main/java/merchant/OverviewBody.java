@@ -1,7 +1,8 @@
 /* The 投放广告 page's scaffold body (UiScreens.OverviewScreen, R8-merged lambda, kind 0; its body exists in the tree only in
  * app/goods/SellPageLambda.kt kind 0, which is out): the plainest form of that page over the passed states (header the period,
- * filter the image URL, list the bid, message the submit state): the period chips (their setter exists nowhere: a click sets
- * the period), the image URL and bid fields, 投放广告 and its state's text (texts as that page has them). */
+ * filter the image URL, list the bid, message the submit state, loading the seller's ads): the period chips (their setter exists
+ * nowhere: a click sets the period), the image URL and bid fields, 投放广告 and its state's text, then 我的广告 (texts as that
+ * page has them). */
 package merchant;
 
 public final class OverviewBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -60,6 +61,14 @@ public final class OverviewBody implements kotlin.jvm.functions.Function3<Object
             app.ui.components.ComponentsKt.MessageText("\u5e7f\u544a\u6295\u653e\u6210\u529f\uff0c\u7b49\u5f85\u5ba1\u6838", c, 0);
         } else if (state instanceof app.goods.ErrorState) {
             app.ui.components.ComponentsKt.MessageText(((app.goods.ErrorState) state).message, c, 0);
+        }
+        // 我的广告: the seller's ads (loading, the load job's selectedGoods), a card each (app.account.LevelHeaderLambda 5)
+        java.util.List<?> banners = (java.util.List<?>) valueOf(loading);
+        if (!banners.isEmpty()) {
+            app.ui.components.ComponentsKt.showSectionTitle("\u6211\u7684\u5e7f\u544a", c, 0);
+            for (Object banner : banners) {
+                j0.p4_2.d(null, null, null, null, null, new app.account.LevelHeaderLambda(5, banner), c, 0, 24);
+            }
         }
         return f8.r_2.a;
     }

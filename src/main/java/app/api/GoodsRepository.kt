@@ -1,6 +1,7 @@
 package app.api
 
 import cn.valviren.ganyunji.core.data.model.AdBannerCreateRequest
+import cn.valviren.ganyunji.core.data.model.AdBannerVO
 import cn.valviren.ganyunji.core.data.model.GoodsListVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
@@ -39,6 +40,8 @@ interface GoodsRepository {
     suspend fun publishGoods(request: PublishGoodsRequest): Result<GoodsVO>
 
     suspend fun createAdBanner(request: AdBannerCreateRequest): Result<Any>
+
+    suspend fun getMyAdBanners(): Result<List<AdBannerVO>>
 
     suspend fun updateStock(goodsId: Int, stock: Int): Result<GoodsVO>
 

@@ -5,6 +5,7 @@ import android.util.Log
 import app.analytics.ErrorMessages
 
 import cn.valviren.ganyunji.core.data.model.AdBannerCreateRequest
+import cn.valviren.ganyunji.core.data.model.AdBannerVO
 import cn.valviren.ganyunji.core.data.model.GoodsListVO
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.ImportTemplatesRequest
@@ -67,6 +68,9 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
 
     override suspend fun createAdBanner(request: AdBannerCreateRequest): Result<Any> =
         callApi { goodsApi.createAdBanner(request) }
+
+    override suspend fun getMyAdBanners(): Result<List<AdBannerVO>> =
+        callApi { goodsApi.getMyAdBanners() }
 
     override suspend fun updateStock(goodsId: Int, stock: Int): Result<GoodsVO> =
         callApi({ resolveGoodsImages(it) }) { goodsApi.updateStock(goodsId, stock) }

@@ -4,10 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The goods load launched by [GoodsListViewModel]'s constructor (the body app/jobs/CoroutineTasks
- * holds as its kind 5, which named a repository member loadGoods() that does not exist: the
- * repository's list of all goods, goods/by-type without a type, is what it loads), in the
- * Java-callable form (viewModel, completion).
+ * The load launched by [GoodsListViewModel]'s constructor and again after an ad was submitted (the
+ * body app/jobs/CoroutineTasks holds as its kind 5): the seller's own ads (ad/my) into
+ * selectedGoods, the 投放广告 page's 我的广告, in the Java-callable form (viewModel, completion).
  */
 class GoodsListLoadTask(
     private val vm: GoodsListViewModel,
@@ -16,6 +15,6 @@ class GoodsListLoadTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed load leaves selectedGoods unchanged.
-        vm.repository.getGoodsByIndex(null).onSuccess { vm.selectedGoods.value = it }
+        vm.repository.getMyAdBanners().onSuccess { vm.selectedGoods.value = it }
     }
 }

@@ -30,12 +30,12 @@ public final class GoodsListViewModel extends ViewModel {
     public final MutableValueFlow filters;
     public final ReadOnlyValueFlow filtersFlow;
     // read by UiScreens.OverviewScreen, the 投放广告 page (shown by merchant.OverviewBody), in the order its body takes them
-    // (SellPageLambda kind 0: the period, the image URL, the bid, the submit state): the form's own flows under the names that
-    // page reads; loadingState is held here plainly, nothing sets it.
+    // (SellPageLambda kind 0: the period, the image URL, the bid, the submit state, the seller's ads): the form's own flows under
+    // the names that page reads; loadingState is the ads (selectedGoods, filled by GoodsListLoadTask).
     public final MutableValueFlow headerState;
     public final MutableValueFlow filterState;
     public final MutableValueFlow listState;
-    public final MutableValueFlow loadingState = FlowFirstValue.createState(Boolean.FALSE);
+    public final MutableValueFlow loadingState;
     public final MutableValueFlow messageState;
 
     @Inject
@@ -62,12 +62,13 @@ public final class GoodsListViewModel extends ViewModel {
         this.filterState = this.searchText;
         this.listState = this.keyword;
         this.messageState = this.filters;
+        this.loadingState = this.selectedGoods;
         // The background task is launched last because it receives this view model, and every flow
         // must already be assigned when it runs.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new GoodsListLoadTask(this, null), 3);
     }
 
-    // read by app/goods/GoodsLoadContinuation (its resume); the suspend load of the goods list, as GoodsListLoadTask does it.
+    // read by app/goods/GoodsLoadContinuation (its resume); the suspend load of the seller's ads, as GoodsListLoadTask does it.
     public static Object loadGoods(GoodsListViewModel viewModel, Object unused, kotlin.coroutines.Continuation continuation) {
         return new GoodsListLoadTask(viewModel, null).invoke(ViewModelKt.getViewModelScope(viewModel), continuation);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * 广告竞价投放: app/jobs/TaskCoroutine.kt kind 10, in the Java-callable form (viewModel, bidPrice,
  * completion, kind) that app/account/TaskFunction kind 7 launches after checking the form: the
  * banner request from the form's states (image URL = searchText, period = pageNumber, the Int
- * state that starts at 1), then AdSubmitSuccess and a reload of the goods, or ErrorState.
+ * state that starts at 1), then AdSubmitSuccess and a reload of the seller's ads, or ErrorState.
  */
 class AdBidSubmitTask(
     private val viewModel: GoodsListViewModel,
@@ -35,7 +35,7 @@ class AdBidSubmitTask(
         viewModel.repository.createAdBanner(request)
             .onSuccess {
                 events.value = AdSubmitSuccess()
-                // The goods are reloaded only after the banner was created.
+                // The seller's ads are reloaded only after the banner was created.
                 viewModel.viewModelScope.launch(block = GoodsListLoadTask(viewModel, null))
             }
             .onFailure { e -> events.value = ErrorState(e.message ?: "\u6295\u653e\u5931\u8d25") }

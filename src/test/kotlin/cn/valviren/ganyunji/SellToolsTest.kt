@@ -25,7 +25,7 @@ import testsupport.startedActivity
 /**
  * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home, opens from its card (编辑,
  * in the manual sell mode), is saved again as the same draft and is published from its page (no longer a draft); in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
- * list; a goods' edit page sets up its ad (投放广告) and creates its group buy with price tiers (发起团购群).
+ * list; a goods' edit page sets up its ad (投放广告, then listed under 我的广告) and creates its group buy with price tiers (发起团购群).
  */
 @RunWith(RobolectricTestRunner::class)
 class SellToolsTest {
@@ -120,6 +120,7 @@ class SellToolsTest {
         app.root().findAll("Button").last { it.find("投放广告") != null }.click()
         app.await("广告投放成功，等待审核")
         assertEquals(listOf(2 to 3.5), runBlocking { api.getMyAdBanners() }.data.map { it.periodType to it.bidPrice })
+        listOf("我的广告", "投放中", "周期: 7天", "竞价: ¥3.5").forEach { app.await(it) } // the page lists the seller's ad (ad/my)
         app.click("返回")
         app.click("发起团购群")
         app.click("添加档位")
