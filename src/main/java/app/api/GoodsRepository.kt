@@ -41,7 +41,7 @@ interface GoodsRepository {
 
     suspend fun createAdBanner(request: AdBannerCreateRequest): Result<Any>
 
-    suspend fun getMyAdBanners(): Result<List<AdBannerVO>>
+    suspend fun loadGoods(): Result<List<AdBannerVO>>
 
     suspend fun updateStock(goodsId: Int, stock: Int): Result<GoodsVO>
 

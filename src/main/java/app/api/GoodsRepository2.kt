@@ -69,7 +69,7 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
     override suspend fun createAdBanner(request: AdBannerCreateRequest): Result<Any> =
         callApi { goodsApi.createAdBanner(request) }
 
-    override suspend fun getMyAdBanners(): Result<List<AdBannerVO>> =
+    override suspend fun loadGoods(): Result<List<AdBannerVO>> =
         callApi { goodsApi.getMyAdBanners() }
 
     override suspend fun updateStock(goodsId: Int, stock: Int): Result<GoodsVO> =

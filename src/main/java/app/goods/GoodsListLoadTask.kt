@@ -15,6 +15,6 @@ class GoodsListLoadTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed load leaves selectedGoods unchanged.
-        vm.repository.getMyAdBanners().onSuccess { vm.selectedGoods.value = it }
+        vm.repository.loadGoods().onSuccess { vm.selectedGoods.value = it }
     }
 }

@@ -141,7 +141,7 @@ class CoroutineTasks(
             5 -> {
                 val vm = owner as GoodsListViewModel
                 // A failed load leaves selectedGoods unchanged.
-                vm.repository.getMyAdBanners().onSuccess { vm.selectedGoods.value = it }
+                vm.repository.loadGoods().onSuccess { vm.selectedGoods.value = it }
                 Unit
             }
 
