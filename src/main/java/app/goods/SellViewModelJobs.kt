@@ -1,6 +1,5 @@
 package app.goods
 
-import app.analytics.DataRefreshEvent
 import cn.valviren.ganyunji.core.data.model.GoodsVO
 import cn.valviren.ganyunji.core.data.model.MarketSalesProfile
 import cn.valviren.ganyunji.core.data.model.SalesLocation
@@ -12,18 +11,10 @@ import kotlinx.coroutines.launch
 /**
  * Follows the stored session for [SellViewModel]: with a refresh token the seller's goods load,
  * without one the list is published empty. While logged in, a goods or profile change on the
- * refresh bus reloads the goods.
+ * refresh bus reloads the goods, and a goods change also the seller dashboard (MarketSalesCollector kind 0).
  */
 suspend fun observeSellerSession(viewModel: SellViewModel) = coroutineScope {
-    launch {
-        viewModel.dataRefreshBus.eventFlow.collect { event ->
-            if (viewModel.galleryModeOverride &&
-                (event == DataRefreshEvent.GOODS_CHANGED || event == DataRefreshEvent.USER_PROFILE_CHANGED)
-            ) {
-                viewModel.loadGoods()
-            }
-        }
-    }
+    launch { viewModel.dataRefreshBus.eventFlow.collect(MarketSalesCollector(viewModel, 0)) }
     viewModel.tokenStore.refreshToken.collect { token ->
         viewModel.galleryModeOverride = token != null
         viewModel.loadGoods()
