@@ -101,8 +101,8 @@ public final class PageContentLambda implements t8.o_2 {
     }
 
     /**
-     * read by app/goods/ShareScreen: the (selected goods, 12, tab) form, the share button's content. Its label is in the tree
-     * nowhere: a spinner while the tab is "loading" (ShareLinkAction sets it while the share runs), else an empty slot.
+     * read by app/goods/ShareScreen: the (selected goods, 12, tab) form, the share button's content: a spinner while the tab
+     * is "loading" (ShareLinkAction sets it while the share runs), else 分享N件 with the picked goods' count (as LevelHeaderLambda 14).
      */
     public PageContentLambda(snapshots.ListState selected, int kind, androidx.compose.runtime.MutableState tabState) {
         this.message = null;
@@ -156,6 +156,8 @@ public final class PageContentLambda implements t8.o_2 {
         if (this.kind == 12) {
             if ("loading".equals(((androidx.compose.runtime.MutableState) this.second).getValue())) {
                 j0.l4_2.a(androidx.compose.foundation.layout.c_2.l(z0.m_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            } else {
+                text(j9.c_2.i(((snapshots.ListState) this.first).size(), "分享", "件"), composer);
             }
             return f8.r_2.a;
         }
