@@ -103,6 +103,7 @@ class SellManageTest {
         checkNotNull(app.root().findAll("Dialog")[0].find("删除")).click()
         awaitNotNull { runBlocking { api.getMyGoodsList() }.data.list.takeIf { it.isEmpty() } }
         awaitNotNull { app.recompose(); app.root().takeIf { it.find("青椒") == null } }
+        app.await("低浏览 0") // the stats tiles reload with the goods
     }
 
     @Test
@@ -115,8 +116,7 @@ class SellManageTest {
         app.click("分享我的商品")
         val sheet = awaitNotNull { app.recompose(); app.root().findAll("Dialog").firstOrNull { it.find("全选") != null } }
         checkNotNull(sheet.find("南瓜")).click()
-        app.recompose()
-        sheet.findAll("Button").last().click() // the share button (its label is a spinner while the share is created)
+        app.click("分享1件") // the share button with the picked goods' count
         app.await("对方扫码即可一键铺货到自己的集市地点")
         assertEquals(1, app.root().findAll("Image").count { it.text == "分享二维码" }) // the link's QR code, drawn in the app
     }
