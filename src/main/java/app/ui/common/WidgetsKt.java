@@ -280,24 +280,24 @@ public final class WidgetsKt {
         j0.StandIn.close(composer);
     }
 
-    /** 出行报备 / 捎带需求 / 履约完成 (ClusterStatsContent kind 5). */
+    /** 团购效能: 累计团购 / 已成团 / 成团率 / 进行中 (ClusterStatsContent kind 6). */
     public static void ClusterStatsPanel(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        statsCard(stats, 5, composer);
-    }
-
-    /** 团购 (kind 6). */
-    public static void ClusterStatsSummary(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
         statsCard(stats, 6, composer);
     }
 
-    /** 晒图 / 评分 (kind 7). */
-    public static void ClusterStatsBadge(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        statsCard(stats, 7, composer);
+    /** 交易与复购: 成交订单 / 成交额 / 复购用户 / 复购率 (kind 8). */
+    public static void ClusterStatsSummary(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        statsCard(stats, 8, composer);
     }
 
-    /** 成交 (kind 8). */
+    /** 捎带活跃: 出行报备 / 捎带需求 / 履约完成 (kind 5). */
+    public static void ClusterStatsBadge(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
+        statsCard(stats, 5, composer);
+    }
+
+    /** 口碑: 晒图数 / 平均评分 (kind 7). */
     public static void ClusterStatsCard(cn.valviren.ganyunji.core.network.ClusterStatsVO stats, Object composer, int changed) {
-        statsCard(stats, 8, composer);
+        statsCard(stats, 7, composer);
     }
 
     /** The leader's counts (发起团购, 履约订单, 获晒图, 获得评价): a Card of app.cluster.CreditPanelLambda's counts row (its last kind). */

@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.data.model.ConfirmReceiveRequest
 import cn.valviren.ganyunji.core.data.model.CreateOrderRequest
 import cn.valviren.ganyunji.core.data.model.MockPayRequest
 import cn.valviren.ganyunji.core.data.model.OrderVO
+import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.ClusterApi
 import cn.valviren.ganyunji.core.network.ClusterCreateRequest
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppBackend
+import testsupport.all
 import testsupport.BackendRule
 import testsupport.await
 import testsupport.awaitNotNull
@@ -139,14 +141,20 @@ class ClusterPagesTest {
     fun theCarryPageListsATripReportedToTheCluster() {
         val cluster = led("13900000210")
         runBlocking {
-            client("13900000210").create(DeliverApi::class.java).publishTrip(PublishTripRequest(clusterId = cluster.id, startLat = 0.0, startLng = 0.0,
+            val deliver = client("13900000210").create(DeliverApi::class.java)
+            deliver.publishTrip(PublishTripRequest(clusterId = cluster.id, startLat = 0.0, startLng = 0.0,
                 startAddress = "西坡", endLat = 0.0, endLng = 0.0, endAddress = "广饶县", departureTime = null, capacity = null, cargoType = null,
                 expectedPriceMin = null, expectedPriceMax = null, remark = null))
+            deliver.publishDemand(PublishDemandRequest(cluster.id, null, 0.0, 0.0, "东岭", 0.0, 0.0, "西坡", "一箱鸡蛋", null, 12.0))
         }
         val app = clusterPage("13900000210")
         app.click("顺路捎带")
         app.await("群内行程（出行报备）")
-        app.await("邻居0210")
+        app.await("邻居0210的出行")
+        app.await("西坡 → 广饶县")
+        app.await("一箱鸡蛋")
+        app.await("东岭 → 西坡")
+        app.await("预算 ¥12.0")
     }
 
     @Test
@@ -187,5 +195,7 @@ class ClusterPagesTest {
         app.click("运营数据看板")
         app.await("累计团购")
         app.await("成交订单")
+        val texts = app.root().all().mapNotNull { it.text }.toList()
+        assertEquals(listOf("团购效能", "累计团购", "1"), texts.drop(texts.indexOf("团购效能")).take(3))
     }
 }
