@@ -27,8 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppBackend
-import testsupport.all
 import testsupport.BackendRule
+import testsupport.all
 import testsupport.await
 import testsupport.awaitNotNull
 import testsupport.click
@@ -40,8 +40,9 @@ import testsupport.start
  * The cluster pages, from the start (我的 → 赶集群, signed in by SMS code): a cluster created on 创建赶集群 opens on its
  * page with its invite code; a second user finds a cluster among the nearby ones and joins it by its code (邀请码入群);
  * a leader's cluster, opened from 我加入的赶集群, shows its group buy, which opens the goods; its 成员名册 lists who joined,
- * 邻里口碑相册 a buyer's review, 顺路捎带 a trip reported to it, 群主佣金账单 settles a commission and confirms an offline
- * settlement, 群主信用档案 the leader's score card, counts and log, 运营数据看板 the cluster's numbers.
+ * 邻里口碑相册 a buyer's review, 顺路捎带 a trip and a demand posted to it (route, cargo, budget), 群主佣金账单 settles a
+ * commission and confirms an offline settlement, 群主信用档案 the leader's score card, counts and log, 运营数据看板 the
+ * cluster's numbers, each card under its heading.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClusterPagesTest {
