@@ -25,7 +25,7 @@ import okhttp3.WebSocketListener;
  * IM area of the backend stand-in: conversations (1v1, business, three-party, customer service),
  * messages with unread counts, read marks and recall, shared products, and the WebSocket at
  * /api/ws/im that answers heartbeats, takes chat/read/recall frames and pushes new messages to the
- * other members who are connected.
+ * other members who are connected, a read mark to every member (the reader's own lists reload on it).
  */
 final class Im {
     static final long SERVICE_USER = 1L;
@@ -254,7 +254,7 @@ final class Im {
         for (Map<String, Object> msg : messages) {
             if (L(msg.get("conversationId")) == conversationId && L(msg.get("fromUserId")) != uid) msg.put("isRead", 1);
         }
-        for (long other : members(c).keySet()) if (other != uid) push(other, m("type", "read", "fromUserId", uid, "conversationId", conversationId, "timestamp", now()));
+        for (long member : members(c).keySet()) push(member, m("type", "read", "fromUserId", uid, "conversationId", conversationId, "timestamp", now()));
     }
 
     private void recall(long uid, Long messageId) {

@@ -82,8 +82,8 @@ public final class MainScreens {
         composer.r(false);
         j0.w4_2.a(null, null, v0.d_2.d(1372219458, new StatusHeaderContent(counts, 0, selectedTabState), composer), null, null, 0, 0L, 0L, null,
                 // The tabs' chat action, run before a conversation opens in the chat overlay (the chat lists'
-                // OrderActionHandler): nothing in the tree gives it more to do.
-                v0.d_2.d(-1830117009, new ProfileScreenContent(session, true, 0, counts, chat, onNavigate, (t8.a_2) () -> f8.r_2.a, (t8.a_2) () -> {
+                // OrderActionHandler): the tabs' unread counts are cleared (TaskFunction 16).
+                v0.d_2.d(-1830117009, new ProfileScreenContent(session, true, 0, counts, chat, onNavigate, new app.account.TaskFunction(16, chat), (t8.a_2) () -> {
                     account.logout();
                     return f8.r_2.a;
                 }, onNavigate, selectedTabState, pendingRouteState), composer),

@@ -196,6 +196,8 @@ class ChatFlowTest {
         app.recompose()
         assertNull(app.root().find("发送"))
         app.await("茄子怎么卖")
+        // the room has read the conversation: neither its row nor the 卖 tab counts it any more
+        awaitNotNull { app.recompose(); true.takeIf { app.root().all().none { n -> n.children.any { it.text == "茄子怎么卖" } && n.children.any { it.text == "1" } || n.children.any { it.text == "卖" } && n.all().any { it.text == "1" } } } }
     }
 
     @Test
