@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles each message the IM socket delivers to ChatViewModel: a chat message reloads the unread
- * counts and plays the notification sound, at most once every 3 seconds.
+ * counts and plays the notification sound, at most once every 3 seconds; a read mark reloads them
+ * without a sound, as the conversation lists reload on it.
  */
 class UnreadMessageHandler(private val viewModel: ChatViewModel) : FlowCollector<WsMessage> {
 
@@ -15,8 +16,9 @@ class UnreadMessageHandler(private val viewModel: ChatViewModel) : FlowCollector
     }
 
     suspend fun handleMessage(message: WsMessage?): Any? {
-        if (message == null || message.type != "chat") return Unit
+        if (message == null || message.type != "chat" && message.type != "read") return Unit
         RefreshUnreadCount.refresh(viewModel)
+        if (message.type == "read") return Unit
         val now = System.currentTimeMillis()
         if (now - viewModel.lastNotifyTime < 3000L) return Unit
         viewModel.lastNotifyTime = now

@@ -169,17 +169,22 @@ class ChatFlowTest {
     }
 
     /** The buyer [buyerPhone] asks the seller [sellerPhone] about the seller's goods [title] with [text]. */
-    private fun asked(sellerPhone: String, buyerPhone: String, title: String, text: String) {
+    private fun asked(sellerPhone: String, buyerPhone: String, title: String, text: String): Long {
         val seller = AppBackend(server).connect()
         val sellerId = seller.signIn(sellerPhone).userId
         val goods = published(seller, title)
         val buyer = AppBackend(server).connect().apply { signIn(buyerPhone) }
-        runBlocking {
+        return runBlocking {
             val im = buyer.retrofit.create(ImApi::class.java)
             val conversation = im.createBizConversation(CreateBizConversationRequest(sellerId, BizType.GOODS_BARGAIN.code, goods.id)).data
             im.sendMessage(SendMessageRequest(sellerId, conversation.id, goods.id, text))
+            conversation.id
         }
     }
+
+    /** The 卖 tab's unread badge "1", or null. */
+    private fun StandInComposition.sellBadge() =
+        root().all().firstOrNull { tab -> tab.children.any { it.text == "卖" } }?.all()?.firstOrNull { it.text == "1" }
 
     @Test
     fun theSellersMessagesListTheConversationAndItsRowOpensTheRoom() {
@@ -187,7 +192,7 @@ class ChatFlowTest {
         val app = start().signInOnLoginPage(server, "13700000003")
         app.click("卖")
         // the 卖 tab's unread badge, counted once the login is in (the socket's login effect)
-        awaitNotNull { app.recompose(); app.root().all().firstOrNull { tab -> tab.children.any { it.text == "卖" } }?.all()?.firstOrNull { it.text == "1" } }
+        awaitNotNull { app.recompose(); app.sellBadge() }
         app.click("消息")
         app.click("茄子怎么卖")
         app.await("发送")
@@ -198,6 +203,15 @@ class ChatFlowTest {
         app.await("茄子怎么卖")
         // the room has read the conversation: neither its row nor the 卖 tab counts it any more
         awaitNotNull { app.recompose(); true.takeIf { app.root().all().none { n -> n.children.any { it.text == "茄子怎么卖" } && n.children.any { it.text == "1" } || n.children.any { it.text == "卖" } && n.all().any { it.text == "1" } } } }
+    }
+
+    @Test
+    fun aConversationReadOnAnotherDeviceLeavesTheTabBadge() {
+        val conversationId = asked("13700000007", "13700000008", "芋头", "芋头怎么卖")
+        val app = start().signInOnLoginPage(server, "13700000007")
+        awaitNotNull { app.recompose(); app.sellBadge() }
+        runBlocking { AppBackend(server).connect().apply { signIn("13700000007") }.retrofit.create(ImApi::class.java).markAsRead(conversationId) }
+        awaitNotNull { app.recompose(); true.takeIf { app.sellBadge() == null } } // the read mark recounts the badges
     }
 
     @Test
