@@ -359,7 +359,7 @@ public abstract class AgreementsKt {
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerUtils.setNodeValue(columnMeasurePolicyMeasurePolicy, composer, ComposeUiNodeFactories.SetMeasurePolicy);
             ComposerUtils.setNodeValue(composerNode, composer, ComposeUiNodeFactories.SetResolvedCompositionLocals);
