@@ -130,13 +130,13 @@ public final class AppInfoContent implements t8.o_2 {
                     value5 |= composer5.i(innerTextField) ? 4 : 2;
                 }
                 if ((value5 & 19) != 18 || !composer5.H()) {
-                    // With an empty label only the hint is drawn, and innerTextField is never
-                    // passed on. The two branches use different e0 constants.
+                    // With an empty label the hint is drawn before innerTextField is passed on.
+                    // The two branches use different e0 constants.
                     if (this.label.length() == 0) {
                         composer5.e0(171969410);
                         long hintSize = q8.a_2.P(15);
                         d8_2.b("点击填写昵称", null, g1.v_2.c(0.5F, ((j0.h1_2) composer5.k(j0.j1_2.a)).s), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
-                        composer5.r(false);
+                        a0.i1_2.u(value5 & 14, composer5, innerTextField, false);
                     } else {
                         composer5.e0(172204855);
                         a0.i1_2.u(value5 & 14, composer5, innerTextField, false);
