@@ -78,18 +78,20 @@ class BuyDemandActionCoroutine(
                 val app = vm.application as Application
 
                 // Only non-blank fields are checked. Title and description share one key, as do
-                // the two addresses, so the later value is the one checked.
+                // the two addresses, so the later values are checked in a second pass.
                 val fields = mutableMapOf<String, String>()
+                val laterFields = mutableMapOf<String, String>()
                 if (!request.title.isBlank()) {
                     fields["demand_desc"] = request.title
                 }
                 if (!request.description.isBlank()) {
-                    fields["demand_desc"] = request.description
+                    laterFields["demand_desc"] = request.description
                 }
                 if (!request.pickupAddress.isNullOrBlank()) fields["address"] = request.pickupAddress
-                if (!request.deliverAddress.isNullOrBlank()) fields["address"] = request.deliverAddress
+                if (!request.deliverAddress.isNullOrBlank()) laterFields["address"] = request.deliverAddress
                 if (!request.contactName.isNullOrBlank()) fields["content"] = request.contactName
-                val check = cn.valviren.ganyunji.core.common.ContentValidator.validateFields(fields)
+                val check = cn.valviren.ganyunji.core.common.ContentValidator.validateFields(fields).takeIf { !it.isValid }
+                    ?: cn.valviren.ganyunji.core.common.ContentValidator.validateFields(laterFields)
                 if (!check.isValid) {
                     android.widget.Toast.makeText(app, check.message, android.widget.Toast.LENGTH_SHORT).show()
                     // On a failed check, the message is shown and no update is sent.
