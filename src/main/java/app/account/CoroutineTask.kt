@@ -97,6 +97,7 @@ class CoroutineTask(val dispatchId: Int, val payload: Any?) : suspend (Coroutine
                 if (!response.isSuccessful) {
                     // A non-2xx status throws with its code and message instead of returning an
                     // error body.
+                    response.close()
                     throw Exception("HTTP " + response.code + ": " + response.message)
                 }
                 val body = response.body
