@@ -795,10 +795,10 @@ public final class LevelHeaderLambda implements Function3 {
                     y1.h_2 setModifier = y1.j_2.d;
                     n0.x_2.A(materialized, composer, setModifier);
                     Integer delta = log.getDelta();
-                    // A null delta counts as 0 for the sign test. Zero and positive values get an
-                    // explicit plus sign, so 5 gives "+5" and 0 gives "+0". Negatives keep their
-                    // own minus, so -3 gives "-3".
-                    String deltaText = (delta != null ? delta.intValue() : 0) >= 0 ? "+" + log.getDelta() : String.valueOf(log.getDelta());
+                    // A null delta counts as 0 for the sign test and the text. Zero and positive
+                    // values get an explicit plus sign, so 5 gives "+5" and 0 or null gives "+0".
+                    // Negatives keep their own minus, so -3 gives "-3".
+                    String deltaText = (delta != null ? delta.intValue() : 0) >= 0 ? "+" + (delta != null ? delta.intValue() : 0) : String.valueOf(log.getDelta());
                     n2.k_2 fontWeight = n2.k_2.f;
                     long deltaSize = q8.a_2.P(16);
                     Integer deltaForColor = log.getDelta();
