@@ -1671,12 +1671,12 @@ public final class OrderScreenContent implements Function3<Object, Object, Objec
 	{
 		static void FirstTabStats(SellerStatsVO stats, n0.q_2 composer, int changed)
 		{
-			q4.c_2.s(null, null, null, null, null, null, false, new app.goods.SellerStatsColumn(stats, 0), composer, 0, 0);
+			q4.c_2.s(null, null, null, null, null, null, false, new app.goods.SellerStatsColumn(stats, 0), composer, 0, 255);
 		}
 
 		static void SecondTabStats(SellerStatsVO stats, n0.q_2 composer, int changed)
 		{
-			q4.c_2.s(null, null, null, null, null, null, false, new app.goods.SellerStatsColumn(stats, 1), composer, 0, 0);
+			q4.c_2.s(null, null, null, null, null, null, false, new app.goods.SellerStatsColumn(stats, 1), composer, 0, 255);
 		}
 	}
 }
