@@ -470,8 +470,9 @@ public abstract class ProfileComposablesKt {
             }
             z0.p_2 weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, false), focusRequester);
             composer.e0(-1955284386);
+            boolean nicknameChangeChanged = composer.i(onNicknameChange);
             Object remembered4 = composer.S();
-            if (remembered4 == empty) {
+            if (nicknameChangeChanged || remembered4 == empty) {
                 remembered4 = new ValueChangeLambda(2, onNicknameChange);
                 composer.p0(remembered4);
             }
@@ -532,9 +533,10 @@ public abstract class ProfileComposablesKt {
             composer.e0(1415060453);
             // The border exists only while selected; an unselected card gets null.
             n.m_2 border = selected ? g0.b_2.a((float) 1.5, ((j0.h1_2) composer.k(j0.j1_2.a)).a) : null;
-            // Remembered without a key, so the lambda is built from the onClick of the first call.
+            // Keyed on onClick, so the lambda is rebuilt when a different onClick is passed.
+            boolean onClickChanged = composer.i(onClick);
             Object remembered = j9.c_2.h(1415064195, composer, false);
-            if (remembered == n0.l_2.a) {
+            if (onClickChanged || remembered == n0.l_2.a) {
                 remembered = new ClickLambda(5, onClick);
                 composer.p0(remembered);
             }
