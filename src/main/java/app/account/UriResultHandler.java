@@ -33,14 +33,18 @@ public final class UriResultHandler implements t8.k_2 {
                 Uri uri2 = (Uri) obj;
                 Context context2 = this.context;
                 LicenseViewModel viewModel2 = this.viewModel;
-                mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel2), null, null, new UploadImageCoroutine(viewModel2, context2, uri2, 1, null), 3);
+                if (uri2 != null) {
+                    mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel2), null, null, new UploadImageCoroutine(viewModel2, context2, uri2, 1, null), 3);
+                }
                 break;
             // Every action other than 0 and 1 takes this branch.
             default:
                 Uri uri3 = (Uri) obj;
                 Context context3 = this.context;
                 LicenseViewModel viewModel3 = this.viewModel;
-                mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel3), null, null, new UploadImageCoroutine(viewModel3, context3, uri3, 2, null), 3);
+                if (uri3 != null) {
+                    mb.y_2.t(androidx.lifecycle.i0_2.g(viewModel3), null, null, new UploadImageCoroutine(viewModel3, context3, uri3, 2, null), 3);
+                }
                 break;
         }
         return f8.r_2.a;
