@@ -1,7 +1,6 @@
 package app.api;
 
 import f8.Result;
-import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,7 +21,7 @@ public final class CartItemCountContinuation extends ContinuationImpl {
         // Marking the sign bit makes getCartItemCount treat this as a resumption and reuse this
         // object's saved state.
         this.label |= Integer.MIN_VALUE;
-        Serializable cartItemCount = this.this$0.getCartItemCount(this);
+        Object cartItemCount = this.this$0.getCartItemCount(this);
         // The suspension marker passes through unchanged; a finished count is boxed in Result.
         return cartItemCount == CoroutineSingletons.COROUTINE_SUSPENDED ? cartItemCount : new Result(cartItemCount);
     }
