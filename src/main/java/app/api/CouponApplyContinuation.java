@@ -24,6 +24,15 @@ public final class CouponApplyContinuation extends ContinuationImpl {
         Object register = this.this$0.register(null, null, this);
         // Only a finished value is wrapped in Result; the suspension marker passes through
         // untouched.
-        return register == CoroutineSingletons.COROUTINE_SUSPENDED ? register : new Result(register);
+        return register == CoroutineSingletons.COROUTINE_SUSPENDED ? register : boxResult(register);
+    }
+
+    // kotlin.Result's constructor is private and box-impl is no Java name, so the box is made by reflection.
+    private static Object boxResult(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
