@@ -16,6 +16,7 @@ import cn.valviren.ganyunji.core.data.model.BindPhoneRequest
 import cn.valviren.ganyunji.core.data.model.ChangePasswordRequest
 import cn.valviren.ganyunji.core.data.model.LoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
     val userApi: UserApi,
@@ -44,6 +45,7 @@ class AuthRepository(
                 Result.failure(Exception(r.message))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The wrapped exception keeps the original as its cause and carries the message from
             // ErrorMessages.
             Result.failure(Exception(ErrorMessages.messageOf(e), e))
@@ -64,6 +66,7 @@ class AuthRepository(
                 mapper(r.data)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(Exception(ErrorMessages.messageOf(e), e))
         }
     }

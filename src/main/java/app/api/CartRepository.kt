@@ -9,6 +9,7 @@ import cn.valviren.ganyunji.core.data.model.CartListVO
 import cn.valviren.ganyunji.core.data.model.UpdateCartItemRequest
 import cn.valviren.ganyunji.core.network.CartApi
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 // 购物车仓库实现类，封装购物车相关的API调用
 class CartRepository(private val api: CartApi) : UpdateCallback {
@@ -24,6 +25,7 @@ class CartRepository(private val api: CartApi) : UpdateCallback {
             if (resp.code == 0 && data != null) Result.success(data)
             else Result.failure(Exception(resp.message ?: "业务错误"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The cause is kept so the original stack trace survives the readable message.
             Result.failure(Exception(errorMessageOf(e), e))
         }
@@ -38,6 +40,7 @@ class CartRepository(private val api: CartApi) : UpdateCallback {
         if (resp.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(resp.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(errorMessageOf(e), e))
     }
 
@@ -48,6 +51,7 @@ class CartRepository(private val api: CartApi) : UpdateCallback {
         if (resp.code == 0) Result.success(Unit)
         else Result.failure(Exception(resp.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(errorMessageOf(e), e))
     }
 
@@ -57,6 +61,7 @@ class CartRepository(private val api: CartApi) : UpdateCallback {
         // and is still a success.
         Result.success(api.getCartItemCount().data ?: 0)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(errorMessageOf(e), e))
     }
 
@@ -67,6 +72,7 @@ class CartRepository(private val api: CartApi) : UpdateCallback {
         if (resp.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(resp.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(errorMessageOf(e), e))
     }
 
@@ -82,6 +88,7 @@ class CartRepository(private val api: CartApi) : UpdateCallback {
         // item.
         Result.success(resp.data)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(errorMessageOf(e), e))
     }
 }

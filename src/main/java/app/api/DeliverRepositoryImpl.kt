@@ -13,10 +13,11 @@ import cn.valviren.ganyunji.core.data.model.TripListVO
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import cn.valviren.ganyunji.core.data.model.TripVO
 import cn.valviren.ganyunji.core.data.model.DeliverHomeVO
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call returns a Result instead of throwing, so network errors and API errors both end up as
- * failures.
+ * Every call returns a Result instead of throwing (a cancellation is rethrown), so network errors and API
+ * errors both end up as failures.
  */
 class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
 
@@ -36,6 +37,7 @@ class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
             Result.failure(Exception(response.message))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Thrown errors keep the original exception as the cause. Only the message is replaced,
         // using messageOf.
         Result.failure(Exception(messageOf(e), e))
@@ -49,6 +51,7 @@ class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
         if (response.isSuccess) Result.success(Unit)
         else Result.failure(Exception(response.message))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(messageOf(e), e))
     }
 

@@ -7,6 +7,7 @@ import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.DemandApi
 import okhttp3.MultipartBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 买家需求仓库实现
@@ -152,7 +153,8 @@ class DemandRepository(val demandApi: DemandApi) : ErrorReporter {
                 Result.failure(Exception(response.message))
             }
         } catch (e: Exception) {
-            // Any thrown exception, such as a network or parsing error, gets a readable message
+            if (e is CancellationException) throw e
+            // Any other thrown exception, such as a network or parsing error, gets a readable message
             // from ErrorMessages and keeps the original as its cause.
             Result.failure(Exception(ErrorMessages.fromException(e), e))
         }

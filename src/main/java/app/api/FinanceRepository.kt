@@ -3,10 +3,11 @@ package app.api
 import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.data.model.WithdrawRequest
 import cn.valviren.ganyunji.core.network.FinanceApi
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call here returns a Result and catches any Exception instead of letting it propagate;
- * success needs response code 0 and non-null data.
+ * Every call here returns a Result and catches any Exception but a cancellation instead of letting it
+ * propagate; success needs response code 0 and non-null data.
  */
 class FinanceRepository(
     private val api: FinanceApi,
@@ -20,6 +21,7 @@ class FinanceRepository(
         if (response.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(response.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The readable text comes from ErrorMessages while the original exception is kept as the
         // cause.
         Result.failure(Exception(ErrorMessages.messageFor(e), e))
@@ -31,6 +33,7 @@ class FinanceRepository(
         if (response.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(response.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageFor(e), e))
     }
 
@@ -40,6 +43,7 @@ class FinanceRepository(
         if (response.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(response.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageFor(e), e))
     }
 
@@ -49,6 +53,7 @@ class FinanceRepository(
         if (response.code == 0 && data != null) Result.success(data)
         else Result.failure(Exception(response.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageFor(e), e))
     }
 }

@@ -4,6 +4,7 @@ import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.data.model.FollowCountVO
 import cn.valviren.ganyunji.core.data.model.FollowRequest
 import cn.valviren.ganyunji.core.network.FollowApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class FollowRepository2(
     val followApi: FollowApi,
@@ -15,6 +16,7 @@ class FollowRepository2(
         if (response.code == 0) Result.success(Unit)
         else Result.failure(Exception(response.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Turns a thrown exception into a failure with a readable message and keeps the original
         // as the cause.
         Result.failure(Exception(ErrorMessages.messageOf(e), e))
@@ -25,6 +27,7 @@ class FollowRepository2(
         if (response.code == 0) Result.success(Unit)
         else Result.failure(Exception(response.message ?: "业务错误"))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageOf(e), e))
     }
 
@@ -33,18 +36,21 @@ class FollowRepository2(
         // code is not checked here.
         Result.success(followApi.followCounts().data ?: FollowCountVO())
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageOf(e), e))
     }
 
     override suspend fun getMyFollowers() = try {
         Result.success(followApi.myFollowers().data ?: emptyList())
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageOf(e), e))
     }
 
     override suspend fun getMyFollowing() = try {
         Result.success(followApi.myFollowing().data ?: emptyList())
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.messageOf(e), e))
     }
 }

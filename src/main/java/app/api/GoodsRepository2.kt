@@ -17,6 +17,7 @@ import cn.valviren.ganyunji.core.network.EnvConfig
 import cn.valviren.ganyunji.core.network.GoodsApi
 
 import okhttp3.MultipartBody.Part as a0_2
+import kotlin.coroutines.cancellation.CancellationException
 
 // 商品相关接口实现
 class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
@@ -124,6 +125,7 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
                 Result.failure(Exception(response.message))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions from the call and from transform both end up here, wrapped with a
             // readable message and the original as cause.
             Result.failure(Exception(ErrorMessages.messageOf(e), e))
@@ -140,6 +142,7 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
                 Result.failure(Exception(response.message))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(Exception(ErrorMessages.messageOf(e), e))
         }
 

@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.data.model.PayQueryVO
 import cn.valviren.ganyunji.core.data.model.PayRequest
 import cn.valviren.ganyunji.core.data.model.PayVO
 import cn.valviren.ganyunji.core.network.PaymentApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
 
@@ -14,6 +15,7 @@ class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
             if (response.code == 0 && response.data != null) Result.success(response.data)
             else Result.failure(Exception(response.message ?: "业务错误"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(Exception(app.analytics.ErrorMessages.messageFor(e), e))
         }
     }
@@ -24,6 +26,7 @@ class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
             if (response.code == 0 && response.data != null) Result.success(response.data)
             else Result.failure(Exception(response.message ?: "业务错误"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(Exception(app.analytics.ErrorMessages.messageFor(e), e))
         }
     }
@@ -34,6 +37,7 @@ class PaymentRepositoryImpl(val api: PaymentApi) : PaymentRepository {
             if (response.code == 0 && response.data != null) Result.success(response.data)
             else Result.failure(Exception(response.message ?: "业务错误"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(Exception(app.analytics.ErrorMessages.messageFor(e), e))
         }
     }
