@@ -16,11 +16,20 @@ class DerivedFlow(
 ) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        var downstream: Throwable? = null
         try {
-            source.collect { value -> collector.emit(value) }
+            source.collect { value ->
+                try {
+                    collector.emit(value)
+                } catch (e: Throwable) {
+                    downstream = e
+                    throw e
+                }
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (e === downstream) throw e
             handler(collector, e)
         }
     }
