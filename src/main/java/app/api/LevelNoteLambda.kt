@@ -72,7 +72,7 @@ class LevelNoteLambda(
                     continuation.d = null
                     continuation.e = null
                     continuation.b = 2
-                    handler.p(target, failure, continuation)
+                    if (handler.p(target, failure, continuation) === suspended) return suspended
                 }
                 Unit
             }
