@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.ImApi
 import okhttp3.MultipartBody
+import kotlin.coroutines.cancellation.CancellationException
 import cn.valviren.ganyunji.core.data.model.CreateBizConversationRequest
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.MessageVO
@@ -13,7 +14,8 @@ import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import cn.valviren.ganyunji.core.network.EmptyData
 
 /**
- * Wraps each ImApi call in a Result, so exceptions thrown by a call come back as failures.
+ * Wraps each ImApi call in a Result, so exceptions thrown by a call, other than cancellation, come back
+ * as failures.
  */
 class MessageRepository(
     val api: ImApi
@@ -105,6 +107,7 @@ class MessageRepository(
             Result.failure(Exception(response.message))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The original exception stays as the cause, and the message comes from ErrorMessages.
         Result.failure(Exception(ErrorMessages.of(e), e))
     }
@@ -119,6 +122,7 @@ class MessageRepository(
             Result.failure(Exception(response.message))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.of(e), e))
     }
 }

@@ -1,6 +1,8 @@
 package app.order.ui
 
 import android.app.Application
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
@@ -9,6 +11,7 @@ import app.api.CartRepository
 import app.api.DemandRepository
 import app.api.SearchHistoryParser
 import app.api.GoodsRepository2
+import app.api.MessageRepository
 import app.api.OrderRepository
 import app.api.PaymentRepositoryImpl
 import cn.valviren.ganyunji.core.data.model.CartListVO
@@ -22,11 +25,13 @@ import cn.valviren.ganyunji.core.network.AfterSaleApi
 import cn.valviren.ganyunji.core.network.CartApi
 import cn.valviren.ganyunji.core.network.DemandApi
 import cn.valviren.ganyunji.core.network.HttpCacheManager
+import cn.valviren.ganyunji.core.network.ImApi
 import cn.valviren.ganyunji.core.network.GoodsApi
 import cn.valviren.ganyunji.core.network.NotificationApi
 import cn.valviren.ganyunji.core.network.NotificationVO
 import cn.valviren.ganyunji.core.network.OrderApi
 import cn.valviren.ganyunji.core.network.PaymentApi
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 import testsupport.AppBackend
@@ -170,6 +176,21 @@ class OrderJobsTest {
         val vm = BuyDemandViewModel(buyer.demands, app, buyer.bus, HttpCacheManager())
         awaitMain { vm.uiStateFlow.value is SuccessList }
         assertEquals(listOf(demand.id), (vm.listFlow.value as List<*>).map { (it as cn.valviren.ganyunji.core.data.model.BuyDemandVO).id })
+    }
+
+    @Test
+    fun demandDetailLeftWhileItsContactIsInFlightShowsNoToast() {
+        val poster = Device("13800000045")
+        val demand = runBlocking { poster.demands.publishBuyDemand(PublishBuyDemandRequest(title = "求购土豆", description = "十斤")).getOrThrow() }
+        val buyer = Device("13800000046")
+        val vm = BuyDemandViewModel3(buyer.demands, MessageRepository(buyer.retrofit.create(ImApi::class.java)), app, HttpCacheManager())
+        val page = ViewModelStore().apply { put("demand", vm) }
+        // The server answers nothing until the page is left, so its view model is cleared with the request in flight.
+        val job = synchronized(backend.server) {
+            vm.viewModelScope.launch { openDemandConversation(vm, demand) }.also { page.clear() }
+        }
+        awaitMain { job.isCompleted }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
