@@ -2,6 +2,7 @@ package app.api
 
 import android.content.Context
 import app.analytics.Analytics
+import kotlin.coroutines.cancellation.CancellationException
 import cn.valviren.ganyunji.core.data.model.BindRequest
 import cn.valviren.ganyunji.core.network.InviteApi
 
@@ -37,7 +38,8 @@ class PendingInviteBinder(
             } else {
                 false
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
             false
         }
     }
