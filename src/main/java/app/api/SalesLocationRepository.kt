@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.data.model.SalesLocationDTO
 import cn.valviren.ganyunji.core.data.model.SalesLocationVO
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.SalesLocationApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class SalesLocationRepository(
     val salesLocationApi: SalesLocationApi
@@ -29,6 +30,7 @@ class SalesLocationRepository(
             Result.failure(Exception(response.message))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Result.failure(Exception(ErrorMessages.of(e), e))
     }
 }
