@@ -33,7 +33,7 @@ public final class BuyOrderUrls {
             // A null groupId is written as -1, just like skuId.
             groupIdVal = -1;
         }
-        // Only skuSpecText is encoded here. categoryName is appended as given.
-        return j9.c_2.o(goodsId, "buy_order_create/", "/", goodsTitle).append("/").append(categoryName).append("/").append(transCode).append("?skuId=").append(skuIdVal).append("&skuSpecText=").append(skuSpecEncoded).append("&quantity=").append(quantity).append("&groupId=").append(groupIdVal).toString();
+        // goodsTitle, categoryName and skuSpecText are encoded here.
+        return j9.c_2.o(goodsId, "buy_order_create/", "/", Uri.encode(goodsTitle)).append("/").append(Uri.encode(categoryName)).append("/").append(transCode).append("?skuId=").append(skuIdVal).append("&skuSpecText=").append(skuSpecEncoded).append("&quantity=").append(quantity).append("&groupId=").append(groupIdVal).toString();
     }
 }

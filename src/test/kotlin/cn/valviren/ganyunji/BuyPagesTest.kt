@@ -338,6 +338,20 @@ class BuyPagesTest {
     }
 
     @Test
+    fun aGoodsWhoseTitleHasASlashOpensTheOrderForm() {
+        published("13900000076", "荸荠 5斤/箱")
+        val app = signedIn("13900000077")
+        app.click("买")
+        awaitNotNull { app.recompose(); app.root().find("荸荠 5斤/箱") }
+        app.click("荸荠 5斤/箱")
+        awaitNotNull { app.recompose(); app.root().find("购买") }
+        app.click("购买")
+        app.await("提交订单")
+        assertEquals("buy_order_create", app.route().substringBefore('/'))
+        app.assertShows("荸荠 5斤/箱")
+    }
+
+    @Test
     fun aLoggedOutBuyerIsAskedToLogInToBuyOrAddToTheCart() {
         published("13900000055", "冬笋")
         val app = start()
