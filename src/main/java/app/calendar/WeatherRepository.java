@@ -233,13 +233,16 @@ public final class WeatherRepository {
                     locationManager.requestLocationUpdates("network", 0L, 0.0f, locationListener, Looper.getMainLooper());
                     // The timeout result is ignored. After a timeout the holder is still null, and
                     // that null is what signals no fix.
-                    countDownLatch.await(8L, TimeUnit.SECONDS);
-                    // The listener is removed whether or not a fix arrived. A failure to remove it
-                    // is swallowed so the holder is still read.
                     try {
-                        locationManager.removeUpdates(locationListener);
-                    } catch (Throwable e) {
-                        kotlin.ResultKt.createFailure(e);
+                        countDownLatch.await(8L, TimeUnit.SECONDS);
+                    } finally {
+                        // The listener is removed whether or not a fix arrived. A failure to remove it
+                        // is swallowed so the holder is still read.
+                        try {
+                            locationManager.removeUpdates(locationListener);
+                        } catch (Throwable e) {
+                            kotlin.ResultKt.createFailure(e);
+                        }
                     }
                     location = (Location) locationHolder.element;
                 } catch (Exception e) {
