@@ -166,9 +166,9 @@ class ChatTaskContinuation(
                     val mine = api.mine()
                     val nearby = api.nearby(null)
                     if (!mine.isSuccess || !nearby.isSuccess) {
-                        val message = mine.message
-                        // The error uses mine's message and falls back to nearby's only when that
-                        // is blank, whichever call failed.
+                        val message = if (!mine.isSuccess) mine.message else nearby.message
+                        // The error uses the failed call's message, mine's first, and falls back
+                        // to nearby's only when that is blank.
                         uiState.value = ErrorState(if (message.isBlank()) nearby.message else message)
                         return Unit
                     }

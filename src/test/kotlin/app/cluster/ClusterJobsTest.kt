@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.AppBackend
 import testsupport.awaitMain
+import testsupport.refuse
 
 /**
  * The cluster home load (ChatTaskContinuation kind 7, the job the cluster screens launch) on a
@@ -63,6 +64,14 @@ class ClusterJobsTest {
         server.shutdown()
         runBlocking { ChatTaskContinuation(7, null, vm).invoke(null) }
         assertTrue(vm.clustersMutable.value is ErrorState)
+    }
+
+    @Test
+    fun clusterHomeShowsTheNearbyCallsMessageWhenOnlyItFails() {
+        val vm = ClusterViewModel(clusterApi, reviewApi)
+        server.refuse("cluster/nearby", "附近的群暂不可用")
+        runBlocking { ChatTaskContinuation(7, null, vm).invoke(null) }
+        assertEquals(ErrorState("附近的群暂不可用"), vm.clustersMutable.value)
     }
 
     /** Signs [phone] in on the same client (its token replaces the last one). */
