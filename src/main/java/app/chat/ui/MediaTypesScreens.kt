@@ -169,7 +169,7 @@ fun ChatSendBar(onBack: Any?, onOpenCluster: Any?, onJoin: Any?, onCreate: Any?,
 /** A row: the icon, the title and the subtitle (order's restart lambda app/order/ui/ActionLambda). */
 fun ActionRow(icon: Any?, title: String?, subtitle: String?, enabled: Boolean, composer: n0.q_2, changed: Int, defaults: Int) {
     composer.g0(-336437372)
-    composer.emit("Icon", null)
+    composer.emit("Icon", (icon as? m1.f_2)?.name)
     line(title, composer)
     line(subtitle, composer)
     composer.w()
