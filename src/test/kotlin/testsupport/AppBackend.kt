@@ -101,3 +101,14 @@ fun BackendServer.refuse(path: String, message: String): () -> Unit {
     }
     return { web.dispatcher = real }
 }
+
+/** Makes the server answer HTTP 503 (no envelope) to every call whose path ends with [path], until the returned function runs. */
+fun BackendServer.unavailable(path: String): () -> Unit {
+    val web = BackendServer::class.java.getDeclaredField("web").apply { isAccessible = true }.get(this) as MockWebServer
+    val real = web.dispatcher
+    web.dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest) =
+            if (request.requestUrl!!.encodedPath.endsWith(path)) MockResponse().setResponseCode(503) else real.dispatch(request)
+    }
+    return { web.dispatcher = real }
+}

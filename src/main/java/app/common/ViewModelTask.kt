@@ -7,6 +7,7 @@ import aftersale.SuccessResult
 import app.account.PointsLoadTask
 import app.account.PointsViewModel
 import app.goods.ReviewViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,13 +28,19 @@ class ViewModelTask(
                 val vm = owner as ReviewViewModel
                 vm._refreshingState.value = true
                 vm._errorState.value = null
-                val apiResponse = vm.reviewApi.mineSeller()
-                if (apiResponse.code == 0) {
-                    vm._reviewsState.value = apiResponse.data ?: emptyList<Any>()
-                } else {
-                    vm._errorState.value = apiResponse.message ?: "评价加载失败"
+                try {
+                    val apiResponse = vm.reviewApi.mineSeller()
+                    if (apiResponse.code == 0) {
+                        vm._reviewsState.value = apiResponse.data ?: emptyList<Any>()
+                    } else {
+                        vm._errorState.value = apiResponse.message ?: "评价加载失败"
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    vm._errorState.value = e.message ?: "评价加载失败"
+                } finally {
+                    vm._refreshingState.value = false
                 }
-                vm._refreshingState.value = false
             }
             23 -> PointsLoadTask(owner as PointsViewModel, null).invoke(scope)
             else -> {

@@ -31,6 +31,7 @@ import testsupport.startedActivity
 import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 import testsupport.goodsRequest
+import testsupport.unavailable
 
 /**
  * The seller's pages opened from the sell home: the home lists the seller's own goods only, the order list shows a buyer's order
@@ -38,7 +39,7 @@ import testsupport.goodsRequest
  * off-shelf policy picked (goods published then carry it) and a sales location added (a name the validator refuses shows its message), switch the default
  * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name (the home then shows it);
  * the home's 分享赶集日提醒 copies the reminder and 导航到集市 opens a map app (or says none is installed).
- * Rules: a blank review reply can't be submitted; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
+ * Rules: a blank review reply can't be submitted; a review list load that fails shows why; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -128,6 +129,20 @@ class SellPagesTest {
         app.recompose()
         app.click("提交")
         app.await("我的回复：谢谢惠顾")
+    }
+
+    @Test
+    fun aReviewListLoadThatFailsShowsWhyAndStopsLoading() {
+        val app = sellTab("13800000117")
+        // the list's load fails (the server answers HTTP 503): its reason shows and the empty list replaces the spinner
+        val restore = server.unavailable("review/mine-seller")
+        try {
+            app.click("好评率")
+            app.await("HTTP 503")
+            app.await("暂无评价")
+        } finally {
+            restore()
+        }
     }
 
     @Test
