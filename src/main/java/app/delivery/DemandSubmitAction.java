@@ -81,15 +81,17 @@ public final class DemandSubmitAction implements t8.Function0 {
             if (!kb.j_2.i0(pickupAddress)) {
                 linkedHashMap.put("address", pickupAddress);
             }
-            if (!kb.j_2.i0(deliverAddress)) {
-                linkedHashMap.put("address", deliverAddress);
-            }
             String cargoDesc = this.cargoDesc;
             if (cargoDesc != null && !kb.j_2.i0(cargoDesc)) {
                 linkedHashMap.put("cargo_desc", cargoDesc);
             }
             ContentValidator contentValidator = ContentValidator.INSTANCE;
             ValidationResult validateFields = contentValidator.validateFields(linkedHashMap);
+            // The delivery address shares the pickup address's key, so it is checked after the
+            // map, where blank text passes.
+            if (validateFields.isValid) {
+                validateFields = contentValidator.validateText(deliverAddress, "address");
+            }
             PublishDemandViewModel publishDemandViewModel = this.viewModel;
             // A failed check posts an ErrorStatus with the validator's message to uiState, and
             // nothing is launched.

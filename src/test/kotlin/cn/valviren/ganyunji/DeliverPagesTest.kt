@@ -236,6 +236,18 @@ class DeliverPagesTest {
     }
 
     @Test
+    fun aCarryDemandWithARefusedWordInThePickupAddressIsNotPublished() {
+        val app = signedInAt("13900000047", "我的捎带需求")
+        app.root().findAll("TopAppBar")[0].findAll("Button").last().click() // + 发布需求
+        app.await("发布捎货需求")
+        listOf("代开发票", "广饶县", "一箱梨").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) } // pickup, deliver, cargo
+        app.recompose()
+        app.root().findAll("Button").last { it.find("发布需求") != null }.click()
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        assertEquals(0, runBlocking { api("13900000047", DeliverApi::class.java).getMyDemandList(null, 1, 20).data.list.size })
+    }
+
+    @Test
     fun aGrabOfTheCarriersOwnDemandShowsTheServersRefusal() {
         api("13900000018", DeliverApi::class.java).apply { trip(); demand("一袋花生") }
         val app = signedInAt("13900000018", "捎带需求")
