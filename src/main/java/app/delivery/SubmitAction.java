@@ -12,7 +12,8 @@ import strings.TextChecks;
 import text.FieldStyle;
 import app.analytics.ValidationResult;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -85,26 +86,32 @@ public final class SubmitAction implements t8.Function0 {
         pb.y0_2 state = uploadQueueViewModel.uploadState;
         Preconditions.checkNotNullParameter(startAddress, "startAddress");
         Preconditions.checkNotNullParameter(endAddress, "endAddress");
-        // Collect the non-blank user texts for content validation
-        Map<String, String> map = new LinkedHashMap<>();
+        // Collect the non-blank user texts for content validation, each in a map of its own:
+        // texts of one field type would replace one another in a shared map.
+        List<Map<String, String>> fields = new ArrayList<>();
         if (!TextChecks.isBlank(startAddress)) {
-            map.put("address", startAddress);
+            fields.add(Map.of("address", startAddress));
         }
         if (!TextChecks.isBlank(endAddress)) {
-            map.put("address", endAddress);
+            fields.add(Map.of("address", endAddress));
         }
         if (note != null && !TextChecks.isBlank(note)) {
-            map.put("trip_note", note);
+            fields.add(Map.of("trip_note", note));
         }
         if (frequency != null && !TextChecks.isBlank(frequency)) {
-            map.put("trip_note", frequency);
+            fields.add(Map.of("trip_note", frequency));
         }
         if (orderType != null && !TextChecks.isBlank(orderType)) {
-            map.put("trip_note", orderType);
+            fields.add(Map.of("trip_note", orderType));
         }
         // Validation runs before the upload check, so invalid text is reported even while images
-        // are still uploading.
-        ValidationResult validationResult = ContentValidator.INSTANCE.validateFields(map);
+        // are still uploading. The first text that fails gives the message.
+        ValidationResult validationResult = new ValidationResult();
+        for (Map<String, String> field : fields) {
+            if (validationResult.isValid) {
+                validationResult = ContentValidator.INSTANCE.validateFields(field);
+            }
+        }
         if (!validationResult.isValid) {
             ErrorState2 error = new ErrorState2(validationResult.message);
             state.getClass();

@@ -222,6 +222,20 @@ class TripFlowTest {
     }
 
     @Test
+    fun theTripFormRefusesARefusedWordInTheStartAddress() {
+        val app = workbenchOf("13900000047")
+        app.click("发布行程")
+        app.await("出发地址 *")
+        app.root().findAll("TextField")[0].type("代开发票")
+        app.root().findAll("TextField")[1].type("广饶县")
+        app.recompose()
+        app.root().findAll("Button").last { it.find("发布行程") != null }.click()
+        app.await("内容包含不允许的词汇，请修改后重新提交")
+        val api = AppBackend(server).connect().apply { signIn("13900000047") }.retrofit.create(DeliverApi::class.java)
+        assertEquals(0, runBlocking { api.getMyTripList(null, 1, 20) }.data.list.size)
+    }
+
+    @Test
     fun aListedTripsEditSavesTheChangedAddress() {
         val api = AppBackend(server).connect().apply { signIn("13900000031") }.retrofit.create(DeliverApi::class.java)
         runBlocking { api.publishTrip(PublishTripRequest(null, 0.0, 0.0, "沾化区", 0.0, 0.0, "利津县", null, null, null, null, null, null, null, null, null)) }
