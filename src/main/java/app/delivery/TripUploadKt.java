@@ -451,9 +451,9 @@ public abstract class TripUploadKt {
             g1.s0_2 cursorBrush = new g1.s0_2(((j0.h1_2) composer.k(localColors)).a);
             composer.e0(527975324);
             // The length-limiting wrapper is rebuilt only when maxLength's slot in dirty1 (mask
-            // 0x70) reads 32 or nothing is stored yet. It is built from resolvedMaxLength, so with
-            // maxLength defaulted it wraps onValueChange with null.
-            int maxLengthChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
+            // 0x70) reads 32, onValueChange changes, or nothing is stored yet. It is built from
+            // resolvedMaxLength, so with maxLength defaulted it wraps onValueChange with null.
+            int maxLengthChanged = (dirty1 & 0x70) == 32 | composer.i(onValueChange) ? 1 : 0;
             Object valueCallback = composer.S();
             if (maxLengthChanged != 0 || valueCallback == empty) {
                 valueCallback = new IntegerLambda(resolvedMaxLength, onValueChange, 3);
