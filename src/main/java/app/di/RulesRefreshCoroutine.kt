@@ -72,7 +72,7 @@ class RulesRefreshCoroutine(arity: Int, @JvmField val kind: Int, completion: Con
                 return Unit
             }
             1 -> {
-                // Periodic flush loop: sends the pending events as one batch once the batch size is reached.
+                // Periodic flush loop: sends the pending events as one batch on each tick.
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -85,9 +85,8 @@ class RulesRefreshCoroutine(arity: Int, @JvmField val kind: Int, completion: Con
                 }
                 do {
                     val sender = Analytics.sender
-                    // A batch goes out only once the backlog reaches batchSize; a smaller backlog
-                    // waits for a later tick.
-                    if (Analytics.pendingEvents.size >= Analytics.batchSize) {
+                    // Any backlog goes out on each tick, even one smaller than batchSize.
+                    if (Analytics.pendingEvents.size > 0) {
                         val batch = Ref.ObjectRef<Any?>()
                         val hasEvents = synchronized(Analytics.lock) {
                             // Checked again under the lock, because the list may have been emptied
