@@ -62,7 +62,7 @@ internal class LocationLocator(
         }
         // This waits at most 10,000 ms for one fresh network fix and yields null on timeout.
         val location = last ?: withTimeoutOrNull(10000L) {
-            suspendCancellableCoroutine<Location> { cont ->
+            suspendCancellableCoroutine<Location?> { cont ->
                 val listener = object : LocationListener {
                     override fun onLocationChanged(loc: Location) {
                         // The first fix unregisters the listener, and the isActive check drops a
@@ -73,7 +73,13 @@ internal class LocationLocator(
                     override fun onProviderEnabled(provider: String) {}
                     override fun onProviderDisabled(provider: String) {}
                 }
-                manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener)
+                try {
+                    manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener)
+                } catch (e: SecurityException) {
+                    // A missing permission yields no fix.
+                    cont.resume(null)
+                    return@suspendCancellableCoroutine
+                }
                 // A timeout cancels the wait, and this removes the listener so updates stop.
                 cont.invokeOnCancellation { manager.removeUpdates(listener) }
             }
