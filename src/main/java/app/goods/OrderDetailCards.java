@@ -463,14 +463,13 @@ public final class OrderDetailCards implements Function3 {
                     };
                     int status = order3.getStatus();
                     composer3.e0(-765256414);
-                    // Accent colour groups differ from the timeline: 8 gets cancelledColor while
-                    // its timeline is the after-sales list. Status 7 and unknown values fall back
-                    // to the theme colour s.
+                    // Accent colour groups follow the timeline: 7 gets cancelledColor with its
+                    // cancelled list. Status 8 and unknown values fall back to the theme colour s.
                     long accentColor = switch (status) {
                         case 0, 1 -> ColorPalette.waitingColor;
                         case 2, 3 -> ColorPalette.shippingColor;
                         case 4, 5, 6 -> ColorPalette.doneColor;
-                        case 8 -> ColorPalette.cancelledColor;
+                        case 7 -> ColorPalette.cancelledColor;
                         default -> ((j0.h1_2) composer3.k(j0.j1_2.a)).s;
                     };
                     composer3.r(false);
