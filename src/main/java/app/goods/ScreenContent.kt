@@ -1053,9 +1053,9 @@ class ScreenContent : Function2<Any?, Any?, Any?> {
                     val empty = Composers.empty
                     composer.startReplaceGroup(-1023899429)
                     val darkBars: Boolean
-                    // Dark bars are chosen only when the mode is DARK and isDarkTheme also returns
-                    // true. Every other combination gives false.
-                    if ((themeMode.value as ThemeMode) == ThemeMode.DARK && g0.d_2.v(composer)) {
+                    // Dark bars are chosen when the mode is DARK or isDarkTheme returns true, as
+                    // the dark colour schemes are. Every other combination gives false.
+                    if ((themeMode.value as ThemeMode) == ThemeMode.DARK || g0.d_2.v(composer)) {
                         darkBars = true
                     } else {
                         darkBars = false
