@@ -143,19 +143,21 @@ class SellSettingsViewModel @Inject constructor(
      */
     fun validateLocation(location: SalesLocation): String? {
         // 只校验非空白字段
-        val fieldErrors = linkedMapOf<String, String>()
-        if (location.name.isNotBlank()) fieldErrors["market_name"] = location.name
-        if (location.location.isNotBlank()) fieldErrors["address"] = location.location
-        if (location.customRule.isNotBlank()) fieldErrors["content"] = location.customRule
-        if (location.stallNumber.isNotBlank()) fieldErrors["content"] = location.stallNumber
-        if (location.shippingAddress.isNotBlank()) fieldErrors["address"] = location.shippingAddress
-        if (location.contactName.isNotBlank()) fieldErrors["content"] = location.contactName
-        if (location.wechat.isNotBlank()) fieldErrors["content"] = location.wechat
+        val fieldErrors = mutableListOf<Pair<String, String>>()
+        if (location.name.isNotBlank()) fieldErrors += "market_name" to location.name
+        if (location.location.isNotBlank()) fieldErrors += "address" to location.location
+        if (location.customRule.isNotBlank()) fieldErrors += "content" to location.customRule
+        if (location.stallNumber.isNotBlank()) fieldErrors += "content" to location.stallNumber
+        if (location.shippingAddress.isNotBlank()) fieldErrors += "address" to location.shippingAddress
+        if (location.contactName.isNotBlank()) fieldErrors += "content" to location.contactName
+        if (location.wechat.isNotBlank()) fieldErrors += "content" to location.wechat
 
         // The validator is skipped entirely when no field has content.
         if (fieldErrors.isNotEmpty()) {
-            val result: ValidationResult = ContentValidator.validateFields(fieldErrors)
-            if (!result.isValid) return result.message
+            for (field in fieldErrors) {
+                val result: ValidationResult = ContentValidator.validateFields(linkedMapOf(field))
+                if (!result.isValid) return result.message
+            }
         }
         return null
     }
