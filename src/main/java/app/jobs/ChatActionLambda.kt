@@ -166,7 +166,7 @@ class ChatActionLambda(
             }
             23 -> {
                 val holder = receiver as Dismiss
-                var ok = true
+                var ok = false
                 // Resumes only a continuation that is still active.
                 if (holder.continuation.isActive()) {
                     holder.continuation.resumeWith(app.ui.components.DismissResult.Dismissed)
