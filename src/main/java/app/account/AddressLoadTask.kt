@@ -1,6 +1,7 @@
 package app.account
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +18,14 @@ class AddressLoadTask(
         val loadingState = vm.loadingState
         loadingState.value = true
         errorState.value = null
-        val apiResponse = vm.addressApi.list()
+        val apiResponse = try {
+            vm.addressApi.list()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            errorState.value = e.message ?: "地址加载失败"
+            loadingState.value = false
+            return
+        }
         if (apiResponse.code == 0) {
             // A null list from a successful response is shown as empty rather than kept as
             // before.

@@ -87,7 +87,13 @@ class CoroutineTasks(
                 val loadingState = vm.loadingState
                 loadingState.value = true
                 errorState.value = null
-                val apiResponse = vm.addressApi.list()
+                val apiResponse = try {
+                    vm.addressApi.list()
+                } catch (e: Exception) {
+                    errorState.value = e.message ?: "地址加载失败"
+                    loadingState.value = false
+                    return Unit
+                }
                 if (apiResponse.code == 0) {
                     // A null list from a successful response is shown as empty rather than kept as
                     // before.
@@ -151,7 +157,13 @@ class CoroutineTasks(
                 val loadingState = vm._refreshingState
                 loadingState.value = true
                 errorState.value = null
-                val apiResponse = vm.reviewApi.mineSeller()
+                val apiResponse = try {
+                    vm.reviewApi.mineSeller()
+                } catch (e: Exception) {
+                    errorState.value = e.message ?: "评价加载失败"
+                    loadingState.value = false
+                    return Unit
+                }
                 if (apiResponse.code == 0) {
                     // A null list from a successful response is shown as empty.
                     vm._reviewsState.value = apiResponse.data ?: emptyList<Any>()

@@ -54,6 +54,7 @@ import testsupport.signInOnLoginPage
 import testsupport.AppBackend
 import testsupport.goodsRequest
 import testsupport.refuse
+import testsupport.unavailable
 
 /**
  * The profile menu's pages, from the start (signed in by SMS code on the login page): the browse history lists
@@ -262,6 +263,19 @@ class ProfilePagesTest {
         app.click("保存")
         app.await("浙江 杭州 西湖区 二号楼")
         awaitNotNull { app.recompose(); true.takeIf { app.root().find("一号楼") == null && app.root().find("编辑地址") == null } }
+    }
+
+    @Test
+    fun anAddressListLoadThatFailsShowsWhy() {
+        val app = signedIn("13900000044")
+        app.click("个人设置")
+        val restore = server.unavailable("address/list") // the server answers HTTP 503
+        try {
+            app.click("收货地址")
+            app.await("HTTP 503")
+        } finally {
+            restore()
+        }
     }
 
     @Test
