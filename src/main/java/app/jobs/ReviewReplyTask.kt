@@ -5,6 +5,7 @@ import app.account.ToggleStateAction
 import app.goods.ReviewViewModel
 import cn.valviren.ganyunji.core.network.ReplyRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -40,13 +41,20 @@ class ReviewReplyTask(
         val loadingState = vm._refreshingState
         loadingState.value = true
         errorState.value = null
-        val apiResponse = vm.reviewApi.mineSeller()
-        if (apiResponse.code == 0) {
-            // A null list from a successful response is shown as empty.
-            vm._reviewsState.value = apiResponse.data ?: emptyList<Any>()
-        } else {
-            errorState.value = apiResponse.message ?: "评价加载失败"
+        try {
+            val apiResponse = vm.reviewApi.mineSeller()
+            if (apiResponse.code == 0) {
+                // A null list from a successful response is shown as empty.
+                vm._reviewsState.value = apiResponse.data ?: emptyList<Any>()
+            } else {
+                errorState.value = apiResponse.message ?: "评价加载失败"
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "评价加载失败"
+        } finally {
+            loadingState.value = false
         }
-        loadingState.value = false
     }
 }

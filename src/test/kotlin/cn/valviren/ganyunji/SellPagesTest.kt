@@ -39,7 +39,7 @@ import testsupport.unavailable
  * off-shelf policy picked (goods published then carry it) and a sales location added (a name the validator refuses shows its message), switch the default
  * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name (the home then shows it);
  * the home's 分享赶集日提醒 copies the reminder and 导航到集市 opens a map app (or says none is installed).
- * Rules: a blank review reply can't be submitted; a review list load that fails shows why; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
+ * Rules: a blank review reply can't be submitted; a review list load that fails (on opening, or the reload after a reply) shows why; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -140,6 +140,24 @@ class SellPagesTest {
             app.click("好评率")
             app.await("HTTP 503")
             app.await("暂无评价")
+        } finally {
+            restore()
+        }
+    }
+
+    @Test
+    fun aReplyWhoseReloadFailsShowsWhy() {
+        soldGoods("13800000118", "13800000119", "菠菜")
+        val app = sellTab("13800000118")
+        app.click("好评率")
+        app.click("很新鲜")
+        app.root().findAll("Dialog")[0].findAll("TextField")[0].type("谢谢")
+        app.recompose()
+        // the reply is taken, the list's reload after it fails
+        val restore = server.unavailable("review/mine-seller")
+        try {
+            app.click("提交")
+            app.await("HTTP 503")
         } finally {
             restore()
         }
