@@ -38,7 +38,7 @@ class SalesLocationFillTask(
         if (location != null) {
             val state = viewModel._salesLocation
             // Only fills an existing location; if none was set, the value stays null.
-            state.value = state.value?.copy(location = address, latitude = location.latitude, longitude = location.longitude)
+            state.value = state.value?.let { it.copy(location = if (address.isBlank()) it.location else address, latitude = location.latitude, longitude = location.longitude) }
         } else if (!address.isBlank()) {
             viewModel.updateLocationCode(address)
         }

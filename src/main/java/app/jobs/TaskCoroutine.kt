@@ -230,7 +230,7 @@ class TaskCoroutine(
                     val state = viewModel._salesLocation
                     // Only fills an existing location; if none was set, the value stays null.
                     state.value = (state.value as SalesLocation?)
-                        ?.copy(location = address, latitude = latitude, longitude = longitude)
+                        ?.let { it.copy(location = if (address.isBlank()) it.location else address, latitude = latitude, longitude = longitude) }
                 } else if (!address.isBlank()) {
                     viewModel.updateLocationCode(address)
                 }
