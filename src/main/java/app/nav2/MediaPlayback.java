@@ -52,8 +52,9 @@ public final class MediaPlayback implements t8.a_2 {
                         // one player is kept in AudioPlayerManager.player.
                         AudioPlayerManager.stopPlayback(false);
                         AudioPlayerManager.currentUrl = str;
+                        MediaPlayer newPlayer = null;
                         try {
-                            MediaPlayer newPlayer = new MediaPlayer();
+                            newPlayer = new MediaPlayer();
                             // Content type 1 is speech and usage 1 is media in AudioAttributes.
                             newPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
                             newPlayer.setDataSource(str);
@@ -67,6 +68,9 @@ public final class MediaPlayback implements t8.a_2 {
                         } catch (Exception e) {
                             // On any setup failure the player field is left unchanged and the
                             // playing state is cleared.
+                            if (newPlayer != null) {
+                                newPlayer.release();
+                            }
                             mutableState.m(null);
                         }
                     }
