@@ -22,7 +22,7 @@ class FavoriteToggleCoroutine(
         val serverResult = runCatching { (buyDemandRepository as DemandRepository).demandApi.toggleFavorite(buyDemandId) }
             .mapCatching { if (it.isSuccess) (it.data ?: targetFavorite) else throw Exception(it.message) }
         serverResult.onSuccess { favoriteState ->
-            if (favoriteState != previousFavorite) {
+            if (favoriteState != targetFavorite) {
                 listFlow.value = (listFlow.value as List<*>).map { item ->
                     if (item is BuyDemandVO && item.id == buyDemandId) item.copy(favorite = favoriteState) else item
                 }

@@ -126,6 +126,22 @@ class DemandPagesTest {
     }
 
     @Test
+    fun aFavoriteTheServerTurnsTheOtherWayShowsTheServersState() {
+        val demand = AppBackend(server).connect().apply { signIn("13800000049") }.retrofit.create(DemandApi::class.java)
+            .let { runBlocking { it.publish(PublishBuyDemandRequest(title = "求购蒜薹", description = "要新鲜的")) }.data }
+        val app = signedIn("13800000050")
+        app.click("买")
+        app.click("需求市场")
+        app.await("求购蒜薹")
+        val api = AppBackend(server).connect().apply { signIn("13800000050") }.retrofit.create(DemandApi::class.java)
+        runBlocking { api.toggleFavorite(demand.id) } // kept on another device after the market loaded
+        val card = { generateSequence(app.root().find("求购蒜薹")) { it.parent }.first { it.kind == "Card" } }
+        card().find("收藏")!!.click()
+        awaitNotNull { runBlocking { api.favorites() }.data.takeIf { it.isEmpty() } }
+        awaitNotNull { app.recompose(); card().takeIf { it.find("取消收藏") == null && it.find("收藏") != null } }
+    }
+
+    @Test
     fun aVisitorWhoHasNotSignedInSeesTheMarketsDemands() {
         publishAs("13800000035", "求购核桃")
         val app = start()
