@@ -2,6 +2,7 @@ package aftersale
 
 import cn.valviren.ganyunji.core.network.ApplyAfterSaleRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The after-sale application of OrderReasonAction (order/after-sale/apply), launched from Java as
@@ -28,6 +29,7 @@ class ApplyAfterSaleCoroutine(
                 vm._error.value = res.message
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             vm._error.value = e.message ?: "网络异常，请重试"
         }
         onDone()

@@ -35,6 +35,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A suspend action bound to one target object and one id; [caseIndex] selects which action runs.
@@ -151,7 +152,7 @@ class ActionContinuation(
         runCatching { (vm.buyDemandRepository as app.api.DemandRepository).demandApi.toggleFavorite(id) }
             .mapCatching { if (!it.isSuccess) throw Exception(it.message) }
             .onSuccess { vm.refresh() }
-            .onFailure { NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
+            .onFailure { if (it is CancellationException) throw it else NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
     }
 
     private suspend fun toggleGoodsFavorite(vm: FavoriteGoodsViewModel, id: Long) {
@@ -165,7 +166,7 @@ class ActionContinuation(
                 // repeated removals.
                 vm.refreshTrigger.value = System.currentTimeMillis()
             }
-            .onFailure { NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
+            .onFailure { if (it is CancellationException) throw it else NetworkErrorToaster.showError(vm.application, it, "取消收藏") }
     }
 
     private suspend fun markNotificationRead(vm: NotificationViewModel, id: Long) {

@@ -3,6 +3,7 @@ package app.account
 import cn.valviren.ganyunji.core.network.CreditVO
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The credit load launched by [CreditViewModel]'s constructor (the body app/jobs/CoroutineTasks
@@ -26,6 +27,7 @@ class CreditLoadTask(
                 uiState.value = CreditError(apiResponse.message ?: "加载失败")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             uiState.value = CreditError(e.message ?: "网络异常")
         }
     }

@@ -6,6 +6,7 @@ import app.api.TokenLoginLambda
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Logs in with a phone number and the SMS code sent to it, then binds a pending invite.
@@ -38,6 +39,7 @@ class PhoneLoginTask(
                 r.message
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorMessages.messageOf(e)
         }
         if (error != null) {

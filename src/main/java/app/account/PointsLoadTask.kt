@@ -3,6 +3,7 @@ package app.account
 import cn.valviren.ganyunji.core.network.PointsSummaryVO
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The points screen's first load (launched by [PointsViewModel]'s constructor): the summary and
@@ -25,6 +26,7 @@ class PointsLoadTask(
                 state.value = ErrorState3(summary.message ?: "加载失败")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state.value = ErrorState3(e.message ?: "网络异常")
         }
     }

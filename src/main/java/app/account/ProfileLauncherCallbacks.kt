@@ -9,6 +9,7 @@ import cn.valviren.ganyunji.core.data.model.UpdateProfileRequest
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Result callbacks of the profile page's launchers (R8 merged them; the class had no file). Only the kind its
@@ -36,6 +37,7 @@ class ProfileLauncherCallbacks(
                         .onFailure { viewModel.messageState.value = it.message }
                 }.onFailure { viewModel.messageState.value = it.message }
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 viewModel.messageState.value = exception.message
             }
             viewModel.saving.value = false

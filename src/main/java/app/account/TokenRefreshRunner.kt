@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.cancellation.CancellationException
 
 class TokenRefreshRunner(
     private val variant: Int,
@@ -35,6 +36,7 @@ class TokenRefreshRunner(
                 false
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val storedToken = repo.tokenStore.readToken()
             if (storedToken != null) {
                 repo.apiClient.setAccessToken(storedToken)

@@ -7,6 +7,7 @@ import app.ui.components.compressImageToFile
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 
 class UploadImageCoroutine(
     private val viewModel: LicenseViewModel,
@@ -45,6 +46,7 @@ class UploadImageCoroutine(
                 currentMessageState.value = throwable.message ?: "证件上传失败"
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // Catches exceptions thrown outside the returned Results, such as a failed URI-to-file
             // conversion.
             currentMessageState.value = "资质提交失败：${exception.message}"

@@ -8,6 +8,7 @@ import cn.valviren.ganyunji.core.network.ShareCreateRequest
 import cn.valviren.ganyunji.core.network.ShareRedeemRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The coroutine R8 merged as ActionCoroutine (its body exists nowhere in the tree), in the Java form
@@ -84,6 +85,7 @@ class ActionCoroutine private constructor(
                         tabState.setValue("select")
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     messageState.setValue(app.analytics.ErrorMessages.messageFor(e))
                     tabState.setValue("select")
                 }
@@ -113,6 +115,7 @@ class ActionCoroutine private constructor(
                         statusState.setValue(response.message)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     statusState.setValue(app.analytics.ErrorMessages.messageFor(e))
                 }
                 thirdState.setValue(false)

@@ -4,6 +4,7 @@ import cn.valviren.ganyunji.core.network.ClusterCreateRequest
 import cn.valviren.ganyunji.core.network.ClusterJoinRequest
 import cn.valviren.ganyunji.core.network.ClusterVO
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Branch 0 creates a cluster with primaryText as its name; any other branch joins one with
@@ -47,6 +48,7 @@ internal class ClusterCreateOrJoinJob(
                     viewModel.message.value = r.message
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel.message.value = e.message ?: "网络异常"
             } finally {
                 // Also runs on failure and on exception, so loading never stays on.
@@ -76,6 +78,7 @@ internal class ClusterCreateOrJoinJob(
                     viewModel.message.value = r.message
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel.message.value = e.message ?: "网络异常"
             } finally {
                 viewModel.loading.value = false

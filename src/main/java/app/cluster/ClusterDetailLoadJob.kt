@@ -3,6 +3,7 @@ package app.cluster
 import cn.valviren.ganyunji.core.data.model.DemandListVO
 import cn.valviren.ganyunji.core.data.model.TripListVO
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ClusterDetailLoadJob(
     private val viewModel: ClusterDeliverViewModel,
@@ -33,6 +34,7 @@ internal class ClusterDetailLoadJob(
                     },
                 )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.state.value =
                 (viewModel.state.value as ClusterDeliverUiState).copy(loading = false, message = e.message ?: "网络异常")
         }

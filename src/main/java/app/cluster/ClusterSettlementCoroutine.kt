@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.network.OfflineSettlementVO
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Suspend bodies launched from [ClusterViewModel]. [resumeIndex] selects which
@@ -38,6 +39,7 @@ class ClusterSettlementCoroutine(
 						owner.toastMessage.value = r.message
 					}
 				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.toastMessage.value = e.message ?: "网络异常"
 				}
 			}
@@ -48,7 +50,8 @@ class ClusterSettlementCoroutine(
 					if (r.isSuccess) {
 						owner.clusterStats.value = r.data
 					}
-				} catch (_: Exception) {
+				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.clusterStats.value = null
 				}
 			}
@@ -63,6 +66,7 @@ class ClusterSettlementCoroutine(
 						owner.toastMessage.value = r.message
 					}
 				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.toastMessage.value = e.message ?: "网络异常"
 				} finally {
 					// Cleared in finally, so the flag resets after success, a failed response or
@@ -83,7 +87,8 @@ class ClusterSettlementCoroutine(
 					if (r2.isSuccess) {
 						owner.creditLogs.value = r2.data
 					}
-				} catch (_: Exception) {
+				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.creditState.value = null
 				}
 			}
@@ -98,6 +103,7 @@ class ClusterSettlementCoroutine(
 						owner.toastMessage.value = r.message
 					}
 				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.toastMessage.value = e.message ?: "网络异常"
 				} finally {
 					owner.loading.value = false
@@ -112,7 +118,8 @@ class ClusterSettlementCoroutine(
 						// successful response or an exception.
 						owner.settlements.value = r.data ?: emptyList<Any?>()
 					}
-				} catch (_: Exception) {
+				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.settlements.value = emptyList<Any?>()
 				}
 			}
@@ -121,7 +128,8 @@ class ClusterSettlementCoroutine(
 				try {
 					val r = owner.reviewApi.byCluster(clusterId)
 					if (r.isSuccess) owner.reviewList.value = r.data
-				} catch (_: Exception) {
+				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.reviewList.value = emptyList<Any?>()
 				}
 			}
@@ -138,6 +146,7 @@ class ClusterSettlementCoroutine(
 						owner.toastMessage.value = r.message
 					}
 				} catch (e: Exception) {
+					if (e is CancellationException) throw e
 					owner.toastMessage.value = e.message ?: "网络异常"
 				}
 			}

@@ -2,6 +2,7 @@ package app.cluster
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The commission list reload [ClusterSettlementCoroutine] launches after a settlement (the body
@@ -22,6 +23,7 @@ class CommissionLoadTask(
                 pendingTrips.value = apiResponse.data
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             pendingTrips.value = null
         }
     }

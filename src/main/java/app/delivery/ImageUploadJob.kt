@@ -10,6 +10,7 @@ import app.network.ProgressRequestBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
+import kotlin.coroutines.cancellation.CancellationException
 
 class ImageUploadJob(
     private val context: Context,
@@ -24,8 +25,8 @@ class ImageUploadJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Exceptions from compression or the upload call mark the image FAILED instead of escaping
-        // the job.
+        // Exceptions from compression or the upload call, a cancellation aside, mark the image FAILED
+        // instead of escaping the job.
         try {
             val file = compressImageToFile(context, imageUri)
             val body = ProgressRequestBody("image/webp".toMediaType(), file, 1)
@@ -40,6 +41,7 @@ class ImageUploadJob(
                 viewModel.replaceItem(index, ImageEntry(photo.localUri, photo.serverUrl, UploadStatus.FAILED, it.message))
             }
         } catch (exc: Exception) {
+            if (exc is CancellationException) throw exc
             viewModel.replaceItem(index, ImageEntry(photo.localUri, photo.serverUrl, UploadStatus.FAILED, exc.message))
         }
     }

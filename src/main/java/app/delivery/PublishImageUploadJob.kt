@@ -10,6 +10,7 @@ import app.network.ProgressRequestBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The image upload of the demand publish form (app/cluster/ClusterListLambda kind 3: each picked
@@ -41,6 +42,7 @@ class PublishImageUploadJob(
                 viewModel.replaceItem(index, ImageEntry(photo.localUri, photo.serverUrl, UploadStatus.FAILED, it.message))
             }
         } catch (exc: Exception) {
+            if (exc is CancellationException) throw exc
             viewModel.replaceItem(index, ImageEntry(photo.localUri, photo.serverUrl, UploadStatus.FAILED, exc.message))
         }
     }

@@ -21,6 +21,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 // 发布草稿
 fun GoodsListViewModel.publishDraft(draft: GoodsDraft, draftId: Long) = viewModelScope.launch {
@@ -97,6 +98,7 @@ fun ChatViewModel.sendImage(context: Context, uri: Uri, conversation: Conversati
             errorMessage.value = "图片发送失败: " + error.message
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = "图片发送失败: " + e.message
     }
 }

@@ -3,6 +3,7 @@ package app.goods
 import cn.valviren.ganyunji.core.network.SellerCreateGroupRequest
 import cn.valviren.ganyunji.core.network.TierPrice
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 商家发起拼团 (the group-buy page's 确认发起团购群): what app/jobs/SuspendJob.kt's createGroupBuy does (out: it builds a
@@ -31,6 +32,7 @@ class GroupBuyCreateTask(
                 (vm.tierPrices as com.squareup.moshi.JsonAdapter<Any?>).toJson(tiers), form.remark.ifBlank { null }))
             if (resp.code == 0 && resp.data != null) "发起成功！团购群已创建，买家可进群参团" else resp.message ?: "发起失败"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.message ?: "网络异常"
         }
         val now = vm.tierPriceState.value as GroupBuyUiState

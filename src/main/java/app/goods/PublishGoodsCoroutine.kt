@@ -5,6 +5,7 @@ import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.SalesMode
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 商品发布与草稿保存协程。
@@ -140,6 +141,7 @@ class PublishGoodsCoroutine private constructor(
             val draftId = viewModel.goodsDraftStore.saveDraft(draft)
             viewModel.saveEvents.value = DraftState.Success(draftId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.saveEvents.value = DraftState.Error(e.message ?: "保存失败")
         }
     }

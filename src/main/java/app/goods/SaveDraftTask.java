@@ -5,11 +5,12 @@ import cn.valviren.ganyunji.core.data.model.GoodsDraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Draft save launched by SaveDraftAction: stores the form values captured at the click as a new
  * goods draft, with the URLs of the images already uploaded. The draft state goes Saving, then
- * Success(draftId) or Error(message).
+ * Success(draftId) or Error(message) unless the save is cancelled.
  */
 public final class SaveDraftTask extends l8.i_2 implements t8.n_2 {
     public int label;
@@ -84,6 +85,7 @@ public final class SaveDraftTask extends l8.i_2 implements t8.n_2 {
             }
             draftState.m(new DraftState.Success(((Number) result).longValue()));
         } catch (Exception e) {
+            if (e instanceof CancellationException) throw (CancellationException) e;
             String message = e.getMessage();
             draftState.m(new DraftState.Error(message == null ? "保存失败" : message));
         }

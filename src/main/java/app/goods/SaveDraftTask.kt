@@ -4,6 +4,7 @@ import cn.valviren.ganyunji.core.data.model.DraftState
 import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import cn.valviren.ganyunji.core.data.model.SalesMode
 import app.goods.SalesViewModel as PublishViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PublishViewModel.SaveDraftTask(
     name: String,
@@ -16,8 +17,8 @@ suspend fun PublishViewModel.SaveDraftTask(
     pricingType: Int,
     stock: Int?
 ) {
-    // The state is set to Saving before the draft is built, and the try below always ends it in
-    // Success or Error.
+    // The state is set to Saving before the draft is built, and the try below ends it in Success or
+    // Error unless the save is cancelled.
     mutableDraftState.value = DraftState.Saving
     // Only images that already have a serverUrl are kept. Images still uploading or failed are
     // left out of the draft.
@@ -43,6 +44,7 @@ suspend fun PublishViewModel.SaveDraftTask(
         val id = goodsDraftStore.saveDraft(draft)
         mutableDraftState.value = DraftState.Success(id)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         mutableDraftState.value = DraftState.Error(e.message ?: "保存失败")
     }
 }

@@ -11,6 +11,7 @@ import cn.valviren.ganyunji.core.data.model.MessageVO
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.data.model.isTriplet
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 // kind 0/1: upload an image entry; otherwise upload a voice file and send it as a message
 class SendMediaCoroutine(
@@ -84,6 +85,7 @@ class SendMediaCoroutine(
                         handler.invoke(java.lang.Boolean.FALSE)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Exceptions thrown while building the request or calling the repository get
                     // the same message prefix and also notify false.
                     upInputError.m("语音发送失败: " + e.message)
@@ -111,6 +113,7 @@ class SendMediaCoroutine(
                             viewModel.updateItem(duration, ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, fail.message))
                         }
                     } catch (err: Exception) {
+                        if (err is CancellationException) throw err
                         viewModel.updateItem(duration, ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, err.message))
                     }
     }

@@ -3,6 +3,7 @@ package app.goods
 import app.analytics.ErrorMessages
 import cn.valviren.ganyunji.core.network.ShareApi
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The share import's preview launch (UiActionLambda kind 2, the form's 预览, and app.account.PermissionFlowLambda kind 1,
@@ -25,6 +26,7 @@ object ShareImportLaunch {
                 val response = shareApi.previewShare(token)
                 if (response.code == 0 && response.data != null) previewState.setValue(response.data) else errorState.setValue(response.message)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 errorState.setValue(ErrorMessages.messageFor(e))
             }
             loadingState.setValue(false)

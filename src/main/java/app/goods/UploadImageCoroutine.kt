@@ -8,6 +8,7 @@ import app.ui.components.compressImageToFile
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 上传图片：生成文件 → 创建表单分片 → 上传 → 更新对应图片项的状态。 */
 class UploadImageCoroutine(
@@ -41,6 +42,7 @@ class UploadImageCoroutine(
                     viewModel.setTierAt(index, failed)
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val failed = ImageEntry(item.localUri, item.serverUrl, UploadStatus.FAILED, e.message)
             viewModel.setTierAt(index, failed)
         }

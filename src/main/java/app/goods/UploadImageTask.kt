@@ -9,6 +9,7 @@ import app.ui.common.createFormPart
 import app.ui.components.compressImageToFile
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 // variant 为 1 时输出上传日志
 // The form Java launches: new UploadImageTask(context, uri, salesViewModel, index, uploadState, null, variant).
@@ -52,6 +53,7 @@ class UploadImageTask(
                 viewModel.replaceImage(index, ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, error.message))
             }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         if (variant == 1) Log.d("Publish", "图片压缩/处理失败: ${e.message}")
         viewModel.replaceImage(index, ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, e.message))
     }

@@ -7,6 +7,7 @@ import cn.valviren.ganyunji.core.data.model.BizType
 import cn.valviren.ganyunji.core.data.model.BuyDemandVO
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * RespondDemandTask, the demand detail's respond job that DemandAction launches in BuyDemandViewModel3's scope,
@@ -25,6 +26,7 @@ class RespondDemandTask(
         val response = try {
             (vm.buyDemandRepository as DemandRepository).demandApi.respond(demand.id)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             NetworkErrorToaster.showError(vm.application, e, "回应需求")
             return
         }

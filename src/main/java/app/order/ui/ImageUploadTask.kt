@@ -11,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ImageUploadTask(
     private val context: Context,
@@ -22,8 +23,8 @@ internal class ImageUploadTask(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Compression and request-building errors also end up as FAILED, so the entry is always
-        // replaced. The fail reason may be null.
+        // Compression and request-building errors also end up as FAILED, so the entry is replaced
+        // unless the upload is cancelled. The fail reason may be null.
         val entry = try {
             val file = compressImageToFile(context, imageUri)
             // The body is always declared as WebP, whatever the file name is.
@@ -34,10 +35,12 @@ internal class ImageUploadTask(
                     ImageEntry(uploadState.localUri, response.imageUrl, UploadStatus.SUCCESS, uploadState.failReason)
                 },
                 onFailure = { t ->
+                    if (t is CancellationException) throw t
                     ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, t.message)
                 }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, e.message)
         }
         // requestId picks which slot is replaced, and copy keeps the entry's other fields.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 @HiltViewModel
 class ReviewStatsViewModel3 @Inject constructor(
@@ -38,8 +39,8 @@ class ReviewStatsViewModel3 @Inject constructor(
         val map = mutableMapOf<Long, Double>()
         for (g in goodsList) {
             // A thrown call or a null response skips this item, and the remaining items still
-            // load.
-            val resp = runCatching { reviewApi.statsByGoods(g.id) }.getOrNull() ?: continue
+            // load; a cancellation ends the loop.
+            val resp = runCatching { reviewApi.statsByGoods(g.id) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: continue
             if (resp.isSuccess) {
                 // Items with zero reviews get no entry, so a missing key means no score rather
                 // than 0.0.
