@@ -33,13 +33,13 @@ internal class PublishBuyDemandTask(
         val application = session.application
         val loading = session.mutableLoading
         val notifier = session.eventFlow
-        // Blank fields are left out of the map, so only filled-in fields are checked.
+        // Blank fields are left out of the map, so only filled-in fields are checked. The title (demandDesc) and the
+        // description (demandTitle) share one key, so the description is checked after the map (blank text passes).
         val validation = ContentValidator.validateFields(buildMap {
             if (demandDesc.isNotBlank()) put("demand_desc", demandDesc)
-            if (demandTitle.isNotBlank()) put("demand_desc", demandTitle)
             if (address.isNotBlank()) put("address", address)
             if (content.isNotBlank()) put("content", content)
-        })
+        }).takeIf { !it.isValid } ?: ContentValidator.validateText(demandTitle, "demand_desc")
         // Validation fails before loading is set, so this path never has to clear it.
         if (!validation.isValid) {
             Toast.makeText(application, validation.message, Toast.LENGTH_SHORT).show()

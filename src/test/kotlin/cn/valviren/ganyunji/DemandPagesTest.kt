@@ -190,6 +190,36 @@ class DemandPagesTest {
     }
 
     @Test
+    fun thePublishPageRefusesARefusedWordInTheTitle() {
+        val app = signedIn("13800000047")
+        app.click("买")
+        app.click("发布需求")
+        listOf("代开发票", "30 枚").forEachIndexed { i, text -> app.root().findAll("TextField")[i].type(text) }
+        app.recompose()
+        app.click("提交，等待审核")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "内容包含不允许的词汇，请修改后重新提交" } }
+        val api = AppBackend(server).connect().apply { signIn("13800000047") }.retrofit.create(DemandApi::class.java)
+        assertEquals(0, runBlocking { api.my() }.data.size)
+    }
+
+    @Test
+    fun myDemandsEditRefusesARefusedWordInTheTitle() {
+        val app = signedIn("13800000048")
+        publishAs("13800000048", "求购榛子")
+        app.click("买")
+        app.click("需求市场")
+        app.click("我的求购")
+        app.click("求购榛子")
+        app.click("编辑")
+        app.root().findAll("TextField")[0].type("代开发票")
+        app.recompose()
+        app.click("保存，等待审核")
+        awaitNotNull { ShadowToast.getTextOfLatestToast()?.takeIf { it == "内容包含不允许的词汇，请修改后重新提交" } }
+        val api = AppBackend(server).connect().apply { signIn("13800000048") }.retrofit.create(DemandApi::class.java)
+        assertEquals("求购榛子", runBlocking { api.my() }.data.single().title)
+    }
+
+    @Test
     fun myDemandsDetailEditsTheDemand() {
         val app = signedIn("13800000028")
         publishAs("13800000028", "求购栗子")
