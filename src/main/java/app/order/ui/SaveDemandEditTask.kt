@@ -20,14 +20,15 @@ class SaveDemandEditTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Title and description share one key, as do the two addresses, so the later value is checked.
+        // Title and description share one key, as do the two addresses, so the later values are checked in a second pass.
         val fields = mutableMapOf<String, String>()
+        val laterFields = mutableMapOf<String, String>()
         if (request.title.isNotBlank()) fields["demand_desc"] = request.title
-        if (request.description.isNotBlank()) fields["demand_desc"] = request.description
+        if (request.description.isNotBlank()) laterFields["demand_desc"] = request.description
         request.pickupAddress?.takeIf { it.isNotBlank() }?.let { fields["address"] = it }
-        request.deliverAddress?.takeIf { it.isNotBlank() }?.let { fields["address"] = it }
+        request.deliverAddress?.takeIf { it.isNotBlank() }?.let { laterFields["address"] = it }
         request.contactName?.takeIf { it.isNotBlank() }?.let { fields["content"] = it }
-        val check = ContentValidator.validateFields(fields)
+        val check = ContentValidator.validateFields(fields).takeIf { !it.isValid } ?: ContentValidator.validateFields(laterFields)
         if (!check.isValid) {
             Toast.makeText(vm.application, check.message, Toast.LENGTH_SHORT).show()
             return
