@@ -61,7 +61,7 @@ public final class ScreenContent implements t8.n_2 {
         ComponentsKt.showTopBar("发布求购", new GraphStateAction(navigator, 19), null, false, null, composer, 0, 28);
         // No picker stands in for the sample images (optional): the add tile does nothing.
         t8.a_2 onAddPhoto = () -> f8.r_2.a;
-        j0.w4_2.a(null, null, new SubmitBarContent(false, model, loading, fields[0], fields[1], fields[2], fields[3], fields[4],
+        j0.w4_2.a(null, null, new SubmitBarContent(true, model, loading, fields[0], fields[1], fields[2], fields[3], fields[4],
                 fields[5], fields[6], 1), null, null, 0, 0L, 0L, null,
                 new PaddedContentLambda(false, onAddPhoto, images, model, model.application, fields[0], fields[1], fields[2],
                         fields[3], fields[4], fields[5], fields[6]), composer, 0, 0);

@@ -69,7 +69,7 @@ public final class SubmitBarContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean enabled = !isEnable;
+                        boolean enabled = isEnable;
                         boolean loading = (Boolean) loadingState.getValue();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                                 Dimens.contentPadding);
