@@ -189,13 +189,13 @@ public abstract class ThemeColorSchemes {
             composer.Y();
         } else {
             boolean isDark = g0.d_2.v(composer);
-            // The non-short-circuit & always evaluates both sides. darkMode holds only for DARK
-            // with isDark true.
-            boolean darkMode = (themeMode == ThemeMode.DARK) & isDark;
+            // The non-short-circuit | always evaluates both sides. darkMode holds for DARK, or
+            // whenever isDark is true.
+            boolean darkMode = (themeMode == ThemeMode.DARK) | isDark;
             int ordinal = themeMode.ordinal();
             // Ordinal 0 gives outlined if darkMode, else primary. 1 gives text if darkMode, else
-            // secondary. 2 gives disabled if darkMode, else tertiary. 3 gives text if isDark, else
-            // secondary. darkMode can be true only on DARK's ordinal.
+            // secondary. 2 gives disabled if darkMode, else tertiary. 3 gives text if darkMode,
+            // else secondary. darkMode is always true on DARK's ordinal.
             if (ordinal != 0) {
                 colorScheme = secondaryButtonColors;
                 if (ordinal == 1) {
@@ -208,7 +208,7 @@ public abstract class ThemeColorSchemes {
                         // here.
                         throw new t_2(0);
                     }
-                    if (isDark) {
+                    if (darkMode) {
                         colorScheme = textButtonColors;
                     }
                 } else if (darkMode) {
