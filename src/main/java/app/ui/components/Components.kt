@@ -354,7 +354,7 @@ fun showLoginPrompt(loggedIn: Boolean, title: String?, hint: String?, onLogin: A
         }
         composer.r(false)
     }
-    composer.r(false)
+    composer.w()
 }
 
 // ---- steps, calendars, pickers and banners -------------------------------------------------------
