@@ -411,13 +411,13 @@ class ConversationCoroutine(
                             if (intersection != otherBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var last = requests.c - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        (requests.a[index] as p.i_2).b.cancel(cause)
+                                        (requests.a[last] as p.i_2).b.cancel(cause)
                                         if (last == index) {
                                             break
                                         }
-                                        last++
+                                        last--
                                     }
                                 }
                             }
