@@ -54,6 +54,7 @@ public final class MediaSaver {
             Uri uri = resolver.insert(MediaStore.Images.Media.getContentUri("external_primary"), values);
 
             if (uri != null) {
+                try {
                 OutputStream outputStream = resolver.openOutputStream(uri);
                 if (outputStream != null) {
                     try {
@@ -70,6 +71,10 @@ public final class MediaSaver {
                     outputStream.close();
                 } else {
                     throw new IOException("无法写入相册");
+                }
+                } catch (Throwable t) {
+                    resolver.delete(uri, null, null);
+                    throw t;
                 }
 
                 // Clearing values first means the update only sends IS_PENDING, not the name, type
