@@ -19,7 +19,7 @@ object FormFields {
         composer: n0.q_2, changed: Int, changed1: Int, defaults: Int
     ) {
         composer.g0(-1839510137)
-        showInputField(value as String?, limited(onValueChange, maxLength), label, modifier, placeholder, false, keyboardOptions, null, composer, 0, 0)
+        showInputField(value as String?, limited(onValueChange, maxLength), label, modifier, placeholder, false, keyboardOptions, leading, composer, 0, 0)
         if (error != null) {
             j0.d8_2.b(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }

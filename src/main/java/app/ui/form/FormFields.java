@@ -27,7 +27,12 @@ public final class FormFields {
     public static void LabeledInput(String value, Object onValueChange, String label, Object modifier, Object leading, String placeholder,
             Integer maxLength, boolean readOnly, Object keyboardOptions, Object trailing, String error, n0.q_2 composer, int changed,
             int defaults) {
+        // The flags move to textField's parameter order; prefix and color, which this field does not take, keep their
+        // defaults (0x820).
         forms.FormFields.textField(value, onValueChange, label, modifier, placeholder, null, leading, maxLength, readOnly,
-                keyboardOptions, trailing, 0L, error, composer, changed, 0, defaults);
+                keyboardOptions, trailing, 0L, error, composer,
+                (changed & 0x1FFF) | (((changed >> 16) & 7) << 13) | (((changed >> 13) & 7) << 19) | (((changed >> 19) & 0x1FF) << 22),
+                ((changed >> 28) & 7) << 1,
+                (defaults & 0xF) | ((defaults & 0x10) << 2) | ((defaults & 0x20) >> 1) | ((defaults & 0x3C0) << 1) | ((defaults & 0x400) << 2) | 0x820);
     }
 }
