@@ -776,7 +776,7 @@ abstract class UiScreens {
             // 1.26f → 12.6 → truncated to 12; the fraction 0.6 is at least 0.5, so 13 → "1.3".
             // 1.24f → 12.4 → 12 → "1.2".
             val scaled = value * factor
-            val truncated = scaled.toInt()
+            val truncated = Math.floor(scaled.toDouble()).toInt()
             val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
             if (decimals > 0) {
                 return rounded.toString()
@@ -880,7 +880,7 @@ abstract class UiScreens {
                 resolvedModifier = modifier
             } else {
                 val content = v0.d_2.d(-1650823453, InfoCardBody(title, onClick, subtitle, amount, note, 0), composer)
-                val root = z0.m_2.a
+                val root = modifier ?: z0.m_2.a
                 SectionCard(root, null, null, 0.0f, content, composer, 24582, 14)
                 resolvedModifier = root
             }
@@ -2283,7 +2283,7 @@ abstract class UiScreens {
                     ScaffoldBlocks(3, onWithdraw as Any, loadingState as Any, summaryState, recordsState),
                     composer
                 )
-                val root = z0.m_2.a
+                val root = modifier ?: z0.m_2.a
                 w4_2.a(root, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508)
                 resolvedModifier = root
             }
@@ -2303,7 +2303,7 @@ abstract class UiScreens {
             } else {
                 val medium = Spacing.medium
                 val content = v0.d_2.d(100749693, SettlementBody(vo, 0), composer)
-                val root = z0.m_2.a
+                val root = modifier ?: z0.m_2.a
                 SectionCard(root, null, null, medium, content, composer, 27654, 6)
                 resolvedModifier = root
             }
