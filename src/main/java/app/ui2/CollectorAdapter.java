@@ -59,7 +59,7 @@ public final class CollectorAdapter implements FlowCollector, FunctionAdapter {
             default:
                 PublishEvent event = (PublishEvent) emittedValue;
                 PublishFailureEvent failure = (PublishFailureEvent) target;
-                Object sendResult = failure.flow.send(continuation, event);
+                Object sendResult = failure.flow.send(event, continuation);
                 // A suspended send hands COROUTINE_SUSPENDED up unchanged so the caller resumes
                 // later; kind 0 never suspends.
                 var suspendedCase = CoroutineSingletons.COROUTINE_SUSPENDED;

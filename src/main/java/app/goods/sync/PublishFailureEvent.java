@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * The sink app/ui2/CollectorAdapter (kind 1) sends collected {@link PublishEvent}s into (flow.send(continuation, event)).
+ * The sink app/ui2/CollectorAdapter (kind 1) sends collected {@link PublishEvent}s into (flow.send(event, continuation)).
  * Written from that caller; its body exists nowhere in the tree: an unlimited channel, read through {@link Sink#channel}.
  */
 public class PublishFailureEvent {
@@ -16,7 +16,7 @@ public class PublishFailureEvent {
     public static final class Sink {
         public final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
-        public Object send(Continuation continuation, Object event) {
+        public Object send(Object event, Continuation continuation) {
             return channel.send(event, continuation);
         }
     }
