@@ -644,7 +644,7 @@ public abstract class WidgetHelper {
             Bitmap.Config config = bitmap.getConfig();
             return pixels * (config == Bitmap.Config.ALPHA_8 ? 1
                     : config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444 ? 2
-                    : Build.VERSION.SDK_INT >= 26 && config == ConfigConstants.hardwareConfig() ? 8 : 4);
+                    : isWideColorConfig(config) ? 8 : 4);
         }
     }
 
