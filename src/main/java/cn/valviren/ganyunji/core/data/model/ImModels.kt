@@ -8,11 +8,12 @@ fun ConversationVO.isTriplet(): Boolean = (memberCount ?: 0) >= 3
  * 无 roleLabel 时显示角色占位；无成员列表时显示“三方会话”
  */
 fun ConversationVO.tripletTitle(): String {
-    // Members whose isActive is null or false are dropped. If none remain, the result is an empty
-    // string, not the fallback.
+    // Members whose isActive is null or false are dropped. If none remain, the result is the
+    // fallback.
     val names = members
         ?.filter { it.isActive == true }
         ?.joinToString(" + ") { it.roleLabel ?: "成员" }
+        ?.takeIf { it.isNotEmpty() }
     return names ?: "三方会话"
 }
 
