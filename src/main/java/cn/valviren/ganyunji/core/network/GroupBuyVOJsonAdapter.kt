@@ -128,6 +128,7 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 }
                 5 -> {
                     extraClusterIds = nullableListOfLongAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("extraClusterIds", "extraClusterIds", reader)
                     mask = mask and (1 shl 5).inv()
                 }
                 6 -> {
@@ -140,6 +141,7 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 }
                 8 -> {
                     goodsTitle = nullableStringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("goodsTitle", "goodsTitle", reader)
                     mask = mask and (1 shl 8).inv()
                 }
                 9 -> {
@@ -148,6 +150,7 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 }
                 10 -> {
                     groupName = nullableStringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("groupName", "groupName", reader)
                     mask = mask and (1 shl 10).inv()
                 }
                 11 -> {
@@ -164,6 +167,7 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 }
                 14 -> {
                     tiers = nullableListOfTierPriceAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("tiers", "tiers", reader)
                     mask = mask and (1 shl 14).inv()
                 }
                 15 -> {
@@ -188,6 +192,7 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 }
                 20 -> {
                     remark = nullableStringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("remark", "remark", reader)
                     mask = mask and (1 shl 20).inv()
                 }
                 21 -> {
@@ -212,6 +217,7 @@ class GroupBuyVOJsonAdapter(moshi: Moshi) : JsonAdapter<GroupBuyVO>() {
                 }
                 26 -> {
                     createdAt = nullableStringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("createdAt", "createdAt", reader)
                     mask = mask and (1 shl 26).inv()
                 }
                 -1 -> {
