@@ -140,6 +140,7 @@ class ImWebSocketClient(
 
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     Log.i(TAG, "WebSocket已关闭: code=$code")
+                    if (webSocket !== this@ImWebSocketClient.webSocket) return
                     _connectionState.value = ConnectionState.DISCONNECTED
                     stopHeartbeat()
                     scheduleReconnect()
@@ -153,7 +154,12 @@ class ImWebSocketClient(
                 }
             }
 
-            webSocket = wsClient.newWebSocket(request, listener)
+            val ws = wsClient.newWebSocket(request, listener)
+            webSocket = ws
+            if (!isActive) {
+                if (webSocket === ws) webSocket = null
+                ws.close(1000, "用户主动断开")
+            }
         }
     }
 
