@@ -116,6 +116,7 @@ class GyWidgetConfigActivity : Activity() {
 
   fun showLocateResult(msg: String) {
     // The result can arrive after the activity is closing, so views are left alone then.
+    locating = false
     if (isFinishing) return
     findViewById<TextView>(R.id.tv_locate_status)!!.text = "$msg，可手动输入城市"
     findViewById<Button>(R.id.btn_locate)!!.isEnabled = true

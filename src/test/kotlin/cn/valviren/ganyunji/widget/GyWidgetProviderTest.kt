@@ -1,11 +1,15 @@
 package cn.valviren.ganyunji.widget
 
+import android.Manifest
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.HolidayCalendar
@@ -21,10 +25,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
+import testsupport.awaitMain
 import java.net.URLEncoder
 import java.util.Calendar
 
@@ -137,5 +143,21 @@ class GyWidgetProviderTest {
         WeatherRepository.setCity(context, " 北京 ")
         val again = shadowOf(manager).createWidget(GyWidgetProvider::class.java, R.layout.gy_widget)
         assertEquals(shown, text(awaitWeather(manager, again), R.id.widget_weather_text))
+    }
+
+    @Test
+    fun theConfigsLocateButtonLocatesAgainAfterAResult() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 39.9; longitude = 116.4; time = System.currentTimeMillis() }
+        shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix)
+        val config = Robolectric.buildActivity(GyWidgetConfigActivity::class.java,
+            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1)).setup().get()
+        val status = config.findViewById<TextView>(R.id.tv_locate_status)!!
+        config.findViewById<Button>(R.id.btn_locate)!!.performClick()
+        awaitMain { status.text.startsWith("已定位到") }
+        // The button is enabled again after the result, and a second tap locates again.
+        config.findViewById<Button>(R.id.btn_locate)!!.performClick()
+        assertEquals("定位中…", status.text.toString())
+        awaitMain { status.text.startsWith("已定位到") }
     }
 }
