@@ -4,7 +4,7 @@ import android.os.Build
 import android.util.Log
 import app.goods.h5_2
 import app.goods.p5_2
-import app.goods.GoodsFilter as y4_2
+import app.goods.GoodsFilter
 import cn.valviren.ganyunji.core.data.model.SellMode
 import app.api.y5_2
 import j8.Continuation
@@ -12,7 +12,7 @@ import k8.CoroutineSingletons
 import androidx.paging.PagingSource
 import l8.SuspendLambda
 import pb.FlowCollector
-import app.order.ui.GoodsViewModel as b4_2
+import app.order.ui.GoodsViewModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
@@ -311,7 +311,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?>, Continuation<Any?>
                     result.getOrThrow()
                     collector = c as FlowCollector<Any?>
                     // The values array must hold at least four entries, in the order list, list,
-                    // y4_2, SellMode. A wrong type throws ClassCastException.
+                    // GoodsFilter, SellMode. A wrong type throws ClassCastException.
                     val values = d as Array<Any?>
                     val combiner = e as h5_2
                     val firstValue = values[0]
@@ -322,7 +322,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?>, Continuation<Any?>
                     b = 1
                     val firstList = firstValue as List<*>
                     val secondList = secondValue as List<*>
-                    val state = thirdValue as y4_2
+                    val state = thirdValue as GoodsFilter
                     val mode = fourthValue as SellMode
                     // A new h5_2 is created for every combination, with this lambda as its
                     // completion, so that a suspension resumes here at label 1.
@@ -359,7 +359,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?>, Continuation<Any?>
                     val config = wa.d_2(29)
                     val source = e as s5.r0_2
                     // This factory kind is 4 with an s5.r0_2 source. Kind 6 is the same except for
-                    // factory kind 5 and a b4_2 source.
+                    // factory kind 5 and a GoodsViewModel source.
                     val factory = m9.g_2(4, source)
                     val sourceFactory = z0_2(0, null, factory)
                     val fetcher = f0(sourceFactory, config)
@@ -382,7 +382,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?>, Continuation<Any?>
                     result.getOrThrow()
                     val collector = c as FlowCollector<Any?>
                     val config = wa.d_2(29)
-                    val source = e as b4_2
+                    val source = e as GoodsViewModel
                     val factory = m9.g_2(5, source)
                     val sourceFactory = z0_2(0, null, factory)
                     val fetcher = f0(sourceFactory, config)
@@ -479,7 +479,7 @@ class f_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?>, Continuation<Any?>
             6 -> {
                 val collector = first as FlowCollector<Any?>
                 val completion = third as Continuation<Any?>
-                val lambda = f_2(6, completion, e as b4_2)
+                val lambda = f_2(6, completion, e as GoodsViewModel)
                 lambda.c = collector
                 lambda.d = second
                 return lambda.invokeSuspend(Result.success(f8.Unit.INSTANCE))

@@ -8,7 +8,7 @@ import app.requestbody.RequestBodies
 import mb.m1_2
 import mb.y_2
 import vb.d0_2
-import okhttp3.MediaType as z_2
+import okhttp3.MediaType
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -34,7 +34,7 @@ object Analytics {
     @Volatile var pendingEvents: ArrayList<JSONObject> = arrayListOf()
     val lock = Any()
 
-    val jsonMediaType: z_2 = ApiFactory.parseMediaType("application/json; charset=utf-8")
+    val jsonMediaType: MediaType = ApiFactory.parseMediaType("application/json; charset=utf-8")
 
     /**
      * 应用启动时调用：记下会话存取（上报前给事件补 userId），并确定设备 ID

@@ -11,7 +11,7 @@ import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.AuthInterceptor
 import cn.valviren.ganyunji.core.network.UserApi
 import kotlinx.coroutines.flow.first
-import okhttp3.MultipartBody.Part as a0_2
+import okhttp3.MultipartBody
 import cn.valviren.ganyunji.core.data.model.BindPhoneRequest
 import cn.valviren.ganyunji.core.data.model.ChangePasswordRequest
 import cn.valviren.ganyunji.core.data.model.LoginRequest
@@ -175,11 +175,11 @@ class AuthRepository(
         userApi.updateProfile(request)
     }
 
-    suspend fun uploadAvatar(body: a0_2): Result<UploadResultVO> = safeCall(
+    suspend fun uploadAvatar(body: MultipartBody.Part): Result<UploadResultVO> = safeCall(
         { Result.success(it) },
     ) { userApi.uploadAvatar(body) }
 
-    suspend fun uploadCover(body: a0_2): Result<UploadResultVO> = safeCall(
+    suspend fun uploadCover(body: MultipartBody.Part): Result<UploadResultVO> = safeCall(
         { Result.success(it) },
     ) { userApi.uploadQualification(body) }
 }

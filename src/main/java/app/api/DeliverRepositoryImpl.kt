@@ -6,7 +6,7 @@ import cn.valviren.ganyunji.core.data.model.PublishDemandRequest
 import cn.valviren.ganyunji.core.data.model.PublishTripRequest
 import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.DeliverApi
-import okhttp3.MultipartBody.Part as a0_2
+import okhttp3.MultipartBody
 import cn.valviren.ganyunji.core.data.model.DeliverOrderListVO
 import cn.valviren.ganyunji.core.data.model.DemandListVO
 import cn.valviren.ganyunji.core.data.model.TripListVO
@@ -131,11 +131,11 @@ class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
         deliverApi.getDemandList()
     }
 
-    override suspend fun removeTrip(deliverId: a0_2): Result<UploadResultVO?> = execute({ it }) {
+    override suspend fun removeTrip(deliverId: MultipartBody.Part): Result<UploadResultVO?> = execute({ it }) {
         deliverApi.uploadTripImage(deliverId)
     }
 
-    override suspend fun removeDemand(deliverId: a0_2): Result<UploadResultVO?> = execute({ it }) {
+    override suspend fun removeDemand(deliverId: MultipartBody.Part): Result<UploadResultVO?> = execute({ it }) {
         deliverApi.uploadDemandImage(deliverId)
     }
 

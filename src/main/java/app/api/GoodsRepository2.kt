@@ -16,7 +16,7 @@ import cn.valviren.ganyunji.core.network.ApiResponse
 import cn.valviren.ganyunji.core.network.EnvConfig
 import cn.valviren.ganyunji.core.network.GoodsApi
 
-import okhttp3.MultipartBody.Part as a0_2
+import okhttp3.MultipartBody
 import kotlin.coroutines.cancellation.CancellationException
 
 // 商品相关接口实现
@@ -85,7 +85,7 @@ class GoodsRepository2(val goodsApi: GoodsApi) : GoodsRepository {
     override suspend fun updateGoodsStatus(goodsId: Long, status: Int): Result<Unit> =
         callApiUnit { goodsApi.toggleOnSale(goodsId, status) }
 
-    override suspend fun uploadGoodsImage(file: a0_2): Result<Any> =
+    override suspend fun uploadGoodsImage(file: MultipartBody.Part): Result<Any> =
         callApi { goodsApi.uploadGoodsImage(file) }
 
     /**

@@ -2,13 +2,13 @@ package app.api
 
 import cn.valviren.ganyunji.core.network.DeliverApi
 import app.api.DeliverRepositoryImpl as DeliverApiHolder
-import okhttp3.MultipartBody.Part as a0_2
+import okhttp3.MultipartBody
 
 /** Coroutine continuation for image upload. */
 class ImageUploadContinuation(
     private val caseIndex: Int,
     private val deliverHolder: DeliverApiHolder,
-    private val imagePart: a0_2,
+    private val imagePart: MultipartBody.Part,
 ) {
     suspend operator fun invoke(): Any? {
         val api = deliverHolder.deliverApi

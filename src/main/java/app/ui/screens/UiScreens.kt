@@ -116,7 +116,7 @@ import n0.z0_2
 import theme.AppColors
 import theme.PlaceholderColors
 import z1.j2_2
-import androidx.compose.ui.window.SecureFlagPolicy as w_2
+import androidx.compose.ui.window.SecureFlagPolicy
 import za.n0_2
 import za.o0_2
 import za.t0_2
@@ -1076,7 +1076,7 @@ abstract class UiScreens {
                 // (dirty shl 3) and 0x1c00 moves content's slot from bits 6-8 to bits 9-11; for
                 // example, 256 becomes 2048.
                 z2.h_2.a(
-                    positionProvider as e0.k_2, null, z2.v_2(false, w_2.Inherit, false), content, composer,
+                    positionProvider as e0.k_2, null, z2.v_2(false, SecureFlagPolicy.Inherit, false), content, composer,
                     ((dirty shl 3) and 0x1c00) or 0x180, 2
                 )
             }

@@ -2,20 +2,19 @@ package cn.valviren.ganyunji.core.network
 
 import android.util.Log
 
-import com.squareup.moshi.JsonAdapter as r_2
-import com.squareup.moshi.Moshi as m0_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 
-import com.squareup.moshi.internal.Util as f_2
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 import okhttp3.RequestBody
-import okhttp3.ResponseBody as k0_2
+import okhttp3.ResponseBody
 
-import retrofit2.Converter as n_2
-import retrofit2.Converter.Factory as m_2
-import retrofit2.Retrofit as u0_2
+import retrofit2.Converter
+import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 import org.json.JSONArray
@@ -27,7 +26,7 @@ import org.json.JSONObject
  * 手动解析[ApiResponse]包装层，根据 dataType 选取 Moshi adapter；
  * 非 ApiResponse 类型委托给 Moshi converter。
  */
-class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
+class ApiResponseConverterFactory(private val moshi: Moshi) : Converter.Factory() {
 
     private val delegate = MoshiConverterFactory.create(moshi)
 
@@ -35,21 +34,21 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
         type: Type,
         parameterAnnotations: Array<Annotation>,
         methodAnnotations: Array<Annotation>,
-        retrofit: u0_2,
-    ): n_2<*, RequestBody>? = delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+        retrofit: Retrofit,
+    ): Converter<*, RequestBody>? = delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<Annotation>,
-        retrofit: u0_2,
-    ): n_2<k0_2, *>? {
+        retrofit: Retrofit,
+    ): Converter<ResponseBody, *>? {
         return if (isApiResponseType(type)) {
             // The cast holds because isApiResponseType only accepts a ParameterizedType. For
             // ApiResponse<AppVersionVO>, argument 0 is AppVersionVO.
             val dataType = (type as ParameterizedType).actualTypeArguments[0]
             Log.w("ApiRespConv", "接管ApiResponse解析: type=$type, dataType=$dataType")
 
-            n_2<k0_2, ApiResponse<*>> { responseBody ->
+            Converter<ResponseBody, ApiResponse<*>> { responseBody ->
                 try {
                     val rawBody = responseBody.string()
                     Log.w("ApiRespConv", "body($dataType): ${rawBody.take(200)}")
@@ -82,7 +81,7 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
             // null.
             Log.w("ApiRespConv", "非ApiResponse类型，委托Moshi: type=$type raw=${type}")
             @Suppress("UNCHECKED_CAST")
-            (delegate.responseBodyConverter(type, annotations, retrofit) as n_2<k0_2, *>?)
+            (delegate.responseBodyConverter(type, annotations, retrofit) as Converter<ResponseBody, *>?)
                 ?: throw IllegalStateException("No converter for $type")
         }
     }
@@ -119,13 +118,13 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
     }
 
     /**
-     * 根据目标类型创建 Moshi [r_2] 适配器（失败时 throws 让上层可见）
+     * 根据目标类型创建 Moshi [JsonAdapter] 适配器（失败时 throws 让上层可见）
      */
     private fun createAdapter(dataType: Type): Any? {
         // Simple types get no adapter; convertJsonValue converts them directly.
         return if (needsMoshiAdapter(dataType)) {
             try {
-                moshi.adapter<Any>(dataType, f_2.NO_ANNOTATIONS, null)
+                moshi.adapter<Any>(dataType, Util.NO_ANNOTATIONS, null)
             } catch (e: Throwable) {
                 Log.e("ApiRespConv", "moshi.adapter($dataType) 失败", e)
                 throw RuntimeException("moshi.adapter($dataType) 失败: ${e.message}", e)
@@ -136,7 +135,7 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
     /**
      * 根据目标类型将 JSON 值转换为最终类型
      *
-     * @param adapter 预创建的 Moshi r_2（null 时作为纯字符串处理）
+     * @param adapter 预创建的 Moshi JsonAdapter（null 时作为纯字符串处理）
      */
     private fun convertJsonValue(node: Any?, dataType: Type, adapter: Any?): Any? {
         // JSONObject.NULL marks a JSON null and is distinct from Kotlin null, so both are checked.
@@ -181,7 +180,7 @@ class ApiResponseConverterFactory(private val moshi: m0_2) : m_2() {
             // The node is serialised back to a JSON string and parsed again by the adapter.
             adapter != null -> {
                 @Suppress("UNCHECKED_CAST")
-                val r = adapter as r_2<Any>
+                val r = adapter as JsonAdapter<Any>
                 val nodeString = if (node is JSONObject) node.toString() else node.toString()
                 r.fromJson(nodeString)
             }

@@ -1,11 +1,11 @@
 package cn.valviren.ganyunji.core.network
 
-import com.squareup.moshi.JsonClass as s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only orderId, type and reason are required; the others default to null.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ApplyAfterSaleRequest(
     val orderId: Long,
     val type: Int,

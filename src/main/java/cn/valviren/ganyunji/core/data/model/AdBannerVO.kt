@@ -1,11 +1,11 @@
 package cn.valviren.ganyunji.core.data.model
 
-import com.squareup.moshi.JsonClass as s_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so any subset of keys deserializes.
  */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AdBannerVO(
     val id: Long? = null,
     val goodsId: Long? = null,

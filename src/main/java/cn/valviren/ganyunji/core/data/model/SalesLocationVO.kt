@@ -1,9 +1,9 @@
 package cn.valviren.ganyunji.core.data.model
 
-import com.squareup.moshi.JsonClass as s_2
+import com.squareup.moshi.JsonClass
 
 /** 销售点 VO */
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class SalesLocationVO(
     val id: String,
     val type: String,
