@@ -19,10 +19,10 @@ public final class CacheFlushContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit flags a resume, letting removeTrip reuse this state object.
+        // Sign bit flags a resume, letting uploadTripImage reuse this state object.
         this.label |= Integer.MIN_VALUE;
-        Object removeTrip = this.this$0.removeTrip(null, this);
+        Object uploadTripImage = this.this$0.uploadTripImage(null, this);
         // Suspension is passed up as is; a completed value becomes a Result.
-        return removeTrip == CoroutineSingletons.COROUTINE_SUSPENDED ? removeTrip : new Result(removeTrip);
+        return uploadTripImage == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadTripImage : new Result(uploadTripImage);
     }
 }

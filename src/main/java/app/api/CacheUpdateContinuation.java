@@ -19,11 +19,11 @@ public final class CacheUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit flags a resume, so removeDemand continues with this state object instead of a
+        // Sign bit flags a resume, so uploadDemandImage continues with this state object instead of a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        Object removeDemand = this.this$0.removeDemand(null, this);
+        Object uploadDemandImage = this.this$0.uploadDemandImage(null, this);
         // A suspension is returned untouched; a completed value becomes a Result.
-        return removeDemand == CoroutineSingletons.COROUTINE_SUSPENDED ? removeDemand : new Result(removeDemand);
+        return uploadDemandImage == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadDemandImage : new Result(uploadDemandImage);
     }
 }

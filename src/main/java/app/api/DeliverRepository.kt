@@ -29,7 +29,7 @@ interface DeliverRepository {
 
     suspend fun reportLocation(orderId: Int, type: Int, location: String?): Result<Any?>
 
-    suspend fun getStats(page: Int, size: Int): Result<DeliverOrderListVO?>
+    suspend fun getMyDeliverOrders(page: Int, size: Int): Result<DeliverOrderListVO?>
 
     suspend fun fetchPage(page: Long?, size: Int, sort: Int, beginTime: String?): Result<TripListVO?>
 
@@ -49,9 +49,9 @@ interface DeliverRepository {
 
     suspend fun listDemands(): Result<DemandListVO?>
 
-    suspend fun removeTrip(deliverId: MultipartBody.Part): Result<UploadResultVO?>
+    suspend fun uploadTripImage(file: MultipartBody.Part): Result<UploadResultVO?>
 
-    suspend fun removeDemand(deliverId: MultipartBody.Part): Result<UploadResultVO?>
+    suspend fun uploadDemandImage(file: MultipartBody.Part): Result<UploadResultVO?>
 
     suspend fun listTrips(status: Int?, page: Int, size: Int): Result<TripListVO?>
 

@@ -90,7 +90,7 @@ class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
         deliverApi.reportLocation(orderId, type, location)
     }
 
-    override suspend fun getStats(page: Int, size: Int): Result<DeliverOrderListVO?> = execute({ it }) {
+    override suspend fun getMyDeliverOrders(page: Int, size: Int): Result<DeliverOrderListVO?> = execute({ it }) {
         deliverApi.getMyDeliverOrders(page = page, size = size)
     }
 
@@ -131,12 +131,12 @@ class DeliverRepositoryImpl(val deliverApi: DeliverApi) : DeliverRepository {
         deliverApi.getDemandList()
     }
 
-    override suspend fun removeTrip(deliverId: MultipartBody.Part): Result<UploadResultVO?> = execute({ it }) {
-        deliverApi.uploadTripImage(deliverId)
+    override suspend fun uploadTripImage(file: MultipartBody.Part): Result<UploadResultVO?> = execute({ it }) {
+        deliverApi.uploadTripImage(file)
     }
 
-    override suspend fun removeDemand(deliverId: MultipartBody.Part): Result<UploadResultVO?> = execute({ it }) {
-        deliverApi.uploadDemandImage(deliverId)
+    override suspend fun uploadDemandImage(file: MultipartBody.Part): Result<UploadResultVO?> = execute({ it }) {
+        deliverApi.uploadDemandImage(file)
     }
 
     override suspend fun listTrips(status: Int?, page: Int, size: Int): Result<TripListVO?> = execute({ it }) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for getStats, holding label and result between suspensions.
+ * Resume frame for getMyDeliverOrders, holding label and result between suspensions.
  */
 public final class GetDeliverStatsContinuation extends ContinuationImpl {
     public int label;
@@ -22,7 +22,7 @@ public final class GetDeliverStatsContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit marks this frame as resuming, so the callee reuses it.
         this.label |= Integer.MIN_VALUE;
-        object = this.this$0.getStats(0, 0, this);
+        object = this.this$0.getMyDeliverOrders(0, 0, this);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
     }
 }

@@ -39,7 +39,7 @@ class DeliverOrderListLoadCoroutine(
 
         // This load always fetches page 1 and replaces the held orders.
         viewModel.page.value = 1
-        viewModel.deliverRepository.getStats(1, 20)
+        viewModel.deliverRepository.getMyDeliverOrders(1, 20)
             .onSuccess { result ->
                 val data = result!!
                 viewModel.orders.value = data.list
@@ -66,7 +66,7 @@ class DeliverOrderListLoadCoroutine(
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPage() {
         val page = viewModel.page.value as Int
-        viewModel.deliverRepository.getStats(page, 20)
+        viewModel.deliverRepository.getMyDeliverOrders(page, 20)
             .onSuccess { result ->
                 val data = result!!
                 val orders = viewModel.orders.value as List<DeliverOrderVO> + data.list

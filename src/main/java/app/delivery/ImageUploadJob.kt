@@ -31,7 +31,7 @@ class ImageUploadJob(
             val file = compressImageToFile(context, imageUri)
             val body = ProgressRequestBody("image/webp".toMediaType(), file, 1)
             val filePart = createFormPart(file.name, body)
-            val result = viewModel.deliverRepository.removeTrip(filePart)
+            val result = viewModel.deliverRepository.uploadTripImage(filePart)
             result.onSuccess {
                 // Writes a copy of the photo captured at job start back at index, which must still
                 // hold that image.

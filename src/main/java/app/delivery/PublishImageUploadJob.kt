@@ -34,7 +34,7 @@ class PublishImageUploadJob(
             val file = compressImageToFile(context, imageUri)
             val body = ProgressRequestBody("image/webp".toMediaType(), file, 1)
             val filePart = createFormPart(file.name, body)
-            val result = viewModel.deliverRepository.removeTrip(filePart)
+            val result = viewModel.deliverRepository.uploadTripImage(filePart)
             result.onSuccess {
                 viewModel.replaceItem(index, ImageEntry(photo.localUri, it!!.imageUrl, UploadStatus.SUCCESS, photo.failReason))
             }
