@@ -15,22 +15,22 @@ public final class PopupPositionCalculator extends Lambda implements Function0 {
     public final Ref.LongRef positionResult;
     public final PopupLayout popupLayout;
     public final IntRect tmpAnchor;
-    public final long tmpPopupSize;
     public final long tmpWindowSize;
+    public final long tmpPopupSize;
 
-    public PopupPositionCalculator(Ref.LongRef positionResult, PopupLayout popupLayout, IntRect tmpAnchor, long tmpPopupSize, long tmpWindowSize) {
+    public PopupPositionCalculator(Ref.LongRef positionResult, PopupLayout popupLayout, IntRect tmpAnchor, long tmpWindowSize, long tmpPopupSize) {
         super(0);
         this.positionResult = positionResult;
         this.popupLayout = popupLayout;
         this.tmpAnchor = tmpAnchor;
-        this.tmpPopupSize = tmpPopupSize;
         this.tmpWindowSize = tmpWindowSize;
+        this.tmpPopupSize = tmpPopupSize;
     }
 
     @Override
     public final Object invoke() {
         // Layout direction is read from popupLayout on every call, not captured at construction.
-        this.positionResult.element = this.popupLayout.getPositionProvider().calculatePosition(this.tmpAnchor, this.tmpPopupSize, this.popupLayout.getParentLayoutDirection(), this.tmpWindowSize);
+        this.positionResult.element = this.popupLayout.getPositionProvider().calculatePosition(this.tmpAnchor, this.tmpWindowSize, this.popupLayout.getParentLayoutDirection(), this.tmpPopupSize);
         return Unit.INSTANCE;
     }
 }
