@@ -7,8 +7,8 @@ import cn.valviren.ganyunji.core.data.model.PublishBuyDemandRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class PublishBuyDemandTask(
-    private val demandDesc: String,
     private val demandTitle: String,
+    private val demandDesc: String,
     private val address: String,
     private val content: String,
     private val session: BuyDemandViewModel4,
@@ -22,9 +22,9 @@ internal class PublishBuyDemandTask(
      * values, then the completion (not kept).
      */
     constructor(
-        demandDesc: String, demandTitle: String, address: String, content: String, session: BuyDemandViewModel4,
+        demandTitle: String, demandDesc: String, address: String, content: String, session: BuyDemandViewModel4,
         price: String, contact: String, remark: String, imageUrls: ArrayList<String>, @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) : this(demandDesc, demandTitle, address, content, session, price, contact, remark, imageUrls)
+    ) : this(demandTitle, demandDesc, address, content, session, price, contact, remark, imageUrls)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -33,13 +33,13 @@ internal class PublishBuyDemandTask(
         val application = session.application
         val loading = session.mutableLoading
         val notifier = session.eventFlow
-        // Blank fields are left out of the map, so only filled-in fields are checked. The title (demandDesc) and the
-        // description (demandTitle) share one key, so the description is checked after the map (blank text passes).
+        // Blank fields are left out of the map, so only filled-in fields are checked. The title and the description
+        // share one key, so the description is checked after the map (blank text passes).
         val validation = ContentValidator.validateFields(buildMap {
-            if (demandDesc.isNotBlank()) put("demand_desc", demandDesc)
+            if (demandTitle.isNotBlank()) put("demand_desc", demandTitle)
             if (address.isNotBlank()) put("address", address)
             if (content.isNotBlank()) put("content", content)
-        }).takeIf { !it.isValid } ?: ContentValidator.validateText(demandTitle, "demand_desc")
+        }).takeIf { !it.isValid } ?: ContentValidator.validateText(demandDesc, "demand_desc")
         // Validation fails before loading is set, so this path never has to clear it.
         if (!validation.isValid) {
             Toast.makeText(application, validation.message, Toast.LENGTH_SHORT).show()
@@ -55,8 +55,8 @@ internal class PublishBuyDemandTask(
         // content -> contactName and remark -> contactPhone (the two remaining text fields, by elimination); imageUrls -> images.
         session.buyDemandRepository.publishBuyDemand(
             PublishBuyDemandRequest(
-                title = demandDesc.trim(),
-                description = demandTitle.trim(),
+                title = demandTitle.trim(),
+                description = demandDesc.trim(),
                 expectedPrice = price.toDoubleOrNull(),
                 quantity = contact.trim().takeIf { it.isNotBlank() },
                 deliverAddress = address.trim().takeIf { it.isNotBlank() },
