@@ -2,8 +2,8 @@ package app.cluster;
 
 /**
  * titleKey and subtitleKey wrap ClusterContentLambda singletons and listKey wraps
- * TEAM_BUY_TITLE_ITEM. Each section key wraps the GroupSectionItem instance of the same name, so a
- * section key and its item change together.
+ * GroupPageContent.PERFORMANCE_TITLE (the 团购效能 title). Each section key wraps the
+ * GroupSectionItem instance of the same name, so a section key and its item change together.
  */
 public abstract class GroupSectionKeys {
     public static final v0.c_2 activeSectionKey;
@@ -20,8 +20,8 @@ public abstract class GroupSectionKeys {
         titleKey = new v0.c_2(operationsDashboardComposableSingletons, false, 1868869657);
         final ClusterContentLambda2 backComposableSingletons = ClusterContentLambda2.backDefault;
         subtitleKey = new v0.c_2(backComposableSingletons, false, 1775861176);
-        final GroupPageContent teamBuyTitleItemComposableSingletons = GroupPageContent.PERFORMANCE_TITLE;
-        listKey = new v0.c_2(teamBuyTitleItemComposableSingletons, false, 1367257117);
+        final GroupPageContent performanceTitleComposableSingletons = GroupPageContent.PERFORMANCE_TITLE;
+        listKey = new v0.c_2(performanceTitleComposableSingletons, false, 1367257117);
         final GroupSectionItem transactionSectionComposableSingletons = GroupSectionItem.transactionSection;
         transactionSectionKey = new v0.c_2(transactionSectionComposableSingletons, false, -1878097957);
         final GroupSectionItem activeSectionComposableSingletons = GroupSectionItem.activeSection;
