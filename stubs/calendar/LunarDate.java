@@ -6,14 +6,13 @@ import java.util.Date;
 
 /**
  * Stand-in for the lunar calendar library's Lunar(Date) under an invented name; the conversion is the platform's
- * android.icu ChineseCalendar. The fields carry the names the widget reads them by: lunarYear is the year's
- * earthly-branch index and lunarDay its heavenly-stem index (0-based, as the library's yearZhiIndex and
- * yearGanIndex), lunarMonth is the lunar day of the month (1..30, the library's day).
+ * android.icu ChineseCalendar. The fields carry the library's names: yearZhiIndex is the year's earthly-branch
+ * (支) index and yearGanIndex its heavenly-stem (干) index, both 0-based; day is the lunar day of the month (1..30).
  */
 public final class LunarDate {
-    public final int lunarYear;
-    public final int lunarMonth;
-    public final int lunarDay;
+    public final int yearZhiIndex;
+    public final int day;
+    public final int yearGanIndex;
     /** Lunar month 1..12, negative for a leap month (as the library keeps it). */
     public final int month;
     public final boolean lastDayOfYear;
@@ -22,9 +21,9 @@ public final class LunarDate {
         ChineseCalendar c = new ChineseCalendar(TimeZone.getTimeZone("GMT+8"));
         c.setTime(date);
         int cycleYear = c.get(ChineseCalendar.YEAR) - 1;
-        this.lunarDay = cycleYear % 10;
-        this.lunarYear = cycleYear % 12;
-        this.lunarMonth = c.get(ChineseCalendar.DAY_OF_MONTH);
+        this.yearGanIndex = cycleYear % 10;
+        this.yearZhiIndex = cycleYear % 12;
+        this.day = c.get(ChineseCalendar.DAY_OF_MONTH);
         int m = c.get(ChineseCalendar.MONTH) + 1;
         this.month = c.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? -m : m;
         c.add(ChineseCalendar.DAY_OF_MONTH, 1);
@@ -45,7 +44,7 @@ public final class LunarDate {
         if (month < 0) {
             return "";
         }
-        switch (month * 100 + lunarMonth) {
+        switch (month * 100 + day) {
             case 101:
                 return "春节";
             case 115:

@@ -200,10 +200,10 @@ class GyWidgetProvider : AppWidgetProvider() {
         val lunarText = try {
             val solar = CalendarFactory.create(year, month, day, 0, 0, 0)
             val lunar = LunarDate(solar.time)
-            val lunarYear = lunar.lunarYear
-            val lunarNameYear = lunar.lunarMonthNumberText() + "月" + LunarTables.lunarMonths[lunar.lunarMonth]
-            val ganZhiIdx = lunarYear + 1
-            val ganzhi = LunarTables.heavenlyStems[lunar.lunarDay + 1] + LunarTables.earthlyBranches[ganZhiIdx]
+            val yearZhiIndex = lunar.yearZhiIndex
+            val lunarNameYear = lunar.lunarMonthNumberText() + "月" + LunarTables.lunarMonths[lunar.day]
+            val ganZhiIdx = yearZhiIndex + 1
+            val ganzhi = LunarTables.heavenlyStems[lunar.yearGanIndex + 1] + LunarTables.earthlyBranches[ganZhiIdx]
             val zodiac = LunarTables.zodiacs[ganZhiIdx]
             Pair(lunarNameYear, ganzhi + zodiac + "年")
         } catch (e: Exception) {
@@ -248,7 +248,7 @@ class GyWidgetProvider : AppWidgetProvider() {
             val cellDay = monday[Calendar.DAY_OF_MONTH]
             val isToday = cellYear == year && cellMonth == month && cellDay == day
             val lunar = LunarDate(CalendarFactory.create(cellYear, cellMonth, cellDay, 0, 0, 0).time)
-            val lunarIndex = lunar.lunarMonth
+            val lunarIndex = lunar.day
             // 初一显示月名，其余显示日名
             val cellLunarText =
                 if (lunarIndex == 1) lunar.lunarMonthNumberText() + "月" else LunarTables.lunarMonths[lunarIndex]
