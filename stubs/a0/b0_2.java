@@ -5,7 +5,7 @@ public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public b0_2() {
     }
 
-    /** Compile-only (s4-closure): the merged coroutine app/account/UriResultHandler launches for action 0, which no caller builds; its body exists nowhere. */
+    /** Compile-only: the merged coroutine app/account/UriResultHandler launches for action 0, which no caller builds; its body exists nowhere. */
     public b0_2(Object viewModel, Object context, Object uri, Object completion, int kind) {
         throw new UnsupportedOperationException("stand-in");
     }

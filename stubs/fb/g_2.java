@@ -1,7 +1,7 @@
 package fb;
 
 /**
- * Compile-only stand-in for androidx.paging.LoadState under its obfuscated name (added by s6-acctF for
+ * Compile-only stand-in for androidx.paging.LoadState under its obfuscated name (for
  * app/account/LazyListBuilder kind 7, which no code builds; also what app/order/ui/GoodsPageContent reads):
  * endOfPaginationReached as a. Subclasses k4.t_2 (Loading), k4.s_2 (Error), k4.u_2 (NotLoading).
  */

@@ -13,7 +13,7 @@ import okhttp3.Request
 /**
  * The two jobs app/account/AccountActions launches under this name, Java form; the bodies are
  * first-commit app/account/SuspendTask.kt kinds 2 and 19 (a grab-bag that stays out), here under the
- * in-build names (lead s6 06:36).
+ * in-build names.
  * Bind (vm, platform, openid, nickname, completion): AuthRepository.bindThirdParty(platform, openid,
  * nickname) on the profile view model AccountActions passes (SuspendTask's AccountSettingsViewModel
  * role): success shows "<平台>绑定成功" (qq/wechat/alipay shown as QQ/微信/支付宝) and reloads the user,

@@ -93,7 +93,7 @@ public final class FinanceAccountItem implements Function3 {
                     $composer.end(false);
                     // The four figures are passed in this order: balance, total income, goods
                     // income, goods service fee paid.
-                    // SectionHeader is UiScreens.InfoSummaryCard (s6-uis' mapping).
+                    // SectionHeader is UiScreens.InfoSummaryCard.
                     UiScreens.InfoSummaryCard(str, str2, str3, str4, (t8.a_2) onClick, null, $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public final class PromoPagerLambda implements t8.p_2 {
                         String description = goodsTitle == null ? "广告" : goodsTitle;
                         z0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // (A dead read of ComponentLambdas.imageContent stood here: the value was unused and the
-                        // holder exists nowhere in the tree; removed, s6-acctF.)
+                        // holder exists nowhere in the tree; removed.)
                         h6.o_2.d(resolvedUrl, description, imageModifier, w1.i_2.a, composer, 1597824, 128936);
                         composer.r(false);
                     } else {
@@ -280,7 +280,7 @@ public final class PromoPagerLambda implements t8.p_2 {
                     // The code builds pointerInput(pageKey) { detectTapGestures(onTap = onTap) } here as
                     // SuspendPointerInputElement(pageKey, null, handler, 6), Compose 1.8's form; the
                     // Compose on the class path takes a Function2 there, not a PointerInputEventHandler.
-                    // Same effect through the stand-in clickable (a tap runs onTap); s6-acctF.
+                    // Same effect through the stand-in clickable (a tap runs onTap).
                     z0.p_2 tapModifier = androidx.compose.foundation.a_2.f(fillModifier, false, null, null, onTap, 7);
                     z0.h_2 center = z0.c_2.e;
                     List urls = (List) first;

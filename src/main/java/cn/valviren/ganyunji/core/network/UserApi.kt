@@ -49,7 +49,7 @@ interface UserApi {
     @POST("user/oauth/login")
     suspend fun oauthLogin(@Body req: OauthLoginRequest): ApiResponse<TokenVO>
 
-    /** 绑定第三方账号 (read by app/account/AccountTask via AuthRepository.bindThirdParty; the endpoint exists nowhere in the tree: path and body follow oauthLogin, lead's decision s6 06:36) */
+    /** 绑定第三方账号 (read by app/account/AccountTask via AuthRepository.bindThirdParty; the endpoint exists nowhere in the tree: path and body follow oauthLogin) */
     @POST("user/oauth/bind")
     suspend fun bindThirdParty(@Body req: OauthLoginRequest): ApiResponse<EmptyData>
 
