@@ -10,22 +10,22 @@ package app.chat.ui
  * compiled form: the arguments, then the composer and the changed flags.
  */
 
-private fun accountELine(value: String?, composer: n0.q_2) {
+private fun line(value: String?, composer: n0.q_2) {
     if (value != null) j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
 /** A cluster card (ActionHandler default kind): the cluster's name and district. */
 fun clusterCard(cluster: cn.valviren.ganyunji.core.network.ClusterVO, selected: Boolean, onClick: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1409874513)
-    accountELine(cluster.name, composer)
-    accountELine(cluster.district, composer)
+    line(cluster.name, composer)
+    line(cluster.district, composer)
     composer.w()
 }
 
 /** The route line of the delivery order card (OrderScreenContent index 10): pickup and delivery address. */
 fun RouteLine(pickup: String, deliver: String, composer: n0.q_2, changed: Int) {
     composer.g0(-1409874514)
-    accountELine(pickup, composer)
-    accountELine(deliver, composer)
+    line(pickup, composer)
+    line(deliver, composer)
     composer.w()
 }

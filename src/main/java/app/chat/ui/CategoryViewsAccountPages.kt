@@ -15,7 +15,7 @@ import app.ui.components.showTopBar
  * offered). Called from Java in the compiled form: the arguments, then the composer and the changed flags.
  */
 
-private fun accountFText(text: String?, composer: n0.q_2) {
+private fun text(text: String?, composer: n0.q_2) {
     if (text != null) j0.d8_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
@@ -29,8 +29,8 @@ fun DemandFavoriteScreen(onItemClick: Any?, viewModel: app.order.ui.DemandViewMo
 fun CollapsibleRow(item: ResultItem, onToggle: Any?, composer: n0.q_2, changed: Int) {
     composer.g0(-1612260902)
     when (item) {
-        is SuccessItem -> accountFText("\u6210\u529f\u5bfc\u5165" + item.count + "\u4ef6\u5546\u54c1\u6a21\u677f", composer)
-        is ErrorItem -> accountFText(item.message, composer)
+        is SuccessItem -> text("\u6210\u529f\u5bfc\u5165" + item.count + "\u4ef6\u5546\u54c1\u6a21\u677f", composer)
+        is ErrorItem -> text(item.message, composer)
         else -> {}
     }
     composer.w()

@@ -13,16 +13,16 @@ import cn.valviren.ganyunji.core.data.model.GoodsVO
  * the arguments, then the composer and the changed flags.
  */
 
-private fun accountFLine(value: String?, composer: n0.q_2) {
+private fun line(value: String?, composer: n0.q_2) {
     if (value != null) j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
 /** One goods with a count (ContentLambda2 kind 2): its title, price and the count. */
 fun goodsRow(goods: GoodsVO, count: Int?, onClick: Any?, onChange: Any?, onConfirm: Any?, enabled: Boolean, composer: n0.q_2, changed: Int) {
     composer.g0(-1409874531)
-    accountFLine(goods.title, composer)
-    accountFLine("\u00a5" + goods.price, composer)
-    if (count != null) accountFLine("x" + count, composer)
+    line(goods.title, composer)
+    line("\u00a5" + goods.price, composer)
+    if (count != null) line("x" + count, composer)
     composer.w()
 }
 
