@@ -32,7 +32,7 @@ import testsupport.goodsRequest
 
 /** Faults a run from the start showed, each tested where it shows. */
 @RunWith(RobolectricTestRunner::class)
-class SurveyFixesTest {
+class StartRunFaultsTest {
     companion object {
         @get:ClassRule
         @JvmStatic
