@@ -88,7 +88,7 @@ public final class OrderDetailScreen implements Function3 {
                     z0.p_2 padded = androidx.compose.foundation.layout.a_2.j(companion, innerPadding);
                     OrderVO order2 = (OrderVO) orderState.getValue();
                     Intrinsics.checkNotNull(order2);
-                    int status = ((OrderVO) order2).getStatus();
+                    int status = order2.getStatus();
                     boolean inProgress = false;
                     // Statuses 2 to 5 inclusive count as in progress; 1 and 6 do not.
                     if (2 <= status && status < 6) {

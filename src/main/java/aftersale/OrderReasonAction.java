@@ -40,7 +40,7 @@ public final class OrderReasonAction implements Function3 {
         // An order must already be loaded. A null order state fails here, before any request is
         // started.
         Intrinsics.checkNotNull(order);
-        long orderId = ((OrderVO) order).getId();
+        long orderId = order.getId();
 
         // The stored key is passed to DismissAction as the order id. When invoked, it clears
         // loading and reloads that order.
