@@ -31,8 +31,7 @@ public final class InputFilterCallback implements t8.k_2 {
                     if (it.length() <= 6) {
                         function1.invoke(it);
                     }
-                    f8.r_2 unit = f8.r_2.a;
-                    return unit;
+                    return f8.r_2.a;
                 case 1:
                     t8.k_2 function12 = this.callback;
                     String it2 = (String) obj2;
@@ -40,8 +39,7 @@ public final class InputFilterCallback implements t8.k_2 {
                     if (it2.length() <= 11) {
                         function12.invoke(it2);
                     }
-                    f8.r_2 unit2 = f8.r_2.a;
-                    return unit2;
+                    return f8.r_2.a;
                 case 2:
                     t8.k_2 function13 = this.callback;
                     String it3 = (String) obj2;
@@ -49,8 +47,7 @@ public final class InputFilterCallback implements t8.k_2 {
                     if (it3.length() <= 20) {
                         function13.invoke(it3);
                     }
-                    f8.r_2 unit3 = f8.r_2.a;
-                    return unit3;
+                    return f8.r_2.a;
                 case 3:
                     t8.k_2 function14 = this.callback;
                     Uri uri = (Uri) obj2;
@@ -58,8 +55,7 @@ public final class InputFilterCallback implements t8.k_2 {
                     if (uri != null) {
                         function14.invoke(uri);
                     }
-                    f8.r_2 unit4 = f8.r_2.a;
-                    return unit4;
+                    return f8.r_2.a;
                 case 4:
                     t8.k_2 function15 = this.callback;
                     Boolean bool = (Boolean) obj2;
@@ -144,8 +140,7 @@ public final class InputFilterCallback implements t8.k_2 {
                     if (i3 <= 1) {
                         function110.invoke(sb);
                     }
-                    f8.r_2 unit5 = f8.r_2.a;
-                    return unit5;
+                    return f8.r_2.a;
                 // Every kind above 13 ends up here and filters exactly like kind 13.
                 default:
                     t8.k_2 function111 = this.callback;
@@ -169,8 +164,7 @@ public final class InputFilterCallback implements t8.k_2 {
                     if (i6 <= 1) {
                         function111.invoke(sb2);
                     }
-                    f8.r_2 unit6 = f8.r_2.a;
-                    return unit6;
+                    return f8.r_2.a;
             }
             return f8.r_2.a;
         } catch (Throwable th) {

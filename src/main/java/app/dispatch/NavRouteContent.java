@@ -94,8 +94,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 composer.r(false);
                 AppScreens.AddressScreen((Function0) cached3, null, composer, 0);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope1 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry1 = (NavBackStackEntry) obj2;
@@ -173,8 +172,7 @@ public final class NavRouteContent implements Function4 {
                     // The three navigator callbacks come first, in cache order, and the view-model
                     // callback fourth.
                     DetailScreens.UserProfileScreen(function0, function1, function12, (Function1) cached11, null, composer2, 0);
-                    Unit unit2 = Unit.INSTANCE;
-                    return unit2;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when LocalViewModelStoreOwner gave null at the check above.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -205,8 +203,7 @@ public final class NavRouteContent implements Function4 {
                 // Only the back action and item callback come from this branch; the trailing
                 // values are passed as they stand.
                 CategoryViewsKt.FavoriteScreen(function02, (Function1) cached13, null, false, null, composer3, 0, 28);
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
@@ -233,8 +230,7 @@ public final class NavRouteContent implements Function4 {
                 composer4.r(false);
                 // Back action first, then the item callback from RouteArgAction 3.
                 ExtraScreens.ItemListScreen(function03, (Function1) cached15, null, composer4, 0);
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
@@ -264,8 +260,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function04 = (Function0) cached16;
                 composer5.r(false);
                 AppScreens.AccountScreen(equals, function04, null, composer5, 0);
-                Unit unit5 = Unit.INSTANCE;
-                return unit5;
+                return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope scope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
@@ -282,8 +277,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function05 = (Function0) cached17;
                 composer6.r(false);
                 app.ui.screens.UiScreens.DetailScreen((t8.a_2) function05, null, composer6, 0);
-                Unit unit6 = Unit.INSTANCE;
-                return unit6;
+                return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope scope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry6 = (NavBackStackEntry) obj2;
@@ -300,8 +294,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function06 = (Function0) cached18;
                 composer7.r(false);
                 ExtraScreens.InfoScreen(function06, null, composer7, 0);
-                Unit unit7 = Unit.INSTANCE;
-                return unit7;
+                return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry7 = (NavBackStackEntry) obj2;
@@ -328,8 +321,7 @@ public final class NavRouteContent implements Function4 {
                 composer8.r(false);
                 // The trailing values match those passed to FavoriteScreen in case 2.
                 AfterSaleScreens.AfterSaleListScreen(function07, (Function1) cached20, null, false, null, composer8, 0, 28);
-                Unit unit8 = Unit.INSTANCE;
-                return unit8;
+                return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope scope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry8 = (NavBackStackEntry) obj2;
@@ -348,8 +340,7 @@ public final class NavRouteContent implements Function4 {
                 // This is the same screen as case 0, but its back action is built with 29 instead
                 // of 19. Keep the two codes apart if the branches are merged.
                 AppScreens.AddressScreen(function08, null, composer9, 0);
-                Unit unit9 = Unit.INSTANCE;
-                return unit9;
+                return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope scope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry9 = (NavBackStackEntry) obj2;
@@ -379,8 +370,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 composer10.r(false);
                 AgreementsKt.AgreementScreen(function09, (Function2) cached23, composer10, 0);
-                Unit unit10 = Unit.INSTANCE;
-                return unit10;
+                return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope scope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry10 = (NavBackStackEntry) obj2;
@@ -397,8 +387,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function010 = (Function0) cached24;
                 composer11.r(false);
                 WidgetsKt.WidgetScreen(function010, composer11, 0);
-                Unit unit11 = Unit.INSTANCE;
-                return unit11;
+                return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope scope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry11 = (NavBackStackEntry) obj2;
@@ -415,8 +404,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function011 = (Function0) cached25;
                 composer12.r(false);
                 AfterSaleScreens.AfterSaleInfoScreen(function011, null, composer12, 0);
-                Unit unit12 = Unit.INSTANCE;
-                return unit12;
+                return Unit.INSTANCE;
             case 12:
                 AnimatedContentScope scope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry12 = (NavBackStackEntry) obj2;
@@ -433,8 +421,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function012 = (Function0) cached26;
                 composer13.r(false);
                 MediaTypes.MediaScreen(function012, null, composer13, 0);
-                Unit unit13 = Unit.INSTANCE;
-                return unit13;
+                return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope scope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry13 = (NavBackStackEntry) obj2;
@@ -476,8 +463,7 @@ public final class NavRouteContent implements Function4 {
                 // Title comes first and the asset path second. Both are non-null strings, possibly
                 // empty.
                 DetailScreens.AssetDocumentScreen(string2, str, function013, composer14, 0);
-                Unit unit14 = Unit.INSTANCE;
-                return unit14;
+                return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope scope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry14 = (NavBackStackEntry) obj2;
@@ -500,8 +486,7 @@ public final class NavRouteContent implements Function4 {
                 // absent key, so both cases look the same to the screen. Unlike other screens, the
                 // callback is passed last, after the composer.
                 app.ui.screens.UiScreens.CertificationScreen(arguments4 != null ? arguments4.getInt("supportType") : 0, 0, composer15, function014);
-                Unit unit15 = Unit.INSTANCE;
-                return unit15;
+                return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope scope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry15 = (NavBackStackEntry) obj2;
@@ -518,8 +503,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function015 = (Function0) cached29;
                 composer16.r(false);
                 PermissionPage.PermissionScreen(function015, composer16, 0);
-                Unit unit16 = Unit.INSTANCE;
-                return unit16;
+                return Unit.INSTANCE;
             case 16:
                 AnimatedContentScope scope16 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry16 = (NavBackStackEntry) obj2;
@@ -536,8 +520,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function016 = (Function0) cached30;
                 composer17.r(false);
                 AppScreens.SimpleBackScreen(function016, composer17, 0);
-                Unit unit17 = Unit.INSTANCE;
-                return unit17;
+                return Unit.INSTANCE;
             case 17:
                 AnimatedContentScope scope17 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry17 = (NavBackStackEntry) obj2;
@@ -563,8 +546,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 composer18.r(false);
                 SalesScreensKt.SalesListScreen(function017, (Function1) cached32, null, composer18, 0);
-                Unit unit18 = Unit.INSTANCE;
-                return unit18;
+                return Unit.INSTANCE;
             case 18:
                 AnimatedContentScope scope18 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry18 = (NavBackStackEntry) obj2;
@@ -591,8 +573,7 @@ public final class NavRouteContent implements Function4 {
                 // The order id is passed as a long before the back action. The trailing values are
                 // passed as they stand.
                 ComposeScreens.OrderDetailScreen(orderId, (Function0) cached33, null, null, null, composer19, 0, 28);
-                Unit unit19 = Unit.INSTANCE;
-                return unit19;
+                return Unit.INSTANCE;
             case 19:
                 AnimatedContentScope scope19 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry19 = (NavBackStackEntry) obj2;
@@ -615,8 +596,7 @@ public final class NavRouteContent implements Function4 {
                 // The back action comes before the tab index here, the opposite of the id-first
                 // order in case 18.
                 DetailScreens.TabbedScreen((Function0) cached34, i, null, composer20, 0);
-                Unit unit20 = Unit.INSTANCE;
-                return unit20;
+                return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope scope20 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry20 = (NavBackStackEntry) obj2;
@@ -633,8 +613,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function018 = (Function0) cached35;
                 composer21.r(false);
                 ExtraScreens.NoticeScreen(function018, null, composer21, 0);
-                Unit unit21 = Unit.INSTANCE;
-                return unit21;
+                return Unit.INSTANCE;
             case 21:
                 AnimatedContentScope scope21 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry21 = (NavBackStackEntry) obj2;
@@ -651,8 +630,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function019 = (Function0) cached36;
                 composer22.r(false);
                 DetailScreens.DetailInfoScreen(function019, null, composer22, 0);
-                Unit unit22 = Unit.INSTANCE;
-                return unit22;
+                return Unit.INSTANCE;
             case 22:
                 AnimatedContentScope scope22 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry22 = (NavBackStackEntry) obj2;
@@ -669,8 +647,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function020 = (Function0) cached37;
                 composer23.r(false);
                 app.ui.screens.UiScreens.OverviewScreen((t8.a_2) function020, null, composer23, 0);
-                Unit unit23 = Unit.INSTANCE;
-                return unit23;
+                return Unit.INSTANCE;
             case 23:
                 AnimatedContentScope scope23 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry23 = (NavBackStackEntry) obj2;
@@ -689,8 +666,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function021 = (Function0) cached38;
                 composer24.r(false);
                 SalesScreensKt.SalesScreen(function021, null, composer24, 0);
-                Unit unit24 = Unit.INSTANCE;
-                return unit24;
+                return Unit.INSTANCE;
             case 24:
                 AnimatedContentScope scope24 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry24 = (NavBackStackEntry) obj2;
@@ -707,8 +683,7 @@ public final class NavRouteContent implements Function4 {
                 Function0 function022 = (Function0) cached39;
                 composer25.r(false);
                 app.ui.screens.UiScreens.SharedProductsScreen(function022, null, null, composer25, 0);
-                Unit unit25 = Unit.INSTANCE;
-                return unit25;
+                return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope scope25 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry25 = (NavBackStackEntry) obj2;
@@ -740,8 +715,7 @@ public final class NavRouteContent implements Function4 {
                 // Id and title are parsed before e0, so reading arguments never happens inside the
                 // callback group.
                 AppScreens.GoodsDetailScreen(goodsId, string4, (Function0) cached40, null, composer26, 0);
-                Unit unit26 = Unit.INSTANCE;
-                return unit26;
+                return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope scope26 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry26 = (NavBackStackEntry) obj2;
@@ -760,8 +734,7 @@ public final class NavRouteContent implements Function4 {
                 // Only the back action is supplied; every other parameter is passed as null or
                 // false.
                 MediaTypes.MediaPickerScreen(function023, null, null, null, null, false, null, null, composer27, 0, 254);
-                Unit unit27 = Unit.INSTANCE;
-                return unit27;
+                return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope scope27 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry27 = (NavBackStackEntry) obj2;
@@ -788,8 +761,7 @@ public final class NavRouteContent implements Function4 {
                 composer28.r(false);
                 // Back action from GraphStateAction 16, item callback from RouteArgAction 17.
                 ComposeScreensKt.ComposeListScreen(function024, (Function1) cached43, null, composer28, 0);
-                Unit unit28 = Unit.INSTANCE;
-                return unit28;
+                return Unit.INSTANCE;
             case 28:
                 AnimatedContentScope scope28 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry28 = (NavBackStackEntry) obj2;
@@ -817,8 +789,7 @@ public final class NavRouteContent implements Function4 {
                 // Back action from GraphStateAction 17, item callback from RouteArgAction 18. The
                 // numbering overlaps case 27 but with different classes.
                 ComposeScreens.OrderListScreen(function025, (Function1) cached45, null, composer29, 0);
-                Unit unit29 = Unit.INSTANCE;
-                return unit29;
+                return Unit.INSTANCE;
             // Also reached for any routeIndex not listed above, so a mistyped index shows this
             // screen rather than failing.
             default:
@@ -869,8 +840,7 @@ public final class NavRouteContent implements Function4 {
                 // The four callbacks are passed in the order they were cached: two Function0, then
                 // the Function1, then the last Function0.
                 WidgetsKt.WidgetHostScreen(function026, function13, function027, (Function0) cached49, null, composer30, 0);
-                Unit unit30 = Unit.INSTANCE;
-                return unit30;
+                return Unit.INSTANCE;
         }
     }
 }
