@@ -258,8 +258,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 byte[] bytes = responseBody.bytes();
-                                Uri uri = MediaSaver.saveImageToGallery(context2, bytes, fileName);
-                                return uri;
+                                return MediaSaver.saveImageToGallery(context2, bytes, fileName);
                             }
                             throw new IOException("下载内容为空");
                         }

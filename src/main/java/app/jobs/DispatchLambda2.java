@@ -468,8 +468,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             // The entries are joined with ", " inside "(" and ")". An empty map still yields "()".
             // A class with no canonical name appends "null".
             CollectionsKt.joinTo((Iterable)values.entrySet(), builder, ", ", "(", ")", -1, "...", EntryFormatter.INSTANCE);
-            String text = builder.toString();
-            return text;
+            return builder.toString();
          }
          case 11: {
             BuiltInClassFactory factory = (BuiltInClassFactory)state;
@@ -640,8 +639,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             ((EventDispatcher)state).dispatch((GestureEvent)input);
             return unit;
          case 22: {
-            SimpleTypeModel type = ((ResolverComponents)((ResolverContext)state).components).module.getBuiltIns().getBuiltInClassByFqName(((NameReference)input).fqName).getDefaultType();
-            return type;
+            return ((ResolverComponents)((ResolverContext)state).components).module.getBuiltIns().getBuiltInClassByFqName(((NameReference)input).fqName).getDefaultType();
          }
          case 23: {
             ItemProvider provider = (ItemProvider)((ComputedState)state).getValue();

@@ -134,8 +134,7 @@ public abstract class Utils {
         // Equals start + prefix + end + postfix
         StringBuilder builder = new StringBuilder(start);
         builder.append(prefix).append(end).append(postfix);
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
