@@ -7,6 +7,7 @@ import app.network.ProgressRequestBody
 import app.ui.components.compressImageToFile
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.MessageVO
+import cn.valviren.ganyunji.core.data.model.MsgType
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.data.model.isTriplet
 
@@ -43,7 +44,7 @@ class GoodsPublishTask(
             }
             // Triplet conversations and a missing peer both send with receiver 0.
             val peerId = if (conversation.isTriplet()) 0L else conversation.peerUserId ?: 0L
-            val sendResult = vm.imRepository.sendMessage(SendMessageRequest(peerId, conversation.id, conversation.goodsId, url, 1))
+            val sendResult = vm.imRepository.sendMessage(SendMessageRequest(peerId, conversation.id, conversation.goodsId, url, MsgType.IMAGE))
             if (sendResult.isSuccess) {
                 val msg = sendResult.getOrThrow()
                 val existing = messagesState.value as List<MessageVO>

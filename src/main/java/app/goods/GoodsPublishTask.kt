@@ -12,6 +12,7 @@ import q1.f_2.a0 as imagePart
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.GoodsDraft
 import cn.valviren.ganyunji.core.data.model.MessageVO
+import cn.valviren.ganyunji.core.data.model.MsgType
 import cn.valviren.ganyunji.core.data.model.PublishGoodsRequest
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.data.model.isTriplet
@@ -80,14 +81,14 @@ fun ChatViewModel.sendImage(context: Context, uri: Uri, conversation: Conversati
         val createdAt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         val message = MessageVO(
             tempId, currentUserId.value, "", "", 0L, conversation.id, conversation.goodsId,
-            imageUrl, 1, null, null, 0, 0, createdAt, false
+            imageUrl, MsgType.IMAGE, null, null, 0, 0, createdAt, false
         )
         messages.value = messages.value + message
         sendingMessageIds.value = sendingMessageIds.value + tempId
 
         // Triplet conversations and a missing peer both send with receiver 0.
         val receiverId = if (conversation.isTriplet()) 0L else conversation.peerUserId ?: 0L
-        val request = SendMessageRequest(receiverId, conversation.id, conversation.goodsId, imageUrl, 1)
+        val request = SendMessageRequest(receiverId, conversation.id, conversation.goodsId, imageUrl, MsgType.IMAGE)
         val sendResult = messageRepository.sendMessage(request)
         sendResult.onSuccess { sent ->
             messages.value = messages.value.map { if (it.id == tempId) sent else it }

@@ -8,6 +8,7 @@ import app.ui.components.compressImageToFile
 import cn.valviren.ganyunji.core.data.model.UploadResultVO
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.MessageVO
+import cn.valviren.ganyunji.core.data.model.MsgType
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import cn.valviren.ganyunji.core.data.model.isTriplet
 import java.io.File
@@ -63,7 +64,7 @@ class SendMediaCoroutine(
                     val peerId = if (cur.isTriplet()) 0L else cur.peerUserId ?: 0L
                     // The content is the URL and duration joined by a bar; for example, duration
                     // 15 gives url|15.
-                    val request = SendMessageRequest(peerId, cur.id, cur.goodsId, "$url|$voiceDuration", 5)
+                    val request = SendMessageRequest(peerId, cur.id, cur.goodsId, "$url|$voiceDuration", MsgType.VOICE)
                     val sendResult = upRepo.sendMessage(request)
                     if (sendResult.isSuccess) {
                         val msg = sendResult.getOrThrow()

@@ -10,6 +10,7 @@ import app.api.SessionController
 import app.chat.ChatViewModel3
 import cn.valviren.ganyunji.core.data.model.ConversationVO
 import cn.valviren.ganyunji.core.data.model.MessageVO
+import cn.valviren.ganyunji.core.data.model.MsgType
 import cn.valviren.ganyunji.core.data.model.SendMessageRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -132,7 +133,7 @@ class ChatSuspendLambda(
                         // The peer id is sent only when flag is false. Otherwise, or when the
                         // conversation has no peer, 0 is sent.
                         val otherId = if (!flag) conv.peerUserId ?: 0L else 0L
-                        val payload = SendMessageRequest(otherId, conv.id, conv.goodsId, secondArg as String, 4)
+                        val payload = SendMessageRequest(otherId, conv.id, conv.goodsId, secondArg as String, MsgType.PRODUCT_SHARE)
                         label = 1
                         sent = repo.sendMessage(payload, this)
                         if (sent === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -5,9 +5,10 @@ package app.chat.ui
 
 import app.chat.ChatViewModel3
 import cn.valviren.ganyunji.core.data.model.MessageVO
+import cn.valviren.ganyunji.core.data.model.MsgType
 
 /**
- * 聊天室的消息行：a message (its text, its image for msgType 1, its voice for msgType 5) and the time header between
+ * 聊天室的消息行：a message (its text, its image for MsgType.IMAGE, its voice for MsgType.VOICE) and the time header between
  * messages. Called from Java in the compiled form.
  */
 
@@ -15,12 +16,12 @@ private fun text(value: String?, composer: n0.q_2) {
     if (value != null) j0.d8_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
 
-/** One message: its text, its image for msgType 1, or its voice (语音 and its seconds) for msgType 5. */
+/** One message: its text, its image for MsgType.IMAGE, or its voice (语音 and its seconds) for MsgType.VOICE. */
 fun MessageBubble(message: MessageVO, isSelf: Boolean, currentUserId: Long, viewModel: ChatViewModel3, composer: n0.q_2, changed: Int) {
     composer.g0(1262148946)
-    if (message.msgType == 1) {
+    if (message.msgType == MsgType.IMAGE) {
         g0.e_2.f(message.content, message.fromNickname, z0.m_2.a, null, null, 1.0f, composer, 0, 0)
-    } else if (message.msgType == 5) {
+    } else if (message.msgType == MsgType.VOICE) {
         // a voice message's content is url|seconds (app.goods.SendMediaCoroutine); a tap plays or pauses it
         val voice = message.content.orEmpty().split('|')
         j0.p4_2.j(app.nav2.MediaPlayback(cn.valviren.ganyunji.core.network.EnvConfig.resolveImageUrl(voice[0]), 1), null, true, null,
