@@ -44,7 +44,8 @@ import flow.MutableState;
 import kotlin.jvm.functions.Function0;
 import geometry.PackedSize;
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ChatListState;
 import nav.NavEntry;
 import androidx.compose.ui.platform.UriHandler;
@@ -190,7 +191,7 @@ public final class TaskFunction implements t8.Function0 {
                 }
                 return ((SavedStateViewModel) AppUtils.createViewModelProvider(navBackStackEntry.source, (androidx.lifecycle.p0_2) navBackStackEntry.defaultFactory.getValue(), 4).get(ClassRefs.INSTANCE.classOf(SavedStateViewModel.class))).handle;
             case 13:
-                return Intrinsics.iterator((Object[]) this.target);
+                return ArrayIteratorKt.iterator((Object[]) this.target);
             case 14:
                 return ((Iterable) this.target).iterator();
             case 15:

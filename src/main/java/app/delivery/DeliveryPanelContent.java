@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.actions.ActionLambda;
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import icons.AppIcons;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class DeliveryPanelContent implements Function3 {
                 RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Drawing is skipped only when the composer allows skipping and the incoming flags
                 // report no change. Otherwise the label is emitted again.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class DeliveryPanelContent implements Function3 {
                 RowScope textButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class DeliveryPanelContent implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Record whether the padding changed since the last composition
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -122,7 +122,7 @@ public final class DeliveryPanelContent implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setProperty(materialized, composer, NodeSetters.setModifier);
@@ -148,7 +148,7 @@ public final class DeliveryPanelContent implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int flags;
                 // Record whether the padding changed since the last composition
                 if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public final class DeliveryPanelContent implements Function3 {
                     ComposerUtils.setProperty(columnPolicy, composer, NodeSetters.setMeasurePolicy);
                     ComposerUtils.setProperty(locals, composer, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setProperty(materialized, composer, NodeSetters.setModifier);
@@ -203,7 +203,7 @@ public final class DeliveryPanelContent implements Function3 {
                     }
                     ComposerUtils.setProperty(rowPolicy, composer, NodeSetters.setMeasurePolicy);
                     ComposerUtils.setProperty(rowLocals, composer, NodeSetters.setLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.setProperty(rowMaterialized, composer, NodeSetters.setModifier);

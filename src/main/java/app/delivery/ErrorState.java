@@ -1,6 +1,6 @@
 package app.delivery;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeSupport;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorState extends DeliverUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        return Preconditions.areEqual(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import cn.valviren.ganyunji.core.data.model.DeliverOrderVO;
 
 /**
@@ -11,7 +11,7 @@ public final class OrderSuccess extends UiStateBase {
     public final DeliverOrderVO order;
 
     public OrderSuccess(DeliverOrderVO order) {
-        Preconditions.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
     }
 
@@ -24,7 +24,7 @@ public final class OrderSuccess extends UiStateBase {
             return false;
         }
         OrderSuccess orderSuccess = (OrderSuccess) other;
-        return Preconditions.areEqual(this.order, orderSuccess.order);
+        return Intrinsics.areEqual(this.order, orderSuccess.order);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import flow.Flows;
 import flow.MutableFlowState;
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends androidx.lifecycle.n0_2 {
 
     @Inject
     public SettingsViewModel(DeliveryTabPreferences settingsStore) {
-        Preconditions.checkNotNullParameter(settingsStore, "settingsStore");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
         this.settingsStore = settingsStore;
         Integer num = 0;
         this.mutableTripCount = Flows.create(num);

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import cn.valviren.ganyunji.core.common.ContentValidator;
 import coroutines.Launcher;
 import flow.MutableFlowState;
@@ -84,8 +84,8 @@ public final class SubmitAction implements t8.Function0 {
         String note = (String) this.noteState.getValue();
         UploadQueueViewModel uploadQueueViewModel = this.viewModel;
         pb.y0_2 state = uploadQueueViewModel.uploadState;
-        Preconditions.checkNotNullParameter(startAddress, "startAddress");
-        Preconditions.checkNotNullParameter(endAddress, "endAddress");
+        Intrinsics.checkNotNullParameter(startAddress, "startAddress");
+        Intrinsics.checkNotNullParameter(endAddress, "endAddress");
         // Collect the non-blank user texts for content validation, each in a map of its own:
         // texts of one field type would replace one another in a shared map.
         List<Map<String, String>> fields = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import text.FieldStyle;
@@ -27,21 +27,21 @@ public final class TextFieldUpdater implements t8.k_2 {
         switch (this.variant) {
             case 0: {
                 String it = (String) obj;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FieldStyle style = TripUploadKt.defaultTextStyle;
                 this.state.setValue(it);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FieldStyle style = TripUploadKt.defaultTextStyle;
                 this.state.setValue(it);
                 return unit;
             }
             case 2: {
                 String it = (String) obj;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableState mutableState = this.state;
                 // Keep only digits and decimal points
                 StringBuilder sb = new StringBuilder();
@@ -80,7 +80,7 @@ public final class TextFieldUpdater implements t8.k_2 {
             // Same filter and one-point rule as variant 2.
             case 3: {
                 String it = (String) obj;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableState mutableState = this.state;
                 // Keep only digits and decimal points
                 StringBuilder sb = new StringBuilder();
@@ -112,7 +112,7 @@ public final class TextFieldUpdater implements t8.k_2 {
             // Same filter and one-point rule as variant 2.
             case 4: {
                 String it = (String) obj;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableState mutableState = this.state;
                 // Keep only digits and decimal points
                 StringBuilder sb = new StringBuilder();
@@ -143,7 +143,7 @@ public final class TextFieldUpdater implements t8.k_2 {
             }
             default: {
                 String it = (String) obj;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FieldStyle style = TripUploadKt.defaultTextStyle;
                 this.state.setValue(it);
                 return unit;

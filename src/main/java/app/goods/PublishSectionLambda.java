@@ -11,7 +11,7 @@ import cn.valviren.ganyunji.core.data.model.DraftState;
 import app.account.ActionDispatcher;
 import app.account.FieldUpdater;
 import app.account.NavArgDescriptor;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import app.ui.components.ComponentsKt;
 import app.ui.components.Dimens;
@@ -113,7 +113,7 @@ public final class PublishSectionLambda implements Lambda3 {
         CardContentScope scope = (CardContentScope) o;
         GroupComposer composer = (GroupComposer) o1;
         int changedFlags = ((Number) o2).intValue();
-        Checks.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and the composer allows
         // skipping. Any other flag combination runs the body again.
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -139,7 +139,7 @@ public final class PublishSectionLambda implements Lambda3 {
             NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
             // The compound hash is written only on insertion or when it differs from the
             // remembered one. This avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 LayoutHelpers.applyCompoundHash(hash, composer, hash, setCompoundHash);
             }
             ComposerHelpers.set(materialized, composer, NodeSetters.setModifier);
@@ -183,7 +183,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((cn.valviren.ganyunji.core.data.model.DraftState) state.getValue() instanceof cn.valviren.ganyunji.core.data.model.DraftState.Saving) {
@@ -206,7 +206,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((BaseProvider) state.getValue() instanceof EmptyFlowProvider) {
@@ -228,7 +228,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -248,7 +248,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -267,7 +267,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -314,7 +314,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         // state at null, so this default appears until something sets a value.
                         if ((String) state.getValue() != null) {
                             value = (String) state.getValue();
-                            Checks.checkNotNull(value);
+                            Intrinsics.checkNotNull(value);
                         } else {
                             value = "\u5206\u4eab\u8d76\u96c6\u65e5\u63d0\u9192";
                         }
@@ -328,7 +328,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ItemScope scope = (ItemScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -344,7 +344,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         }
                         Lambda1 isMarketDay = (Lambda1) rememberedCheck;
                         composer.endGroup(false);
-                        Checks.checkParameter(isMarketDay, "isMarketDay");
+                        Intrinsics.checkNotNullParameter(isMarketDay, "isMarketDay");
                         // Read on each composition, so the strip moves forward once the date
                         // changes.
                         LocalDate today = LocalDate.now();
@@ -379,11 +379,11 @@ public final class PublishSectionLambda implements Lambda3 {
                             // A failure result becomes null, which MarketDayEntry receives as "no
                             // lunar label".
                             String lunarLabel = (String) (lunarDay instanceof ResultFailure ? null : lunarDay);
-                            Checks.checkNotNull(day);
+                            Intrinsics.checkNotNull(day);
                             boolean marketDay = (Boolean) isMarketDay.invoke(day);
                             // Compares by value, so a selected date equal to a day in the strip
                             // marks it even when it is a different LocalDate instance.
-                            boolean selected = Checks.areEqual(selectedDate, day);
+                            boolean selected = Intrinsics.areEqual(selectedDate, day);
                             boolean isToday = day.equals(today);
                             calendarDays.add(new MarketDayEntry(day, marketDay, selected, isToday, lunarLabel));
                         }
@@ -429,7 +429,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         ComposerHelpers.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
                         ComposerHelpers.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             LayoutHelpers.applyCompoundHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompoundHash);
                         }
                         ComposerHelpers.set(materialized, composer, NodeSetters.setModifier);
@@ -473,7 +473,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((DraftState) state.getValue() instanceof DraftState.Saving) {
@@ -494,7 +494,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -512,7 +512,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -534,7 +534,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     ButtonScope scope = (ButtonScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -556,7 +556,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     Lambda2 innerTextField = (Lambda2) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // If the caller left bits 0x6 empty, the slot parameter's stability is worked
                     // out here instead.
                     if ((changedFlags & 6) == 0) {
@@ -584,7 +584,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         ComposerHelpers.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
                         ComposerHelpers.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             LayoutHelpers.applyCompoundHash(hash, composer, hash, setCompoundHash);
                         }
                         ComposerHelpers.set(materialized, composer, NodeSetters.setModifier);
@@ -609,14 +609,14 @@ public final class PublishSectionLambda implements Lambda3 {
                     CardContentScope scope = (CardContentScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String value = (String) state.getValue();
                         // Throws if the state is null, so this card must only be shown when there
                         // is text for it.
-                        Checks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         AppText.show(value, androidx.compose.foundation.layout.a_2.k(modifier, Dimens.spacingXl),
                                 ((AppColors) composer.consume(LocalChatColors.current)).cardContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 48, 0, 131064);
@@ -628,7 +628,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     Lambda2 inner = (Lambda2) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // Same stability inference as case 10, for the inner slot.
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(inner) ? 4 : unchangedFlag;
@@ -653,7 +653,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         ComposerHelpers.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
                         ComposerHelpers.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             LayoutHelpers.applyCompoundHash(hash, composer, hash, setCompoundHash);
                         }
                         ComposerHelpers.set(materialized, composer, NodeSetters.setModifier);
@@ -679,7 +679,7 @@ public final class PublishSectionLambda implements Lambda3 {
                     CardContentScope scope = (CardContentScope) o;
                     GroupComposer composer = (GroupComposer) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -703,7 +703,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         ComposerHelpers.set(locals, composer, setLocals);
                         NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             LayoutHelpers.applyCompoundHash(hash, composer, hash, setCompoundHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -750,7 +750,7 @@ public final class PublishSectionLambda implements Lambda3 {
                         }
                         ComposerHelpers.set(rowPolicy, composer, setMeasurePolicy);
                         ComposerHelpers.set(rowLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             LayoutHelpers.applyCompoundHash(rowHash, composer, rowHash, setCompoundHash);
                         }
                         ComposerHelpers.set(rowMaterialized, composer, setModifier);

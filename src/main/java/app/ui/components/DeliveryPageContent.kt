@@ -4,7 +4,7 @@ import actions.RetryAction
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import checks.Checks
+import kotlin.jvm.internal.Intrinsics
 import core.UnitValue
 import app.delivery.DeliverOrderState as DeliverOrderListUiState
 import app.delivery.IdleOrderState
@@ -126,7 +126,7 @@ class DeliveryPageContent : Callback2 {
                     val setKeyHash = NodeOps.setKeyHash
                     // The key hash is written only on first insert or when the remembered hash
                     // differs. This avoids rewriting it on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier)
@@ -212,7 +212,7 @@ class DeliveryPageContent : Callback2 {
                     val setLocals = NodeOps.setLocals
                     NodeUpdater.set(locals, composer, setLocals)
                     val setKeyHash = NodeOps.setKeyHash
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     val setModifier = NodeOps.setModifier
@@ -233,7 +233,7 @@ class DeliveryPageContent : Callback2 {
                     }
                     NodeUpdater.set(rowPolicy, composer, setMeasurePolicy)
                     NodeUpdater.set(rowLocals, composer, setLocals)
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(rowMaterialized, composer, setModifier)
@@ -344,7 +344,7 @@ class DeliveryPageContent : Callback2 {
                                 NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy)
                                 NodeUpdater.set(locals, composer, NodeOps.setLocals)
                                 val setKeyHash = NodeOps.setKeyHash
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                                 }
                                 NodeUpdater.set(materialized, composer, NodeOps.setModifier)
