@@ -121,7 +121,7 @@ public final class AccountActions implements t8.Function0 {
                 androidx.compose.runtime.State agreedState = (androidx.compose.runtime.MutableState) extra;
                 // Checks run in order and stop at the first failure: name, ID format, minor age,
                 // then agreement. Only when all pass is the request launched.
-                if (text.StringUtils.isBlank((String) mainState.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) mainState.getValue())) {
                     errorState.setValue("请填写真实姓名");
                 } else {
                     String idCard = (String) idCardState.getValue();

@@ -52,7 +52,7 @@ import runtime.Composables;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import shape.Shapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -330,7 +330,7 @@ public final class BuyDemandCardContent implements Function3 {
                     // icon. An empty image list gives null here and moves on to the avatar.
                     String firstImage = (String) ListUtils.firstOrNull(demand.getImages());
                     ContentScale crop = ContentScales.Crop;
-                    if (firstImage != null && !StringChecks.isBlank(firstImage)) {
+                    if (firstImage != null && !StringsKt.isBlank(firstImage)) {
                         composer.startReplaceGroup(426212956);
                         ComponentsKt.RemoteImage(firstImage, "样品图", androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), crop,
                                 Shapes.roundedCorner(thumbnailRadius), composer, 3504, 0);
@@ -365,7 +365,7 @@ public final class BuyDemandCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         String buyerAvatarUrl = demand.getBuyerAvatarUrl();
-                        if (buyerAvatarUrl != null && !StringChecks.isBlank(buyerAvatarUrl)) {
+                        if (buyerAvatarUrl != null && !StringsKt.isBlank(buyerAvatarUrl)) {
                             composer.startReplaceGroup(427622929);
                             ComponentsKt.RemoteImage(demand.getBuyerAvatarUrl(), "发布人",
                                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), crop, Shapes.roundedCorner(thumbnailRadius), composer, 3504,
@@ -545,7 +545,7 @@ public final class BuyDemandCardContent implements Function3 {
                     String quantity = demand.getQuantity();
                     // The quantity line is skipped when the quantity is null or blank. Otherwise
                     // it is prefixed with "需求:".
-                    if (quantity != null && !StringChecks.isBlank(quantity)) {
+                    if (quantity != null && !StringsKt.isBlank(quantity)) {
                         String quantityText = Helpers.concat("需求:", demand.getQuantity());
                         long quantitySize = TextUnits.sp(11);
                         AppText.Text(quantityText, null, MaterialComponents.colorScheme(composer).onSurfaceVariant, quantitySize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
@@ -566,7 +566,7 @@ public final class BuyDemandCardContent implements Function3 {
                     // lineGap spacer.
                     if (flag && demand.getStatus() == 2) {
                         String auditRemark = demand.getAuditRemark();
-                        if (auditRemark != null && !StringChecks.isBlank(auditRemark)) {
+                        if (auditRemark != null && !StringsKt.isBlank(auditRemark)) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.lineGap));
                             String rejectText = Helpers.concat("驳回原因：", demand.getAuditRemark());
                             long rejectSize = TextUnits.sp(10);

@@ -59,8 +59,7 @@ import share.SharePayload;
 import sqlite.DatabaseOpenHelper;
 import sqlite.OpenHelperConfig;
 import style.ShaderSpan;
-import text.NumberParsing;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +116,7 @@ public final class TaskFunction implements t8.Function0 {
             case 7:
                 GoodsListViewModel goodsListViewModel = (GoodsListViewModel) this.target;
                 pb.MutableValueFlow state1 = goodsListViewModel.filters;
-                Double price = NumberParsing.toDoubleOrNull((String) goodsListViewModel.keyword.getValue());
+                Double price = StringsKt.toDoubleOrNull((String) goodsListViewModel.keyword.getValue());
                 // The price must parse and be strictly positive. Inputs such as "0", "-2" or "abc"
                 // set the price error and stop here. The price check runs before the URL check, so
                 // its error wins when both fail.
@@ -125,7 +124,7 @@ public final class TaskFunction implements t8.Function0 {
                     ErrorState errorState = new ErrorState("请填写有效的竞价价格");
                     state1.getClass();
                     state1.n(null, errorState);
-                } else if (StringUtils.isBlank((CharSequence) goodsListViewModel.searchText.getValue())) {
+                } else if (StringsKt.isBlank((CharSequence) goodsListViewModel.searchText.getValue())) {
                     ErrorState errorState2 = new ErrorState("请填写广告图片URL");
                     state1.getClass();
                     state1.n(null, errorState2);

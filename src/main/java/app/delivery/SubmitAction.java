@@ -7,8 +7,7 @@ import coroutines.Launcher;
 import flow.MutableFlowState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import strings.NumberParsing;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import text.FieldStyle;
 import app.analytics.ValidationResult;
 
@@ -73,14 +72,14 @@ public final class SubmitAction implements t8.Function0 {
         String phone = (String) this.phoneState.getValue();
         // Empty or unparsable weight text becomes null rather than an exception. The decimal
         // fields below are handled the same way.
-        Double weightKg = NumberParsing.toDoubleOrNull((String) this.weightState.getValue());
+        Double weightKg = StringsKt.toDoubleOrNull((String) this.weightState.getValue());
         Integer numId = (Integer) this.numIdState.getValue();
         Integer amount = (Integer) this.amountState.getValue();
         Integer tripType = (Integer) this.tripTypeState.getValue();
         String frequency = (String) this.frequencyState.getValue();
         String orderType = (String) this.orderTypeState.getValue();
-        Double firstDecimal = NumberParsing.toDoubleOrNull((String) this.firstDecimalState.getValue());
-        Double secondDecimal = NumberParsing.toDoubleOrNull((String) this.secondDecimalState.getValue());
+        Double firstDecimal = StringsKt.toDoubleOrNull((String) this.firstDecimalState.getValue());
+        Double secondDecimal = StringsKt.toDoubleOrNull((String) this.secondDecimalState.getValue());
         String note = (String) this.noteState.getValue();
         UploadQueueViewModel uploadQueueViewModel = this.viewModel;
         pb.y0_2 state = uploadQueueViewModel.uploadState;
@@ -89,19 +88,19 @@ public final class SubmitAction implements t8.Function0 {
         // Collect the non-blank user texts for content validation, each in a map of its own:
         // texts of one field type would replace one another in a shared map.
         List<Map<String, String>> fields = new ArrayList<>();
-        if (!TextChecks.isBlank(startAddress)) {
+        if (!StringsKt.isBlank(startAddress)) {
             fields.add(Map.of("address", startAddress));
         }
-        if (!TextChecks.isBlank(endAddress)) {
+        if (!StringsKt.isBlank(endAddress)) {
             fields.add(Map.of("address", endAddress));
         }
-        if (note != null && !TextChecks.isBlank(note)) {
+        if (note != null && !StringsKt.isBlank(note)) {
             fields.add(Map.of("trip_note", note));
         }
-        if (frequency != null && !TextChecks.isBlank(frequency)) {
+        if (frequency != null && !StringsKt.isBlank(frequency)) {
             fields.add(Map.of("trip_note", frequency));
         }
-        if (orderType != null && !TextChecks.isBlank(orderType)) {
+        if (orderType != null && !StringsKt.isBlank(orderType)) {
             fields.add(Map.of("trip_note", orderType));
         }
         // Validation runs before the upload check, so invalid text is reported even while images
@@ -119,11 +118,11 @@ public final class SubmitAction implements t8.Function0 {
             state.updateState(null, error);
         } else {
             StringBuilder userNoteSb = new StringBuilder();
-            if (note != null && !TextChecks.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 userNoteSb.append(note);
             }
             // Trip type 6 carries its departure frequency inside the note
-            if (tripType != null && tripType.intValue() == 6 && frequency != null && !TextChecks.isBlank(frequency)) {
+            if (tripType != null && tripType.intValue() == 6 && frequency != null && !StringsKt.isBlank(frequency)) {
                 // The separator is added only when the note already has text. Note "带冷藏" with
                 // frequency " 每天 " gives "带冷藏 | 发车频次：每天". Without a note the result is just
                 // "发车频次：每天".
@@ -131,12 +130,12 @@ public final class SubmitAction implements t8.Function0 {
                     userNoteSb.append(" | ");
                 }
                 userNoteSb.append("发车频次：");
-                userNoteSb.append(TextChecks.trim(frequency).toString());
+                userNoteSb.append(StringsKt.trim(frequency).toString());
             }
             String noteText = userNoteSb.toString();
             // A blank result is sent as null, so an empty note is never published as an empty
             // string.
-            String finalNote = TextChecks.isBlank(noteText) ? null : noteText;
+            String finalNote = StringsKt.isBlank(noteText) ? null : noteText;
             int pendingUploads = uploadQueueViewModel.countUploading();
             // Any pending upload blocks publishing with a message. Nothing is queued, so the user
             // must submit again after uploads finish.

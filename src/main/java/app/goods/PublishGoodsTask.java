@@ -14,9 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import stdlib.Triple;
 import kotlin.Unit;
-import text.DoubleParsing;
-import text.IntParsing;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -78,13 +76,13 @@ public final class PublishGoodsTask implements Function0<Object> {
                 String specStr = (String) triple.first;
                 String priceNum = (String) triple.second;
                 String stockNum = (String) triple.third;
-                Double skuPriceNum = DoubleParsing.toDoubleOrNull(priceNum);
+                Double skuPriceNum = StringsKt.toDoubleOrNull(priceNum);
                 SkuRequestItem skuSpecItem;
                 // Rows without a valid price or a spec are skipped; a non-positive stock is sent as null.
-                if (skuPriceNum != null && !Strings.isBlank(specStr)) {
-                    String trimmedSpec = Strings.trim(specStr).toString();
+                if (skuPriceNum != null && !StringsKt.isBlank(specStr)) {
+                    String trimmedSpec = StringsKt.trim(specStr).toString();
                     double skuPrice = skuPriceNum;
-                    Integer num = IntParsing.toIntOrNull(stockNum);
+                    Integer num = StringsKt.toIntOrNull(stockNum);
                     // Stock "5" is sent as 5, while "0", "-3" or "abc" are all sent as null.
                     Integer skuStockNum = num != null && num.intValue() > 0 ? num : null;
                     skuSpecItem = new SkuRequestItem(trimmedSpec, null, skuPrice, null, skuStockNum);
@@ -100,7 +98,7 @@ public final class PublishGoodsTask implements Function0<Object> {
         }
         String title = (String) this.$title$delegate.getValue();
         String desc = (String) this.$description$delegate.getValue();
-        Double parsedPrice = DoubleParsing.toDoubleOrNull((String) this.$price$delegate.getValue());
+        Double parsedPrice = StringsKt.toDoubleOrNull((String) this.$price$delegate.getValue());
         // A price that does not parse is sent as 0.0 and is not rejected here. "12.5" gives 12.5,
         // and "" gives 0.0.
         double price = parsedPrice != null ? parsedPrice.doubleValue() : 0.0;
@@ -125,16 +123,16 @@ public final class PublishGoodsTask implements Function0<Object> {
         Intrinsics.checkNotNullParameter(desc, "description");
         // Only non-blank user text is sent to the content check.
         Map<String, String> fields = new LinkedHashMap<>();
-        if (!Strings.isBlank(title)) {
+        if (!StringsKt.isBlank(title)) {
             fields.put("goods_title", title);
         }
-        if (!Strings.isBlank(desc)) {
+        if (!StringsKt.isBlank(desc)) {
             fields.put("goods_desc", desc);
         }
-        if (marketName != null && !Strings.isBlank(marketName)) {
+        if (marketName != null && !StringsKt.isBlank(marketName)) {
             fields.put("market_name", marketName);
         }
-        if (address != null && !Strings.isBlank(address)) {
+        if (address != null && !StringsKt.isBlank(address)) {
             fields.put("address", address);
         }
         // The LinkedHashMap keeps insertion order, so the validator sees the fields in form order.

@@ -73,8 +73,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import snapshots.ListState;
 import style.TextAligns;
-import text.Strings;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 import textutil.StringJoins;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
@@ -342,11 +341,11 @@ public final class ShareScreen implements Function2 {
                             // null.
                             String baseUrl = this.$baseUrl;
                             // relative share paths are resolved against the base URL
-                            if (url != null && StringsJvm.startsWith(url, "/", false)) {
+                            if (url != null && StringsKt.startsWith(url, "/", false)) {
                                 // Trailing slashes are trimmed from the base so the join keeps a
                                 // single slash. For example, base "host/" with url "/s/1" gives
                                 // "host/s/1".
-                                String trimmedBase = Strings.trimEnd(baseUrl, '/');
+                                String trimmedBase = StringsKt.trimEnd(baseUrl, '/');
                                 String path = (String) urlValueState.getValue();
                                 if (path != null) {
                                     qrContent = path;
@@ -452,7 +451,7 @@ public final class ShareScreen implements Function2 {
                                 // reusing it.
                                 composer.startReplaceGroup(1794182283);
                                 // local encoding failed, so the server renders the QR code instead
-                                String qrUrl = StringJoins.join(Strings.trimEnd(baseUrl, '/'),
+                                String qrUrl = StringJoins.join(StringsKt.trimEnd(baseUrl, '/'),
                                         "/api/v1/share/qr?token=", (String) tokenState.getValue());
                                 // Same box modifier as the bitmap branch, so both image sources
                                 // get the same 240 frame and white rounded background.
