@@ -34,7 +34,6 @@ import app.ui2.ShareDetail;
 import app.util.AppUtils;
 import kotlin.Unit;
 import cn.valviren.ganyunji.core.data.AppDatabase_Impl;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import coroutines.Awaiter;
 import coroutines.AwaiterImpl;

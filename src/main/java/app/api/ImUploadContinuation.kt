@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** 挂起块：kind 0 上传即时通讯图片，kind 1 上传即时通讯语音。 */
 class ImUploadContinuation(
     val repository: MessageRepository,
-    val file: vb.a0_2,
+    val file: okhttp3.MultipartBody.Part,
     completion: j8.c_2?,
     val kind: Int,
 ) : l8.i_2(1, completion), t8.k_2 {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import cn.valviren.ganyunji.widget.GyWidgetConfigActivity;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import state.WeatherState;
 
@@ -24,7 +24,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
         WeatherState lock = WeatherRepository.lock;
         // 0 is PERMISSION_GRANTED. Otherwise coarse location is requested with code 2001, and the
         // permission result handler must check that same code.
-        if (PermissionCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             activity.startLocate();
         } else {
             activity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 2001);

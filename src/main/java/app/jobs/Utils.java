@@ -13,7 +13,7 @@ import animation.PathBuilder;
 import checks.StringChecks;
 import app.di.ApplicationComponentImpl;
 import app.di.ServiceFactory;
-import failures.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import graphics.SolidColorBrush;
 import inject.CachedProvider;
@@ -70,7 +70,7 @@ public abstract class Utils {
 
 
     public static Completion requireValue(Object v) {
-        ResultChecks.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
 
         return new Completion(0);
     }

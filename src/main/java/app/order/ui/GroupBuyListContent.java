@@ -17,7 +17,7 @@ import app.navigation.NavigationLambda;
 import app.render.ItemSpanLambda;
 import app.jobs.ItemKeyLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cn.valviren.ganyunji.core.network.ClusterVO;
 

@@ -4,7 +4,7 @@ import app.account.ActionHandler;
 import app.account.ApiCallLambda;
 import callbacks.ButtonLabelLambda;
 import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.Borders;
 import common.CachedIcons;
 import common.Interactions;
@@ -870,7 +870,7 @@ public abstract class UiComponents {
                 defaultColors[0] = new ChatBrushHolder(primary);
                 long faded = ChatBrushHolder.withAlpha(0.72F, primary);
                 defaultColors[1] = new ChatBrushHolder(faded);
-                gradientColors = Lists.listOf(defaultColors);
+                gradientColors = CollectionsKt.listOf(defaultColors);
             } else {
                 gradientColors = list2;
             }

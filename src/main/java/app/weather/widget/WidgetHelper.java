@@ -52,7 +52,7 @@ import cn.valviren.ganyunji.widget.GyWidgetProvider;
 import graphics.ChatBrushHolder;
 import graphics.ConfigConstants;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.ListUtils;
 
@@ -79,7 +79,7 @@ import style.TextDefaults;
 import activity.ActivityLauncher;
 
 import core.StubException;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ChatSelectionState;
 import runtime.ComposeLocals;
@@ -194,7 +194,7 @@ public abstract class WidgetHelper {
             composer.endGroup(false);
             // This is keyed on Unit, so the effect starts once when the dialog enters composition
             // and disposes only when it leaves.
-            ComposerUtils.disposableEffect(Unit.instance, disposeEffect, composer);
+            ComposerUtils.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract =
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1290880380);
@@ -400,7 +400,7 @@ public abstract class WidgetHelper {
             }
             // A null report or a null daily list becomes empty. Only the first three days are
             // shown, so at most three forecast items are composed.
-            List days = CollectionUtils.take(daily == null ? EmptyList.instance : daily, 3);
+            List days = CollectionsKt.take(daily == null ? EmptyList.instance : daily, 3);
             // With no days, the message is shown instead. A null message falls back to the
             // "loading weather" text, and tapping it triggers the forecast click action.
             if (days.isEmpty()) {
