@@ -92,23 +92,19 @@ fun goodsRequest(title: String, price: Double, description: String? = null, cate
 )
 
 /** Makes the server refuse (code 500, [message]) every call whose path ends with [path], until the returned function runs. */
-fun BackendServer.refuse(path: String, message: String): () -> Unit {
-    val web = BackendServer::class.java.getDeclaredField("web").apply { isAccessible = true }.get(this) as MockWebServer
-    val real = web.dispatcher
-    web.dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest) = if (request.requestUrl!!.encodedPath.endsWith(path))
-            MockResponse().setBody("{\"code\":500,\"message\":\"$message\",\"data\":null}") else real.dispatch(request)
-    }
-    return { web.dispatcher = real }
-}
+fun BackendServer.refuse(path: String, message: String): () -> Unit =
+    answer(path) { MockResponse().setBody("{\"code\":500,\"message\":\"$message\",\"data\":null}") }
 
 /** Makes the server answer HTTP 503 (no envelope) to every call whose path ends with [path], until the returned function runs. */
-fun BackendServer.unavailable(path: String): () -> Unit {
+fun BackendServer.unavailable(path: String): () -> Unit = answer(path) { MockResponse().setResponseCode(503) }
+
+/** Answers every call whose path ends with [path] with [response] instead of the server's, until the returned function runs. */
+private fun BackendServer.answer(path: String, response: () -> MockResponse): () -> Unit {
     val web = BackendServer::class.java.getDeclaredField("web").apply { isAccessible = true }.get(this) as MockWebServer
     val real = web.dispatcher
     web.dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest) =
-            if (request.requestUrl!!.encodedPath.endsWith(path)) MockResponse().setResponseCode(503) else real.dispatch(request)
+            if (request.requestUrl!!.encodedPath.endsWith(path)) response() else real.dispatch(request)
     }
     return { web.dispatcher = real }
 }
