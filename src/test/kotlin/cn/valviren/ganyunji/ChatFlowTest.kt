@@ -188,7 +188,7 @@ class ChatFlowTest {
 
     @Test
     fun theSellersMessagesListTheConversationAndItsRowOpensTheRoom() {
-        asked("13700000003", "13700000004", "茄子", "茄子怎么卖")
+        val conversationId = asked("13700000003", "13700000004", "茄子", "茄子怎么卖")
         val app = start().signInOnLoginPage(server, "13700000003")
         app.click("卖")
         // the 卖 tab's unread badge, counted once the login is in (the socket's login effect)
@@ -197,6 +197,9 @@ class ChatFlowTest {
         app.click("茄子怎么卖")
         app.await("发送")
         awaitNotNull { app.recompose(); true.takeIf { app.root().all().count { it.text == "茄子怎么卖" } == 2 } }
+        // the room's read mark has reached the server before the room is left (leaving cancels a request in flight)
+        val im = AppBackend(server).connect().apply { signIn("13700000003") }.retrofit.create(ImApi::class.java)
+        awaitNotNull { runBlocking { im.getConversationList() }.data.list.single { it.id == conversationId }.takeIf { it.unreadCount == 0 } }
         app.root().all().last { it.text == "返回" }.click()
         app.recompose()
         assertNull(app.root().find("发送"))
