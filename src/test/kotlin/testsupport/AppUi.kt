@@ -22,8 +22,11 @@ fun start(): StandInComposition {
     resetUiDispatcher()
     val previous = appComposition
     startedActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
-    return checkNotNull(appComposition?.takeIf { it !== previous }) { "AppNavigation did not run" }
+    return try {
+        awaitNotNull { appComposition?.takeIf { it !== previous } }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("AppNavigation did not run")
+    }
 }
 
 /** Clicks the node showing [text] once it shows, then lets the app settle. */

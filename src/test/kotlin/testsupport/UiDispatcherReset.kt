@@ -1,9 +1,10 @@
 package testsupport
 
 import android.os.Looper
+import android.os.Message
+import android.os.MessageQueue
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -46,14 +47,32 @@ fun resetUiDispatcher() {
  * test coming back on another thread) is dropped with the looper while the Choreographer stays marked scheduled, and no
  * frame runs for the whole next test. Its activity's first traversal never comes, so its window is never attached and
  * AppNavigation never composes: start() handed the test the previous test's composition, whose user was signed in.
- * Marked scheduled with nothing due on the main looper (each step of a frame is a message there), it is unmarked here.
+ * Marked scheduled with no message of its own on the main looper (each step of a frame is a message to its handler),
+ * it is unmarked here. Other messages on the looper (a load of the last test coming back) don't stand for the frame.
  */
 private fun resetChoreographer(choreographer: Choreographer) {
     val type = Choreographer::class.java
     synchronized(type.getDeclaredField("mLock").apply { isAccessible = true }.get(choreographer)) {
         val scheduled = type.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
-        if (scheduled.getBoolean(choreographer) && shadowOf(Looper.getMainLooper()).isIdle) {
+        val handler = type.getDeclaredField("mHandler").apply { isAccessible = true }.get(choreographer)
+        if (scheduled.getBoolean(choreographer) && !hasMessageFor(handler)) {
             scheduled.setBoolean(choreographer, false)
         }
     }
+}
+
+/** Whether the main looper's queue holds a message for [handler]. */
+private fun hasMessageFor(handler: Any?): Boolean {
+    val queue = Looper.getMainLooper().queue
+    val head = MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
+    val target = Message::class.java.getDeclaredField("target").apply { isAccessible = true }
+    val next = Message::class.java.getDeclaredField("next").apply { isAccessible = true }
+    synchronized(queue) {
+        var message = head.get(queue) as Message?
+        while (message != null) {
+            if (target.get(message) === handler) return true
+            message = next.get(message) as Message?
+        }
+    }
+    return false
 }
