@@ -78,7 +78,7 @@ fun ConversationScreen(onBack: Any?, onChat: Any?, onBuy: Any?, onGroupBuy: Any?
         f8.r_2.a
     }, app.order.ui.GoodsSkuSection(gate, viewModel, goodsState, hasSkus, skuId, onGroupBuy as t8.s_2, fulfilment, group?.groupPrice ?: goods?.price ?: 0.0, sku,
         onBuy as t8.r_2, sheetMode, sheetShown), null, null, 0, 0L, 0L, null,
-        app.account.SettingsContent(viewModel, fulfilment, hasSkus, sku, gate, uiState, sheetShown), composer, 0, 0)
+        app.account.SettingsContent(viewModel, fulfilment, hasSkus, sku, gate, uiState, sheetShown), composer, 0, 505)
     if (goods != null && sheetShown.value == true) {
         if (hasSkus) app.account.OrderScreenContent(app.ui.components.SpecGroup(ArrayList(goods.skus!!.map { it.specText })),
             mapOf("\u89c4\u683c" to sku?.specText), app.account.SwitchLambda(goods.skus, 25, skuId), 5).invoke(s.m1_2.a, composer, 0)
