@@ -125,7 +125,7 @@ fun MediaScreen(onBack: Any?, modifier: Any?, composer: n0.q_2, changed: Int) {
     n0.x_2.g(viewModel, composer, { _: Any?, _: Any? -> viewModel.refresh(); f8.r_2.a })
     showTopBar("通知中心", onBack, v0.c_2(app.account.LevelHeaderLambda(20, viewModel), true, -1474330390), false, null, composer, 0, 28)
     app.deliver.ui.inputField(null, null, null, null, null, null, true,
-        app.cluster.ClusterListLambda(aftersale.SuccessResult2(pages.value as List<*>), 2, viewModel), composer, 0, 0)
+        app.cluster.ClusterListLambda(aftersale.SuccessResult2(pages.value as List<*>), 2, viewModel), composer, 0, 127)
     composer.w()
 }
 
