@@ -24,7 +24,7 @@ public abstract class LogisticsTimeline {
             subtitleText = subtitle;
         } else {
             composer.a0();
-            // Defaults replace both list and subtitle together unless bit 1 of changed is set and
+            // Defaults replace both list and subtitle together unless bit 0 of changed is set and
             // composer.E() is false.
             if ((changed & 1) != 0 && !composer.E()) {
                 composer.Y();
