@@ -17,10 +17,13 @@ class BrowseListLambda(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Tab only selects the endpoint; both receive identical filters, sort and paging, with
-        // nulls passed as given.
+        // nulls passed as given. minPrice and maxPrice hold the user's location (lat, lng), as in
+        // DeliverRepositoryImpl's searchDemands and searchTrips for the same two endpoints.
         return when (tab) {
             BrowseTab.DEMAND -> api.getBrowseDemandList(
                 keyword = keyword,
+                lat = minPrice,
+                lng = maxPrice,
                 sortBy = sort ?: "latest",
                 page = page,
                 size = pageSize,
@@ -28,6 +31,8 @@ class BrowseListLambda(
 
             BrowseTab.TRIP -> api.getBrowseTripList(
                 keyword = keyword,
+                lat = minPrice,
+                lng = maxPrice,
                 sortBy = sort ?: "latest",
                 page = page,
                 size = pageSize,
