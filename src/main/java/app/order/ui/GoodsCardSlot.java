@@ -521,7 +521,7 @@ public final class GoodsCardSlot implements Function3 {
                                         tag = new Pair(option.label, new g1.v_2(option.color));
                                     }
                                 } else if (hasMarket) {
-                                    DeliveryOption option = DeliveryOption.NEIGHBOR_CARRY;
+                                    DeliveryOption option = DeliveryOption.SELF_PICKUP;
                                     tag = new Pair(option.label, new g1.v_2(option.color));
                                 } else {
                                     DeliveryOption option = DeliveryOption.SELF_PICKUP;
