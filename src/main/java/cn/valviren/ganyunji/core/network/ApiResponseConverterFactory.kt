@@ -177,11 +177,12 @@ class ApiResponseConverterFactory(private val moshi: Moshi) : Converter.Factory(
                 result
             }
 
-            // The node is serialised back to a JSON string and parsed again by the adapter.
+            // The node is serialised back to JSON text (a string node quoted) and parsed again by
+            // the adapter.
             adapter != null -> {
                 @Suppress("UNCHECKED_CAST")
                 val r = adapter as JsonAdapter<Any>
-                val nodeString = if (node is JSONObject) node.toString() else node.toString()
+                val nodeString = if (node is String) JSONObject.quote(node) else node.toString()
                 r.fromJson(nodeString)
             }
 

@@ -2,8 +2,10 @@ package cn.valviren.ganyunji.core.network
 
 import app.api.AuthRepository
 import app.api.GoodsRepository2
+import cn.valviren.ganyunji.core.data.model.OrderStatus
 import cn.valviren.ganyunji.core.data.model.SmsLoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
+import com.squareup.moshi.Types
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -18,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.robolectric.annotation.Config
 import testsupport.AppBackend
 import testsupport.goodsRequest
@@ -102,5 +105,14 @@ class BackendLoginTest {
         // Settings' cache clearing empties the same cache: a miss gives back the network failure.
         HttpCacheManager().evictAll()
         assertEquals("网络连接失败，请检查网络", goods.getGoodsById(id).exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun statusesSentAsTextAreRead() {
+        // A data type read by a Moshi adapter from a JSON string: a list of order statuses.
+        val type = Types.newParameterizedType(ApiResponse::class.java, Types.newParameterizedType(List::class.java, OrderStatus::class.java))
+        val converter = backend.retrofit.responseBodyConverter<ApiResponse<*>>(type, arrayOf())
+        val response = converter.convert("""{"code":0,"message":"","data":["PAID","SETTLED"]}""".toResponseBody())!!
+        assertEquals(listOf(OrderStatus.PAID, OrderStatus.SETTLED), response.data)
     }
 }
