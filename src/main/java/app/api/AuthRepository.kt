@@ -16,6 +16,7 @@ import cn.valviren.ganyunji.core.data.model.BindPhoneRequest
 import cn.valviren.ganyunji.core.data.model.ChangePasswordRequest
 import cn.valviren.ganyunji.core.data.model.LoginRequest
 import cn.valviren.ganyunji.core.data.model.SmsRequest
+import cn.valviren.ganyunji.core.data.model.ResetPasswordRequest
 import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
@@ -103,6 +104,9 @@ class AuthRepository(
 
     suspend fun bindPhone(phone: String, code: String): Result<Unit> =
         execute { userApi.bindPhone(BindPhoneRequest(phone, code)) }
+
+    suspend fun resetPassword(req: ResetPasswordRequest): Result<Unit> =
+        execute { userApi.resetPassword(req) }
 
     suspend fun refreshToken(refreshToken: String): Result<TokenVO> =
         safeCall({ vo ->
