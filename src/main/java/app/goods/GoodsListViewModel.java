@@ -70,6 +70,14 @@ public final class GoodsListViewModel extends ViewModel {
 
     // read by app/goods/GoodsLoadContinuation (its resume); the suspend load of the seller's ads, as GoodsListLoadTask does it.
     public static Object loadGoods(GoodsListViewModel viewModel, Object unused, kotlin.coroutines.Continuation continuation) {
+        // A frame marked by the sign bit resumes once its load has finished: the load's result is
+        // handed on rather than a new load being started into that same frame.
+        if (continuation instanceof GoodsLoadContinuation && (((GoodsLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            GoodsLoadContinuation frame = (GoodsLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
         return new GoodsListLoadTask(viewModel, null).invoke(ViewModelKt.getViewModelScope(viewModel), continuation);
     }
 }
