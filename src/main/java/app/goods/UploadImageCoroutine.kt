@@ -33,18 +33,23 @@ class UploadImageCoroutine(
             viewModel.goodsRepository.uploadGoodsImage(part)
                 .onSuccess { response ->
                     val newItem = ImageEntry(item.localUri, (response as UploadResultVO).imageUrl, UploadStatus.SUCCESS, item.failReason)
-                    // The result is written by position: the entry at index becomes a copy of the
-                    // original item with the server URL.
-                    viewModel.setTierAt(index, newItem)
+                    // The result is written to this image's slot as it is now: that entry becomes a
+                    // copy of the original item with the server URL.
+                    viewModel.setTierAt(slot(), newItem)
                 }
                 .onFailure { e ->
                     val failed = ImageEntry(item.localUri, item.serverUrl, UploadStatus.FAILED, e.message)
-                    viewModel.setTierAt(index, failed)
+                    viewModel.setTierAt(slot(), failed)
                 }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             val failed = ImageEntry(item.localUri, item.serverUrl, UploadStatus.FAILED, e.message)
-            viewModel.setTierAt(index, failed)
+            viewModel.setTierAt(slot(), failed)
         }
     }
+
+    // The slot is looked up when the upload ends, as the entry still uploading this local image: an
+    // image removed meanwhile moves the ones after it, and a removed image's result is dropped (-1).
+    private fun slot(): Int = (viewModel.mutableImages.value as List<ImageEntry>)
+        .indexOfFirst { it.localUri == item.localUri && it.state == UploadStatus.UPLOADING }
 }
