@@ -36,10 +36,10 @@ class UploadImageTask(
             .onSuccess { result ->
                 val response = result as UploadResultVO
                 if (variant == 1) Log.d("Publish", "图片上传成功: imageUrl=${response.imageUrl}")
-                // Both outcomes copy the uploadState passed in, not the item's current value, so
-                // they replace slot index from that snapshot.
+                // Both outcomes copy the uploadState passed in, not the item's current value, and
+                // replace this image's slot as it is now with that copy.
                 viewModel.replaceImage(
-                    index,
+                    slot(),
                     ImageEntry(
                         uploadState.localUri,
                         response.imageUrl,
@@ -50,12 +50,17 @@ class UploadImageTask(
             }
             .onFailure { error ->
                 if (variant == 1) Log.d("Publish", "图片上传失败: ${error.message}")
-                viewModel.replaceImage(index, ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, error.message))
+                viewModel.replaceImage(slot(), ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, error.message))
             }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         if (variant == 1) Log.d("Publish", "图片压缩/处理失败: ${e.message}")
-        viewModel.replaceImage(index, ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, e.message))
+        viewModel.replaceImage(slot(), ImageEntry(uploadState.localUri, uploadState.serverUrl, UploadStatus.FAILED, e.message))
     }
 }
+
+    // The slot is looked up when the upload ends, as the entry still uploading this local image: an
+    // image removed meanwhile moves the ones after it, and a removed image's result is dropped (-1).
+    private fun slot(): Int = (viewModel.mutableImages.value as List<ImageEntry>)
+        .indexOfFirst { it.localUri == uploadState.localUri && it.state == UploadStatus.UPLOADING }
 }

@@ -39,7 +39,7 @@ import testsupport.unavailable
  * off-shelf policy picked (goods published then carry it) and a sales location added (a name the validator refuses shows its message), switch the default
  * location (切换经营地点), edit one and delete another (stored: so on reopening), and the edit page of a goods saves its changed name (the home then shows it);
  * the home's 分享赶集日提醒 copies the reminder and 导航到集市 opens a map app (or says none is installed).
- * Rules: a blank review reply can't be submitted; an edit form's image whose upload ends after an earlier image was removed shows as uploaded; a review list load that fails (on opening, or the reload after a reply) shows why; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
+ * Rules: a blank review reply can't be submitted; an edit form's (and the publish form's) image whose upload ends after an earlier image was removed shows as uploaded; a review list load that fails (on opening, or the reload after a reply) shows why; the goods forms' content check refuses a word with its message (nothing sent); a sell home card's price label without a unit.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellPagesTest {
@@ -224,6 +224,20 @@ class SellPagesTest {
         vm.mutableImages.value = listOf(app.goods.ImageEntry("file:///first.png", null, app.goods.UploadStatus.UPLOADING, 10), second)
         app.goods.RemoveItemAction(vm, 0, 2).invoke() // the first image is removed while the second uploads
         runBlocking { app.goods.UploadImageCoroutine(startedActivity, android.net.Uri.fromFile(picked), vm, 1, second).run() }
+        assertEquals(listOf(app.goods.UploadStatus.SUCCESS), (vm.mutableImages.value as List<*>).map { (it as app.goods.ImageEntry).state })
+    }
+
+    @Test
+    fun aPublishFormImageUploadedWhileAnEarlierOneIsRemovedShowsAsUploaded() {
+        sellTab("13800000127")
+        val component = (startedActivity.application as GanYunJiApp).generatedComponent() as app.di.ApplicationComponentImpl
+        val vm = app.goods.SalesViewModel(component.provideGoodsRepoProvider.get() as app.api.GoodsRepository, component.bindGoodsDraftRepositoryProvider.get() as app.api.GoodsDraftRepository,
+            component.bindSalesProfileStoreProvider.get() as app.api.MarketRepository, component.bindMarketSalesProfileStoreProvider.get() as app.api.MarketSalesProfileStore)
+        val picked = java.io.File(startedActivity.cacheDir, "second.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, 1), "png", this) }
+        val second = app.goods.ImageEntry(android.net.Uri.fromFile(picked).toString(), null, app.goods.UploadStatus.UPLOADING, 10)
+        vm.mutableImages.value = listOf(app.goods.ImageEntry("file:///first.png", null, app.goods.UploadStatus.UPLOADING, 10), second)
+        vm.removeImage(0) // the first image is removed while the second uploads
+        runBlocking { app.goods.UploadImageTask(startedActivity, android.net.Uri.fromFile(picked), vm, 1, second, null, 1).invoke(this) }
         assertEquals(listOf(app.goods.UploadStatus.SUCCESS), (vm.mutableImages.value as List<*>).map { (it as app.goods.ImageEntry).state })
     }
 
