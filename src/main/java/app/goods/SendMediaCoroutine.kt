@@ -28,8 +28,8 @@ class SendMediaCoroutine(
 
     override suspend fun invoke(scope: mb.w_2) {
         when (kind) {
-            // For these kinds, duration is not a length: it is passed as updateImage's first
-            // argument.
+            // For these kinds, duration is not a length: it is the image's position when its upload
+            // began; the result goes to the image's slot as it is when the upload ends.
             0, 1 -> doWork(context as Context, source as Uri, callback as GoodsEditViewModel, payload as ImageEntry)
             else -> {
                 val file = context as File
@@ -105,17 +105,22 @@ class SendMediaCoroutine(
                         val result = goodsRepo.uploadGoodsImage(part)
                         if (result.isSuccess) {
                             val uploaded = result.getOrThrow() as UploadResultVO
-                            // duration is the first argument here as well, for both success and
-                            // failure updates.
-                            viewModel.updateItem(duration, ImageEntry(payload.localUri, uploaded.imageUrl, UploadStatus.SUCCESS, payload.failReason))
+                            // Both success and failure update this image's slot as it is now,
+                            // not position duration.
+                            viewModel.updateItem(slot(viewModel, payload), ImageEntry(payload.localUri, uploaded.imageUrl, UploadStatus.SUCCESS, payload.failReason))
                         }
                         val fail = result.exceptionOrNull()
                         if (fail != null) {
-                            viewModel.updateItem(duration, ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, fail.message))
+                            viewModel.updateItem(slot(viewModel, payload), ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, fail.message))
                         }
                     } catch (err: Exception) {
                         if (err is CancellationException) throw err
-                        viewModel.updateItem(duration, ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, err.message))
+                        viewModel.updateItem(slot(viewModel, payload), ImageEntry(payload.localUri, payload.serverUrl, UploadStatus.FAILED, err.message))
                     }
     }
+
+    // The slot is looked up when the upload ends, as the entry still uploading this local image: an
+    // image removed meanwhile moves the ones after it, and a removed image's result is dropped (-1).
+    private fun slot(viewModel: GoodsEditViewModel, payload: ImageEntry): Int = (viewModel._images.value as List<ImageEntry>)
+        .indexOfFirst { it.localUri == payload.localUri && it.state == UploadStatus.UPLOADING }
 }

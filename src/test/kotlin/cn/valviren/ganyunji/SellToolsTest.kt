@@ -24,7 +24,7 @@ import testsupport.startedActivity
 
 /**
  * The seller's tools from the sell home: a draft saved on the entry page (保存) shows on the home, opens from its card (编辑,
- * in the manual sell mode), is saved again as the same draft and is published from its page (no longer a draft); in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
+ * in the manual sell mode), is saved again as the same draft and is published from its page (no longer a draft); the draft page's image whose upload ends after an earlier image was removed shows as uploaded; in the manual sell mode the stats section opens the statistics page on its price and views tabs and the low-view
  * list; a goods' edit page sets up its ad (投放广告, then listed under 我的广告) and creates its group buy with price tiers (发起团购群).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +88,20 @@ class SellToolsTest {
         app.await("发布成功")
         awaitNotNull { myGoods("13800000201").singleOrNull()?.takeIf { it.title == "南瓜" && it.price == 4.0 } }
         awaitNotNull { runBlocking { drafts.draftFlow.first() }.takeIf { it.isEmpty() } } // published, no longer a draft
+    }
+
+    @Test
+    fun aDraftPageImageUploadedWhileAnEarlierOneIsRemovedShowsAsUploaded() {
+        sellTab("13800000204")
+        val vm = app.goods.GoodsEditViewModel(androidx.lifecycle.SavedStateHandle(), component.bindGoodsDraftRepositoryProvider.get() as app.api.GoodsDraftRepository,
+            component.provideGoodsRepoProvider.get() as app.api.GoodsRepository, component.bindSalesProfileStoreProvider.get() as app.api.MarketRepository,
+            component.bindMarketSalesProfileStoreProvider.get() as app.api.MarketSalesProfileStore)
+        val picked = java.io.File(startedActivity.cacheDir, "second.png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, 1), "png", this) }
+        val second = app.goods.ImageEntry(android.net.Uri.fromFile(picked).toString(), null, app.goods.UploadStatus.UPLOADING, 10)
+        vm._images.value = listOf(app.goods.ImageEntry("file:///first.png", null, app.goods.UploadStatus.UPLOADING, 10), second)
+        vm.removeImage(0) // the first image is removed while the second uploads
+        runBlocking { val scope = this; app.goods.SendMediaCoroutine(startedActivity, android.net.Uri.fromFile(picked), vm, 1, second, null, 1).invoke(object : mb.w_2 { override val coroutineContext get() = scope.coroutineContext }) }
+        assertEquals(listOf(app.goods.UploadStatus.SUCCESS), (vm._images.value as List<*>).map { (it as app.goods.ImageEntry).state })
     }
 
     @Test
